@@ -1,0 +1,12 @@
+package com.appodeal.ads.adapters.iab.mraid.unified;
+
+import unnamed.MraidMediaAd;
+
+/**
+ * Gives MraidFullscreenAd its banner and media parts.
+ */
+public interface MraidAdSource extends MraidViewAdDelegate {
+    MraidBaseAd getBannerAd();
+
+    MraidMediaAd getMediaAd();
+}

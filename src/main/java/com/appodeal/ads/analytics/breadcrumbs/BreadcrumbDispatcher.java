@@ -1,0 +1,22 @@
+package com.appodeal.ads.analytics.breadcrumbs;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScope3;
+import unnamed.LaunchBlock;
+
+/**
+ * Single shared dispatcher, so all breadcrumb work runs in one coroutine scope.
+ */
+public final class BreadcrumbDispatcher {
+    public static final BreadcrumbDispatcher instance = new BreadcrumbDispatcher();
+    public final io.sentry.internal.debugmeta.c scope = new io.sentry.internal.debugmeta.c((byte) 10);
+
+    public final void launch(Function0 function0) {
+        io.sentry.internal.debugmeta.c scopeHolder = this.scope;
+        // Each call starts its own launch in the scope, so the given blocks are not run inline on
+        // the caller's thread.
+        CoroutineLauncher.launch$default((CoroutineScope3) scopeHolder.c, null, null, new LaunchBlock(scopeHolder, function0, null, (byte) 27), 3);
+    }
+}

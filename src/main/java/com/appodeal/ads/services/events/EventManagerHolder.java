@@ -1,0 +1,31 @@
+package com.appodeal.ads.services.events;
+
+import com.appodeal.ads.AppScope;
+import com.appodeal.ads.services.ServiceRegistry;
+import com.appodeal.ads.services.ServiceScopes;
+
+import unnamed.CoroutineContextHolderAlt;
+import unnamed.CoroutineScope3;
+import unnamed.CoroutineScopeFactory;
+import unnamed.DispatcherHolder;
+import unnamed.LaunchHelper;
+import unnamed.NamedDispatcher;
+
+public final class EventManagerHolder {
+    /**
+     * Eager singleton: loading this class builds the manager and starts its pipeline.
+     */
+    public static final EventManagerHolder instance = new EventManagerHolder();
+    public final EventManager manager;
+
+    public EventManagerHolder() {
+        CoroutineContextHolderAlt coroutineContextHolderAlt = DispatcherHolder.defaultDispatcher;
+        // The scope carries this name so its coroutines are identifiable in diagnostics.
+        NamedDispatcher namedDispatcher = new NamedDispatcher("ApdServicesEventManager");
+        CoroutineScope3 scope = CoroutineScopeFactory.create(LaunchHelper.combine(coroutineContextHolderAlt, namedDispatcher));
+        AppScope appScope = AppScope.instance;
+        // Forces the lazy service registry to initialise before the manager is created.
+        ServiceRegistry services = (ServiceRegistry) ServiceScopes.initScope.getValue();
+        this.manager = new EventManager(scope, services);
+    }
+}

@@ -1,0 +1,44 @@
+package com.appodeal.ads.utils.session;
+
+import com.appodeal.ads.AdsInfo;
+import com.appodeal.ads.adapters.bidmachine.mrec.MrecLoader;
+import com.appodeal.ads.context.AppContext;
+import com.appodeal.ads.storage.SharedStorage;
+
+import unnamed.CoroutineScopeFactory;
+import unnamed.ScopeName;
+import unnamed.CoroutineContextHolderAlt;
+import unnamed.DispatcherHolder;
+import unnamed.LaunchHelper;
+import unnamed.CoroutineScope3;
+
+/**
+ * Process-wide entry point. The single instance builds its own scope and storage and forwards
+ * every read to the interactor.
+ */
+public final class SessionManager implements SessionProvider {
+    /**
+     * Created when the class loads, so the scope and dependencies exist before first use.
+     */
+    public static final SessionManager instance = new SessionManager();
+    public final SessionsInteractor sessionsInteractor;
+
+    public SessionManager() {
+        ScopeName scopeName;
+        CoroutineContextHolderAlt dispatcher = DispatcherHolder.dispatcher;
+        scopeName = new ScopeName("ApdSessionManager");
+        CoroutineScope3 scope = CoroutineScopeFactory.create(LaunchHelper.withContext(dispatcher, scopeName));
+        AppContext context = AppContext.instance;
+        MrecLoader loader = new MrecLoader(SharedStorage.instance);
+        MrecLoader storageLoader = new MrecLoader(loader, (byte) 7);
+        AdsInfo adsInfo = new AdsInfo(scope);
+        MrecLoader _loader = new MrecLoader((byte) 8);
+        sessionsInteractor = new SessionsInteractor(scope, context, storageLoader, adsInfo, _loader);
+    }
+
+    @Override
+    public final SessionInfo getSessionInfo() {
+        // Returns null until the interactor has been started.
+        return sessionsInteractor.getSessionInfo();
+    }
+}

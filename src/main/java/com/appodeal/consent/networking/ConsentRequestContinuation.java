@@ -1,0 +1,37 @@
+package com.appodeal.consent.networking;
+
+import com.appodeal.ads.AppInfo;
+import com.appodeal.ads.context.ContextProvider;
+
+import io.sentry.internal.debugmeta.c;
+
+import unnamed.ContinuationBase;
+
+/**
+ * Keeps the locals of requestConsent across suspensions so the request can resume where it
+ * stopped.
+ */
+public final class ConsentRequestContinuation extends ContinuationBase {
+    public ContextProvider context;
+    public c debugMeta;
+    public AppInfo appInfo;
+    public final ConsentRequester owner;
+    public ConsentRequester request;
+    public int label;
+    public Object result;
+
+    public ConsentRequestContinuation(ConsentRequester requester, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = requester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The result goes back as is, suspension marker included, with no ResultBox wrapping.
+        outcome = this.owner.requestConsent(this);
+        return outcome;
+    }
+}

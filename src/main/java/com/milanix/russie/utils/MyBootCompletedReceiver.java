@@ -1,0 +1,83 @@
+package com.milanix.russie.utils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import java.util.Calendar;
+
+import unnamed.AlarmLauncher;
+import unnamed.AlarmSettings;
+import unnamed.AlarmUtils;
+import unnamed.PlatformHelper;
+import unnamed.PreferenceStore;
+
+public final class MyBootCompletedReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Log.i("MY_DEBUG", "BootCompletedReceiver intent.getAction=" + intent.getAction());
+        String action = intent.getAction();
+        if (action != null) {
+            // Switch on hash then equals; a hash match alone is not trusted.
+            switch (action.hashCode()) {
+                case -1918634688:
+                    // Re-arming on permission grant needs both the permission and something to
+                    // arm.
+                    if (action.equals("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED") && PlatformHelper.canScheduleExactAlarms(context) && hasPendingAlarm(context)) {
+                        Log.i("MY_DEBUG", "BootCompletedReceiver exact alarm permission granted, re-arming");
+                        rearmAlarms(context);
+                        return;
+                    }
+                    return;
+                case 798292259:
+                    if (action.equals("android.intent.action.BOOT_COMPLETED") && hasPendingAlarm(context)) {
+                        Log.i("MY_DEBUG", "BootCompletedReceiver hasAlarm");
+                        rearmAlarms(context);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    /**
+     * A future snooze takes priority; the regular alarm is armed only when no snooze was armed.
+     */
+    public final void rearmAlarms(Context context) {
+        AlarmSettings db = AlarmUtils.DEFAULT_AUDIO_SET;
+        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        // A snooze time already in the past is dropped
+        if (howSn <= System.currentTimeMillis()) {
+            context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
+            howSn = 0;
+        }
+        boolean snoozeArmed = false;
+        if (howSn > 0) {
+            Calendar triggerAtMillis = Calendar.getInstance();
+            triggerAtMillis.setTimeInMillis(howSn);
+            snoozeArmed = AlarmLauncher.armAlarm(context, db, triggerAtMillis, false);
+        }
+        if (snoozeArmed) {
+            return;
+        }
+        // Also covers a snooze that failed to arm.
+        AlarmLauncher.armAlarm(context, db, PreferenceStore.categoryManager.getInstance(context).radioFilter().withAlarmEnabled(false), false);
+    }
+
+    /**
+     * Side effect: drops an expired snooze key before answering.
+     */
+    public final boolean hasPendingAlarm(Context context) {
+        PreferenceStore prefStore = PreferenceStore.categoryManager.getInstance(context);
+        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        // A snooze exactly at the current millisecond counts as expired.
+        if (howSn <= System.currentTimeMillis()) {
+            context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
+            howSn = 0;
+        }
+        return howSn > 0 || prefStore.radioFilter().hasAlarm();
+    }
+}

@@ -1,0 +1,187 @@
+package com.milanix.russie.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import kotlin.Unit;
+
+import unnamed.AlarmLauncher;
+import unnamed.AlarmSettings;
+import unnamed.AlarmUtils;
+import unnamed.BaseCodec;
+import unnamed.BrowserTree;
+import unnamed.Failure;
+import unnamed.NotificationHelper;
+import unnamed.ObjectUtils;
+import unnamed.PlatformHelper;
+import unnamed.PlayerServiceAbstract;
+import unnamed.PreferenceStore;
+import unnamed.ResultBox;
+import unnamed.StateFlowHolder;
+import unnamed.VolumeChangeObserver;
+import unnamed.NetworkCallback;
+import unnamed.FallbackRunnable;
+
+public final class MyPlayerService extends PlayerServiceAbstract {
+    public static final int DEFAULT_START_ID = 0;
+    public BrowserTree networkMonitor;
+    public final Handler handler2 = new Handler(Looper.getMainLooper());
+    public final FallbackRunnable fallbackRunnable = new FallbackRunnable(this, (byte) 24);
+
+    /**
+     * Swaps streaming for the device alarm ringtone; calling again after it starts does nothing
+     * because alarm mode is cleared and the ringtone is set.
+     */
+    public final void startFallbackPlayback(String reason) {
+        AlarmSettings db = AlarmUtils.DEFAULT_AUDIO_SET;
+        // Only fall back while an alarm is pending and nothing is playing or ringing yet
+        if (!this.alarmMode || getPlayer().playing || this.ringtone != null) {
+            return;
+        }
+        Log.i("MY_DEBUG", "Alarm fallback: starting ringtone because ".concat(reason));
+        AlarmLauncher.showAlarmScreen(this, db);
+        VolumeChangeObserver observer;
+        // The observer is taken and cleared under the lock so only one caller stops it.
+        synchronized (VolumeChangeObserver.lock) {
+            observer = VolumeChangeObserver.instance;
+            VolumeChangeObserver.instance = null;
+        }
+        if (observer != null) {
+            observer.stop();
+        }
+        // The stream player is released before the ringtone so both never sound together.
+        BaseCodec.releasePlayer(getPlayer());
+        setAlarmMode(false);
+        Intent currentIntent = MyAlarmReceiver.alarmIntent;
+        setAlarmRingtone(PlatformHelper.getAlarmRingtone(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Each cleanup step is caught on its own and super.onDestroy always runs in finally.
+        try {
+            Object result = Unit.INSTANCE;
+            Object removeResult;
+            try {
+                this.handler2.removeCallbacks(this.fallbackRunnable);
+                removeResult = result;
+            } catch (Throwable error) {
+                removeResult = new Failure(error);
+            }
+            Throwable th = ResultBox.exceptionOrNull(removeResult);
+            if (th != null) {
+                th.printStackTrace();
+            }
+            try {
+                BrowserTree browserTree = this.networkMonitor;
+                if (browserTree != null) {
+                    NetworkCallback cb = browserTree.callback;
+                    if (cb != null) {
+                        Object systemService = browserTree.context.getSystemService("connectivity");
+                        ConnectivityManager cm = (ConnectivityManager) systemService;
+                        try {
+                            // Unregister errors are printed, and the callback is still cleared so
+                            // it is never unregistered twice.
+                            cm.unregisterNetworkCallback(cb);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        browserTree.callback = null;
+                    }
+                }
+                this.networkMonitor = null;
+            } catch (Throwable error2) {
+                result = new Failure(error2);
+            }
+            Throwable th2 = ResultBox.exceptionOrNull(result);
+            if (th2 != null) {
+                th2.printStackTrace();
+            }
+        } finally {
+            super.onDestroy();
+        }
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String str = null;
+        // Stop and snooze cancel the pending fallback first so it cannot start a ringtone after
+        // the user acted.
+        if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.STOP_ALARM_RADIO")) {
+            this.handler2.removeCallbacks(this.fallbackRunnable);
+            new NotificationHelper(this).cancelAlarmRingingNotification(7001);
+            stopPlayback(true);
+            stopSelf(startId);
+            // Return value 2 is START_NOT_STICKY: the service is not restarted after being killed.
+            return 2;
+        }
+        if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
+            this.handler2.removeCallbacks(this.fallbackRunnable);
+            // Snooze length is read from the stored preference at the moment of snoozing.
+            int snoozeTimeSec = ((Number) ((StateFlowHolder) PreferenceStore.categoryManager.getInstance(this).snoozeTime).getValue()).intValue();
+            new NotificationHelper(this).cancelAlarmRingingNotification(7001);
+            AlarmUtils.snoozeAlarm(snoozeTimeSec, this);
+            stopPlayback(true);
+            stopSelf(startId);
+            return 2;
+        }
+        if (intent != null) {
+            str = intent.getAction();
+        }
+        String isAlarm = getPackageName().concat("_playAlarm");
+        boolean booly = ObjectUtils.areEqual(str, isAlarm);
+        // The base class starts the stream before the fallback timer is set.
+        super.onStartCommand(intent, flags, startId);
+        if (booly) {
+            boolean hasValidatedInternet = false;
+            try {
+                Object systemService = getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+                Network network = connectivityManager.getActiveNetwork();
+                if (network != null) {
+                    NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                    if (networkCapabilities != null) {
+                        // Capability 12 is internet access and 16 is validated; both are needed to
+                        // trust streaming.
+                        boolean internet = networkCapabilities.hasCapability(12);
+                        boolean validated = networkCapabilities.hasCapability(16);
+                        if (internet && validated) {
+                            hasValidatedInternet = true;
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                Log.e("MY_DEBUG", "Unable to read network state for alarm fallback", e);
+                // Network state unknown: leave the decision to the delayed fallback
+                hasValidatedInternet = true;
+            }
+            if (hasValidatedInternet) {
+                this.handler2.removeCallbacks(this.fallbackRunnable);
+                // Any earlier timer is removed so only one 15 second fallback is ever pending.
+                this.handler2.postDelayed(this.fallbackRunnable, 15000L);
+            } else {
+                // Without a usable network the ringtone starts at once instead of waiting.
+                startFallbackPlayback("no validated internet connection");
+            }
+        }
+        return 2;
+    }
+
+    @Override
+    public final BrowserTree createBrowserTree(Context context) {
+        // Created lazily once and kept so onDestroy can unregister its network callback.
+        BrowserTree browserTree = this.networkMonitor;
+        if (browserTree == null) {
+            BrowserTree browserTree2 = new BrowserTree(context, this);
+            browserTree = browserTree2;
+            this.networkMonitor = browserTree2;
+        }
+        return browserTree;
+    }
+}

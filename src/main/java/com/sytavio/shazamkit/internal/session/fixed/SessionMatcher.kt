@@ -1,0 +1,11 @@
+package com.sytavio.shazamkit.internal.session.fixed
+
+import unnamed.MatchBase
+import unnamed.Signature
+
+/**
+ * Turns one signature into a MatchBase, as RecognitionUseCaseBasedSessionMatcher does.
+ */
+internal interface SessionMatcher {
+    suspend fun matchSignature(signature: Signature): MatchBase
+}

@@ -1,0 +1,598 @@
+package unnamed
+
+import android.app.Activity
+import android.util.Log
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.gson.Gson
+import com.milanix.russie.MyApplication
+import com.milanix.russie.R
+import java.util.Date
+import java.util.Objects
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds the app-wide ad, billing and configuration state. As a CoroutineScope it uses a
+ * Main-dispatcher scope, so coroutines launched on it start on the main thread.
+ */
+class AppContext(val application: MyApplication) : CoroutineScope {
+
+    val coroutineScope = CoroutineScope(Dispatchers.Main)
+    override val coroutineContext: CoroutineContext
+        get() = coroutineScope.coroutineContext
+
+    companion object {
+        @JvmField
+        val KEY_SEED: RewardParam = RewardParam(18.toByte())
+
+        @Volatile
+        @JvmField
+        var instance: AppContext? = null
+    }
+
+    var activity: Activity? = null
+
+    @JvmField
+    val bddParam: PreferenceStore
+    var gestionApp: AdConfig3? = null
+    var splashCallback: SplashCallback? = null
+
+    var gestionAppInfo: CacheConfig? = null
+    val privacyUrl: String
+    val publisherId: String
+    val cachedResource = ParentRef(18.toByte())
+    var referrer: String = ""
+    var billingClient: InAppBillingManager? = null
+    var adSession: Engine? = null
+    var launchJob: Job2? = null
+    var sessionStarted = false
+    var released = false
+    var interstitialLoaded = false
+    var rewardLoaded = false
+    var initialized = true
+    val interstitialLoadingState = MutableStateFlow(false)
+    var adsRemovedCheck = false
+    val updateSettingsRequired = MutableStateFlow(false)
+    val recomposeKey = MutableStateFlow(false)
+    val featureFlagA = MutableStateFlow(false)
+    val featureFlagB = MutableStateFlow<Any?>(null)
+    val interstitialReady = MutableStateFlow(false)
+    val interstitialErrorState = MutableStateFlow(false)
+    val interstitialShown = MutableStateFlow(false)
+    val splashPending = MutableStateFlow(false)
+    val equalSplashTest = MutableStateFlow(false)
+    val gestionAppLazy: LazyInitializer<GestionAppService>
+    val promoLazy: LazyInitializer<PromoManager>
+    val adsLazy: LazyInitializer<AdsController>
+    val flowH = MutableStateFlow(false)
+    val isAdsRemovedFlow = MutableStateFlow(false)
+    val reward1Flow = MutableStateFlow(false)
+    val reward2Flow = MutableStateFlow(false)
+    val reward3Flow = MutableStateFlow(false)
+    val reward4Flow = MutableStateFlow(false)
+
+    fun getBddParam(): PreferenceStore = bddParam
+
+    val gestionAppLazyValue: GestionAppService
+        get() = gestionAppLazy.value
+
+    val billingLazy: LazyInitializer<CastController> = LazyInitializer(
+        ApplicationInitializer(application, this, 2)
+    )
+
+    val adsValue: AdsController
+        get() = adsLazy.value
+
+    val promoValue: PromoManager
+        get() = promoLazy.value
+
+    fun getGestionAppOrDefault(): AdConfig3 = gestionApp ?: AdConfig3()
+
+
+    init {
+        val privacyUrl = application.getString(R.string.url_privacy)
+        this.privacyUrl = privacyUrl
+
+        val _publisherId = application.getString(R.string.publisher_id)
+        this.publisherId = _publisherId
+
+        bddParam = PreferenceStore.getInstance(application)
+
+        // Parameter 10023 is set to "1" on the first launch. On later launches interstitialReady
+        // turns true only while the stored value is empty or below 1, and it is set to "1" right
+        // away, so this happens once. A non-numeric stored value makes toInt() throw
+        // NumberFormatException.
+        val nb = bddParam.getLaunchCount()
+        if (nb > 1) {
+            val userId = bddParam.getParam(10023)
+            val currentId = if (userId.isEmpty()) "0" else userId
+            interstitialReady.value = currentId.toInt() < 1
+            if (interstitialReady.value) {
+                bddParam.setParam(10023, 1.toString())
+            }
+        } else {
+            bddParam.setParam(10023, 1.toString())
+        }
+
+        referrer = bddParam.loadReferrer(application)
+        Log.i("MY_DEBUG", "GestionPub")
+
+        val hasAdsRemoved = bddParam.isAdsRemoved()
+
+        Log.i("MY_DEBUG_REWARD", "GestionApp.bddParam.isAdsRemoved=$hasAdsRemoved")
+        if (!hasAdsRemoved) {
+            // Remaining reward time in seconds, never negative
+            val rewardTimeRemaining = if (bddParam.getRewardEndTime() == 0L) {
+                0L
+            } else {
+                val rewardEndTime = bddParam.getRewardEndTime()
+                // Date().time is in milliseconds, so dividing by 1000 gives epoch seconds to
+                // compare with the reward end time. For example, an end time of 1000 with now at
+                // 940 leaves 60 seconds.
+                val now = try {
+                    Date().time / 1000L
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    0L
+                }
+                Math.max(rewardEndTime - now, 0L)
+            }
+            if (rewardTimeRemaining > 0) {
+                isAdsRemovedFlow.value = true
+            } else {
+                isAdsRemovedFlow.value = false
+            }
+        } else {
+            isAdsRemovedFlow.value = true
+        }
+
+        gestionApp = bddParam.getStoredConfig()
+
+        // Raises the launches-without-click counter by one on every construction, so a stored 3
+        // becomes "4" under 10007.
+        val launchCount = (bddParam.getNbLaunchWithoutClick() + 1).toString()
+        bddParam.setParam(10007, launchCount)
+
+        // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
+        gestionAppLazy = LazyInitializer(ApplicationInitializer(application, this, 1))
+        adsLazy = LazyInitializer(SwitchCallable(this, 17))
+        promoLazy = LazyInitializer(ComposeNodeKey(29))
+    }
+
+    /**
+     * Returns true only when a config is loaded, it offers remove-ads or subscription ads, and
+     * param is true.
+     */
+    fun callback(param: Boolean): Boolean {
+        val gestionAppInfo = gestionApp ?: return false
+
+        if (!gestionAppInfo.isRemoveAds && !gestionAppInfo.isSubAds) {
+            return false
+        }
+
+        if (!param) {
+            return false
+        }
+
+        return true
+    }
+
+    /**
+     * Replaces the active config and rebuilds billing and the ad session. The previous billing
+     * client, ad session and launch job are released or cancelled before new ones are created.
+     * activity must be non-null: requireNonNull and the !! below throw otherwise.
+     */
+    fun initGestionApp(param: AdConfig3) {
+        Log.i("MY_DEBUG", "gestionApp.init=$param")
+        Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + param.isSubAds)
+        gestionApp = param
+
+        // Persist the configuration and keep it cached in the store
+        val store = this@AppContext.bddParam
+        val savedConfig = gestionApp
+        // Holding the store lock keeps the persisted JSON and cachedConfig in step. A null config
+        // is stored as an empty string.
+        synchronized(store.lock) {
+            if (savedConfig == null) {
+                store.setParam(10005, "")
+            } else {
+                store.setParam(10005, Gson().toJson(savedConfig))
+            }
+            store.cachedConfig = savedConfig
+        }
+
+        // Every initialisation writes the launch count plus one under 10002.
+        val nb = this@AppContext.bddParam.getLaunchCount() + 1
+        bddParam.setParam(10002, nb.toString())
+        updateSettingsRequired.value = false
+
+        if (billingClient != null) {
+            billingClient?.release()
+        }
+
+        billingClient =
+                InAppBillingManager(
+                        Objects.requireNonNull(activity),
+                        ProgressHolder(this, 18)
+                )
+
+        // Reset session state when GestionApp is (re)initialized
+        if (adSession != null) {
+            adSession?.release()
+        }
+
+        if (launchJob != null) {
+            launchJob?.cancel(null)
+        }
+
+        featureFlagA.value = false
+
+        sessionStarted = false
+        interstitialLoaded = false
+        rewardLoaded = false
+        interstitialLoadingState.value = false
+
+        val current = gestionApp
+        if (current != null) {
+            // Copie de la configuration via un aller-retour JSON
+            val config =
+                    com.google.gson.Gson()
+                            .fromJson(
+                                    com.google.gson.Gson().toJson(current),
+                                    AdConfig3::class.java
+                            ) ?: AdConfig3()
+
+            adSession = Engine()
+            launchJob =
+                    CoroutineLauncher.launch(
+                            this@AppContext,
+                            null,
+                            null,
+                            CoroutineDispatch(adSession!!, this@AppContext, null, 25),
+                            3
+                    )
+
+            adSession?.let { GestionPub ->
+                val app = application
+                val act = activity!!
+                // The rating schedule is read once here, before the session is configured.
+                val ratingIsDisplayed = isLaunchCountReached()
+                val ref = referrer
+                val adsRemoved = isAdsRemovedFlow.value
+                val pingUrl = app.getString(R.string.link_api_gestion_app)
+                val reference = bddParam
+
+                val listener = BinderListener(this@AppContext, 23)
+                val categoryManager = AdCategoryManager(this@AppContext, 9)
+
+                Log.i("MY_DEBUG_G_PUB", "GestionPub.hasAdsRemoved=$adsRemoved")
+                GestionPub.eventListener = listener
+                GestionPub.application = app
+                GestionPub.categoryManager = categoryManager
+                GestionPub.isConfigured = true
+                GestionPub.hasAdsRemoved = adsRemoved
+                GestionPub.activity = act
+                GestionPub.apiUrl = pingUrl
+                GestionPub.bddParam = reference
+                GestionPub.referrer = ref
+                GestionPub.param = config
+                val client = InstallReferrerClient.newBuilder(act).build()
+                GestionPub.referrerClient = client
+                client?.startConnection(TypefaceHelper(9))
+
+                // Each ad-network order is built from the current launches-without-click count and
+                // its own pattern.
+                val pattern1 = config.getOrderRegieBanner()
+                val order1 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern1)
+                GestionPub.orderRegieBanner = order1
+
+                val pattern2 = config.getOrderRegieInter()
+                val order2 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern2)
+                GestionPub.orderRegieInter = order2
+
+                val pattern3 = config.getOrderRegieNative()
+                val order3 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern3)
+                GestionPub.orderRegieNative = order3
+
+                order1.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieBanner=$it") }
+
+                order2.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieInter=$it") }
+
+                order3.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieNative=$it") }
+
+                Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + reference.getNbLaunchWithoutClick())
+                Log.i(
+                        "MY_DEBUG_G_PUB",
+                        "param.NB_LAUNCH_WITHOUT_CLICK_PUB=" + config.getNbLaunchWithoutClickPub()
+                )
+                // Auto-promo moves first only when the threshold is positive and the count has
+                // reached it. For example, a threshold of 3 and a count of 3 qualify, and a count
+                // of 2 does not.
+                if (config.getNbLaunchWithoutClickPub() > 0 &&
+                        reference.getNbLaunchWithoutClick() >= config.getNbLaunchWithoutClickPub() &&
+                        config.hasAutoPromo()
+                ) {
+                    config.putAutoPromoFirstNative()
+                    config.putAutoPromoFirstInter()
+                    config.putAutoPromoFirstBanner()
+                    Log.i("MY_DEBUG_G_PUB", "Mise en premier de l'auto promo")
+                }
+
+                if (config.hasNativeInter()) {
+                    GestionPub.nativeParam = config
+                    val ni = ActionTypeHandler(1)
+                    ni.setNativeAd(GestionPub.nativeParam)
+                    GestionPub.nativeInters.add(ni)
+                    GestionPub.addNativeInter(ni)
+                }
+
+                Log.i("MY_DEBUG_G_PUB", "ratingIsDisplayed:$ratingIsDisplayed")
+                if (ratingIsDisplayed) {
+                    config.adjustInterForRating()
+                    config.adjustBannerForRating()
+                    config.adjustNativeForRating()
+                }
+            }
+
+            // Ad callbacks follow the initialized flag.
+            adSession?.adCallbackEnabled = initialized
+
+            // sessionStarted keeps BackgroundJob to one launch per session. It is cleared above on
+            // every initialisation.
+            if (sessionStarted) {
+                return
+            }
+
+            sessionStarted = true
+
+            CoroutineLauncher.launch(
+                    this@AppContext,
+                    null,
+                    null,
+                    BackgroundJob(this@AppContext, null, 9),
+                    3
+            )
+
+            return
+        }
+        RewardParamList.p("Required value was null.")
+    }
+
+    fun reloadAds() {
+        if (!adsLazy.isInitialized()) {
+            return
+        }
+
+        val controller = this@AppContext.adsValue
+        val startAction = CallbackRunner(controller, 0)
+        val stopAction = CallbackRunner(controller, 1)
+        val updateAction = TaggedInvoker(this@AppContext, controller, 4)
+        val eventAction = AdsEventCallback(1)
+
+        CallbackBinder.bind(startAction, stopAction, updateAction, eventAction)
+    }
+
+    /**
+     * The timeout comes from the stored config in seconds. For example, 5 s gives the HTTP client
+     * 5000 ms and the outer withTimeout 5200 ms, so the client's own timeout normally fires first.
+     * An outer timeout becomes Result.failure, and every result is handed to ConfigResultHandler
+     * on Main.
+     */
+    suspend fun loadAdsConfig() {
+        val sec = this@AppContext.bddParam.getStoredConfig().getApiTimeoutSeconds()
+        val msec = 1000L * sec
+
+        val url = application.getString(R.string.link_api_gestion_app)
+        val _application = application
+
+        val needUpdate =
+                TaggedHolder(
+                        _application,
+                        referrer,
+                        url
+                )
+
+        val sseProvider = needUpdate.client as ApiClient
+        sseProvider.config.timeoutMs = msec.toInt()
+
+        val result = try {
+            ViewResolver.withTimeout(
+                    msec + 200L,
+                    StateMachineLambda(needUpdate, null, 12)
+            )
+        } catch (e: TimeoutCancellationException) {
+            Result.failure(e)
+        }
+
+        CoroutineLauncher.withContext(
+                Dispatchers.Main,
+                ConfigResultHandler(result, this@AppContext, msec, null)
+        )
+    }
+
+    /**
+     * Returns false whenever the rating schedule is due, parameter 10019 is "1", ads are removed,
+     * a reward end time is set, no remove-ads or subscription offer exists, or removeAdsFirst is
+     * not positive.
+     */
+    fun isRatingPromptDue(): Boolean {
+        val info = gestionApp ?: return false
+
+        val canShow = !this@AppContext.isLaunchCountReached()
+        if (!canShow) {
+            return false
+        }
+
+        val s = bddParam.getParam(10019)
+        val currentValue = s?.takeIf { it.isNotEmpty() } ?: "0"
+        if (currentValue.equals("1")) {
+            return false
+        }
+
+        val adsRemoved = bddParam.isAdsRemoved()
+        if (adsRemoved) {
+            return false
+        }
+
+        if (bddParam.getRewardEndTime() != 0L) {
+            return false
+        }
+
+        if (!info.isRemoveAds && !info.isSubAds) {
+            return false
+        }
+
+        if (info.removeAdsFirst <= 0) {
+            return false
+        }
+
+        // Due on launch removeAdsFirst, then at multiples of removeAdsRecurrent after it once past
+        // first plus recurrent. With first 3 and recurrent 5 it is due at 3, 13, 18 and so on, but
+        // not at 8 because 8 <= 3+5. A zero recurrence throws ArithmeticException once the count
+        // exceeds first.
+        if (bddParam.getLaunchCount() != info.removeAdsFirst &&
+                        (bddParam.getLaunchCount() <=
+                                        info.removeAdsRecurrent + info.removeAdsFirst ||
+                                (bddParam.getLaunchCount() -
+                                                info.removeAdsFirst) %
+                                        info.removeAdsRecurrent != 0)) {
+            return false
+        }
+
+        return true
+    }
+
+    /**
+     * Uses the same schedule as above with ratingFirst and ratingRecurrent. It always returns
+     * false while parameter 10003 is "1" or no config is loaded.
+     */
+    fun isLaunchCountReached(): Boolean {
+        val rating = gestionApp ?: return false
+
+        val v = bddParam.getParam(10003)
+        val currentValue = if (v.isEmpty()) "" else v
+        if (currentValue.equals("1")) {
+            return false
+        }
+
+        if (bddParam.getLaunchCount() != rating.ratingFirst &&
+                        (bddParam.getLaunchCount() <=
+                                        rating.ratingRecurrent + rating.ratingFirst ||
+                                (bddParam.getLaunchCount() -
+                                                rating.ratingFirst) %
+                                        rating.ratingRecurrent != 0)) {
+            return false
+        }
+
+        return true
+    }
+
+    /**
+     * Each field is nulled before its release call, and each release sits in its own try. A
+     * throwing session release therefore still lets billing be released and leaves no stale
+     * reference.
+     */
+    fun releaseAll() {
+        launchJob?.cancel(null)
+        launchJob = null
+
+        featureFlagA.value = false
+        val session = adSession
+        adSession = null
+
+        try {
+            session?.release()
+        } catch (e: Throwable) {
+            Log.e("MY_DEBUG", "Unable to release the previous ad session", e)
+        }
+        sessionStarted = false
+        rewardLoaded = false
+        interstitialLoadingState.value = false
+        interstitialLoaded = false
+        featureFlagB.value = null
+
+        val billing = billingClient
+        billingClient = null
+
+        try {
+            billing?.release()
+        } catch (e: Throwable) {
+            Log.e("MY_DEBUG", "Unable to release Play Billing", e)
+        }
+
+        updateSettingsRequired.value = false
+        gestionAppInfo = null
+        activity = null
+
+        interstitialShown.value = false
+        splashPending.value = false
+        equalSplashTest.value = false
+        released = false
+    }
+
+    /**
+     * Returns true when the controller was never created. It returns false, changing nothing,
+     * while the controller is active or its current request is unfinished.
+     */
+    fun releaseAdsSession(): Boolean {
+        if (!adsLazy.isInitialized()) {
+            return true
+        }
+
+        val controller = this@AppContext.adsValue
+        if (controller.isActive()) {
+            return false
+        }
+
+        val request = controller.currentRequest
+        if (request != null && !request.isFinished()) {
+            return false
+        }
+
+        controller.generation++
+        controller.loadJob?.cancel(null)
+        controller.loadJob = null
+
+        // The current request and the pending ads are cleared together under the controller lock.
+        synchronized(controller.lock) {
+            controller.currentRequest = null
+            controller.pendingAds.clear()
+        }
+
+        controller.loading = false
+        controller.refresh()
+        return true
+    }
+
+    /**
+     * Returns false while ads are removed, whether by purchase or by an active reward, and when
+     * the config has no update splash.
+     */
+    fun shouldShowUpdateSplash(): Boolean {
+        val info = gestionApp ?: return false
+
+        Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + info.isUpdateAppSplash)
+
+        if (isAdsRemovedFlow.value) {
+            return false
+        }
+
+        if (!info.isUpdateAppSplash) {
+            return false
+        }
+
+        return true
+    }
+
+    /**
+     * Clears the pending flag and stores "1" under parameter 41.
+     */
+    fun markSplashShown() {
+        splashPending.value = false
+        bddParam.setParam(41, "1")
+    }
+
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+import com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener;
+import com.google.gson.Gson;
+import com.milanix.russie.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One coroutine body class serving 28 jobs; kind selects both the payload type and the work done,
+ * so create, invoke and invokeSuspend must agree on every kind number.
+ */
+public final class BackgroundJob extends SuspendLambdaBase implements Function2 {
+    public final byte kind;
+    public final Object payload;
+
+    public BackgroundJob(Object obj, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each copy keeps the same kind and payload and binds the new continuation; any kind above
+        // 26 is treated as 27 and casts the payload to AdCache2.
+        switch (this.kind) {
+            case 0:
+                return new BackgroundJob((Context) this.payload, continuation, (byte) 0);
+            case 1:
+                return new BackgroundJob((Task2) this.payload, continuation, (byte) 1);
+            case 2:
+                return new BackgroundJob((WorkConstraints2) this.payload, continuation, (byte) 2);
+            case 3:
+                return new BackgroundJob((DiskJournal) this.payload, continuation, (byte) 3);
+            case 4:
+                return new BackgroundJob((AdRequest2) this.payload, continuation, (byte) 4);
+            case 5:
+                return new BackgroundJob((DownloadTask) this.payload, continuation, (byte) 5);
+            case 6:
+                return new BackgroundJob((Scheduler) this.payload, continuation, (byte) 6);
+            case 7:
+                return new BackgroundJob((AdRequest2) this.payload, continuation, (byte) 7);
+            case 8:
+                return new BackgroundJob((EqualizerHolder) this.payload, continuation, (byte) 8);
+            case 9:
+                return new BackgroundJob((AppContext) this.payload, continuation, (byte) 9);
+            case 10:
+                return new BackgroundJob((ViewModel2) this.payload, continuation, (byte) 10);
+            case 11:
+                return new BackgroundJob((MainActivity) this.payload, continuation, (byte) 11);
+            case 12:
+                return new BackgroundJob((File) this.payload, continuation, (byte) 12);
+            case 13:
+                return new BackgroundJob((PreferenceStore) this.payload, continuation, (byte) 13);
+            case 14:
+                return new BackgroundJob((ConfigHolder) this.payload, continuation, (byte) 14);
+            case 15:
+                return new BackgroundJob((Categories) this.payload, continuation, (byte) 15);
+            case 16:
+                return new BackgroundJob((RadioFilterTab) this.payload, continuation, (byte) 16);
+            case 17:
+                return new BackgroundJob((SessionConfigs) this.payload, continuation, (byte) 17);
+            case 18:
+                return new BackgroundJob((TaggedHolder) this.payload, continuation, (byte) 18);
+            case 19:
+                return new BackgroundJob((AdCallbackHandler) this.payload, continuation, (byte) 19);
+            case 20:
+                return new BackgroundJob((MessagePayloadParser) this.payload, continuation, (byte) 20);
+            case 21:
+                return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, continuation, (byte) 21);
+            case 22:
+                return new BackgroundJob((QueuedAction) this.payload, continuation, (byte) 22);
+            case 23:
+                return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, continuation, (byte) 23);
+            case 24:
+                return new BackgroundJob((AdLoader2) this.payload, continuation, (byte) 24);
+            case 25:
+                return new BackgroundJob((AsyncResultHolder) this.payload, continuation, (byte) 25);
+            case 26:
+                return new BackgroundJob((ValueHolder) this.payload, continuation, (byte) 26);
+            default:
+                return new BackgroundJob((AdCache2) this.payload, continuation, (byte) 27);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Most kinds discard the body's result and return Unit; kinds 3, 14, 17 to 21, 25 and 26
+        // return whatever invokeSuspend produces, such as a config, a ResultBox or a held value.
+        switch (this.kind) {
+            case 0:
+                BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                backgroundJob.invokeSuspend(unit2);
+                return unit2;
+            case 1:
+                BackgroundJob backgroundJob2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                backgroundJob2.invokeSuspend(unit3);
+                return unit3;
+            case 2:
+                // Kind 2 receives a ResultBase rather than a CoroutineScope as its first argument.
+                BackgroundJob backgroundJob3 = (BackgroundJob) create((ResultBase) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                backgroundJob3.invokeSuspend(unit4);
+                return unit4;
+            case 3:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 4:
+                BackgroundJob backgroundJob4 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                backgroundJob4.invokeSuspend(unit5);
+                return unit5;
+            case 5:
+                BackgroundJob backgroundJob5 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                backgroundJob5.invokeSuspend(unit6);
+                return unit6;
+            case 6:
+                BackgroundJob backgroundJob6 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                backgroundJob6.invokeSuspend(unit7);
+                return unit7;
+            case 7:
+                BackgroundJob backgroundJob7 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                backgroundJob7.invokeSuspend(unit8);
+                return unit8;
+            case 8:
+                BackgroundJob backgroundJob8 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                backgroundJob8.invokeSuspend(unit9);
+                return unit9;
+            case 9:
+                BackgroundJob backgroundJob9 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                backgroundJob9.invokeSuspend(unit10);
+                return unit10;
+            case 10:
+                BackgroundJob backgroundJob10 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                backgroundJob10.invokeSuspend(unit11);
+                return unit11;
+            case 11:
+                BackgroundJob backgroundJob11 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
+                backgroundJob11.invokeSuspend(unit12);
+                return unit12;
+            case 12:
+                BackgroundJob backgroundJob12 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
+                backgroundJob12.invokeSuspend(unit13);
+                return unit13;
+            case 13:
+                BackgroundJob backgroundJob13 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit14 = Unit.INSTANCE;
+                backgroundJob13.invokeSuspend(unit14);
+                return unit14;
+            case 14:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 15:
+                BackgroundJob backgroundJob14 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit15 = Unit.INSTANCE;
+                backgroundJob14.invokeSuspend(unit15);
+                return unit15;
+            case 16:
+                BackgroundJob backgroundJob15 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit16 = Unit.INSTANCE;
+                backgroundJob15.invokeSuspend(unit16);
+                return unit16;
+            case 17:
+                return ((BackgroundJob) create((SessionConfigs) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 18:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 19:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 20:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 21:
+                // Kinds 21 to 23 build the job directly instead of going through create, with the
+                // same payload and kind.
+                return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, (Continuation) obj2, (byte) 21).invokeSuspend(unit);
+            case 22:
+                return new BackgroundJob((QueuedAction) this.payload, (Continuation) obj2, (byte) 22).invokeSuspend(unit);
+            case 23:
+                return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, (Continuation) obj2, (byte) 23).invokeSuspend(unit);
+            case 24:
+                BackgroundJob backgroundJob16 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit17 = Unit.INSTANCE;
+                backgroundJob16.invokeSuspend(unit17);
+                return unit17;
+            case 25:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 26:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                BackgroundJob backgroundJob17 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit18 = Unit.INSTANCE;
+                backgroundJob17.invokeSuspend(unit18);
+                return unit18;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object fetched;
+        Unit unit = null;
+        Unit unit2 = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Every branch first rethrows a failed resume result so a failure from the caller
+                // is never swallowed.
+                ResultUtils.throwOnFailure(obj);
+                ArrayList sessionList;
+                // The sessions are copied under the registry lock so the emptiness test sees one
+                // consistent snapshot.
+                synchronized (SessionRegistry.LOCK) {
+                    sessionList = new ArrayList(SessionRegistry.sessions.values());
+                }
+                if (sessionList.isEmpty()) {
+                    SessionRegistry.stopIfIdle((Context) this.payload);
+                }
+                return unit2;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                ((Task2) this.payload).execute();
+                return unit2;
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                String TAG = StateMachineRunner.TAG;
+                LogManager.get().debug(TAG, "Constraints changed for " + ((WorkConstraints2) this.payload));
+                return unit2;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                DiskJournal diskJournal = (DiskJournal) this.payload;
+                synchronized (diskJournal) {
+                    // Work runs only while the journal is active and not closed, holding its
+                    // monitor so no other writer interleaves.
+                    if (diskJournal.active && !diskJournal.closed) {
+                        try {
+                            diskJournal.compact();
+                        } catch (IOException e) {
+                            // A failed compaction is only flagged; rotation is still attempted
+                            // afterwards.
+                            diskJournal.readError = true;
+                        }
+                        try {
+                            // Rotation happens once the journal reaches 2000 entries.
+                            if (diskJournal.journalSize >= 2000) {
+                                diskJournal.rotate();
+                            }
+                        } catch (IOException e2) {
+                            diskJournal.writeError = true;
+                            // After a write failure the writer is swapped for one over a fresh
+                            // ByteSink so later writes do not reach the failed output.
+                            diskJournal.writer = new JournalWriter(new ByteSink());
+                        }
+                    }
+                }
+                return unit2;
+            case 4:
+                ResultUtils.throwOnFailure(obj);
+                AdRequest2 adRequest2 = (AdRequest2) this.payload;
+                ((EventDispatcher) ((MultiHolder2) adRequest2.holder).secondary).dispatch(adRequest2);
+                return unit2;
+            case 5:
+                ResultUtils.throwOnFailure(obj);
+                MatchFlagHolder matchFlagHolder = new MatchFlagHolder();
+                DownloadTask downloadTask = (DownloadTask) this.payload;
+                File file = (File) downloadTask.directory;
+                Callback callback = new Callback(matchFlagHolder, (byte) 9);
+                // Deletion is best effort: a missing directory, a null listing or any exception
+                // just skips cleanup, and the report is still registered.
+                if (file != null && CollectionUtil.exists(file)) {
+                    try {
+                        File[] fileArrListFiles = file.listFiles();
+                        if (fileArrListFiles != null) {
+                            for (File fileProcessFile : fileArrListFiles) {
+                                if (fileProcessFile != null && ((Boolean) callback.invoke(fileProcessFile)).booleanValue()) {
+                                    CollectionUtil.deleteFile(fileProcessFile);
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                    }
+                }
+                ((ManagerRegistry) downloadTask.registry).register("DownloadManager", new MatchReport(matchFlagHolder, (byte) 0));
+                return unit2;
+            case 6:
+                ResultUtils.throwOnFailure(obj);
+                Scheduler scheduler = (Scheduler) this.payload;
+                scheduler.queue.schedule(scheduler);
+                return unit2;
+            case 7:
+                ResultUtils.throwOnFailure(obj);
+                AdRequest2 adRequest22 = (AdRequest2) this.payload;
+                ((RequestHandler) adRequest22.holder).handle(adRequest22);
+                return unit2;
+            case 8:
+                ResultUtils.throwOnFailure(obj);
+                AppContext appContext = AppContext.current;
+                if (appContext != null) {
+                    Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(appContext.getBddParam().getParamValue(1008, "0")));
+                    AppContext appContext2 = AppContext.current;
+                    if (appContext2 != null) {
+                        // Parameter 1008 (default "0") enables the equalizer when greater than
+                        // zero; a non-numeric value throws NumberFormatException.
+                        boolean enabled = Integer.parseInt(appContext2.getBddParam().getParamValue(1008, "0")) > 0;
+                        StateFlowHolder stateFlowHolder = ((EqualizerHolder) this.payload).state;
+                        Object value;
+                        // Compare-and-set retry loop so a concurrent update is not lost when
+                        // publishing the new state.
+                        do {
+                            value = stateFlowHolder.getValue();
+                        } while (!stateFlowHolder.compareAndSet(value, new EqualizerState(enabled)));
+                        unit = unit2;
+                    } else {
+                        TypedDispatcher.illegalState("MyGestionApp must be initialized.");
+                    }
+                } else {
+                    // When the app context is missing, illegalState is called and, if it returns,
+                    // the method returns null instead of Unit.
+                    TypedDispatcher.illegalState("MyGestionApp must be initialized.");
+                }
+                return unit;
+            case 9:
+                ResultUtils.throwOnFailure(obj);
+                GestionPub gestionPub = ((AppContext) this.payload).gestionPub;
+                if (gestionPub != null && !gestionPub.released) {
+                    // The released flag is checked again next to the ready and run-done flags;
+                    // gestionReady is set before posting so only one runnable is queued.
+                    if (!gestionPub.released && !gestionPub.gestionReady && !((Boolean) gestionPub.runDoneState.getValue()).booleanValue()) {
+                        gestionPub.gestionReady = true;
+                        View decorView = gestionPub.getActivity().getWindow().getDecorView();
+                        decorView.post(new GestionRunnable(gestionPub, decorView, (byte) 6));
+                    }
+                }
+                return unit2;
+            case 10:
+                ResultUtils.throwOnFailure(obj);
+                ViewModel2 viewModel2 = (ViewModel2) this.payload;
+                // The loading flag is set before the work and cleared afterwards; on failure the
+                // message, or "Erreur" when it is null, is stored in the state.
+                viewModel2.state.setValue(UiState.copy$default((UiState) viewModel2.state.getValue(), true, null, 2));
+                ValueCell mutableState = viewModel2.state;
+                try {
+                    mutableState.setValue(UiState.copy$default((UiState) mutableState.getValue(), false, null, 6));
+                } catch (Throwable th2) {
+                    UiState uiState = (UiState) mutableState.getValue();
+                    String message = th2.getMessage();
+                    mutableState.setValue(UiState.copy$default(uiState, false, message == null ? "Erreur" : message, 2));
+                }
+                return unit2;
+            case 11:
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    Tracker tracker = new Tracker();
+                    TrackerBuilder trackerBuilder = new TrackerBuilder(tracker);
+                    trackerBuilder.screenName = "Main";
+                    trackerBuilder.attach(((MainActivity) this.payload).getRadioHolder());
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+                return unit2;
+            case 12:
+                ResultUtils.throwOnFailure(obj);
+                CollectionUtil.deleteFile((File) this.payload);
+                return unit2;
+            case 13:
+                ResultUtils.throwOnFailure(obj);
+                PreferenceStore preferenceStore = (PreferenceStore) this.payload;
+                // Empty preference strings fall back to defaults: 1006 and 48 become "1", 1010
+                // becomes "system", 49 becomes "10".
+                int size = preferenceStore.getSavedItems().size();
+                String stringValue = preferenceStore.getStringValue(1006);
+                if (stringValue.length() == 0) {
+                    stringValue = "1";
+                }
+                boolean zEquals = stringValue.equals("1");
+                String stringValue2 = preferenceStore.getStringValue(1010);
+                if (stringValue2.length() == 0) {
+                    stringValue2 = "system";
+                }
+                String stringValue3 = preferenceStore.getStringValue(48);
+                if (stringValue3.length() == 0) {
+                    stringValue3 = "1";
+                }
+                boolean zEquals2 = stringValue3.equals("1");
+                String stringValue4 = preferenceStore.getStringValue(49);
+                if (stringValue4.length() == 0) {
+                    stringValue4 = "10";
+                }
+                Integer intOrNull = StringIsParse.toIntOrNull(stringValue4);
+                StateFlowHolder stateFlowHolder9 = (StateFlowHolder) preferenceStore.adCountState;
+                Integer numValueOf = new Integer(size);
+                stateFlowHolder9.getClass();
+                stateFlowHolder9.set(null, numValueOf);
+                StateFlowHolder stateFlowHolder10 = (StateFlowHolder) preferenceStore.flagState;
+                Boolean boolValueOf2 = Boolean.valueOf(zEquals);
+                stateFlowHolder10.getClass();
+                stateFlowHolder10.set(null, boolValueOf2);
+                StateFlowHolder stateFlowHolder11 = (StateFlowHolder) preferenceStore.modeState;
+                stateFlowHolder11.getClass();
+                stateFlowHolder11.set(null, stringValue2);
+                StateFlowHolder stateFlowHolder12 = (StateFlowHolder) preferenceStore.secondFlagState;
+                Boolean boolValueOf3 = Boolean.valueOf(zEquals2);
+                stateFlowHolder12.getClass();
+                stateFlowHolder12.set(null, boolValueOf3);
+                StateFlowHolder stateFlowHolder13 = (StateFlowHolder) preferenceStore.limitState;
+                // The limit is clamped to 1..59 and a non-numeric value counts as 10, e.g. "0"
+                // gives 1 and "90" gives 59.
+                Integer numValueOf2 = new Integer(BackoffUtils.clamp(intOrNull != null ? intOrNull.intValue() : 10, 1, 59));
+                stateFlowHolder13.getClass();
+                stateFlowHolder13.set(null, numValueOf2);
+                return unit2;
+            case 14:
+                ResultUtils.throwOnFailure(obj);
+                ConfigHolder configHolder = (ConfigHolder) this.payload;
+                // The built config is both stored on the holder and returned as the job's result.
+                return configHolder.config = ConfigFactory.create(configHolder.first, configHolder.second);
+            case 15:
+                ResultUtils.throwOnFailure(obj);
+                AppContext appContext3 = AppContext.current;
+                if (appContext3 != null) {
+                    ApiClient apiClient = appContext3.getApiClient();
+                    List list = ((Categories) this.payload).collectActiveItems();
+                    String path = ComposeGroupHelper.buildPath((String) apiClient.baseUrl, "cat_fav/set/ANDROID/", (String) apiClient.apiKey);
+                    HashMap map = new HashMap();
+                    // Active category names are joined with ";" and sent as the "cats" parameter.
+                    map.put("cats", ListUtils.joinToString(list, ";", null, null, new CategoryNameMapper((byte) 23), 30));
+                    ((RadioApiClient) apiClient.client).getWithParams(path, map);
+                    unit = unit2;
+                } else {
+                    TypedDispatcher.illegalState("MyGestionApp must be initialized.");
+                }
+                return unit;
+            case 16:
+                ResultUtils.throwOnFailure(obj);
+                AppContext appContext4 = AppContext.current;
+                if (appContext4 != null) {
+                    appContext4.getFilters().select((RadioFilterTab) this.payload);
+                    AppContext appContext5 = AppContext.current;
+                    if (appContext5 != null) {
+                        appContext5.getFilters().refresh();
+                        unit = unit2;
+                    } else {
+                        TypedDispatcher.illegalState("MyGestionApp must be initialized.");
+                    }
+                } else {
+                    TypedDispatcher.illegalState("MyGestionApp must be initialized.");
+                }
+                return unit;
+            case 17:
+                ResultUtils.throwOnFailure(obj);
+                return (SessionConfigs) this.payload;
+            case 18:
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    EndpointImpl endpointImpl = (EndpointImpl) ((TaggedHolder) this.payload).target;
+                    String str = endpointImpl.url.concat("param/get");
+                    String strFetchWithCachedIndex = FailoverHttpClient.fetchWithCachedIndex(endpointImpl.client, str, endpointImpl.buildParams());
+                    endpointImpl.cache(strFetchWithCachedIndex);
+                    // On success the raw response is cached before parsing; any exception is
+                    // wrapped in Failure, so the caller always gets a ResultBox rather than an
+                    // exception.
+                    fetched = new Gson().fromJson(strFetchWithCachedIndex, AdConfig3.class);
+                } catch (Exception e4) {
+                    e4.printStackTrace();
+                    fetched = new Failure(e4);
+                }
+                return new ResultBox(fetched);
+            case 19:
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    // Same wrapping as the parameter fetch: any exception becomes a Failure inside
+                    // the ResultBox.
+                    fetched = ((EndpointImpl) ((AdCallbackHandler) this.payload).target).fetch("inter");
+                } catch (Exception e5) {
+                    e5.printStackTrace();
+                    fetched = new Failure(e5);
+                }
+                return new ResultBox(fetched);
+            case 20:
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    fetched = ((EndpointImpl) ((MessagePayloadParser) this.payload).source).fetch("native");
+                } catch (Exception e6) {
+                    e6.printStackTrace();
+                    fetched = new Failure(e6);
+                }
+                return new ResultBox(fetched);
+            case 21:
+                ResultUtils.throwOnFailure(obj);
+                UnifiedAdCallbackClickTrackListener unifiedAdCallbackClickTrackListener = (UnifiedAdCallbackClickTrackListener) this.payload;
+                if (unifiedAdCallbackClickTrackListener != null) {
+                    unifiedAdCallbackClickTrackListener.onTrackError();
+                }
+                return unit2;
+            case 22:
+                ResultUtils.throwOnFailure(obj);
+                ((QueuedAction) this.payload).run();
+                return unit2;
+            case 23:
+                ResultUtils.throwOnFailure(obj);
+                com.appodeal.ads.segments.n.f("[PrivacyPreferences] - clearCmpPreferences", null);
+                SharedPreferences sharedPreferences = ((com.appodeal.consent.cache.d) this.payload).a;
+                // A missing preferences object makes checkInitialized report it, and the throw
+                // stops execution if that call returns.
+                if (sharedPreferences == null) {
+                    ObjectUtils.checkInitialized("cmpPreferences");
+                    throw null;
+                }
+                sharedPreferences.edit().clear().apply();
+                return unit2;
+            case 24:
+                ResultUtils.throwOnFailure(obj);
+                AdLoader2 adLoader2 = (AdLoader2) this.payload;
+                List list2 = adLoader2.loadedAds;
+                AdStateManager adStateManager = adLoader2.state;
+                List<AdPart> list3 = adLoader2.getPhase().parts.ads;
+                // A phase with no ad parts fails at once, before the state manager is consulted.
+                if (list3.isEmpty()) {
+                    adLoader2.fail(new AdError2("AdPhase does not contain any ads part", (byte) 4));
+                } else if (adStateManager.isReady()) {
+                    // In the ready state loading is only dispatched when startLoading(true)
+                    // succeeds; otherwise nothing happens.
+                    if (adStateManager.startLoading(true)) {
+                        adLoader2.dispatcher.dispatch(adLoader2);
+                    }
+                } else if (adStateManager.tryShow()) {
+                    list2.addAll(adLoader2.filterAds(list3, new AdFilter(adLoader2, (byte) 0)));
+                    if (list2.isEmpty()) {
+                        adLoader2.fail(new AdError2("No supported ads found for the given parameters", (byte) 4));
+                    } else {
+                        List<AdPart> list4 = adLoader2.getPhase().parts.nativeParts;
+                        adLoader2.nativeAds.addAll(adLoader2.filterAds(list4, new AdFilter(adLoader2, (byte) 1)));
+                        List<PhaseItem> list5 = adLoader2.getPhase().parts.items;
+                        List list6 = adLoader2.viewAds;
+                        // Each phase item is paired with the value resolved from its id, keeping
+                        // the item order.
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list5, 10));
+                        Iterator it2 = list5.iterator();
+                        while (it2.hasNext()) {
+                            PhaseItem phaseItem = (PhaseItem) it2.next();
+                            arrayList.add(new PhaseEntry(phaseItem, adLoader2.resolve(phaseItem.id)));
+                        }
+                        list6.addAll(arrayList);
+                    }
+                }
+                return unit2;
+            case 25:
+                ResultUtils.throwOnFailure(obj);
+                return ((AsyncResultHolder) this.payload).getResult();
+            case 26:
+                ResultUtils.throwOnFailure(obj);
+                return ((ValueHolder) this.payload).value;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) ((AdCache2) this.payload).cache;
+                // Every cached completion is disposed before the map is cleared, so none is
+                // dropped without being released.
+                Iterator it3 = ((Set) concurrentHashMap.entrySet()).iterator();
+                while (it3.hasNext()) {
+                    ((Completion) ((Map.Entry) it3.next()).getValue()).dispose();
+                }
+                concurrentHashMap.clear();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+import io.bidmachine.AdRequest;
+import io.bidmachine.SessionManager;
+
+public final class BackgroundTask implements Runnable {
+    public final byte taskType;
+
+    public BackgroundTask(byte taskType) {
+        this.taskType = taskType;
+    }
+
+
+    @Override
+    public final void run() {
+        switch (this.taskType) {
+            case 0:
+                if (!AdMobSdkInitializer.initializationDone.get()) {
+                    Log.i("MY_DEBUG", "AdMobSdkInitializer.initialize timeout after 1500ms");
+                    AdMobSdkInitializer.finishInitialization();
+                }
+                break;
+            case 1:
+                AdRequest.j();
+                break;
+            case 2:
+                AdRequest.e();
+                break;
+            case 3: {
+                int i = AlarmManagerSchedulerBroadcastReceiver.a;
+                break;
+            }
+            case 4: {
+                ComposeViewList viewList = AndroidComposeView.M0;
+                synchronized (viewList) {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    Object[] views = viewList.items;
+                    int size = viewList.size;
+                    if (sdkInt >= 30) {
+                        for (int i = 0; i < size; i++) {
+                            AndroidComposeView view = (AndroidComposeView) views[i];
+                            view.post(new ComposeViewTask(view, (byte) 3));
+                        }
+                    } else {
+                        for (int i = 0; i < size; i++) {
+                            AndroidComposeView view = (AndroidComposeView) views[i];
+                            boolean showLayoutBounds = view.getShowLayoutBounds();
+                            view.setShowLayoutBounds(LayoutBoundsSettings.isEnabled());
+                            if (showLayoutBounds != view.getShowLayoutBounds()) {
+                                view.post(new ComposeViewTask(view, (byte) 2));
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 5: {
+                Intent fallbackIntent = null;
+                BackgroundInactivityManager.resumeTask = null;
+                if (ProcessLifecycleOwner.j.g.i.compareTo(LifecycleState.STARTED) >= 0
+                        && BackgroundInactivityManager.isDeadlineExpired()
+                        && !BackgroundInactivityManager.keepAlive) {
+                    Activity activity = (Activity) BackgroundInactivityManager.activityRef.get();
+                    if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+                        activity = null;
+                    }
+                    if (BackgroundInactivityManager.hasActiveWork()) {
+                        if (activity != null) {
+                            BackgroundInactivityManager.cancelForegroundCleanup();
+                            Log.i("BackgroundInactivity", "expired deadline cancelled by active foreground work");
+                        }
+                    } else {
+                        ContextWrapper context = activity != null ? activity : BackgroundInactivityManager.application;
+                        if (context == null) {
+                            return;
+                        }
+                        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                        if (launchIntentForPackage == null) {
+                            if (activity != null) {
+                                fallbackIntent = new Intent().setComponent(activity.getComponentName());
+                            }
+                            if (fallbackIntent == null) {
+                                return;
+                            } else {
+                                launchIntentForPackage = fallbackIntent;
+                            }
+                        }
+                        Object result;
+                        try {
+                            Intent intent = new Intent(launchIntentForPackage);
+                            intent.setFlags(603979776 | (activity == null ? 268435456 : 0));
+                            context.startActivity(intent);
+                            result = Log.i("BackgroundInactivity", "expired foreground routed to MainActivity in the existing task");
+                        } catch (Throwable e) {
+                            result = new Failure(e);
+                        }
+                        Throwable error = ResultUtils2.exceptionOrNull(result);
+                        if (error != null) {
+                            Log.e("BackgroundInactivity", "Unable to route the expired task to MainActivity", error);
+                        }
+                    }
+                }
+                break;
+            }
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                break;
+            case 10:
+                com.mbridge.msdk.config.component.common.util.d.d();
+                break;
+            case 11:
+                try {
+                    SessionManager.get().resume();
+                } catch (Throwable ignored) {
+                }
+                break;
+            case 12:
+                try {
+                    SessionManager.get().pause();
+                } catch (Throwable ignored) {
+                }
+                break;
+            case 13:
+                break;
+            default:
+                io.appmetrica.analytics.impl.q0.e();
+                break;
+        }
+    }
+
+    public BackgroundTask(Object owner, byte taskType) {
+        this.taskType = taskType;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseTransport extends TransportNode {
+    public TransportChannel transport;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.milanix.russie.MainActivity;
+
+import java.util.LinkedHashSet;
+
+import kotlin.Pair;
+
+public final class BundleProvider implements StateProvider {
+    public final Object target;
+    public final byte kind;
+
+    public BundleProvider(MainActivity activity) {
+        this.kind = 0;
+        this.target = activity;
+    }
+
+    public BundleProvider(StateRegistry registry) {
+        this.kind = 1;
+        this.target = new LinkedHashSet();
+        registry.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        switch (this.kind) {
+            case 0: {
+                Bundle bundle = new Bundle();
+                MainActivity screen = (MainActivity) this.target;
+                screen.prepareForSave();
+                return bundle;
+            }
+            default: {
+                Bundle bundle = BundleHelpers.bundleOf(new Pair[0]);
+                LinkedHashSet set = (LinkedHashSet) this.target;
+                CommonUtils.putList(bundle, "classes_to_restore", CollectionHelpers.toList(set));
+                return bundle;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * switchingField selects which argument type invoke expects. Each case casts arg first, so a
+ * mismatched argument throws ClassCastException.
+ */
+public final class CallbackAdapter implements Function1 {
+    public final Function0 callback;
+    public final byte switchingField;
+
+    public CallbackAdapter(Function0 callback, byte switchingField) {
+        this.switchingField = switchingField;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte b = switchingField;
+        Function0 function0 = callback;
+        switch (b) {
+            // Cases 0 to 2 only check the argument's type, then run callback and return Unit.
+            case 0: {
+                ((Boolean) arg).booleanValue();
+                function0.invoke();
+                return Unit.a;
+            }
+            case 1: {
+                Throwable th = (Throwable) arg;
+                function0.invoke();
+                return Unit.a;
+            }
+            case 2: {
+                StateEvent stateEvent = (StateEvent) arg;
+                function0.invoke();
+                return Unit.a;
+            }
+            case 3: {
+                // Runs the callback when any entry of the map is true.
+                Map map = (Map) arg;
+                map.getClass();
+                Iterable allTrue = (Iterable) map.entrySet();
+                // An empty map never runs the callback. A value that is not a Boolean throws
+                // ClassCastException.
+                if (!(allTrue instanceof Collection) || !((Collection) allTrue).isEmpty()) {
+                    Iterator iterator = allTrue.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            return Unit.a;
+                        }
+                    } while (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue());
+                    function0.invoke();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                // Cases 4 and 5 reject a null arg through getClass and return the callback's own
+                // result instead of Unit.
+                final NonNullValue nonNullValue = (NonNullValue) arg;
+                nonNullValue.getClass();
+                return function0.invoke();
+            }
+            case 5: {
+                Object value = arg;
+                value.getClass();
+                return function0.invoke();
+            }
+            case 6: {
+                ((Float) arg).floatValue();
+                // The incoming Float is only type-checked. The result is the callback's Number
+                // converted to a float.
+                return ((Number) function0.invoke()).floatValue();
+            }
+            case 7: {
+                // Stores the selected order, logs event 47 with its name, refreshes, then runs
+                // callback. AppContext.instance must be non-null at both lookups, or
+                // throwIllegalStateMessage is called.
+                RadioSortOrder selected = (RadioSortOrder) arg;
+                selected.getClass();
+                AppContext app = AppContext.instance;
+                if (app != null) {
+                    final RadioListManager radioListManager = app.getPromoValue();
+                    radioListManager.getClass();
+                    final StateFlowHolder sortState = radioListManager.sortState;
+                    sortState.getClass();
+                    sortState.setValue(null, selected);
+                    radioListManager.appContext.getAnalytics().logEvent(47, selected.name());
+                    AppContext currentApp = AppContext.instance;
+                    if (currentApp != null) {
+                        currentApp.getPromoValue().refresh();
+                        function0.invoke();
+                        return Unit.a;
+                    }
+                    TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                } else {
+                    TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                }
+                return (Unit) null;
+            }
+            default: {
+                // The callback's result must be a StateEvent, or the cast throws
+                // ClassCastException.
+                final Animator2 animator = (Animator2) arg;
+                return (StateEvent) function0.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackListener extends LifecycleCallbacks {
+    void handleEvent(CallbackEvent event);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableValueLambda extends LambdaBase implements Function3 {
+    public final ComposedValue value;
+
+    public ComposableValueLambda(ComposedValue composedValue) {
+        super(3);
+        value = composedValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        ContentScope scope2 = (ContentScope) scope;
+        Composer composer2 = (Composer) composer;
+        ((Number) flags).intValue();
+        composer2.Z(955869654);
+        composer2.p(false);
+        return value;
+    }
+}

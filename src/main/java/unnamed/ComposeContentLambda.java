@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 provides the Android locals around the content; variant 1 renders the content through
+ * the owner.
+ */
+public final class ComposeContentLambda implements Function2 {
+
+    public final byte variant;
+    public final AndroidComposeView view;
+    public final ComposeOwner owner;
+    public final ComposeContent content;
+
+    public ComposeContentLambda(AndroidComposeView androidComposeView, ComposeOwner composeOwner, ComposeContent composeContent) {
+        this.variant = 0;
+        this.view = androidComposeView;
+        this.owner = composeOwner;
+        this.content = composeContent;
+    }
+
+    public ComposeContentLambda(ComposeOwner composeOwner, AndroidComposeView androidComposeView, ComposeContent composeContent, int i) {
+        this.variant = 1;
+        this.owner = composeOwner;
+        this.view = androidComposeView;
+        this.content = composeContent;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                final GroupComposer composer = (GroupComposer) obj;
+                int changed = (Integer) obj2;
+                // Skips only when the low two bits of changed equal 2 and the composer agrees that
+                // nothing needs recomposing; any other value forces the body to run.
+                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    // The group key must stay the same between compositions, or the composer will
+                    // treat this content as a different group.
+                    composer.startGroup(866651995);
+                    // The last argument passes no changed bits, so the callee cannot skip because
+                    // of its parameters.
+                    AndroidLocalsProvider.provide(view, owner.localValues, content, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                GroupComposer composer2 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                // Forwards with a fresh changed mask instead of the caller's obj2, which is
+                // unboxed only to keep the cast check.
+                owner.renderContent(view, content, composer2, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

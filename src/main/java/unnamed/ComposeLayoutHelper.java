@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ComposeLayoutHelper {
+    public static final Pair defaultPair;
+
+    static {
+        defaultPair =
+                new Pair(EmptyListHolder.empty, EmptyListHolder.empty);
+    }
+
+    public static final void composeChildren(
+            final ComposeContext layout,
+            final List slots,
+            Composer composer,
+            final int changed) {
+        composer.startRestartGroup(-1794596951);
+        int sanitized = changed;
+
+        // When the caller gave no change bits for this parameter, they are computed here: 4 for
+        // changed, 2 for unchanged.
+        if ((changed & 6) == 0) {
+            if (composer.changed(layout)) {
+                sanitized |= 4;
+            } else {
+                sanitized |= 2;
+            }
+        }
+        if ((changed & 48) == 0) {
+            if (composer.changedInstance(slots)) {
+                sanitized |= 32;
+            } else {
+                sanitized |= 16;
+            }
+        }
+
+        // The body is skipped only when both parameters are known unchanged (bits 2 and 16 give
+        // 18) and skipping is allowed.
+        if (composer.shouldExecute(sanitized & 1, (sanitized & 19) != 18)) {
+            int index = 0;
+            for (int size = ((Collection) slots).size(); index < size; index++) {
+                final InlineContentRange slot = (InlineContentRange) slots.get(index);
+
+                final Function3 content = (Function3) slot.content;
+                int kid = slot.start;
+                int kid2 = slot.end;
+                // The measure policy is remembered once per slot position and reused on
+                // recomposition.
+                Object object = composer.rememberedValue();
+                if (object == ComposerEmpty.empty) {
+                    object = LayoutPolicies.contentPolicy;
+                    composer.updateRememberedValue(object);
+                }
+                BoxMeasurePolicy measureAlignPolicy = (BoxMeasurePolicy) object;
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                ComposeIntState intState = composer.currentLocalMap();
+
+                ComposeModifier modifier =
+                        ComposeNodeHelper.materializeModifier(composer, FillModifiers.base);
+                Constants.defaultSpec.getClass();
+                composer.startNode();
+
+                // A new layout node is created only while inserting; otherwise the existing one is
+                // reused.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeHelper.set(
+                        composer, measureAlignPolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposeNodeHelper.set(composer, intState, ComposeNodeSetters.setLocalMap);
+                ComposeNodeHelper.set(composer, hash, ComposeNodeSetters.setCompositeKeyHash);
+                ComposeNodeHelper.updateNode(composer);
+                ComposeNodeHelper.set(composer, modifier, ComposeNodeSetters.setModifier);
+
+                // Each slot renders the text between its start and end indexes.
+                ComposeContext subLayout = layout.subSequence(kid, kid2);
+
+                content.invoke(subLayout.text, composer, 0);
+
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this block reruns with the same arguments and original change bits.
+            scope.updateBlock = new ChildrenRecomposer(layout, slots, changed, (byte) 0);
+        }
+    }
+}

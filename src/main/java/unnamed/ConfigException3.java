@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigException3 extends RuntimeException {
+    public ConfigException3(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ConfigurableItem
+extends BaseItem {
+
+    int getCount();
+
+    String getLabel();
+
+    ItemSettings getSettings();
+
+    boolean isEnabled();
+}

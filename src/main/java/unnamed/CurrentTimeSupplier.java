@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 reference to System.currentTimeMillis. "()J" is the JVM descriptor for a no-argument
+ * method returning long, and invoke boxes that long.
+ */
+public final class CurrentTimeSupplier extends FunctionReferenceBase implements Function0 {
+    public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeSupplier(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

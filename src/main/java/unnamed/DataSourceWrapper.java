@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DataSourceWrapper implements BackgroundFill {
+    public final ImageSpec source;
+
+    public DataSourceWrapper(ImageSpec imageSpec) {
+        this.source = imageSpec;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults6 {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        Defaults6.class.getClassLoader();
+    }
+}

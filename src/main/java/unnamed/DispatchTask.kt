@@ -1,0 +1,494 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.util.Log
+import com.bytedance.sdk.component.bcc.uef.ivm
+import com.my.tracker.ads.AdEvent
+import com.my.tracker.miniapps.MiniAppEvent
+import com.my.tracker.obfuscated.e0
+import com.milanix.russie.R
+import com.milanix.russie.utils.MyPlayerService
+import io.sentry.android.core.AppComponentsBreadcrumbsIntegration
+import java.io.IOException
+import java.io.StringWriter
+import java.io.UncheckedIOException
+import java.nio.charset.Charset
+import java.nio.charset.StandardCharsets
+import java.util.Collections
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Ref
+
+/**
+ * One Runnable shared by many posted callbacks; type selects the branch in run(), and target,
+ * payload and positionMs must have the classes that branch casts them to, or run() throws
+ * ClassCastException.
+ */
+class DispatchTask(
+    @JvmField val positionMs: Long,
+    @JvmField val target: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val type: Byte
+) : Runnable {
+
+    /**
+     * Same fields in another argument order, so call sites with either order build the same task.
+     */
+    constructor(target: Any?, positionMs: Long, payload: Any?, type: Byte) : this(
+        positionMs,
+        target,
+        payload,
+        type
+    )
+
+    constructor(target: Any?, payload: Any?, positionMs: Long, type: Byte) : this(
+        positionMs,
+        target,
+        payload,
+        type
+    )
+
+
+    /**
+     * Each branch reads positionMs in its own way: a playback position, a session or request id, a
+     * timestamp or a delay.
+     */
+    override fun run() {
+        when(type){
+            0.toByte() -> {
+                val target = target as ControllerHolder
+                val newTime = payload as String
+                val controller = target.controller
+
+                val w2vManager = controller.stopSignal
+                // Text is delivered when no stop signal exists or it has not been set yet.
+                if (w2vManager == null || !w2vManager.stopped.get()) {
+                    (controller.listenerSlot.listener as TimedTextListener).onTimedText(positionMs, newTime)
+                }
+            }
+            1.toByte() -> {
+                val target = target as ResumePositionRequest
+                val payload = payload as StreamPlayer
+                val mediaId = target.mediaId
+                val position = positionMs
+
+                Log.i("MY_DEBUG", "persist resume position=$position mediaId=$mediaId")
+
+                val model = payload.callback as PlayerCallback?
+
+                model?.let { playerModel ->
+                    val myService = playerModel.service as PlayerServiceBase
+                    val rxService = myService.playerState
+
+                    // The position is saved only if the same media is still current, so a late
+                    // task cannot write one item's position onto another.
+                    if (rxService.value.currentMedia() != null) {
+                        if (rxService.value.currentMedia()!!.mediaId() == mediaId) {
+                            rxService.value.currentMedia()!!.savePosition(position)
+                        }
+                    }
+                }
+            }
+            2.toByte() -> {
+                val target = target as StreamPlayer
+                val payload = payload as IcyMetadata
+
+                val sessionId = positionMs
+                val icyHeaders = target.icySession
+                val eventDispatcher = target.titleState
+
+                // positionMs holds the session id when the metadata arrived; metadata from an
+                // older ICY session is dropped.
+                if (sessionId == icyHeaders.sessionId) {
+
+                    val infoBase = payload.title ?: ""
+                    var result = infoBase
+
+
+
+                    var manuallyFoundData: ByteArray? = null
+                    try {
+                        // ISO-8859-1 maps every byte to exactly one char, so the match can be
+                        // turned back into the original bytes without loss.
+                        val rawString = String(payload.rawData, Charsets.ISO_8859_1)
+
+                        // Non-greedy with DOTALL: stops at the first "';" even across line breaks,
+                        // so a trailing field is not swallowed.
+                        val regex = Pattern.compile(
+                            "streamtitle='(.*?)';",
+                            Pattern.CASE_INSENSITIVE or Pattern.DOTALL
+                        )
+
+                        val matcher = regex.matcher(rawString)
+                        if (matcher.find()) {
+                            manuallyFoundData = matcher.group(1)?.toByteArray(Charsets.ISO_8859_1)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+
+                    // Raw bytes found: the charset detector decides, and encodingType only applies
+                    // when it finds nothing; any decoding error keeps the parsed title in result.
+                    if (manuallyFoundData != null && manuallyFoundData.isNotEmpty()) {
+
+
+                        try {
+                            val detector = CharsetDetector()
+                            detector.feed(manuallyFoundData.size, manuallyFoundData)
+                            detector.finish()
+
+                            val detected = detector.detectedCharset
+
+                            // encodingType picks the charset when none was detected
+                            result = if (detected != null) {
+                                String(manuallyFoundData, Charset.forName(detected))
+                            } else {
+                                when (target.encodingType) {
+                                    2 -> String(manuallyFoundData, StandardCharsets.ISO_8859_1)
+                                    3 -> String(manuallyFoundData, StandardCharsets.US_ASCII)
+                                    4 -> String(manuallyFoundData, StandardCharsets.UTF_16)
+                                    5 -> String(manuallyFoundData, StandardCharsets.UTF_16BE)
+                                    6 -> String(manuallyFoundData, StandardCharsets.UTF_16LE)
+                                    7 -> String(manuallyFoundData, StandardCharsets.UTF_8)
+                                    else -> String(manuallyFoundData, StandardCharsets.UTF_8)
+                                }
+                            }
+                        } catch (decodeError: Exception) {
+                            decodeError.printStackTrace()
+                        }
+
+                    } else {
+                        // No raw bytes: the parsed title is re-encoded per encodingType; any other
+                        // value leaves it unchanged.
+                        when (target.encodingType) {
+                            2 -> result = StreamPlayer.reencode(result, StandardCharsets.ISO_8859_1)
+                            3 -> result = StreamPlayer.reencode(result, StandardCharsets.US_ASCII)
+                            4 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16)
+                            5 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16BE)
+                            6 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16LE)
+                            7 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_8)
+                            else -> {
+                            }
+                        }
+                    }
+
+                    val translator = TextEscapers.UNESCAPER
+                    // Walks the text one code point at a time; a surrogate pair the unescaper does
+                    // not consume is copied as a unit so it is never split.
+                    var unescaped = try {
+                        val writer = StringWriter(result.length * 2)
+                        val length = result.length
+                        var index = 0
+                        while (index < length) {
+                            val consumed = translator.translate(result, index, writer)
+                            if (consumed == 0) {
+                                val charAt = result[index]
+                                writer.write(charAt.code)
+                                val next = index + 1
+                                if (Character.isHighSurrogate(charAt) && next < length) {
+                                    val lowSurrogate = result[next]
+                                    if (Character.isLowSurrogate(lowSurrogate)) {
+                                        writer.write(lowSurrogate.code)
+                                        index += 2
+                                        continue
+                                    }
+                                }
+                                index = next
+                                continue
+                            }
+                            // consumed counts code points, not chars, so each step advances by 1
+                            // or 2 chars.
+                            for (i in 0 until consumed) {
+                                index += Character.charCount(Character.codePointAt(result, index))
+                            }
+                        }
+                        writer.toString()
+                    } catch (e: IOException) {
+                        throw UncheckedIOException(e)
+                    }
+
+                    // A title with two or more '=' is dropped
+                    try {
+                        // Example: "a=b=c" is dropped, "a=b" is kept.
+                        val patternHas = unescaped.indexOf('=')
+                        if (patternHas != -1 && unescaped.indexOf('=', patternHas + 1) != -1) {
+                            unescaped = ""
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    val pattern = Pattern.compile("<.*?>")
+                    val output = pattern.matcher(unescaped).replaceAll("")
+
+                    // From here two strings are built: output2 is the title shown, output8 is only
+                    // a probe for whether anything meaningful is left.
+                    var infoTest = output.trim { it <= ' ' }
+
+                    infoTest = infoTest.replace("+", " ")
+                    infoTest = infoTest.replace("&uid=", " ")
+                    infoTest = StreamPlayer.SEPARATOR_REGEX.replace(infoTest, " ")
+                    infoTest = StreamPlayer.NOISE_REGEX.replace(infoTest, " ")
+                    var output2 = infoTest.trim { it <= ' ' }
+                    // The probe drops digits, spaces and & # ' -, so "12 - 34" leaves an empty
+                    // probe and clears the title.
+                    val pattern2 = Pattern.compile("\\d")
+                    val output3 = pattern2.matcher(output2).replaceAll("")
+                    val output4 = output3.replace(" ", "")
+                    val output5 = output4.replace("&", "")
+                    val output6 = output5.replace("#", "")
+                    val output7 = output6.replace("'", "")
+                    val output8 = output7.replace("-", "")
+
+                    // Only the exact titles "Ad" and "AD" are blanked; the check is
+                    // case-sensitive.
+                    if (output2 == "Ad")
+                        output2 = ""
+
+                    if (output2 == "AD")
+                        output2 = ""
+
+                    // Anything from the first '§' on is cut from the probe.
+                    val title = Pattern.compile("§.*").matcher(output8)
+                    val titleTrimmed = title.replaceAll("")
+
+                    val titleFinal = if (titleTrimmed == "null") "" else titleTrimmed
+                    val length = titleFinal
+
+                    // A probe starting with '{' is treated as empty, as is the literal "null".
+                    val finalLength = if (length.startsWith("{")) "" else length
+
+                    val finalResult = finalLength.length
+
+                    val callback = target.callback as PlayerCallback?
+                    if (finalResult == 0) {
+                        callback?.onTitleChanged("")
+                        eventDispatcher.updateState(null, "")
+                    } else {
+                        callback?.onTitleChanged(output2)
+                        eventDispatcher.updateState(null, output2)
+                    }
+                }
+            }
+            3.toByte() -> {
+                val playerAdapter = target as StreamPlayer
+                val path = payload as String
+
+                // Runs only with no pending error and while positionMs is still the current
+                // request id; finishRequest runs even if the callback throws.
+                if (playerAdapter.pendingError == null && playerAdapter.requestTracker.isCurrent(positionMs)) {
+                    try {
+                        val callback = playerAdapter.callback as PlayerCallback?
+                        callback?.onStreamMessage(path, playerAdapter.streamInfo)
+                    } finally {
+                        playerAdapter.finishRequest(positionMs)
+                    }
+                }
+            }
+            4.toByte() -> {
+                val playerAdapter = target as StreamPlayer
+                val audioTrack = payload as AppPlayerImpl
+
+                // positionMs identifies the player instance; a task for a replaced player stops
+                // here.
+                if (!playerAdapter.isCurrentPlayer(audioTrack, positionMs)) {
+                    return
+                }
+
+                val discontinuity = playerAdapter.reportingEnabled
+                val audioUnderrun = audioTrack.shouldPlay()
+
+                if (!(discontinuity && audioUnderrun && playerAdapter.pendingError == null)) {
+                    return
+                }
+
+                val model = playerAdapter.callback as PlayerCallback?
+                model?.let { callback ->
+                    audioTrack.syncState()
+
+                    val myService = callback.service as PlayerServiceBase
+                    val stateHolder = myService.playerState
+
+                    // With no current media a single track report is sent for the stream at
+                    // streamIndex; the size check keeps the index in range.
+                    if (stateHolder.value.currentMedia() == null) {
+                        try {
+                            Log.i("MD_PLAYER_SERVABST", "onPlayerAudioTrackCreated")
+                            if (stateHolder.value.streamNames().size > myService.streamIndex) {
+                                val service = myService as MyPlayerService
+                                val context: Context = myService.appContext()
+                                val key = UserSettings.provider.get(context).readValue(context)
+                                val pb = TrackReport(service, key)
+
+                                val playList = stateHolder.value.playlistName()
+                                val name = stateHolder.value.streamNames()[myService.streamIndex]
+                                if (!pb.sent) {
+                                    pb.sent = true
+                                    TrackReportSender(pb, playList, name)
+                                }
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    } else {
+                        try {
+                            // A station report is sent only when the media id changes, so repeated
+                            // callbacks for one media send nothing more.
+                            if (myService.currentMediaId != stateHolder.value.currentMedia()!!.mediaId()) {
+
+                                myService.currentMediaId = stateHolder.value.currentMedia()!!.mediaId()
+
+                                (myService as MyPlayerService).getString(R.string.code_pays)
+                                val request: ReportRequest = StationReportRequest(myService, "aucun", "")
+                                // 60000 ms, one minute.
+                                request.options.timeoutMs = 60000
+                                val task = ReportTask(1.toByte())
+                                task.request = request
+                                task.media = stateHolder.value.currentMedia()
+                                ReportExecutor(task)
+                            }
+
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            }
+            5.toByte() -> {
+                val listener = (target as EmbeddedVideoDispatcher).listener as EmbeddedPlayerListener
+                val sdkLevel = EmbeddedPlatform.sdkLevel
+                val player = listener.player
+                val analytics = player.analytics
+                val eventTime = analytics.readingEventTime()
+                analytics.sendEvent(eventTime, 26, AnalyticsInvocation(eventTime, payload, positionMs, 2.toByte()))
+                // The listener event fires only if the payload is still the player's current video
+                // output.
+                if (player.videoOutput === payload) {
+                    player.listeners.sendEvent(26, ListenerEvent(7.toByte()))
+                }
+            }
+            6.toByte() -> {
+                val listener = (target as AppVideoDispatcher).listener as AppPlayerListener
+                val deviceInfo = AppPlatform.deviceInfo
+                val player = listener.player
+                val analytics = player.analytics
+                val eventTime = analytics.readingEventTime()
+                analytics.sendEvent(eventTime, 26, AnalyticsInvocation(eventTime, payload, positionMs, 3.toByte()))
+                if (player.videoOutput === payload) {
+                    player.listeners.sendEvent(26, ListenerEvent(8.toByte()))
+                }
+            }
+            7.toByte() -> {
+                e0.I(target as e0, payload as MiniAppEvent, positionMs)
+            }
+            8.toByte() -> {
+                e0.n(target as e0, payload as String, positionMs)
+            }
+            9.toByte() -> {
+                e0.J(target as e0, payload as AdEvent, positionMs)
+            }
+            10.toByte() -> {
+                val component = target as AppComponentsBreadcrumbsIntegration
+                val newConfig = payload as Configuration
+                val ctx = positionMs
+                val sharedHint = AppComponentsBreadcrumbsIntegration.f
+
+                // Without a hub no breadcrumb is recorded.
+                if (component.c == null) {
+                    return
+                }
+
+                val currentOrientation =
+                    when (component.b.getResources().getConfiguration().orientation) {
+                        Configuration.ORIENTATION_PORTRAIT -> io.sentry.protocol.g.PORTRAIT
+                        Configuration.ORIENTATION_LANDSCAPE -> io.sentry.protocol.g.LANDSCAPE
+                        else -> null
+                    }
+
+                // Orientations other than portrait and landscape are recorded as "undefined".
+                val orientationString = currentOrientation?.name?.lowercase(Locale.ROOT)
+                    ?: "undefined"
+
+                val breadcrumb = io.sentry.e(ctx).apply {
+                    f = "navigation"
+                    h = "device.orientation"
+
+                    d(orientationString, "position")
+
+                    j = io.sentry.i5.INFO
+                }
+
+                val hint = io.sentry.g0().apply {
+                    d("android:configuration", newConfig)
+                }
+
+                component.c.a(breadcrumb, hint)
+            }
+            11.toByte() -> {
+                val recorder = target as io.sentry.android.replay.capture.e
+                val currentScreen = payload as io.sentry.android.replay.r
+
+                val cache = recorder.h
+                if (cache != null) {
+                    currentScreen.invoke(cache, positionMs)
+                }
+
+                // Segment duration is the current time minus the replay segment start.
+                val endTime = recorder.x.b()
+                val segmentStart = recorder.v.sessionReplay.i
+                val segmentDuration = endTime - segmentStart
+
+                val rotatedCache = recorder.h
+                val p = rotatedCache?.o(segmentDuration)
+
+                recorder.l.setValue(recorder, io.sentry.android.replay.capture.c.u[2], p)
+
+                val segments = recorder.y
+                val hasContentToCapture = Ref.BooleanRef()
+                segments.removeAll(
+                    io.sentry.android.replay.h(segmentDuration, recorder, hasContentToCapture, 1.toByte())
+                )
+
+                // Renumber the remaining segments after some were dropped
+                if (hasContentToCapture.element) {
+                    segments.forEachIndexed { index, element ->
+                        val segment = element as io.sentry.android.replay.capture.h
+                        segment.a.u = index
+
+                        val events = segment.b.c
+                        if (events != null) {
+                            for (event in events as List<io.sentry.rrweb.b>) {
+                                if (event is io.sentry.rrweb.m) {
+                                    event.e = index
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            12.toByte() -> {
+                ivm.a(target as ivm, payload as Runnable, positionMs)
+            }
+            13.toByte() -> {
+                (target as yads.kg3).a(payload, positionMs)
+            }
+            14.toByte() -> {
+                val microphone = target as TrackingSender
+                val squareWave = payload as String
+
+                val tones = UrlTemplates.expand(squareWave, Collections.emptyMap(), true)
+
+                if (tones != null) {
+                    microphone.client.send(tones, positionMs, SendPolicy.DEFAULT)
+                }
+            }
+            else -> {
+                // Any type outside 0 to 14 lands here and needs two Function0 values.
+                yads.wp0.a(positionMs, target as Function0<*>, payload as Function0<*>)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.impl.WorkDatabase;
+
+import com.appodeal.ads.AdNetworkInitializationListener;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.adapters.bidon.BidonNetwork;
+import com.appodeal.ads.analytics.models.GeneralParams;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingFunction0 implements Function0 {
+
+    public final byte opcode;
+    public final Object payload;
+
+    public DispatchingFunction0(Object obj, byte opcode) {
+        this.opcode = opcode;
+        this.payload = obj;
+    }
+
+    public DispatchingFunction0(com.appodeal.ads.u2 owner, com.appodeal.ads.c6 config) {
+        this.opcode = (byte) 27;
+        this.payload = config;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.opcode) {
+            case 0:
+                ((Runnable) this.payload).run();
+                return Unit.INSTANCE;
+            case 1:
+                BoundValue boundValue = (BoundValue) this.payload;
+                ValueTransformer transformer = boundValue.transformer;
+                Object value = boundValue.value;
+                if (value != null) {
+                    return transformer.transform(boundValue, value);
+                }
+                ErrorHelper.illegalState("Value should be initialized");
+                return null;
+            case 2:
+                PropertyHost propertyHost = (PropertyHost) this.payload;
+                AdProperties safeAdProperties = propertyHost.properties;
+                if (safeAdProperties == null) {
+                    return null;
+                }
+                Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                safeAdProperties.writeTo(bundle);
+                if (bundle.isEmpty()) {
+                    return null;
+                }
+                return bundle;
+            case 3:
+                return StoreOwners.resolve((StoreOwner) this.payload);
+            case 4:
+                LifecycleHost lifecycleHost = (LifecycleComponent) this.payload;
+                lifecycleHost.getLifecycle().addObserver(new LifecycleCallback(lifecycleHost, (byte) 0));
+                return Unit.INSTANCE;
+            case 5:
+                HostNode hostNode = (HostNode) this.payload;
+                ControllerConfig config = (ControllerConfig) NodeLocals.current(hostNode, ConfigLocal.KEY);
+                hostNode.config = config;
+                Controller controller = null;
+                if (config != null) {
+                    Context context = config.context;
+                    Coordinator coordinator = config.coordinator;
+                    long duration = config.duration;
+                    LifecycleState lifecycle = config.lifecycle;
+                    controller = new Controller(context, coordinator, duration, lifecycle);
+                }
+                hostNode.controller = controller;
+                return Unit.INSTANCE;
+            case 6:
+                ProgressTracker progressTracker = (ProgressTracker) this.payload;
+                ProgressSource progressSource = progressTracker.source;
+                progressTracker.lastValue = progressSource != null ? ((Number) progressSource.position.getValue()).longValue() : 0L;
+                return Unit.INSTANCE;
+            default:
+                switch (this.opcode) {
+                    case 7:
+                        StateViewModel stateViewModel = (StateViewModel) this.payload;
+                        stateViewModel.getClass();
+                        AppContext instance = AppContext.instance;
+                        if (instance == null) {
+                            TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                            return null;
+                        }
+                        RadioListManager radioListManager = instance.radioListManager();
+                        synchronized (radioListManager.lock) {
+                            radioListManager.loadRadios();
+                        }
+                        return Unit.INSTANCE;
+                    case 8:
+                        return this.payload;
+                    case 9:
+                        LabelModel labelModel = (LabelModel) this.payload;
+                        return Labels.format(labelModel, labelModel.value);
+                    case 10:
+                        return ((SettingsSource) ((ArrayList) this.payload).get(0)).getSettings();
+                    case 11:
+                        PointerAnchor pointerAnchor = (PointerAnchor) this.payload;
+                        PositionState position = pointerAnchor.position;
+                        // skip the sentinel value and invalid positions
+                        if (((PackedOffset) position.getValue()).packed != 9205357640488583168L
+                                && !PackedOffset.isInvalid(((PackedOffset) position.getValue()).packed)) {
+                            AnchorTarget anchorTarget = pointerAnchor.target;
+                            return anchorTarget.value;
+                        }
+                        return null;
+                    case 12:
+                        return ((ScrollController) this.payload).state;
+                    case 13:
+                        ((Boolean) ((SpacerContent) this.payload).visible.getValue()).booleanValue();
+                        return Unit.INSTANCE;
+                    case 14:
+                        ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.payload;
+                        do {
+                            synchronized (changeDispatcher.lock) {
+                                if (!changeDispatcher.dispatching) {
+                                    changeDispatcher.dispatching = true;
+                                    try {
+                                        ObjectVector entries = changeDispatcher.entries;
+                                        Object[] entryArray = entries.content;
+                                        int entryCount = entries.size;
+                                        for (int i2 = 0; i2 < entryCount; i2++) {
+                                            ScopeEntry scopeEntry = (ScopeEntry) entryArray[i2];
+                                            GroupTable groupTable = scopeEntry.changes;
+                                            Function1 callback = scopeEntry.callback;
+                                            Object[] elements = groupTable.elements;
+                                            long[] metadata = groupTable.metadata;
+                                            int length = metadata.length - 2;
+                                            if (length >= 0) {
+                                                int i3 = 0;
+                                                while (true) {
+                                                    long group = metadata[i3];
+                                                    // a control byte below 0x80 marks an occupied slot
+                                                    if (((((~group) << 7) & group) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                        int i4 = 8 - ((~(i3 - length)) >>> 31);
+                                                        for (int i5 = 0; i5 < i4; i5++) {
+                                                            if ((group & 255) < 128) {
+                                                                callback.invoke(elements[(i3 << 3) + i5]);
+                                                            }
+                                                            group >>= 8;
+                                                        }
+                                                        if (i4 != 8) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    if (i3 == length) {
+                                                        break;
+                                                    }
+                                                    i3++;
+                                                }
+                                            }
+                                            groupTable.clear();
+                                        }
+                                        changeDispatcher.dispatching = false;
+                                    } catch (Throwable th) {
+                                        changeDispatcher.dispatching = false;
+                                        throw th;
+                                    }
+                                }
+                            }
+                        } while (changeDispatcher.hasPendingChanges());
+                        return Unit.INSTANCE;
+                    case 15:
+                        SubcomposeOwner subcomposeOwner = (SubcomposeOwner) this.payload;
+                        NodeState nodeState = subcomposeOwner.nodeState();
+                        LayoutNode layoutNode = nodeState.root;
+                        if (nodeState.childCount != ((ObjectVector) ((ChildList) layoutNode.q()).vector).size) {
+                            SlotTable slotTable = nodeState.slots;
+                            Object[] slotValues = slotTable.values;
+                            long[] slotMetadata = slotTable.metadata;
+                            int length2 = slotMetadata.length - 2;
+                            if (length2 >= 0) {
+                                int i6 = 0;
+                                while (true) {
+                                    long slotGroup = slotMetadata[i6];
+                                    // a control byte below 0x80 marks an occupied slot
+                                    if (((((~slotGroup) << 7) & slotGroup) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        int i7 = 8 - ((~(i6 - length2)) >>> 31);
+                                        for (int i8 = 0; i8 < i7; i8++) {
+                                            if ((slotGroup & 255) < 128) {
+                                                ((SlotEntry) slotValues[(i6 << 3) + i8]).dirty = true;
+                                            }
+                                            slotGroup >>= 8;
+                                        }
+                                        if (i7 != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i6 == length2) {
+                                        break;
+                                    }
+                                    i6++;
+                                }
+                            }
+                            if (layoutNode.i != null) {
+                                if (!layoutNode.w()) {
+                                    LayoutNode.q0(layoutNode, false, 7);
+                                }
+                            } else if (!layoutNode.z()) {
+                                LayoutNode.s0(layoutNode, false, 7);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    case 16:
+                        PopupNode popupNode = (PopupNode) this.payload;
+                        popupNode.pending = null;
+                        VersionParser.update(popupNode);
+                        NodeUpdates.invalidate(popupNode);
+                        AwaitAllHelper.notifyChanged(popupNode);
+                        return Boolean.TRUE;
+                    case 17:
+                        RemoteAction remoteAction = (RemoteAction) this.payload;
+                        RemoteActions.handle(remoteAction);
+                        return Unit.INSTANCE;
+                    case 18:
+                        ModifierNodeBase configNode = (ConfigNode) this.payload;
+                        return configNode.enabled ? ViewOwnerLookup.lookup(configNode) : SemanticsConfig.EMPTY;
+                    case 19:
+                        View view = ((InputTarget) this.payload).view;
+                        return new BaseInputConnection(view, false);
+                    case 20:
+                        return new PackedValue(((ValueSource) this.payload).packedValue());
+                    case 21:
+                        OverlayNode overlayNode = (OverlayNode) this.payload;
+                        overlayNode.pending = null;
+                        VersionParser.update(overlayNode);
+                        NodeUpdates.invalidate(overlayNode);
+                        AwaitAllHelper.notifyChanged(overlayNode);
+                        return Boolean.TRUE;
+                    case 22:
+                        ToggleNode toggleNode = (ToggleNode) this.payload;
+                        toggleNode.onToggle.invoke(Boolean.valueOf(!toggleNode.checked));
+                        return Unit.INSTANCE;
+                    case 23:
+                        VectorPainter vectorPainter = (VectorPainter) this.payload;
+                        Unit unit = Unit.INSTANCE;
+                        vectorPainter.i.setValue(unit);
+                        return unit;
+                    case 24:
+                        RuleResult ruleResult = (RuleResult) this.payload;
+                        ModelStore modelStore = (ModelStore) ruleResult.store;
+                        if (modelStore != null) {
+                            String key = (String) ruleResult.key;
+                            LinkedHashMap models = modelStore.models;
+                            Object model = models.get(key);
+                            if (model == null) {
+                                model = new StateModel();
+                                models.put(key, model);
+                            }
+                            return (StateModel) (StoredModel) model;
+                        }
+                        return new StateModel();
+                    case 25:
+                        ContinuationNode continuation = (ContinuationNode) this.payload;
+                        String tag = EnqueueRunner.TAG;
+                        WorkRuntime workRuntime = continuation.workManager;
+                        WorkDatabase database = workRuntime.database;
+                        HashSet hashSet = new HashSet();
+                        hashSet.addAll(continuation.ids);
+                        HashSet prerequisites = ContinuationNode.prerequisiteIds(continuation);
+                        Iterator it = hashSet.iterator();
+                        boolean hasCycles;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                hashSet.removeAll(continuation.ids);
+                                hasCycles = false;
+                                break;
+                            }
+                            if (prerequisites.contains((String) it.next())) {
+                                hasCycles = true;
+                                break;
+                            }
+                        }
+                        if (hasCycles) {
+                            ErrorFormat.fail(continuation, ")", "WorkContinuation has cycles (");
+                            return null;
+                        }
+                        WorkConfig configuration = workRuntime.configuration;
+                        database.b();
+                        boolean needsScheduling;
+                        try {
+                            TriggerLimits.check(database, configuration, continuation);
+                            needsScheduling = EnqueueRunner.process(continuation);
+                            database.o();
+                        } finally {
+                            database.l();
+                        }
+                        if (needsScheduling) {
+                            WorkSchedulers.schedule(configuration, database, workRuntime.schedulers);
+                        }
+                        return Unit.INSTANCE;
+                    case 26:
+                        ParamsProvider paramsProvider = (ParamsProvider) this.payload;
+                        ((com.appodeal.ads.d1) paramsProvider.source).getClass();
+                        Context appContext = com.appodeal.ads.context.g.b.a.b;
+                        Triple triple;
+                        PackageInfo packageInfo;
+                        if (appContext != null && (packageInfo = com.appodeal.ads.utils.app.a.g_2.getPackageInfo(appContext)) != null) {
+                            String infoPackageName = packageInfo.packageName;
+                            String infoVersionName = packageInfo.versionName;
+                            Integer infoVersionCode = packageInfo.versionCode;
+                            triple = new Triple(infoPackageName, infoVersionName, infoVersionCode);
+                        } else {
+                            Integer infoVersionCode = 0;
+                            triple = new Triple(null, null, infoVersionCode);
+                        }
+                        String packageName = (String) triple.b;
+                        String versionName = (String) triple.c;
+                        int versionCode = ((Number) triple.d).intValue();
+                        com.appodeal.ads.utils.session.c session = com.appodeal.ads.utils.session.i.b.a_3.f();
+                        String advertisingId = com.appodeal.ads.x1.c(false);
+                        long sessionTimestamp = session != null ? session.b.a_3 : 0L;
+                        String sessionUuid = session != null ? session.b.b : "null";
+                        long sessionUptime;
+                        if (session != null) {
+                            com.appodeal.ads.utils.session.b activeSession = session.b;
+                            long activeTime = activeSession.f;
+                            long resumedAt = activeSession.h;
+                            sessionUptime = (resumedAt == 0L ? 0L : SystemClock.elapsedRealtime() - resumedAt) + activeTime;
+                        } else {
+                            sessionUptime = 0L;
+                        }
+                        long sessionCount = session != null ? session.b.d : 0L;
+                        long appUptime;
+                        if (session != null) {
+                            long resumedAt = session.b.h;
+                            long appTime = session.a.c;
+                            appUptime = (resumedAt == 0L ? 0L : SystemClock.elapsedRealtime() - resumedAt) + appTime;
+                        } else {
+                            appUptime = 0L;
+                        }
+                        long totalUptime = session != null ? session.b() : 0L;
+                        String packageLabel = packageName == null ? "null" : packageName;
+                        String versionLabel = versionName == null ? "null" : versionName;
+                        long segmentId = Appodeal.getSegmentId();
+                        return new GeneralParams(advertisingId, sessionTimestamp, sessionUuid, sessionUptime, sessionCount, appUptime, totalUptime, packageLabel, versionLabel, versionCode, segmentId, 0L, 2048, null);
+                    case 27:
+                        com.appodeal.ads.c6 adConfig = (com.appodeal.ads.c6) this.payload;
+                        String type = adConfig.d;
+                        String url = type.equals("banner_320") ? "http://herokuapp.appodeal.com/android_waterfall_banner" : type.equals("native") ? "http://herokuapp.appodeal.com/android_waterfall_native" : type.equals("banner") ? "http://herokuapp.appodeal.com/android_waterfall_interstitial" : type.equals("banner_mrec") ? "http://herokuapp.appodeal.com/android_waterfall_mrec" : "http://herokuapp.appodeal.com/android_waterfall_rewarded_video";
+                        if (adConfig.b) {
+                            return url;
+                        }
+                        return null;
+                    case 28:
+                        return BidonNetwork.a((AdNetworkInitializationListener) this.payload);
+                    default:
+                        return new com.appodeal.ads.context.a((com.appodeal.ads.context.b) this.payload);
+                }
+        }
+    }
+}

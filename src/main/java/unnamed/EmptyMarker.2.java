@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members, so its instances carry no state of their own.
+ */
+public final class EmptyMarker implements Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subclass that adds no state.
+ */
+public final class EmptyResult extends GestionPub {
+}

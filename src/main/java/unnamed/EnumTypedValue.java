@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds an enum value.
+ */
+public final class EnumTypedValue extends AnnotationDescriptorBase {
+    public final Enum value;
+
+    public EnumTypedValue(ClassReference enumClassId, Enum value) {
+        super(enumClassId);
+        this.value = value;
+    }
+}

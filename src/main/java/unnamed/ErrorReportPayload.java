@@ -1,0 +1,622 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.car.app.FailureResponse;
+import androidx.car.app.IOnDoneCallback;
+
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.milanix.russie.MyApplication;
+
+import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Holds three untyped slots plus a kind byte. Each interface method casts the slots to its own
+ * types, and methods with a switch pick a branch by kind, so an instance must only be used through
+ * the method its slot contents were built for, or the casts throw ClassCastException.
+ */
+public final class ErrorReportPayload implements Continuation, ValueSupplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.z3, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ErrorReportPayload(Object first, Object second, Object third, byte kind) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public RequestTemplate buildRequests(int index, RequestGroup group, int[] formatSupport) {
+        TrackSettings settings = (TrackSettings) this.first;
+        String apiKey = (String) this.second;
+        String version = (String) this.third;
+        RequestBuilder builder = ListFactory.builder();
+
+        int i = 0;
+        while (i < group.length) {
+            builder.add(new RequestEntry(index, group, i, settings, formatSupport[i], apiKey, version));
+            i++;
+        }
+
+        return builder.build();
+    }
+
+    @Override
+    public void call() {
+        byte switchingField = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        IOnDoneCallback callback = (IOnDoneCallback) this.first;
+        switch (switchingField) {
+            // Kind 11 reports success; a null result is passed on as a null response. If
+            // serializing fails, the error is handed to the dispatch utility with the method name.
+            case 11: {
+                String methodName = (String) third;
+
+                SerializedResponse response;
+                try {
+                    response = second == null ? null : new SerializedResponse(second);
+                    callback.onSuccess(response);
+                    return;
+                } catch (SerializationException exception) {
+                    androidx.car.app.utils.f.f(callback, methodName, exception);
+                }
+                break;
+            }
+            // Any other kind reports failure. If even the failure cannot be serialized, it is only
+            // logged, and the callback gets no call at all.
+            default: {
+                Exception exception = (Exception) second;
+                String methodX = (String) third;
+
+                try {
+                    FailureResponse failure = new FailureResponse(exception);
+                    callback.onFailure(new SerializedResponse(failure));
+                } catch (SerializationException serializationException) {
+                    Log.e("CarApp.Dispatch", "Serialization failure in ".concat(methodX), serializationException);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public RequestTemplate createTrack(int index, TrackBundle group, int[] formatSupport) {
+        ExtendedSettings config = (ExtendedSettings) this.first;
+        String apiKey = (String) this.second;
+        String version = (String) this.third;
+        RequestBuilder builder = ListFactory.builder();
+
+        int i = 0;
+        while (i < group.length) {
+            builder.add(new BatchEntry(index, group, i, config, formatSupport[i], apiKey, version));
+            i++;
+        }
+
+        return builder.build();
+    }
+
+    @Override
+    public void e(io.sentry.z0 event) {
+        String string = (String) this.first;
+        Map map = (Map) this.second;
+        Throwable throwable = (Throwable) this.third;
+
+        int MAX_PARAM_VALUE_LENGTH = MyApplication.DEFAULT_CODE;
+        event.h(io.sentry.i5.WARNING);
+        // Values are cut to 200 characters; the keys of the map go in unchanged, and every value
+        // must be a String.
+        event.f("diagnostic_message", StringSearchKt.truncate(200, string));
+
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            event.f((String) entry.getKey(), StringSearchKt.truncate(200, (String) entry.getValue()));
+        }
+
+        // With a throwable, the throwable is reported; otherwise only the message string goes out,
+        // at INFO level.
+        if (throwable != null) {
+            io.sentry.i4.b().I(throwable, new io.sentry.g0());
+        } else {
+            io.sentry.i4.b().D(string, io.sentry.i5.INFO);
+        }
+    }
+
+    @Override
+    public Object execute() {
+        EventPersistence persistence = (EventPersistence) this.first;
+        DestinationContext context = (DestinationContext) this.second;
+        StoredEvent event = (StoredEvent) this.third;
+        SqliteEventStore eventStore = persistence.eventStore;
+        EventPriority priority = context.priority;
+        String transportName = event.transportName;
+        String backendName = context.backendName;
+        String tag = FloatUtil.tagFor("SQLiteEventStore");
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag, "Storing event with priority=" + priority + ", name=" + transportName + " for destination " + backendName);
+        }
+        // The slot order differs from this method's own locals: kind 13 in apply reads first as
+        // the store, second as the event and third as the context, so swapping event and context
+        // here breaks the cast there.
+        eventStore.inTransaction(new ErrorReportPayload(eventStore, event, context, (byte) 13));
+        // Scheduling runs only after inTransaction has returned, so the stored event is in place
+        // before the destination is scheduled.
+        persistence.scheduler.schedule(context, 1, false);
+        return null;
+    }
+
+    @Override
+    public Object runOnExecutor(CompleterHolder completerHolder) {
+        byte switchingField = this.kind;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (switchingField) {
+            // Kind 5 registers a listener built from the context's job on the completer's cancel
+            // handler, running on the direct executor, then starts the block in a scope over the
+            // same context. With no cancel handler, nothing is registered.
+            case 5: {
+                CoroutineContext coroutineContext = (CoroutineContext) first;
+                StartMode startMode = (StartMode) second;
+                Function2 block = (Function2) third;
+                Job job = (Job) coroutineContext.get(JobElement.key);
+                ListenerRunnable jobCancelListener = new ListenerRunnable(job, (byte) 14);
+                ResultSink delegatingCompleter = completerHolder.cancelHandler;
+                if (delegatingCompleter != null) {
+                    delegatingCompleter.addListener(jobCancelListener, directExecutor);
+                }
+
+                return CoroutineStarter.startWithDefaults(ScopeFactory.createScope(coroutineContext), null, startMode,
+                        new SuspendBlock(block, completerHolder, null, (byte) 17), 1);
+            }
+            default: {
+                Executor executor = (Executor) first;
+                String label = (String) second;
+                Function0 function0 = (Function0) third;
+                // The same flag is shared by the cancel listener and the task, which is how a
+                // cancel reaches the work running on the executor.
+                AtomicBoolean nVar = new AtomicBoolean(false);
+                CancelFlagListener atomicCancelListener = new CancelFlagListener(nVar, (byte) 0);
+                ResultSink delegatingCompleter = completerHolder.cancelHandler;
+                if (delegatingCompleter != null) {
+                    delegatingCompleter.addListener(atomicCancelListener, directExecutor);
+                }
+
+                executor.execute(new ExecutorTask(nVar, completerHolder, function0, (byte) 0));
+                return label;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object second) {
+        switch (this.kind) {
+            case 7:
+                ConfigEvent c = (ConfigEvent) this.first;
+                ((EventWriteSink) second).writeEvent(c.eventIndex, (EventWriteTarget) this.second, (EventWriteOptions) this.third);
+                break;
+            default:
+                ((RequestListener) second).onRequestStarted(((EventDropSource) this.first).sourceIndex, (PendingResult) this.second, (ResultCallback2) this.third);
+                break;
+        }
+
+    }
+
+    @Override
+    public Object apply(Object switchingField) {
+        byte switchingField2 = this.kind;
+        DropReason cacheLimitReached = DropReason.CACHE_FULL;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (switchingField2) {
+            case 13: {
+                SqliteEventStore sqliteEventStore = (SqliteEventStore) first;
+                StoredEvent b = (StoredEvent) second;
+                EventPayload eventPayload = b.payload;
+                String transportName = b.transportName;
+                DestinationContext context = (DestinationContext) third;
+
+                // Obtém o SQLiteDatabase
+                SQLiteDatabase db = (SQLiteDatabase) switchingField;
+
+                // Verifica o tamanho do banco de dados
+                long result = 0L;
+                // Current file size is page_count times page_size, e.g. 1000 pages of 4096 bytes
+                // give 4,096,000 bytes. At or above the configured maximum, the event is recorded
+                // as dropped for CACHE_FULL and nothing is inserted.
+                long pageCount = sqliteEventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
+                long pageSize = sqliteEventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
+                StoreLimits limits = sqliteEventStore.config;
+                long l2 = limits.maxStorageSizeInBytes;
+                if (pageCount * pageSize >= l2) {
+                    // Se o banco de dados for muito grande
+                    sqliteEventStore.recordLogEventDropped(1L, cacheLimitReached, transportName);
+                    // -1 signals that no row was written; callers must not treat it as an event
+                    // id.
+                    return -1L; // Retorna -1 se o banco de dados estiver cheio
+                } else {
+                    // Se o contexto já existe no banco de dados, retorna o id. Caso contrário, cria um novo.
+                    Long n = SqliteEventStore.getTransportContextId(db, context);
+                    if (n != null) {
+                        result = n.longValue();
+                    } else {
+                        // Cria um novo ContentValues para inserir o contexto
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("backend_name", context.backendName);
+                        contentValues.put("priority", Integer.valueOf(PriorityMapper.toValue(context.priority)));
+                        contentValues.put("next_request_ms", 0);
+                        byte[] bArr = context.extras;
+                        if (bArr != null) {
+                            contentValues.put("extras", Base64.encodeToString(bArr, 0));
+                        }
+
+                        // Insere o novo contexto e guarda o id
+                        result = db.insert("transport_contexts", null, contentValues);
+                    }
+
+                    // Agora, insere o evento
+                    int maxBlobSize = limits.maxBlobByteSizePerRow;
+                    byte[] rawPayload = eventPayload.bytes;
+                    // A payload exactly maxBlobSize bytes long still counts as inline; only longer
+                    // ones are split.
+                    boolean isInline = rawPayload.length <= maxBlobSize;
+                    ContentValues contentValues2 = new ContentValues();
+                    contentValues2.put("context_id", Long.valueOf(result));
+                    contentValues2.put("transport_name", transportName);
+                    contentValues2.put("timestamp_ms", Long.valueOf(b.eventMillis));
+                    contentValues2.put("uptime_ms", Long.valueOf(b.uptimeMillis));
+                    contentValues2.put("payload_encoding", eventPayload.encoding.name);
+                    contentValues2.put("code", b.code);
+                    contentValues2.put("num_attempts", 0);
+                    contentValues2.put("inline", Boolean.valueOf(isInline));
+                    // For split payloads the events row keeps an empty array, and the real bytes
+                    // live only in event_payloads.
+                    contentValues2.put("payload", isInline ? rawPayload : new byte[0]);
+                    contentValues2.put("product_id", b.productId);
+                    contentValues2.put("pseudonymous_id", b.pseudonymousId);
+                    contentValues2.put("experiment_ids_clear_blob", b.experimentIdsClear);
+                    contentValues2.put("experiment_ids_encrypted_blob", b.experimentIdsEncrypted);
+
+                    long insertedEventId = db.insert("events", null, contentValues2);
+
+                    if (!isInline) {
+                        // Divide o payload em pedaços de até maxBlobSize bytes
+                        int pageCount1 = (int) Math.ceil((double) rawPayload.length / maxBlobSize);
+
+                        // sequence_num starts at 1, and the reader in kind 14 sorts by it, so
+                        // chunks must keep this numbering to be joined back in order.
+                        for (int currentPageIndex = 1; currentPageIndex <= pageCount1; ++currentPageIndex) {
+                            byte[] payload2 = Arrays.copyOfRange(rawPayload, (currentPageIndex - 1) * maxBlobSize, Math.min(currentPageIndex * maxBlobSize, rawPayload.length));
+                            ContentValues values2 = new ContentValues();
+                            values2.put("event_id", insertedEventId);
+                            values2.put("sequence_num", currentPageIndex);
+                            values2.put("bytes", payload2);
+                            db.insert("event_payloads", null, values2);
+                        }
+                    }
+
+                    Map unmodifiableMap = Collections.unmodifiableMap(b.metadata);
+                    Iterator iter = unmodifiableMap.entrySet().iterator();
+
+                    while (iter.hasNext()) {
+                        Map.Entry meta = (Map.Entry) iter.next();
+                        ContentValues contentValues3 = new ContentValues();
+                        contentValues3.put("event_id", Long.valueOf(insertedEventId));
+                        contentValues3.put("name", (String) meta.getKey());
+                        contentValues3.put("value", (String) meta.getValue());
+                        db.insert("event_metadata", null, contentValues3);
+                    }
+
+                    return insertedEventId;
+                }
+            }
+
+            case 14: {
+                SqliteEventStore eventStore2 = (SqliteEventStore) first;
+                ArrayList arrayList = (ArrayList) second;
+                DestinationContext destinationContext2 = (DestinationContext) third;
+                Cursor cursor = (Cursor) switchingField;
+
+                // Column indices are fixed: 0 id, 1 transport_name, 2 timestamp, 3 uptime, 4
+                // encoding, 5 inline payload, 6 code, 7 inline flag, 8 product_id, 9
+                // pseudonymous_id, 10 and 11 the experiment id blobs.
+                while (cursor.moveToNext()) {
+                    long eventId = cursor.getLong(0);
+                    boolean isInline = cursor.getInt(7) != 0;
+                    DownloadTask templateBuilder = new DownloadTask();
+                    templateBuilder.metadata = new HashMap();
+                    String transportName = cursor.getString(1);
+                    // If fail returns, the break ends the loop, so later rows are not read, while
+                    // events already added stay in the list.
+                    if (transportName == null) {
+                        CloneFailure.fail("Null transportName");
+                        break;
+                    }
+                    templateBuilder.transportName = transportName;
+
+                    templateBuilder.eventMillis = cursor.getLong(2);
+                    templateBuilder.uptimeMillis = cursor.getLong(3);
+
+                    if (isInline) {
+                        String encodingName = cursor.getString(4);
+                        // A null encoding name falls back to the store's default encoding; the
+                        // split path below does the same.
+                        EncodingName actualEncodingName = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : new EncodingName(encodingName);
+                        byte[] eventPayload = cursor.getBlob(5);
+                        templateBuilder.payload = new EventPayload(actualEncodingName, eventPayload);
+                    } else {
+                        byte[] finalPayload;
+                        String encodingName = cursor.getString(4);
+                        EncodingName actualEncodingName = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : new EncodingName(encodingName);
+                        // Chunks are read ordered by sequence_num, so concatenating them in cursor
+                        // order restores the original bytes. With no chunk rows the payload
+                        // becomes an empty array.
+                        Cursor cursorPayload = eventStore2.getDatabase()
+                                .query(
+                                        "event_payloads",
+                                        new String[]{"bytes"},
+                                        "event_id = ?",
+                                        new String[]{String.valueOf(eventId)},
+                                        null,
+                                        null,
+                                        "sequence_num"
+                                );
+
+                        try {
+                            // Lê os pedaços
+                            List<byte[]> rawPayloads = new ArrayList<>();
+                            int totalLength = 0;
+
+                            while (cursorPayload.moveToNext()) {
+                                byte[] payloadChunk = cursorPayload.getBlob(0);
+                                rawPayloads.add(payloadChunk);
+                                totalLength += payloadChunk.length;
+                            }
+
+                            finalPayload = new byte[totalLength];
+                            int payloadOffset = 0;
+
+                            for (int i = 0; i < rawPayloads.size(); i++) {
+                                byte[] payloadPiece = rawPayloads.get(i);
+                                System.arraycopy(payloadPiece, 0, finalPayload, payloadOffset, payloadPiece.length);
+                                payloadOffset += payloadPiece.length;
+                            }
+                        } finally {
+                            // The chunk cursor is closed even when reading a blob throws.
+                            cursorPayload.close();
+                        }
+
+                        templateBuilder.payload = new EventPayload(actualEncodingName, finalPayload);
+                    }
+
+                    // Nullable columns are copied only when set, so NULL leaves the builder's own
+                    // default in place.
+                    if (!cursor.isNull(6)) {
+                        templateBuilder.code = cursor.getInt(6);
+                    }
+                    if (!cursor.isNull(8)) {
+                        templateBuilder.productId = cursor.getInt(8);
+                    }
+                    if (!cursor.isNull(9)) {
+                        templateBuilder.pseudonymousId = cursor.getString(9);
+                    }
+                    if (!cursor.isNull(10)) {
+                        templateBuilder.experimentIdsClear = cursor.getBlob(10);
+                    }
+                    if (!cursor.isNull(11)) {
+                        templateBuilder.experimentIdsEncrypted = cursor.getBlob(11);
+                    }
+
+                    StoredEvent storedEvent = templateBuilder.build();
+                    PersistedEvent storedEvent2 = new PersistedEvent(eventId, destinationContext2, storedEvent);
+                    arrayList.add(storedEvent2);
+                }
+                return null;
+            }
+
+            case 15: {
+                SqliteEventStore eventStore3 = (SqliteEventStore) first;
+                HashMap hashMap = (HashMap) second;
+                AdRenderHelper helper = (AdRenderHelper) third;
+                ArrayList arrayList2 = (ArrayList) helper.batches;
+                Cursor cursor2 = (Cursor) switchingField;
+
+                eventStore3.getClass();
+
+                while (cursor2.moveToNext()) {
+                    String string = cursor2.getString(0);
+                    int reason = cursor2.getInt(1);
+                    DropReason dropReason = DropReason.REASON_UNKNOWN;
+                    // Stored reason codes map 0 to unknown, 1 to too old, 2 to cache full, 3 to
+                    // too big, 4 to max retries, 5 to invalid payload and 6 to server error; any
+                    // other value is logged and treated as unknown.
+                    if (reason != 0) {
+                        if (reason == 1) {
+                            dropReason = DropReason.MESSAGE_TOO_OLD;
+                        } else if (reason == 2) {
+                            dropReason = cacheLimitReached;
+                        } else if (reason == 3) {
+                            dropReason = DropReason.PAYLOAD_TOO_BIG;
+                        } else if (reason == 4) {
+                            dropReason = DropReason.MAX_RETRIES_REACHED;
+                        } else if (reason == 5) {
+                            dropReason = DropReason.INVALID_PAYLOD;
+                        } else if (reason == 6) {
+                            dropReason = DropReason.SERVER_ERROR;
+                        } else {
+                            FloatUtil.logFormatted("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reason);
+                        }
+                    }
+
+                    long count = cursor2.getLong(2);
+                    // Drop records are grouped by the first column, one list per key, keeping
+                    // cursor order within each list.
+                    if (!hashMap.containsKey(string)) {
+                        hashMap.put(string, new ArrayList());
+                    }
+                    ((List) hashMap.get(string)).add(new EventDropRecord(count, dropReason));
+                }
+
+                // One batch per key; since the keys come from a HashMap, the order of batches is
+                // unspecified.
+                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+                    int batchVersion = LogEventBatch.version;
+                    List records = new ArrayList();
+                    String backendName = (String) entry.getKey();
+                    List drops = Collections.unmodifiableList((List) entry.getValue());
+                    LogEventBatch batch = new LogEventBatch(backendName, drops);
+                    arrayList2.add(batch);
+                }
+
+                long currentTimeMillis = eventStore3.clock.getTime();
+                // Runs a nested transaction on the same store to fill the primary pair from the
+                // current clock time.
+                helper.primary = (LongPair) eventStore3.inTransaction(new LastUploadRescheduleTask(currentTimeMillis));
+
+                long pageCount2 = eventStore3.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
+                long pageSize2 = eventStore3.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
+                long maxStorageBytes = StoreLimits.DEFAULT.maxStorageSizeInBytes;
+                PageLimitPolicy pageLimitPolicy = new PageLimitPolicy(pageSize2 * pageCount2, maxStorageBytes);
+                helper.store = new LimitSpec(pageLimitPolicy);
+
+                helper.helper = (String) eventStore3.namespaceProvider.get();
+
+                return new ResultBatch(
+                        (LongPair) helper.primary,
+                        Collections.unmodifiableList(arrayList2),
+                        (LimitSpec) helper.store,
+                        (String) helper.helper
+                );
+            }
+
+            default:
+                return io.appmetrica.analytics.screenshot.impl.d0.a((io.appmetrica.analytics.screenshot.impl.g0) first,
+                        (io.appmetrica.analytics.screenshot.impl.d0) second, (io.appmetrica.analytics.screenshot.impl.n) third,
+                        (ActivityManager) switchingField);
+        }
+    }
+
+
+    @Override
+    public Object get() {
+        SemanticVersion first = (SemanticVersion) this.first;
+        SemanticVersion second = (SemanticVersion) this.second;
+        SemanticVersion SemanticVersion = (SemanticVersion) this.third;
+        return "Upgrade detected: " + first + " -> " + second + ", last max version: " + SemanticVersion;
+    }
+
+    @Override
+    public Task then(Object switchingField) {
+        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
+        String subtype = (String) this.second;
+        TokenRecord cachedToken = (TokenRecord) this.third;
+        String firebaseMessagingToken = (String) switchingField;
+
+        EventTracker tokenStore = FirebaseMessaging.c(firebaseMessaging.b);
+        FirebaseAppInfo firebaseApp = firebaseMessaging.a;
+        firebaseApp.ensureNotDeleted();
+        // The default app uses an empty prefix; other apps use their persistence key.
+        String firebaseAppName = "[DEFAULT]".equals(firebaseApp.name) ? "" : firebaseApp.getPersistenceKey();
+        String firebaseInstallationId = firebaseMessaging.i.c();
+
+        // Locked on the token store so writes to its preferences do not interleave; commit writes
+        // before the lock is released. A null encoded record stores nothing.
+        synchronized (tokenStore) {
+            String formattedNewToken = TokenRecord.encode(firebaseMessagingToken, System.currentTimeMillis(), firebaseInstallationId);
+            if (formattedNewToken != null) {
+                SharedPreferences.Editor editor = ((SharedPreferences) tokenStore.preferences).edit();
+                // Key format is prefix|T|subtype|*, e.g. "|T|abc|*" for the default app with
+                // subtype abc.
+                StringBuilder builder = new StringBuilder(firebaseAppName).append("|T|").append(subtype).append("|*");
+                editor.putString(builder.toString(), formattedNewToken);
+                editor.commit();
+            }
+        }
+
+        // When d.J() is false and the new token matches the cached one, no intent is sent and the
+        // token is returned directly.
+        if (!firebaseMessaging.d.J() && cachedToken != null && firebaseMessagingToken.equals(cachedToken.token)) {
+            return Tasks.forResult(firebaseMessagingToken);
+        } else {
+            firebaseApp = firebaseMessaging.a;
+            firebaseApp.ensureNotDeleted();
+            String appName = firebaseApp.name;
+            // Only the default app is told about a new token; the action depends on d.J().
+            if ("[DEFAULT]".equals(appName)) {
+                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    firebaseApp.ensureNotDeleted();
+                    StringBuilder messageBuilder = new StringBuilder("Invoking onNewToken for app: ");
+                    Log.d("FirebaseMessaging", messageBuilder.append(appName).toString());
+                }
+
+                boolean isSubtypeDefault = firebaseMessaging.d.J();
+                Intent newTokenIntent = new Intent();
+                newTokenIntent.putExtra("token", firebaseMessagingToken);
+                if (isSubtypeDefault) {
+                    newTokenIntent.setAction("com.google.firebase.messaging.FCM_REGISTERED");
+                } else {
+                    newTokenIntent.setAction("com.google.firebase.messaging.NEW_TOKEN");
+                }
+
+                (new AdHub(firebaseMessaging.b, (byte) 1)).handleMessageIntent(newTokenIntent);
+            }
+
+            return Tasks.forResult(firebaseMessagingToken);
+        }
+    }
+
+
+    @Override
+    public Object then(Task task) {
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.first;
+        AtomicBoolean isCancelled = (AtomicBoolean) this.second;
+        CancellationTokenSource cancellationTokenSource = (CancellationTokenSource) this.third;
+        // trySet calls are used so a source that is already complete is left as it is, without
+        // throwing.
+        if (task.isSuccessful()) {
+            completionSource.trySetResult(task.getResult());
+        } else if (task.getException() != null) {
+            completionSource.trySetException(task.getException());
+        } else if (isCancelled.getAndSet(true)) {
+            cancellationTokenSource.cancel();
+        }
+
+        // Always returns an already completed task with a null result, whatever the outcome.
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class EventChannel {
+    public final EventFlow flow = EventFlows.create(16, 1, OverflowPolicy.DROP_OLDEST);
+
+    public final Object emitEvent(FlowEvent event, Continuation continuation) {
+        Object emit = this.flow.emit(event, continuation);
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final void tryEmitEvent(FlowEvent event) {
+        this.flow.tryEmit(event);
+    }
+}

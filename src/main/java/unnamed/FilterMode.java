@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum FilterMode {
+    SUPPRESS,
+
+    MASK,
+
+    PASS;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum GestureType {
+    NONE,
+    SHAKE,
+    FLICK,
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Loading runs on the loading dispatcher, decoding on the decoding dispatcher and receiver
+ * callbacks on the callback dispatcher.
+ */
+class ImageLoader(
+    @JvmField val provider: () -> Any?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatchers: CoroutineDispatcherHolder
+) : VideoStreamSource {
+
+    /**
+     * Built on first access, not at construction.
+     */
+    @JvmField
+    val flow = LazyValue(CacheSortAction(this, 20.toByte()))
+
+    suspend fun loadThumbnail(
+        sourceProvider: ResourceImageSource,
+        options: BitmapFactory.Options
+    ): Result<Bitmap> {
+        return withContext(
+            dispatchers.decoding(),
+            ThumbnailDecodeLambda(this, sourceProvider, options, null, 17.toByte())
+        )
+    }
+
+    /**
+     * States and errors reach receivers on the callback dispatcher, whatever dispatcher the caller
+     * is on.
+     */
+    suspend fun emitState(receiver: StateReceiver, state: Any?) {
+        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, state, null, 26.toByte()))
+    }
+
+    suspend fun emitError(receiver: StateReceiver, error: AdError2) {
+        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, error, null, 25.toByte()))
+    }
+
+    override suspend fun loadVideoStream(request: ImageRequest): Result<Any?> {
+        return withContext(dispatchers.loading(), MultiTaskSuspendLambda(this, request, null, 22.toByte()))
+    }
+
+    suspend fun resolveStreamUrl(
+        request: ImageRequest,
+        destination: Any?
+    ): Result<Any?> {
+        val sources = request.sources
+        // The request kind is mapped by ordinal through the table: 1 resolves the first source, 2
+        // parses a URL, and any other value throws.
+        return when (StreamKindMapping.table[BitUtils.ordinalOf(request.kind)]) {
+            1 -> {
+                resolveFirstSource(sources, destination)
+            }
+
+            2 -> {
+                // Requires a non-empty source list whose first element is a String.
+                val raw = sources.first() as String
+                // Any throwable from preparing or parsing the URL becomes a failure result that
+                // names the raw string.
+                val uri = try {
+                    Uri.parse(FloatUtil.prepareUrl(raw))
+                } catch (e: Throwable) {
+                    null
+                }
+                if (uri != null) {
+                    Result.success(uri)
+                } else {
+                    Result.failure(Exception("Can't parse video stream url - $raw"))
+                }
+            }
+
+            else -> {
+                Fail.noWhenBranch()
+            }
+        }
+    }
+
+    suspend fun openStream(request: ImageRequest, destination: Any?): Result<Any?> {
+        return withContext(dispatchers.loading(), AdSuspendLambda(request, this, destination, null))
+    }
+
+    suspend fun prepareStream(request: ImageRequest, destination: Any?): Result<Any?> {
+        return withContext(dispatchers.loading(), AdSuspendLambda(this, request, destination, null, 0.toByte()))
+    }
+
+    suspend fun loadPreview(
+        request: ImageRequest,
+        destination: Any?,
+        options: BitmapFactory.Options
+    ): Result<Bitmap> {
+        return withContext(dispatchers.loading(), RequestCoroutine(this, request, destination, options, null))
+    }
+
+    suspend fun resolveFirstSource(
+        sources: List<*>,
+        destination: Any?
+    ): Result<Any?> {
+        return withContext(dispatchers.loading(), MultiStepSuspendLambda(this, sources, destination, null))
+    }
+
+    suspend fun collectFrames(
+        consumer: FrameRequest,
+        destination: Any?
+    ): Result<Any?> {
+        return withContext(dispatchers.loading(), FrameCollectorCoroutine(consumer, this, destination, null))
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Native ad view that shows the ad image in a container clipped to its background outline.
+ */
+public final class ImageNativeAdView extends NativeAdViewBase {
+    public final ImageContainerView imageContainer;
+
+    public ImageNativeAdView(Context context, ViewConfig config) {
+        super(context, config);
+        Context context2 = getContext();
+        ImageContainerView imgContainer = new ImageContainerView(context2);
+        imgContainer.setBackground(createBackground(new ClipDrawable2(context2)));
+        imgContainer.setClipToOutline(true);
+        this.imageContainer = imgContainer;
+    }
+
+    @Override
+    public final void populateAd(Request3 request) {
+        FrameLayout frameLayout = this.container;
+        ImageContainerView imgContainer = this.imageContainer;
+        // The container is removed before binding and re-added at index 0. This keeps it behind
+        // the other children and avoids adding a view that already has a parent.
+        frameLayout.removeView(imgContainer);
+        NativeViewBinder.bind(request, this);
+        SizeInfo nativeImage = request.assets.image;
+        frameLayout.addView(imgContainer, 0);
+        // With no image, the container stays attached but its bitmap is not replaced.
+        if (nativeImage == null) return;
+
+        imgContainer.getImageView().setImageBitmap((Bitmap) nativeImage.data);
+        ImageView imageView = imgContainer.getImageView();
+        ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
+        imageView.setScaleType(scaleType);
+        frameLayout.post(new TypedRunnable(this, nativeImage, (byte) 19));
+    }
+
+    @Override
+    public final int getAssetViewType(View view) {
+        if (view == this.imageContainer) return 8;
+        return super.getAssetViewType(view);
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public void setClickAreaActual(@NonNull ClickAreaOptions o) {
+        super.setClickAreaActual(o);
+        // Only this mode attaches the touch listener to the image; the legacy mode sets the click
+        // listener alone.
+        TouchListener touchListener = this.touchListener;
+        View imgContainer = this.imageContainer;
+        imgContainer.setOnTouchListener(touchListener);
+        // The image is clickable when the whole ad or the media is clickable. Otherwise its click
+        // listener is cleared.
+        View.OnClickListener l = o.clickableAnywhere ? this : o.mediaClickable ? this : null;
+        imgContainer.setOnClickListener(l);
+    }
+
+    @Override
+    public void setClickAreaLegacy(@NonNull ClickAreaOptions o) {
+        super.setClickAreaLegacy(o);
+        View imgContainer = this.imageContainer;
+        View.OnClickListener l = o.clickableAnywhere ? this : o.mediaClickable ? this : null;
+        imgContainer.setOnClickListener(l);
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class stands in for many no-argument lambdas; taskType picks which body invoke runs.
+ */
+public final class InitTask implements Function0 {
+
+    public final byte taskType;
+
+    public InitTask(byte taskType) {
+        this.taskType = taskType;
+    }
+
+    /**
+     * The owner is ignored; this always builds the kotlin.Unit descriptor.
+     */
+    public InitTask(DescriptorOwner owner) {
+        this((byte) 4);
+    }
+
+    @Override
+    public final Object invoke() {
+        byte taskType = this.taskType;
+        Object result = null;
+        switch (taskType) {
+            case 0: {
+                AppContext session = BackgroundInactivityManager.session;
+                if (session != null) {
+                    session.onInactive();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                return new ScreenState();
+            case 2: {
+                ModuleBuilder builder = new ModuleBuilder((byte) 0);
+                ActionSwitchFunction factory = new ActionSwitchFunction((byte) 15);
+                builder.register(ClassRegistry.factory.classOf(ScreenModel.class), factory);
+                return builder.build();
+            }
+            case 3: {
+                ManagedScope scope = CoroutineScopeFactory.create(DispatcherSet.background);
+                // The scope is cancelled before it is returned, so work launched on it will not
+                // run.
+                CoroutineScopeFactory.cancel(scope, null);
+                return scope;
+            }
+            case 4: {
+                DescriptorKind kind = DescriptorKind.OBJECT;
+                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                // This check mirrors the builder's rules; with the constant name it always passes
+                // and builds an OBJECT descriptor with no elements or type parameters.
+                if (!StringSearchKt.isBlank("kotlin.Unit")) {
+                    boolean direct = kind == DescriptorKind.CLASS;
+                    if (direct) {
+                        Fail.invalidArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    } else {
+                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                        result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                    }
+                } else {
+                    Fail.invalidArgument("Blank serial names are prohibited");
+                }
+                return result;
+            }
+            case 5:
+                return new StateHolder();
+            case 6:
+                return new PathMeasureWrapper(new PathMeasure());
+            case 7:
+                return null;
+            case 8: {
+                // The holder is read but unused; the default dispatcher is always returned.
+                CoroutineContextHolderAlt holder = DispatcherHolder.current;
+                return DefaultDispatcher.instance;
+            }
+            case 9:
+                return null;
+            case 10: {
+                AppContext app = AppContext.instance;
+                if (app != null) {
+                    // With no next station nothing plays, but the ad action is still counted.
+                    RadioStation s = app.getRadioRepository().getNextStation();
+                    if (s != null) {
+                        // The instance is read again before use, and each missing instance reports
+                        // the error and returns null instead of Unit.
+                        AppContext current = AppContext.instance;
+                        if (current == null) {
+                            TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                            return null;
+                        }
+
+                        current.getPlayer().play(s);
+                    }
+
+                    AppContext latest = AppContext.instance;
+                    if (latest != null) {
+                        GestionPub pub = latest.gestionPub;
+                        if (pub != null) {
+                            pub.addAction();
+                        }
+
+                        return Unit.INSTANCE;
+                    } else {
+                        TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            case 11: {
+                AppContext app = AppContext.instance;
+                if (app != null) {
+                    // Same flow as case 10, moving to the previous station.
+                    RadioStation s2 = app.getRadioRepository().getPreviousStation();
+                    if (s2 != null) {
+                        AppContext current = AppContext.instance;
+                        if (current == null) {
+                            TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                            return null;
+                        }
+
+                        current.getPlayer().play(s2);
+                    }
+
+                    AppContext latest = AppContext.instance;
+                    if (latest != null) {
+                        GestionPub pub = latest.gestionPub;
+                        if (pub != null) {
+                            pub.addAction();
+                        }
+
+                        return Unit.INSTANCE;
+                    } else {
+                        TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            case 12:
+                return Unit.INSTANCE;
+            case 13: {
+                AppContext app = AppContext.instance;
+
+                if (app != null) {
+                    return StateFactory.createState(((RadioFilter) app.getRadioRepository().filter.getValue()).getQuery());
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            case 14: {
+                AppContext app = AppContext.instance;
+                if (app != null) {
+                    int index = ((RadioFilter) app.getRadioRepository().filter.getValue()).getCategoryIndex();
+                    // Negative indexes, for example -1 meaning none selected, become 0.
+                    int clamped = Math.max(0, index);
+                    return new MutableCounter(clamped);
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            case 15: {
+                AppContext app = AppContext.instance;
+
+                if (app != null) {
+                    int index = ((RadioFilter) app.getRadioRepository().filter.getValue()).getCountryIndex();
+                    // Clamped the same way as the category index.
+                    int clamped = Math.max(0, index);
+
+                    return new MutableCounter(clamped);
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            case 16:
+                return StateFactory.createState(Boolean.FALSE);
+            case 17:
+                return new MutableCounter(1);
+            case 18:
+                return new MutableCounter(1);
+            case 19:
+                return new MutableCounter(0);
+            case 20:
+                return new RequestTracker();
+            case 21:
+                return new KeyedCache(new LinkedHashMap());
+            case 22:
+                return null;
+            case 23:
+                return new SemaphoreGate(0);
+            case 24:
+                return Unit.INSTANCE;
+            case 25:
+                return null;
+            case 26:
+                return new SourcePair(PrimarySource.INSTANCE, SecondarySource.INSTANCE, (byte) 1);
+            case 27:
+                return new TimerState();
+            case 28: {
+                AppContext app = AppContext.instance;
+
+                if (app != null) {
+                    // Cases 28 and default share this body, so any unlisted taskType also signals
+                    // close.
+                    app.closeSignal.update(null, true);
+                    return Unit.INSTANCE;
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+            default: {
+                AppContext app = AppContext.instance;
+                if (app != null) {
+                    app.closeSignal.update(null, true);
+                    return Unit.INSTANCE;
+                } else {
+                    TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class KeyTypeInfo extends FeatureGate {
+    public final String typeUrl;
+    public final OutputPrefixType outputPrefixType;
+
+    public KeyTypeInfo(String typeUrl, OutputPrefixType outputPrefixType) {
+        this.typeUrl = typeUrl;
+        this.outputPrefixType = outputPrefixType;
+    }
+
+    /**
+     * Returns false only for RAW, the one prefix type with no output prefix.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return this.outputPrefixType != OutputPrefixType.RAW;
+    }
+
+    @Override
+    public final String toString() {
+        // Names depend on enum ordinals 1 to 4. Reordering OutputPrefixType changes them, and
+        // ordinal 0 prints UNKNOWN.
+        int ordinal = this.outputPrefixType.ordinal();
+        String str = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "UNKNOWN" : "CRUNCHY" : "RAW" : "LEGACY"
+                : "TINK";
+        return StringHelper.concat("(typeUrl=", this.typeUrl, ", outputPrefixType=", str, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Keys {
+  public static final EmptyImmutableList keys;
+
+  static {
+    Object[] nsKeyArray = new Object[]{KeyConstants.FIRST_KEY, KeyConstants.SECOND_KEY, KeyConstants.THIRD_KEY};
+    EmptyAudioDescriptorSet emptySet = ListFactory.EMPTY_SET;
+    ShapeStyle.validate(3, nsKeyArray);
+    // Exactly three keys, checked by validate before the list is built.
+    keys = ListFactory.of(3, nsKeyArray);
+  }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LambdaKindFunction implements Function3 {
+
+    public final byte kind;
+
+    public final Function0 function;
+
+    public LambdaKindFunction(Function0 function0, byte kind) {
+        this.kind = kind;
+        this.function = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Function0 function = this.function;
+                ComposerHandle composer = (ComposerHandle) object2;
+                composer.startGroup(-756081143);
+                IndicationSpec indication = (IndicationSpec) composer.readLocal(CompositionLocals.indication);
+                InteractionSourceImpl interactionSource = null;
+                if (indication != null) {
+                    composer.startGroup(-1604682242);
+                } else {
+                    composer.startGroup(-1604549624);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == RememberSentinel.EMPTY) {
+                        remembered = new InteractionSourceImpl();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    interactionSource = (InteractionSourceImpl) remembered;
+                }
+                composer.endGroup(false);
+                UiModifier modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
+                composer.endGroup(false);
+                return modifier;
+            }
+            case 1: {
+                Function0 function = this.function;
+                ComposerHandle composer = (ComposerHandle) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    AppContext instance = AppContext.instance;
+                    if (instance == null) {
+                        TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                    RadioSortOrder sortOrder = (RadioSortOrder) FlowStates.collectAsState(instance.getSettings().sortOrder, composer).getValue();
+                    boolean changed = composer.changed(function);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == RememberSentinel.EMPTY) {
+                        remembered = new SelectionCallback(function, (byte) 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SortOrderPicker.show(sortOrder, (Function1) remembered, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 function = this.function;
+                ComposerHandle composer = (ComposerHandle) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ActionContent.show(function, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

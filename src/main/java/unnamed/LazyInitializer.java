@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lazy value whose form depends on mode: 0 builds a store from the task, any other value builds a
+ * coroutine scope.
+ */
+public final class LazyInitializer extends SupplierBase implements Function0 {
+
+    public final byte mode;
+    public final DownloadTask task;
+
+    public LazyInitializer(DownloadTask downloadTask, byte b) {
+        super(0);
+        this.mode = b;
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        DownloadTask downloadTask = this.task;
+        switch (b) {
+            case 0:
+                // Passes the task's context, file and options, in that order, to its
+                // three-argument factory.
+                return (StoreHandle) ((Function3) downloadTask.factory).invoke((Context) downloadTask.context, (File) downloadTask.file, (StoreOptions) downloadTask.options);
+            default:
+                // The scope joins the app-level context with the task's dispatcher.
+                return CoroutineScopeFactory.create(LaunchHelper.plus(AppContextProvider.provide(), ((DispatcherSource) downloadTask.dispatcher).getDispatcher()));
+        }
+    }
+}

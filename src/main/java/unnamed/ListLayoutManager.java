@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ListLayoutManager extends androidx.recyclerview.widget.p {
+
+    public final ContentAdapter adapter;
+
+    public ListLayoutManager(ContentAdapter adapter) {
+        super(adapter);
+        this.adapter = adapter;
+    }
+}

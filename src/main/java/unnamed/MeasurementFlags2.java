@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeasurementFlags2 {
+    /**
+     * Boolean flag on the shared source under this exact key, passing false.
+     */
+    public static final MeasurementFlag LastDeepLinkReferrerCampaign = MeasurementFlagSource.shared.booleanFlag("measurement.sdk.collection.last_deep_link_referrer_campaign2", false);
+}

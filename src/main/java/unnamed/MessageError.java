@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageError extends BaseError {
+    public MessageError(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Trace;
+
+import com.milanix.russie.utils.MyAlarmReceiver;
+
+import java.lang.reflect.Method;
+import java.util.Calendar;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiActionLambda
+  implements Function1
+{
+  public final byte kind;
+  public final Object continuationHolder;
+  public final boolean flag;
+  public final Object receiver;
+  public final Object owner;
+
+  /**
+   * The kind byte selects which branch invoke runs and how the four stored objects are cast.
+   */
+  public MultiActionLambda(byte b, Object f0, Object arg, Object other, boolean f1) {
+    this.kind = b;
+    this.continuationHolder = f0;
+    this.flag = f1;
+    this.receiver = arg;
+    this.owner = other;
+  }
+
+  /**
+   * Kind 2 builds a ScrollController from these values.
+   */
+  public MultiActionLambda(boolean deterministic, Function0 header, Function0 row, Function1 key) {
+    this.kind = 2;
+    this.flag = deterministic;
+    this.continuationHolder = header;
+    this.receiver = row;
+    this.owner = key;
+  }
+
+  public final Object invoke(Object p1) {
+    byte kindOf = this.kind;
+    Object unitResult = null;
+    String failureMessage = null;
+    Object result = null;
+
+    switch (kindOf) {
+      case 0:
+      {
+        Function0 condition = (Function0)this.continuationHolder;
+        boolean flag = this.flag;
+        PathShape path = (PathShape)this.receiver;
+        PathStyle pathEffect = (PathStyle)this.owner;
+        CacheDrawScope scope = (CacheDrawScope)p1;
+        Unit unit = Unit.INSTANCE;
+        scope.record();
+        DrawContext drawContext = scope.drawContext;
+
+        if ((Boolean)condition.invoke()) {
+          // When flag is set the path is drawn mirrored horizontally about the packed size; the
+          // finally block restores the canvas so the flip does not leak into later drawing.
+          if (flag) {
+            long p = drawContext.getPackedSize();
+            CacheWriter writer = drawContext.writer;
+            long saveCount = writer.saveCount();
+            writer.canvas().save();
+            try {
+              ((BinderListener)writer.target).scale(-1.0F, 1.0F, p);
+              PathDrawUtils.drawPathSimple(scope, path, pathEffect);
+            }
+            finally {
+              CanvasUtils.restoreTo(writer, saveCount);
+            }
+          } else {
+            PathDrawUtils.drawPathSimple(scope, path, pathEffect);
+          }
+        }
+        result = unit;
+        break;
+      }
+      case 1:
+      {
+        Context context = (Context)continuationHolder;
+        boolean pendingState = flag;
+        Catalog alarmEnabled = (Catalog)receiver;
+        Catalog hasRules = (Catalog)owner;
+        boolean v = (Boolean)p1;
+        ComposeNodeSetters analytics = ComposeNodeSetters.INSTANCE;
+        Unit unitComplete = Unit.INSTANCE;
+
+        AppContext app = AppContext.instance;
+        if (app != null) {
+          MyViewModel viewModel = app.viewModel();
+          RadioFilter p0 = (RadioFilter) viewModel.filterState.getValue();
+          // Fails fast on a null context before anything is logged.
+          context.getClass();
+          String action = v
+              ? "toggle_on_click"
+              : "toggle_off_click";
+          String requestedValue = v
+              ? "1"
+              : "0";
+
+          Pair<String, String> parm1 = new Pair("action", action);
+          Pair<String, String> parm2 = new Pair("requested_enabled", requestedValue);
+
+          java.util.Map<String, String> params = MapBuilders.mapOf(
+              parm1,
+              parm2
+          );
+          ComposeNodeSetters.logEvent(
+              context,
+              "alarm_action",
+              params
+          );
+          String suffix = "requested_enabled_" + requestedValue;
+          analytics.logToggle(
+              context,
+              "reveil",
+              action,
+              suffix
+          );
+          // If the user turns the alarm on while pendingState is false, nothing is scheduled: the
+          // switch is forced off, the filter is reset, and the failure is logged as
+          // no_radio_selected.
+          if (v && !pendingState) {
+            alarmEnabled.setValue(false);
+            ListPickerComposable.setState(hasRules, false);
+            AppContext instance = AppContext.instance;
+            if (instance == null) {
+              TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+              return null;
+            } else {
+              viewModel = instance.viewModel();
+              RadioFilter filter = RadioFilter.copy(
+                  p0,
+                  0,
+                  0,
+                  null,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  1023
+              );
+              viewModel.setFilter(filter);
+              AlarmUtils.clearSnooze(context);
+              AlarmUtils.scheduleAlarm(context);
+              analytics.logResult(
+                  context,
+                  true,
+                  false,
+                  "failed",
+                  "no_radio_selected"
+              );
+              result = unitComplete;
+            }
+          } else {
+            if (v) {
+              Intent alarmIntent = MyAlarmReceiver.alarmIntent;
+              // Without exact-alarm permission the switch is reset, the permission is requested,
+              // and the branch ends without logging the usual final result.
+              if (!PlatformHelper.canScheduleExactAlarms(context)) {
+                alarmEnabled.setValue(false);
+                ListPickerComposable.setState(hasRules, true);
+
+                app = AppContext.instance;
+                if (app != null) {
+                  MyViewModel ViewModel = app.viewModel();
+
+                  p0 = RadioFilter.copy((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+
+
+                  ViewModel.setFilter((RadioFilter)p0);
+                  AlarmUtils.clearSnooze(context);
+                  AlarmUtils.scheduleAlarm(context);
+                  PlatformHelper.requestExactAlarmPermission(context);
+                  analytics.logResult(
+                      context,
+                      true,
+                      false,
+                      "failed",
+                      "exact_alarm_permission_missing"
+                  );
+                  result = unitComplete;
+                } else {
+                  TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                  return null;
+                }
+                break;
+              }}
+            if (v) {
+              // Same reset copy as the other branches, but with the last flag set to true; this
+              // marks the filter as active.
+              RadioFilter activeFilter = RadioFilter.copy(
+                  (RadioFilter)p0,
+                  0,
+                  0,
+                  null,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  false,
+                  true,
+                  1023
+              );
+
+              boolean scheduled = false;
+              try {
+                AlarmUtils.clearSnooze(context);
+                Calendar scheduleDate = activeFilter.nextOccurrence(false);
+                scheduled
+                    = AlarmScheduler.scheduleAt(
+                    context,
+                    AlarmUtils.DEFAULT_AUDIO_SET,
+                    scheduleDate,
+                    true
+                );
+
+              } catch (Exception ignored) {}
+
+              if (scheduled) {
+                alarmEnabled.setValue(true);
+                app = AppContext.instance;
+                if (app != null) {
+                  MyViewModel ViewModel = app.viewModel();
+
+                  p0 = activeFilter;
+
+                  ViewModel.setFilter((RadioFilter)p0);
+
+                  ListPickerComposable.setState(hasRules, false);
+                } else {
+                  TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                  return null;
+                }
+              } else {
+                alarmEnabled.setValue(false);
+
+
+                app = AppContext.instance;
+                if(app != null) {
+                  MyViewModel ViewModel = app.viewModel();
+
+                  p0 = RadioFilter.copy((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+
+                  ViewModel.setFilter((RadioFilter)p0);
+                  ListPickerComposable.setState(hasRules, true);
+                  } else {
+                  TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                  return null;
+                  }
+              }
+
+            } else {
+              alarmEnabled.setValue(false);
+              app = AppContext.instance;
+              if(app !=null) {
+                MyViewModel ViewModel = app.viewModel();
+
+                p0 = RadioFilter.copy(
+                    (RadioFilter) p0,
+                    0,
+                    0,
+                    null,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    1023);
+                ViewModel.setFilter((RadioFilter) p0);
+                AlarmUtils.clearSnooze(context);
+                AlarmUtils.scheduleAlarm(context);
+                ListPickerComposable.setState(hasRules, false);
+              }else{ TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized."); return null;}
+
+            }
+
+            // The switch state is read after scheduling, so a mismatch with the requested value is
+            // logged as schedule_failed.
+            Boolean interactiveState = (Boolean)alarmEnabled.getValue();
+            Boolean committedState = (Boolean)alarmEnabled.getValue();
+            String status = ((boolean)committedState == v ? "success" : "failed");
+
+            if ((boolean)(Boolean)alarmEnabled.getValue() != v) {
+              failureMessage = "schedule_failed";
+            }
+            analytics.logResult(context, v, (boolean)interactiveState, status, failureMessage);
+            result = unitComplete;
+          }
+        }
+        else
+          TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+        break;
+      }
+      case 2:
+      {
+        boolean flag = this.flag;
+        Function0 areKeysEqual = (Function0)this.continuationHolder;
+        Function0 isInLookahead = (Function0)this.receiver;
+        Function1 keyIndex = (Function1)this.owner;
+        ScrollScope density = (ScrollScope)p1;
+        result = new ScrollController(flag, areKeysEqual, isInLookahead, density, keyIndex);
+        break;
+      }
+      default:
+      {
+        Tracker token = (Tracker)continuationHolder;
+        boolean v = this.flag;
+        String sectionName = (String)this.receiver;
+        TraceCookie traceCookie = (TraceCookie)this.owner;
+        Throwable p0 = (Throwable)p1;
+
+        // A StopException carries a reason that is passed on to the tracker before the trace ends.
+        if (p0 instanceof StopException) {
+          token.stop(((StopException)p0).reason);
+        }
+
+        if (v && sectionName != null) {
+          int id = traceCookie.token.hashCode();
+          // API 29 and up use the public async trace API; older versions look up the hidden
+          // Trace.asyncTraceEnd by reflection once and cache the Method.
+          if (Build.VERSION.SDK_INT >= 29) {
+            TraceSupport.endAsync(id, AdErrors.sanitize(sectionName));
+          } else {
+            String sanitized = AdErrors.sanitize(sectionName);
+            try {
+              Method method = AdErrors.traceMethod;
+              if (method == null) {
+                Class<String> sectionType = String.class;
+                Class<Long> idType = Long.TYPE;
+                Class<Integer> sectionId = Integer.TYPE;
+                method = Trace.class.getMethod("asyncTraceEnd", idType, sectionType, sectionId);
+                AdErrors.traceMethod = method;
+              }
+                // Static method, so the receiver is null; reflection failures are reported, not
+                // thrown.
+                method.invoke(null, AdErrors.TRACE_TAG, sanitized, id);
+            } catch (Exception e) {
+              AdErrors.reportFailure("asyncTraceEnd", e);
+            }
+          }
+        }
+        unitResult = Unit.INSTANCE;
+      }
+        result = unitResult;
+        break;
+    }
+    return result;
+  }
+}

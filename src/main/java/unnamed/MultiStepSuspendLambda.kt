@@ -1,0 +1,1114 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Log
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.appodeal.ads.analytics.models.Event
+import com.appodeal.ads.analytics.models.GeneralParams
+import com.appodeal.ads.ext.logInternal
+import com.appodeal.ads.modules.common.internal.context.ActivityProvider
+import com.appodeal.ads.modules.common.internal.service.InternalEventTracker
+import com.appodeal.ads.modules.common.internal.service.Service
+import com.appodeal.ads.modules.common.internal.service.ServiceOptions
+import com.appodeal.ads.modules.common.internal.service.ServiceVariant
+import com.appodeal.consent.ConsentUpdateRequestParameters
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.util.TreeMap
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
+
+// Suspend lambda shared by many call sites; caseIndex selects which body runs.
+@Suppress("UNCHECKED_CAST")
+class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    val caseIndex: Byte
+    var firstArg: Any? = null
+    var secondArg: Any? = null
+    val thirdArg: Any?
+    val fourthArg: Any?
+    var started: Boolean = false
+
+    /**
+     * In case 15, started holds the flag that is passed to scrollToRect, not a resume marker. That
+     * case never suspends inside its own body, so the two uses do not conflict.
+     */
+    constructor(
+        scroller: RectScroller, node: ScrollNode, rect: Rect, offsets: IntArray, flag: Boolean,
+        continuation: Continuation<*>?
+    ) : super(2, continuation) {
+        caseIndex = 15
+        firstArg = scroller
+        secondArg = node
+        thirdArg = rect
+        fourthArg = offsets
+        started = flag
+    }
+
+    constructor(provider: MediaCacheProvider, files: List<*>, owner: Any?, continuation: Continuation<*>?) :
+        super(2, continuation) {
+        caseIndex = 16
+        thirdArg = provider
+        fourthArg = files
+        firstArg = owner
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, index: Byte) :
+        super(2, continuation) {
+        caseIndex = index
+        firstArg = first
+        secondArg = second
+        thirdArg = third
+        fourthArg = fourth
+    }
+
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, index: Byte) :
+        super(2, continuation) {
+        caseIndex = index
+        secondArg = second
+        thirdArg = third
+        fourthArg = fourth
+    }
+
+    constructor(third: Any?, fourth: Any?, continuation: Continuation<*>?, index: Byte) : super(2, continuation) {
+        caseIndex = index
+        thirdArg = third
+        fourthArg = fourth
+    }
+
+    constructor(
+        pointer: PointerScope, onGesture: Function3<*, *, *, *>, onResult: Function1<*, *>,
+        continuation: Continuation<*>?
+    ) : super(2, continuation) {
+        caseIndex = 13
+        thirdArg = pointer
+        fourthArg = onGesture
+        secondArg = onResult
+    }
+
+    /**
+     * Case 18 stores its fields in a different order from its constructor parameters: registry,
+     * variant, options, worker. create for case 18 casts them back in parameter order, so the two
+     * must change together.
+     */
+    constructor(
+        worker: com.appodeal.ads.w2, registry: com.appodeal.ads.r3, options: ServiceOptions, variant: ServiceVariant,
+        continuation: Continuation<*>?
+    ) : super(2, continuation) {
+        caseIndex = 18
+        firstArg = registry
+        secondArg = variant
+        thirdArg = options
+        fourthArg = worker
+    }
+
+    /**
+     * Cases that take an argument store it in firstArg on the new instance. The other cases copy
+     * all four fields or ignore value. caseIndex is always carried over, so the copy runs the same
+     * body.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return when (caseIndex.toInt()) {
+            0 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 0.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            1 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 1.toByte())
+            2 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 2.toByte())
+            3 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 3.toByte())
+            4 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 4.toByte())
+            5 -> {
+                val lambda = MultiStepSuspendLambda(thirdArg, fourthArg, completion, 5.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            6 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 6.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            7 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 7.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            8 -> {
+                val lambda = MultiStepSuspendLambda(thirdArg, fourthArg, completion, 8.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            9 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 9.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            10 -> MultiStepSuspendLambda(thirdArg, fourthArg, completion, 10.toByte())
+            11 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 11.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            12 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 12.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            13 -> {
+                val lambda = MultiStepSuspendLambda(
+                    thirdArg as PointerScope, fourthArg as Function3<*, *, *, *>, secondArg as Function1<*, *>,
+                    completion
+                )
+                lambda.firstArg = value
+                lambda
+            }
+            14 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 14.toByte())
+            15 -> MultiStepSuspendLambda(
+                firstArg as RectScroller, secondArg as ScrollNode, thirdArg as Rect, fourthArg as IntArray, started,
+                completion
+            )
+            16 -> MultiStepSuspendLambda(thirdArg as MediaCacheProvider, fourthArg as List<*>, firstArg, completion)
+            17 -> MultiStepSuspendLambda(thirdArg, fourthArg, completion, 17.toByte())
+            18 -> MultiStepSuspendLambda(
+                fourthArg as com.appodeal.ads.w2, firstArg as com.appodeal.ads.r3, thirdArg as ServiceOptions,
+                secondArg as ServiceVariant, completion
+            )
+            19 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 19.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            20 -> {
+                val lambda = MultiStepSuspendLambda(thirdArg, fourthArg, completion, 20.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            21 -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 21.toByte())
+            22 -> {
+                val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 22.toByte())
+                lambda.firstArg = value
+                lambda
+            }
+            else -> MultiStepSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 23.toByte())
+        }
+    }
+
+    /**
+     * Case 17 builds its instance directly from thirdArg and fourthArg. This matches create for
+     * that case, which also ignores p1.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        return when (caseIndex.toInt()) {
+            0 -> {
+                (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
+                CoroutineMarkers.COROUTINE_SUSPENDED
+            }
+            17 -> MultiStepSuspendLambda(thirdArg, fourthArg, p2 as Continuation<*>, 17.toByte()).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
+        }
+    }
+
+    // Calls a library suspend function with this object as its continuation.
+    private fun startSuspending(block: suspend () -> Unit): Any? =
+        block.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+
+    /**
+     * Every case but 15 follows one pattern. On the first entry started is false, so the setup
+     * runs. started is set to true just before a suspending call that gets this object as its
+     * continuation. If that call returns COROUTINE_SUSPENDED, the same marker is returned here.
+     * The later resume comes back with started true, and result holds the call's value or failure.
+     * Anything the resumed branch reads must be saved in a field before suspending.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        return when (caseIndex.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as ActionScope
+                    val block = NestedSuspendLambda(
+                        scope, secondArg as Function1<Any?, Any?>, thirdArg as ActionState, fourthArg as ActionTarget,
+                        null, 0.toByte()
+                    )
+                    started = true
+                    if (ScopeUtils.runScoped(block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Completion of runScoped is followed by nothing Returned. The null after it is
+                // reached only if that call returns.
+                Failures.nothingReturned()
+                null
+            }
+            1 -> {
+                val target = firstArg
+                val animated = secondArg as AnimatedValue
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // If the target is already the animation's target, nothing animates and the
+                    // listener is not called.
+                    if (Equality.areEqual(target, animated.targetState.value)) {
+                        return Unit
+                    }
+                    AnimationDefaults.defaultSpec
+                    val spec = (thirdArg as MutableValueHolder).value as MotionSpec
+                    started = true
+                    if (AnimatedValue.animateToDefault(animated, target, spec, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                AnimationDefaults.defaultSpec
+                val listener = (fourthArg as MutableValueHolder).value as Function1<Any?, Any?>?
+                if (listener != null) {
+                    // The listener is optional. It receives the value after the animation
+                    // finishes, including when the animation completed without suspending.
+                    listener.invoke(animated.currentValue())
+                }
+                Unit
+            }
+            2 -> {
+                val captured: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    captured = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val handler = firstArg as ScrollCaptureHandler
+                    val session = secondArg as ScrollCaptureSession
+                    val rect = thirdArg as Rect
+                    // The Rect is converted to IntBounds for the capture, and the resulting bounds
+                    // are converted back to a Rect for the consumer.
+                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    started = true
+                    captured = handler.captureImage(session, bounds, this)
+                    if (captured === suspended) {
+                        return suspended
+                    }
+                }
+                val bounds = captured as IntBounds
+                (fourthArg as Consumer<Any?>).accept(BoundsConverter.toRect(bounds))
+                Unit
+            }
+            3 -> {
+                val reason: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    reason = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val tracker = firstArg as ConstraintsTracker
+                    val spec = secondArg as WorkSpecInfo
+                    started = true
+                    reason = ConstraintWaiter.awaitStopReason(tracker, spec, this)
+                    if (reason === suspended) {
+                        return suspended
+                    }
+                }
+                // The stop reason is stored before the future is cancelled, so it is already set
+                // when the cancellation happens.
+                val stopReason = (reason as Number).toInt()
+                (thirdArg as AtomicInteger).set(stopReason)
+                (fourthArg as CancellableFuture).cancel(true)
+                Unit
+            }
+            4 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val worker = firstArg as ConstraintTrackingWorker
+                    val delegate = secondArg as DelegateWorker
+                    val tracker = thirdArg as ConstraintsTracker
+                    val spec = fourthArg as WorkSpecInfo
+                    started = true
+                    // worker.b's return value, or the suspended marker, is returned directly. On
+                    // resume its result is returned as is.
+                    worker.b(delegate, tracker, spec, this)
+                }
+            }
+            5 -> {
+                val eventRef = thirdArg as Ref.ObjectRef<Any?>
+                val onDelta: Function1<Any?, Any?>
+                if (started) {
+                    val ref = secondArg as Ref.ObjectRef<Any?>
+                    onDelta = firstArg as Function1<Any?, Any?>
+                    ResultChecks.throwOnFailure(result)
+                    ref.element = result as DragEvent?
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    onDelta = firstArg as Function1<Any?, Any?>
+                }
+                var outcome: Any? = Unit
+                while (true) {
+                    val event = eventRef.element
+                    // A stop or cancel event ends the loop. Delta events are passed to onDelta,
+                    // and other event kinds are skipped.
+                    if (event is DragStopped || event is DragCancelled) {
+                        break
+                    }
+                    val delta = if (event is DragDelta) event else null
+                    if (delta != null) {
+                        onDelta.invoke(delta)
+                    }
+                    val channel = (fourthArg as DragNode).eventChannel
+                    val next: DragEvent?
+                    if (channel != null) {
+                        // onDelta and eventRef are saved before each receive, so the resumed
+                        // branch can restore them and write the received event into the same ref.
+                        firstArg = onDelta
+                        secondArg = eventRef
+                        started = true
+                        val received = channel.receive(this)
+                        if (received === suspended) {
+                            outcome = suspended
+                            break
+                        }
+                        next = received as DragEvent?
+                    } else {
+                        next = null
+                    }
+                    eventRef.element = next
+                }
+                outcome
+            }
+            6 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as DragScope
+                    val inner = secondArg as MultiStepSuspendLambda
+                    val node = thirdArg as DraggableNode
+                    val orientation = fourthArg as DragOrientation
+                    // The wrapper combines the drag scope, node and orientation. The inner lambda
+                    // runs with this object as its continuation.
+                    val wrapper = ScopeWrapper(scope, node, orientation, 10.toByte())
+                    started = true
+                    if (inner.invoke(wrapper, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as CoroutineScope
+                    val node = secondArg as DraggableNode
+                    val callback = node.onDragStopped
+                    val velocity = (thirdArg as DragStopped).velocity
+                    // The velocity is negated when the direction is reversed, then the axis
+                    // component is taken. Example: velocity (3, -5), reversed and vertical, gives
+                    // amount 5.
+                    val scaled = VelocityMath.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
+                    val orientation = fourthArg as DragOrientation
+                    DragDefaults.noOp
+                    val amount =
+                        if (orientation == DragOrientation.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
+                    started = true
+                    if (callback.invoke(scope, amount, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            8 -> {
+                val holderRef: Ref.ObjectRef<Any?>
+                if (started) {
+                    holderRef = secondArg as Ref.ObjectRef<Any?>
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val channelValue = (firstArg as ChannelResultBox).holder
+                    holderRef = thirdArg as Ref.ObjectRef<Any?>
+                    val failed = channelValue is FailedResult
+                    if (!failed) {
+                        holderRef.element = channelValue
+                    }
+                    val collector = fourthArg as FlowCollector<Any?>
+                    if (!failed) {
+                        return Unit
+                    }
+                    // A close that carries a cause rethrows it. A close without a cause emits the
+                    // last pending value, if any, and then marks the holder DONE.
+                    val closed = if (channelValue is ClosedResult) channelValue else null
+                    val cause = closed?.cause
+                    if (cause != null) {
+                        throw cause
+                    }
+                    val pending = holderRef.element
+                    if (pending != null) {
+                        // NULL_VALUE stands for a real null element, so it is turned back into
+                        // null before emitting.
+                        val emitted = if (pending !== FlowMarkers.NULL_VALUE) pending else null
+                        firstArg = channelValue
+                        secondArg = holderRef
+                        started = true
+                        if (startSuspending { collector.emit(emitted) } === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // DONE is written even when nothing was pending, so a later pass sees the stream
+                // as finished.
+                holderRef.element = FlowMarkers.DONE
+                Unit
+            }
+            9 -> {
+                val stateHolder = thirdArg as MutableStateHolder
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                // Ordinal 0 starts collecting upstream into the state holder and suspends until
+                // that collection ends. Ordinal 1 does nothing. Ordinal 2 resets the holder to the
+                // initial value. Any other ordinal reaches noBranchMatched.
+                val ordinal = (firstArg as SharingCommand).ordinal
+                if (ordinal == 0) {
+                    val upstream = secondArg as Flow<Any?>
+                    started = true
+                    if (startSuspending { upstream.collect(stateHolder) } === suspended) {
+                        return suspended
+                    }
+                    return Unit
+                }
+                if (ordinal == 1) {
+                    return Unit
+                }
+                if (ordinal == 2) {
+                    val initial = fourthArg as Float?
+                    if ((initial as Any?) === NoValue.MARKER) {
+                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                    }
+                    stateHolder.assign(initial)
+                    return Unit
+                }
+                WhenErrors.noBranchMatched()
+                null
+            }
+            10 -> {
+                var holder = fourthArg as MutableValueHolder
+                val resumed = started
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    // The holder is cleared to null before the load starts, so readers see no
+                    // policy until the load finishes.
+                    holder.value = null
+                }
+                val policyHtml: String = try {
+                    val loaded: Any?
+                    if (resumed) {
+                        holder = secondArg as MutableValueHolder
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        DispatcherProvider.defaultDispatcher
+                        val io = IoDispatcher.shared
+                        val block = BackgroundLambda(2, null, 5.toByte())
+                        // Both firstArg and secondArg point to the holder. The resumed branch
+                        // reads it back from secondArg.
+                        firstArg = holder
+                        secondArg = holder
+                        started = true
+                        loaded = CoroutineKit.withContextOf(io, block, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    loaded as String
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.e("PrivacyPolicySheet", "Unable to load privacy policy", e)
+                    // The fallback HTML-escapes the raw thirdArg text and wraps it in a paragraph.
+                    // Example: "a < b" becomes "<p>a &lt; b</p>".
+                    StringParts.concat("<p>", TextUtils.htmlEncode(thirdArg as String), "</p>")
+                }
+                holder.value = policyHtml
+                Unit
+            }
+            11 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as CoroutineScope
+                    DispatcherProvider.defaultDispatcher
+                    val immediate = MainDispatchers.main.immediate
+                    val task = MainThreadTask(
+                        secondArg as SourceItem, thirdArg as TargetItem, scope, fourthArg as ResultCallbacks, null
+                    )
+                    started = true
+                    // The task runs on the immediate main dispatcher.
+                    if (CoroutineKit.withContextOf(immediate, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            12 -> {
+                val waiter: Continuation<Any?>
+                val value: Any?
+                if (started) {
+                    waiter = firstArg as Continuation<Any?>
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The transaction runs on the dispatcher already in the caller's scope. A
+                    // TransactionElement and a thread-local element bound to the database are
+                    // added, so nested calls on that thread can find the transaction.
+                    val element = (firstArg as CoroutineScope).coroutineContext.get(InterceptorKeys.INTERCEPTOR)
+                    val dispatcher = element as CoroutineDispatcher
+                    val database = secondArg as TransactionDatabase
+                    val transactionElement = TransactionElement(dispatcher)
+                    val context = ContextOps.combine(dispatcher as ContextBase, transactionElement)
+                    val threadLocal = database.transactionThreadLocal
+                    val fullContext = context.plus(ThreadLocalElement(context, threadLocal))
+                    // The waiter is saved in firstArg before suspending because the result is
+                    // delivered to it, not returned. A failure from the block is thrown out of
+                    // this lambda, and this code does not resume the waiter then.
+                    waiter = thirdArg as Continuation<Any?>
+                    val block = fourthArg as TransactionBlock
+                    firstArg = waiter
+                    started = true
+                    value = CoroutineKit.withContextOf(fullContext, block, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                waiter.resumeWith(Result.success(value))
+                Unit
+            }
+            13 -> {
+                val pointer = thirdArg as PointerScope
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as CoroutineScope
+                    val press = PressScope(pointer)
+                    val gestures = TapGestureLambda(
+                        scope, press, fourthArg as Function3<Any?, Any?, Any?, Any?>,
+                        secondArg as Function1<Any?, Any?>, null
+                    )
+                    started = true
+                    // The gesture lambda gets the caller's scope, a press scope over the same
+                    // pointer, and both callbacks.
+                    if (GestureUtils.awaitGestures(pointer, gestures, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            14 -> {
+                val observer = fourthArg as LifecycleWatcher
+                val owner = thirdArg as LifecycleHost
+                val runner = secondArg as ComposeRunner
+                if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // The lifecycle observer is removed on every way out of case 14: a failure
+                        // on resume, a failure during setup, or normal completion at line 595.
+                        owner.lifecycle.removeObserver(observer)
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The scope holder, when present, is pointed at the runner's effect context
+                    // before the run starts.
+                    val holder = (firstArg as Ref.ObjectRef<Any?>).element as ScopeHolder?
+                    if (holder != null) {
+                        holder.scope = ScopeUtils.scopeOf(runner.effectContext)
+                    }
+                    try {
+                        started = true
+                        val block = RunnerLambda(runner, null)
+                        // The frame clock is taken from this lambda's own coroutine context.
+                        val clock = ContextUtils.frameClockOf(context)
+                        var outcome = CoroutineKit.withContextOf(
+                            runner.runContext, NestedSuspendLambda(runner, block, clock, null, 5.toByte()), this
+                        )
+                        // Any value other than the suspended marker is treated as Unit. Only
+                        // suspension changes the outcome.
+                        if (outcome !== suspended) {
+                            outcome = Unit
+                        }
+                        if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        owner.lifecycle.removeObserver(observer)
+                        throw e
+                    }
+                }
+                owner.lifecycle.removeObserver(observer)
+                Unit
+            }
+            15 -> {
+                // Case 15 has no resume branch. scrollToRect gets a null continuation, and its
+                // result is returned as is.
+                ResultChecks.throwOnFailure(result)
+                (firstArg as RectScroller).scrollToRect(
+                    secondArg as ScrollNode, thirdArg as Rect, fourthArg as IntArray, started, null
+                )
+            }
+            16 -> {
+                val provider = thirdArg as MediaCacheProvider
+                val manager: MediaFileCacheManager
+                val loaded: Any?
+                if (started) {
+                    manager = secondArg as MediaFileCacheManager
+                    ResultChecks.throwOnFailure(result)
+                    loaded = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // With no cache manager, a failure result is returned at once, without
+                    // suspending or setting started.
+                    val current = provider.cacheManager.value as MediaFileCacheManager?
+                    if (current == null) {
+                        val error = Exception("`MediaFileCacheManager` not found, check initialization")
+                        return ResultBox(FailureBox(error))
+                    }
+                    manager = current
+                    val files = fourthArg as List<*>
+                    // The manager is saved in secondArg so the resumed branch can register the
+                    // file with it.
+                    secondArg = manager
+                    started = true
+                    loaded = manager.loadFile(files, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // A failed load and a file that Uri.fromFile rejects are handled the same way. The
+                // file is registered with the owner only on success. Otherwise the load's own
+                // exception is reported, or "Unknown error" when it has none.
+                val file = (if (loaded is FailureBox) null else loaded) as File?
+                var outcome: Any? = if (file != null) {
+                    try {
+                        Uri.fromFile(file)
+                    } catch (e: Throwable) {
+                        null
+                    }
+                } else {
+                    null
+                }
+                if (outcome != null) {
+                    manager.registerFile(file!!, firstArg)
+                } else {
+                    val error = ResultBox.exceptionOrNull(loaded)
+                    outcome = FailureBox(error ?: Exception("Unknown error"))
+                }
+                ResultBox(outcome)
+            }
+            17 -> {
+                val entries: Iterator<*>
+                val loader: com.appodeal.ads.z1
+                if (started) {
+                    entries = secondArg as Iterator<*>
+                    loader = firstArg as com.appodeal.ads.z1
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // A missing "init" array gives a count of zero, so no group runs. Array slots
+                    // that are not JSON objects are skipped.
+                    val array: JSONArray? = (thirdArg as JSONObject).optJSONArray("init")
+                    val collected = ListBuilder()
+                    val count = if (array != null) array.length() else 0
+                    for (i in 0 until count) {
+                        val item = if (array != null) array.optJSONObject(i) else null
+                        if (item != null) {
+                            collected.add(item)
+                        }
+                    }
+                    val built = ListBuilders.build(collected)
+                    val byOrder = LinkedHashMap<Int, MutableList<Any?>>()
+                    for (item in built) {
+                        // Entries are grouped by "order", which defaults to 0. The TreeMap sorts
+                        // groups in ascending order, and each group keeps its array order.
+                        // Example: orders 2, 0, 2 for a, b, c give group 0 = [b], then group 2 =
+                        // [a, c].
+                        val order = (item as JSONObject).optInt("order", 0)
+                        var group = byOrder[order]
+                        if (group == null) {
+                            group = ArrayList()
+                            byOrder[order] = group
+                        }
+                        group.add(item)
+                    }
+                    val sorted = TreeMap(byOrder)
+                    for ((key, value) in sorted) {
+                        val joined = CollectionOps.joinToString(value, null, null, null, com.appodeal.ads.h0(1.toByte()), 31)
+                        logInternal("InitRequestUseCase", "Initialization order #$key: $joined")
+                    }
+                    loader = fourthArg as com.appodeal.ads.z1
+                    entries = sorted.entries.iterator()
+                }
+                var outcome: Any? = Unit
+                // Groups run one after another, with one suspending call per group. The loader and
+                // the iterator are saved in fields before each call so the loop can continue after
+                // a resume.
+                while (entries.hasNext()) {
+                    val entry = entries.next() as Map.Entry<*, *>
+                    val key = entry.key as Int?
+                    val group = entry.value as List<*>
+                    val joined = CollectionOps.joinToString(group, null, null, null, com.appodeal.ads.h0(2.toByte()), 31)
+                    logInternal("InitRequestUseCase", "Initialization start order #$key: $joined")
+                    val contextProvider = loader.a
+                    val initializer = loader.c
+                    val session = loader.b
+                    firstArg = loader
+                    secondArg = entries
+                    started = true
+                    if (com.appodeal.ads.z1.b(loader, contextProvider, initializer, session, group, this) === suspended) {
+                        outcome = suspended
+                        break
+                    }
+                }
+                outcome
+            }
+            18 -> {
+                val value: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    // On resume the value arrives boxed, so it is unwrapped before being wrapped
+                    // again below.
+                    value = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val registry = firstArg as com.appodeal.ads.r3
+                    val variant = secondArg as ServiceVariant
+                    val options = thirdArg as ServiceOptions
+                    val worker = fourthArg as com.appodeal.ads.w2
+                    started = true
+                    value = com.appodeal.ads.r3.b(registry, variant, options, worker, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                ResultBox(value)
+            }
+            19 -> {
+                val worker = fourthArg as com.appodeal.ads.w2
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as CoroutineScope
+                    val jobs = LinkedHashMap<Any?, Any?>()
+                    val services = secondArg as ArrayList<*>
+                    val registry = thirdArg as com.appodeal.ads.r3
+                    // One async job is started per (variant, options) pair on the default
+                    // dispatcher, keyed by variant. With duplicate variants only the last job
+                    // stays in the map, but every job is still started.
+                    for (item in services) {
+                        val pair = item as Pair<*, *>
+                        val variant = pair.first as ServiceVariant
+                        val options = pair.second as ServiceOptions
+                        jobs[variant] = CoroutineKit.asyncOf(
+                            scope, DispatcherProvider.defaultDispatcher, null,
+                            MultiStepSuspendLambda(worker, registry, options, variant, null), 2
+                        )
+                    }
+                    started = true
+                    // registry.c's return value, which may be the suspended marker, is returned
+                    // unchanged. On resume its result is passed through.
+                    registry.c(jobs, worker, this)
+                }
+            }
+            20 -> {
+                var outcome: Any? = Unit
+                val resumed = started
+                val eventFactory: Function0<Any?>
+                val analytics: com.appodeal.ads.analytics.impl.c
+                if (resumed) {
+                    eventFactory = secondArg as Function0<Any?>
+                    analytics = firstArg as com.appodeal.ads.analytics.impl.c
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    analytics = thirdArg as com.appodeal.ads.analytics.impl.c
+                    eventFactory = fourthArg as Function0<Any?>
+                }
+                // Any failure after setup, including one delivered on resume, is caught and
+                // returned as a FailureBox instead of being thrown.
+                try {
+                    val trackers: Any?
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        trackers = result
+                    } else {
+                        val source = analytics.b_3
+                        val filter = FilterLambda(2, null, 7.toByte())
+                        firstArg = analytics
+                        secondArg = eventFactory
+                        started = true
+                        trackers = FlowOps.firstMatching(source, filter, this)
+                        if (trackers === suspended) {
+                            return suspended
+                        }
+                    }
+                    val internalTrackers = ArrayList<Any?>()
+                    // Only internal event trackers with internal tracking enabled receive the
+                    // event. toSet drops duplicates, so each tracker gets it once.
+                    for (item in trackers as Iterable<*>) {
+                        if (item is InternalEventTracker) {
+                            internalTrackers.add(item)
+                        }
+                    }
+                    val enabled = ArrayList<Any?>()
+                    for (item in internalTrackers) {
+                        if ((item as InternalEventTracker).isInternalEventTrackingEnabled) {
+                            enabled.add(item)
+                        }
+                    }
+                    val targets = CollectionOps.toSet(enabled)
+                    // The event and the general params are built only when at least one tracker
+                    // will receive them.
+                    if (!targets.isEmpty()) {
+                        val event = eventFactory.invoke() as Event
+                        val params = analytics.c.invoke() as GeneralParams?
+                        val generalMap = if (params != null) io.sentry.config.a.L(params) else null
+                        val merged = MapOps.plus(generalMap ?: EmptyMapHolder.INSTANCE, io.sentry.config.a.K(event))
+                        val name = event.name
+                        for (tracker in targets) {
+                            (tracker as InternalEventTracker).internalLogEvent(name, merged)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    outcome = FailureBox(e)
+                }
+                ResultBox(outcome)
+            }
+            21 -> {
+                val serviceName = secondArg as String
+                val services: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    services = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = (firstArg as com.appodeal.ads.services.h).c
+                    val filter = FilterLambda(2, null, 12.toByte())
+                    started = true
+                    services = FlowOps.firstMatching(source, filter, this)
+                    if (services === suspended) {
+                        return suspended
+                    }
+                }
+                val matching = ArrayList<Service>()
+                for (item in services as Iterable<*>) {
+                    val service = item as Service
+                    if (Equality.areEqual(service.info.name, serviceName)) {
+                        matching.add(service)
+                    }
+                }
+                val eventName = thirdArg as String
+                val params = fourthArg as Map<String, Any?>
+                // The event is sent to every service whose info.name equals serviceName, and one
+                // log line is written per service. If no service matches, nothing is logged.
+                for (service in matching) {
+                    service.logEvent(eventName, params)
+                    val message = "logEvent - $eventName with params: $params"
+                    com.appodeal.ads.utils.Log.log("Service", "Info", "$serviceName $message")
+                }
+                Unit
+            }
+            22 -> {
+                // Each state change cancels the job started by the previous background transition,
+                // so a quick return to the foreground stops that job.
+                val jobRef = secondArg as Ref.ObjectRef<Any?>
+                val tracker = thirdArg as com.appodeal.ads.utils.session.h
+                val sessionState = tracker.i
+                var outcome: Any? = Unit
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = firstArg as ActivityProvider.State
+                    val previousJob = jobRef.element as Job?
+                    if (previousJob != null) {
+                        previousJob.cancel(null)
+                    }
+                    // The app counts as in the foreground when the state is Resumed. It also
+                    // counts when the state is anything but Paused and a resumed activity is still
+                    // known.
+                    val inForeground = state is ActivityProvider.State.Resumed ||
+                        state !is ActivityProvider.State.Paused && tracker.d.resumedActivity != null
+                    if (inForeground) {
+                        // When skipResume is set, the resume timestamps are not updated for this
+                        // one transition, and the flag is cleared so the next resume updates them
+                        // again.
+                        val skipResume = fourthArg as Ref.BooleanRef
+                        if (!skipResume.element) {
+                            val sessions = sessionState.value as MutableStateFlow<Any?>
+                            var expected: Any?
+                            var snapshot: com.appodeal.ads.utils.session.c
+                            // This is a compare-and-set retry loop. If another writer changes the
+                            // session state between the read and the write, the copy is rebuilt
+                            // from the fresh value.
+                            do {
+                                expected = sessions.value
+                                snapshot = expected as com.appodeal.ads.utils.session.c
+                            } while (!sessions.compareAndSet(
+                                    expected,
+                                    com.appodeal.ads.utils.session.c.a(
+                                        snapshot, null,
+                                        com.appodeal.ads.utils.session.b.a(
+                                            snapshot.b, 0L, 0L, System.currentTimeMillis(),
+                                            SystemClock.elapsedRealtime(), 0L, 319
+                                        ),
+                                        null, 5
+                                    )
+                                )
+                            )
+                        } else {
+                            skipResume.element = false
+                        }
+                        val readiness = tracker.g
+                        var currentReadiness: Any?
+                        do {
+                            currentReadiness = readiness.value
+                            // A new session is created only when readiness is NeedToStartNew. In
+                            // every other case readiness is simply moved to ReadyToUse by the
+                            // outer compare-and-set loop.
+                            if (currentReadiness as com.appodeal.ads.utils.session.e ==
+                                com.appodeal.ads.utils.session.e.NeedToStartNew
+                            ) {
+                                val starter = tracker.a_3
+                                val maxSessions = starter.f as MutableStateHolder
+                                val sessions = sessionState.value as MutableStateFlow<Any?>
+                                var expected: Any?
+                                var next: com.appodeal.ads.utils.session.c
+                                do {
+                                    expected = sessions.value
+                                    val previous = expected as com.appodeal.ads.utils.session.c
+                                    val storage = tracker.e_3
+                                    val limit = (maxSessions.value as Number).toInt()
+                                    val now = System.currentTimeMillis()
+                                    val uptime = SystemClock.elapsedRealtime()
+                                    val app = previous.a
+                                    val sessionCount = app.a_3
+                                    // The new session gets a count one higher than the app total
+                                    // and a random UUID. Its start and last-resume times are set
+                                    // to the same clock readings.
+                                    val sessionId = UUID.randomUUID().toString()
+                                    val session = com.appodeal.ads.utils.session.b(
+                                        sessionCount + 1, sessionId, now, uptime, 0L, 0L, now, uptime, 0L
+                                    )
+                                    val updatedApp = com.appodeal.ads.utils.session.a.a(app, sessionCount + 1, 0L, 0L, 14)
+                                    val history = CoroutineKit.listOfOne(previous.b)
+                                    // The session that just ended is appended to the history, and
+                                    // only the last limit entries are kept. Example: limit 3,
+                                    // history [s1, s2, s3], ending s4 gives kept [s2, s3, s4], and
+                                    // the new session is number 5.
+                                    val kept = CollectionOps.takeLast(CollectionOps.plus(previous.c, history), limit)
+                                    next = com.appodeal.ads.utils.session.c(updatedApp, session, kept)
+                                    DispatcherProvider.defaultDispatcher
+                                    val io = IoDispatcher.shared
+                                    val label = CoroutineLabel("ApdSessionsInteractor")
+                                    CoroutineKit.launchOf(
+                                        ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
+                                        com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
+                                    )
+                                } while (!sessions.compareAndSet(expected, next))
+                                // Once the kept history has reached the limit, starter.b() is
+                                // called. The check reads the state after the compare-and-set, not
+                                // the local copy.
+                                if (((sessionState.value as MutableStateFlow<*>).value as com.appodeal.ads.utils.session.c)
+                                        .c.size >= (maxSessions.value as Number).toInt()
+                                ) {
+                                    starter.b()
+                                }
+                                logInternal(
+                                    "SessionTracker",
+                                    "New session started: ".concat(
+                                        ((sessionState.value as MutableStateFlow<*>).value as com.appodeal.ads.utils.session.c)
+                                            .b.b
+                                    )
+                                )
+                            }
+                        } while (!readiness.compareAndSet(currentReadiness, com.appodeal.ads.utils.session.e.ReadyToUse))
+                    } else {
+                        // The background branch calls tracker.a(true) and stores the launched job
+                        // in jobRef, so the next lifecycle change cancels it at line 847.
+                        tracker.a(true)
+                        jobRef.element = CoroutineKit.launchOf(
+                            tracker.c_3, null, null, SessionLambda(tracker, null, 7.toByte()), 3
+                        )
+                    }
+                    val foreground = tracker.j
+                    // The foreground state is updated before the lifecycle callbacks are
+                    // dispatched on the main dispatcher.
+                    foreground.updateState(null, inForeground)
+                    started = true
+                    val callbacks = tracker.b_3
+                    DispatcherProvider.defaultDispatcher
+                    val main = MainDispatchers.main
+                    val label = CoroutineLabel("ApdLifecycleCallbacks")
+                    val dispatched = CoroutineKit.withContextOf(
+                        ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
+                    )
+                    if ((if (dispatched !== suspended) Unit else dispatched) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            else -> {
+                val loaded: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    loaded = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val formLoader = com.appodeal.ads.utils.reflection.a()
+                    val appContext = secondArg as Context
+                    val parameters = thirdArg as ConsentUpdateRequestParameters
+                    val cache = fourthArg as com.appodeal.consent.cache.d
+                    started = true
+                    loaded = formLoader.l(appContext, parameters, cache, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The success and failure logs are separate checks on the same loaded value.
+                if (loaded !is FailureBox) {
+                    com.appodeal.ads.segments.n.f("[FileLoader] - Privacy options form preload succeeded", null)
+                }
+                val error = ResultBox.exceptionOrNull(loaded)
+                if (error != null) {
+                    com.appodeal.ads.segments.n.f("[FileLoader] - Privacy options form preload failed: $error", null)
+                }
+                Unit
+            }
+        }
+    }
+}

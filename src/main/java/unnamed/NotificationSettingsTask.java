@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function0 carrying four behaviours selected by kind; the meaning of callback and target
+ * depends on kind.
+ */
+public final class NotificationSettingsTask implements Function0 {
+    public final byte kind;
+    public final boolean enabled;
+    public final Object callback;
+    public final Object target;
+
+    public NotificationSettingsTask(boolean enabled, Object callback, Object target, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0: run the callback when enabled, otherwise navigate to "menu".
+                Navigator navigator = (Navigator) this.target;
+                if (this.enabled) {
+                    ((Function0) this.callback).invoke();
+                } else {
+                    Navigator.navigate(navigator, "menu");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Kind 1: remove the target key from the store only when enabled, under the
+                // store's lock.
+                CacheHandle cacheHandle = (CacheHandle) this.callback;
+                if (this.enabled) {
+                    CacheStore store = cacheHandle.store;
+                    synchronized (store.lock) {
+                        store.entries.remove((String) this.target);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Kind 2: below API 33, or when enabled, the stored flag is toggled in place;
+                // otherwise the system notification settings screen for this package opens.
+                if (Build.VERSION.SDK_INT < 33 || this.enabled) {
+                    AppContext appContext = AppContext.instance;
+                    if (appContext != null) {
+                        PreferenceStore preferences = appContext.getPreferences();
+                        AppContext appContext2 = AppContext.instance;
+                        if (appContext2 != null) {
+                            // The new value is the negation of the current state flow value, so
+                            // each call flips it.
+                            boolean enable = !((Boolean) ((StateFlowHolder) appContext2.getPreferences().stateFlow).getValue()).booleanValue();
+                            // Preference 1006 stores the flag as "1" or "0", and the state flow is
+                            // updated after it so both agree.
+                            preferences.putValue(1006, enable ? "1" : "0");
+                            ((StateFlowHolder) preferences.stateFlow).updateState(null, Boolean.valueOf(enable));
+                            CoroutineContextHolderAlt dispatcher = DispatcherHolder.instance;
+                            CoroutineLauncher.launch((CoroutineScope) this.target, DefaultDispatcher.INSTANCE, null, new SuspendTask(2, null, (byte) 3), 2);
+                        } else {
+                            TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                            return null;
+                        }
+                    } else {
+                        TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                } else {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when callback is a
+                    // non-activity Context.
+                    Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
+                    addFlags.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
+                    ((Context) this.callback).startActivity(addFlags);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Default kind: when enabled, set the target as current station first, then always
+                // run the callback and record an action.
+                if (this.enabled) {
+                    AppContext appContext3 = AppContext.instance;
+                    if (appContext3 != null) {
+                        appContext3.getStationManager().setCurrentStation((RadioStation) this.target);
+                    } else {
+                        TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                }
+                ((Function0) this.callback).invoke();
+                AppContext appContext4 = AppContext.instance;
+                if (appContext4 != null) {
+                    GestionPub gestionPub = appContext4.gestionPub;
+                    if (gestionPub != null) {
+                        gestionPub.addAction();
+                    }
+                    return Unit.INSTANCE;
+                }
+                TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                return null;
+        }
+    }
+
+    /**
+     * Builds the station-switching variant, kind 3, which falls through to the default branch.
+     */
+    public NotificationSettingsTask(boolean enabled, RadioStation radioStation, Function0 function0) {
+        this.kind = 3;
+        this.enabled = enabled;
+        this.target = radioStation;
+        this.callback = function0;
+    }
+}

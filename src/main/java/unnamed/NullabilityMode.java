@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum NullabilityMode {
+    FORCE_FLEXIBILITY,
+    NULLABLE,
+    NOT_NULL;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderImpl extends BaseWrapper {
+   public ProtoBuilderImpl(GeneratedMessage2 defaultForType) {
+      super(defaultForType);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.ralrero.protobuf.MessageOrBuilder;
+
+public interface ProtoOrBuilder extends MessageOrBuilder {
+}

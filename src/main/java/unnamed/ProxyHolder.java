@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Listener that keeps a reference to the target it forwards to.
+ */
+public final class ProxyHolder extends ListenerBase {
+   public final ProxyTarget delegate;
+
+   public ProxyHolder(ProxyTarget delegate) {
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.bidmachine.AdProcessCallback;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ReservedAdManager {
+
+    public final AtomicBoolean started;
+    public final AdContext2 logger;
+    public final ScoredEntry adapter;
+    public final boolean debug;
+    public final AdContext request;
+
+    public ReservedAdManager(Context context, ScoredEntry adapter, String networkName, Map networkScripts, String ratingName, long ratingNumber, boolean debugMode) {
+        AdContext2 logger = new AdContext2(ComposeGroupHelper.appendSuffix(networkName, "Network"));
+        this.logger = logger;
+        started = new AtomicBoolean(false);
+        this.adapter = adapter;
+        request = new AdContext(context, adapter, networkName, networkScripts, ratingName, ratingNumber);
+        debug = debugMode;
+    }
+
+    public static void failLoad(LoadResultHolder holder, AdController2 controller, LoadError error) {
+        if (controller != null) {
+            try {
+                int state = controller.state;
+                controller.updateState((state == 0 ? false : (BitUtils.extractCode(state)) >= 4));
+            } catch (Throwable ignored) {
+                ;
+            }
+        }
+        CallbackWrapper2 wrapper = (CallbackWrapper2) holder.wrapper;
+        wrapper.getClass();
+        ((AdProcessCallback) wrapper.callback).processLoadFail(error);
+    }
+}

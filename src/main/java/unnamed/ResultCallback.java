@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback {
+
+	void onSuccess(Object callback);
+
+	void onFailure(Exception e);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SelectionOutcome {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED
+}

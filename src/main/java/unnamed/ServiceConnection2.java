@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.util.Log;
+
+import com.milanix.russie.utils.MyPlayerService;
+
+import java.util.ArrayList;
+
+public final class ServiceConnection2 implements ServiceConnection {
+	public final MatchResultListener owner;
+	public final long token;
+
+	public ServiceConnection2(final MatchResultListener owner, final long j) {
+		this.owner = owner;
+		this.token = j;
+	}
+
+	@Override
+	public final void onBindingDied(final ComponentName componentName) {
+		componentName.getClass();
+		ServiceConnection.super.onBindingDied(componentName);
+		final long j = this.token;
+		final MatchResultListener own = this.owner;
+		if (!own.isCurrentConnection(this, j)) {
+			return;
+		}
+		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onBindingDied=" + componentName);
+		own.disconnectConnection(this, true);
+	}
+
+	@Override
+	public final void onNullBinding(final ComponentName componentName) {
+		componentName.getClass();
+		ServiceConnection.super.onNullBinding(componentName);
+		final long j = this.token;
+		final MatchResultListener own = this.owner;
+		if (!own.isCurrentConnection(this, j)) {
+			return;
+		}
+		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onNullBinding=" + componentName);
+		own.disconnectConnection(this, false);
+	}
+
+	@Override
+	public final void onServiceConnected(final ComponentName componentName, final IBinder binder) {
+		componentName.getClass();
+		binder.getClass();
+		final MatchResultListener own = this.owner;
+		final ArrayList callbacks = own.pendingCallbacks;
+		if (!own.isCurrentConnection(this, this.token)) {
+			try {
+				own.context.getApplicationContext().unbindService(this);
+			} catch (final Throwable th) {
+			}
+			return;
+		}
+		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onServiceConnected");
+		try {
+			final MyPlayerService myPlayerService = (MyPlayerService) ((BinderStub) binder).service;
+			own.playerService = myPlayerService;
+			myPlayerService.playbackCallback = new PlaybackCallback(own);
+			if (myPlayerService.isPlaying()) {
+				for (final ReportItem reportItem : (ArrayList<ReportItem>) callbacks) {
+					final PlayerFragment playerFragment = own.playerService;
+					if (playerFragment != null) {
+						final StateFlow2 stateFlow2 = playerFragment.radioState;
+						if (stateFlow2 != null) {
+							final RadioStation station = (RadioStation) stateFlow2.getValue();
+						}
+					}
+					reportItem.getClass();
+				}
+			} else {
+				for (final ReportItem reportItem2 : (ArrayList<ReportItem>) callbacks) {
+					reportItem2.getClass();
+				}
+			}
+			own.bound = true;
+			own.currentPlayer.setValue(own.playerService);
+			if (own.pendingPlay) {
+				own.pendingPlay = false;
+				RadioStation pendingStation = own.pendingItem;
+				if (pendingStation == null) {
+					final PlayerFragment playerFragment2 = own.playerService;
+					playerFragment2.getClass();
+					pendingStation = (RadioStation) playerFragment2.radioState.getValue();
+				}
+				own.pendingItem = null;
+				own.play(pendingStation);
+			}
+		} catch (final Exception e) {
+			e.printStackTrace();
+			Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.Exception=" + e.getMessage());
+		}
+	}
+
+	@Override
+	public final void onServiceDisconnected(final ComponentName componentName) {
+		componentName.getClass();
+		final long j = this.token;
+		final MatchResultListener own = this.owner;
+		if (!own.isCurrentConnection(this, j)) {
+			return;
+		}
+		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onServiceDisconnected=" + componentName);
+		own.bound = false;
+		own.playerService = null;
+		own.currentPlayer.setValue(null);
+	}
+}

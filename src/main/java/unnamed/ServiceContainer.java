@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServiceContainer {
+  public final ServiceStore store = new ServiceStore();
+}

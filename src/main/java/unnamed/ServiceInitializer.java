@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceInitializer implements Registrable {
+    static {
+        RuntimeSetup.init();
+    }
+}

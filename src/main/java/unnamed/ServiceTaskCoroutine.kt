@@ -1,0 +1,1123 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+
+import androidx.work.impl.WorkDatabase_Impl
+
+import com.appodeal.ads.modules.common.internal.service.ServiceOptions
+import com.appodeal.ads.modules.common.internal.service.ServiceVariant
+import com.appodeal.ads.modules.common.internal.service.ServicesRegistry
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.URLConnection
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+
+import javax.net.ssl.HttpsURLConnection
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.ObjectRef
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+
+import org.json.JSONObject
+
+/**
+ * Suspend lambda body shared by several call sites; [kind] selects which body runs
+ * and [label] holds the resume point inside that body.
+ */
+class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+	@JvmField var label : Byte = 0
+
+	@JvmField val kind : Byte
+	@JvmField var param1 : Any? = null
+	@JvmField var param2 : Any? = null
+	@JvmField var param3 : Any? = null
+	@JvmField val param4 : Any?
+
+	constructor(w : com.appodeal.ads.w2, r : com.appodeal.ads.r3, options : ServiceOptions, variant : ServiceVariant, continuation : Continuation<*>?) : super(2, continuation) {
+		kind = 12
+		param1 = w
+		param2 = r
+		param3 = variant
+		param4 = options
+	}
+
+	constructor(first : Any?, second : Any?, third : Any?, fourth : Any?, continuation : Continuation<*>?, kind : Byte) : super(2, continuation) {
+		this.kind = kind
+		param1 = first
+		param2 = second
+		param3 = third
+		param4 = fourth
+	}
+
+	constructor(first : Any?, second : Any?, third : Any?, continuation : Continuation<*>?, kind : Byte) : super(2, continuation) {
+		this.kind = kind
+		param1 = first
+		param2 = second
+		param4 = third
+	}
+
+	constructor(first : Any?, second : Any?, continuation : Continuation<*>?, kind : Byte) : super(2, continuation) {
+		this.kind = kind
+		param2 = first
+		param4 = second
+	}
+
+	constructor(first : Any?, continuation : Continuation<*>?, kind : Byte) : super(2, continuation) {
+		this.kind = kind
+		param4 = first
+	}
+
+	constructor(mutex : SuspendMutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
+		kind = 5
+		param3 = mutex
+		param4 = task
+	}
+
+	override fun invokeSuspend(`$result` : Any?) : Any? {
+		when (kind.toInt()) {
+			0 -> {
+				val processor = param4 as MessageProcessor
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				var scope : CoroutineScope? = null
+				var messageRef : ObjectRef<Any?>? = null
+				var received : Any? = null
+				// 0: wait for a message, 1: store it, 2: run the handler, 3: apply the outcome, 4: reset
+				var step : Int
+				when (label.toInt()) {
+					0 -> {
+						ResultChecks.throwOnFailure(`$result`)
+						scope = param3 as CoroutineScope
+						step = 0
+					}
+					1 -> {
+						messageRef = param1 as ObjectRef<Any?>
+						scope = param3 as CoroutineScope
+						ResultChecks.throwOnFailure(`$result`)
+						received = `$result`
+						step = 1
+					}
+					2 -> {
+						messageRef = param1 as ObjectRef<Any?>
+						scope = param3 as CoroutineScope
+						ResultChecks.throwOnFailure(`$result`)
+						step = 2
+					}
+					3 -> {
+						messageRef = param1 as ObjectRef<Any?>
+						scope = param3 as CoroutineScope
+						// A cancellation during the handler or outcome step skips to step 4, which
+						// resets the processor before waiting for the next message.
+						step = try {
+							ResultChecks.throwOnFailure(`$result`)
+							3
+						} catch (e : CancellationException) {
+							4
+						}
+					}
+					4, 5 -> {
+						scope = param3 as CoroutineScope
+						step = try {
+							ResultChecks.throwOnFailure(`$result`)
+							0
+						} catch (e : CancellationException) {
+							4
+						}
+					}
+					6 -> {
+						scope = param3 as CoroutineScope
+						ResultChecks.throwOnFailure(`$result`)
+						step = 0
+					}
+					else -> {
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				}
+				while (true) {
+					when (step) {
+						0 -> {
+							if (!CoroutineUtils.isActive(scope)) {
+								return Unit
+							}
+							val ref = ObjectRef<Any?>()
+							messageRef = ref
+							val inbox = processor.inbox
+							// With no inbox the received message is null, which is not a request,
+							// so the loop returns to waiting.
+							if (inbox != null) {
+								param3 = scope
+								param1 = ref
+								param2 = ref
+								label = 1
+								received = inbox.receive(this)
+								if (received == suspended) {
+									return suspended
+								}
+							} else {
+								received = null
+							}
+							step = 1
+						}
+						1 -> {
+							val ref = messageRef!!
+							// Only requests are prepared and handled; any other message type is
+							// dropped and the loop waits again.
+							ref.element = received as ProcessorMessage?
+							val message = ref.element
+							if (message is ProcessorRequest) {
+								param3 = scope
+								param1 = ref
+								param2 = null
+								label = 2
+								if (processor.prepare(message, this) == suspended) {
+									return suspended
+								}
+								step = 2
+							} else {
+								step = 0
+							}
+						}
+						2 -> {
+							step = try {
+								val block = SuspendBlock(messageRef, processor, null, 5)
+								param3 = scope
+								param1 = messageRef
+								label = 3
+								if (processor.runHandler(block, this) == suspended) {
+									return suspended
+								}
+								3
+							} catch (e : CancellationException) {
+								4
+							}
+						}
+						3 -> {
+							step = try {
+								val outcome = messageRef!!.element
+								if (outcome is ProcessorOutcome) {
+									param3 = scope
+									param1 = null
+									label = 4
+									if (processor.complete(outcome, this) == suspended) {
+										return suspended
+									}
+								} else if (outcome is ProcessorAbort) {
+									param3 = scope
+									param1 = null
+									label = 5
+									if (processor.reset(this) == suspended) {
+										return suspended
+									}
+								}
+								0
+							} catch (e : CancellationException) {
+								4
+							}
+						}
+						else -> {
+							param3 = scope
+							param1 = null
+							label = 6
+							if (processor.reset(this) == suspended) {
+								return suspended
+							}
+							step = 0
+						}
+					}
+				}
+			}
+			1 -> {
+				val source = param2 as Flow<Any?>
+				val shared = param3 as SharedValue
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				if (state != 0) {
+					if (state == 1) {
+						ResultChecks.throwOnFailure(`$result`)
+						return Unit
+					}
+					if (state != 2) {
+						if (state != 3 && state != 4) {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultChecks.throwOnFailure(`$result`)
+						return Unit
+					}
+					ResultChecks.throwOnFailure(`$result`)
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val mode = param1 as SharingMode
+					// Eager mode collects at once; lazy mode waits for the first subscriber; any
+					// other mode restarts collection whenever its subscription-count signal
+					// changes.
+					if (mode == SharingModes.eager) {
+						label = 1
+						if (source.collect(shared, this) == suspended) {
+							return suspended
+						}
+						return Unit
+					}
+					if (mode != SharingModes.lazy) {
+						val counts = shared.subscriptionCount()
+						val modeBlock = SharingModeBlock(mode, null)
+						// The -2 capacity with SUSPEND overflow is passed through unchanged to the
+						// buffered flow.
+						val buffered = BufferedChannelFlow(modeBlock, counts, EmptyContext.instance, -2, OverflowPolicy.SUSPEND)
+						val callback = CallbackBlock(2, null, 4)
+						val flow = CoroutineUtils.dedupe(CoroutineUtils.dedupe(MappedFlow(buffered, callback, 0)))
+						val block = SuspendBlock(source, shared, param4 as Float?, null, 9)
+						label = 4
+						if (FlowCollecting.collectLatest(flow, block, this) == suspended) {
+							return suspended
+						}
+						return Unit
+					}
+					// Wait for the first subscriber before collecting.
+					val counts = shared.subscriptionCount()
+					val countBlock = CountBlock(2, null, 1)
+					label = 2
+					if (FlowSearch.first(counts, countBlock, this) == suspended) {
+						return suspended
+					}
+				}
+				label = 3
+				if (source.collect(shared, this) == suspended) {
+					return suspended
+				}
+				return Unit
+			}
+			2 -> {
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val frameValue : FloatBox
+				val scope : CoroutineScope
+				var afterFrame : Boolean
+				if (state != 0) {
+					if (state != 1) {
+						if (state != 2) {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						frameValue = param1 as FloatBox
+						scope = param3 as CoroutineScope
+						ResultChecks.throwOnFailure(`$result`)
+						afterFrame = false
+					} else {
+						frameValue = param1 as FloatBox
+						scope = param3 as CoroutineScope
+						ResultChecks.throwOnFailure(`$result`)
+						afterFrame = true
+					}
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					scope = param3 as CoroutineScope
+					frameValue = FloatBox()
+					frameValue.value = 1.0f
+					afterFrame = false
+				}
+				while (true) {
+					if (afterFrame) {
+						// Another frame is requested while the value is non-zero; at zero the loop
+						// waits for the observed value to change before animating again.
+						if (frameValue.value != 0.0f) {
+							afterFrame = false
+							continue
+						}
+						// Suspend until the observed value changes again.
+						val observed = SnapshotFlows.observe(ScopeBlock(scope, 1))
+						val awaitBlock = AwaitBlock(2, null)
+						param3 = scope
+						param1 = frameValue
+						label = 2
+						if (FlowSearch.first(observed, awaitBlock, this) != suspended) {
+							afterFrame = false
+							continue
+						}
+					} else {
+						val frameBlock = FrameBlock(param2 as FrameTarget, param4 as FrameSpec, frameValue, scope, 3)
+						param3 = scope
+						param1 = frameValue
+						label = 1
+						// A context holding the blocked key is rejected before any frame is
+						// requested.
+						if (context.get(ContextKeys.blockedKey) != null) {
+							ContextErrors.rejectContext()
+							return null
+						}
+						if (AsyncSupport.frameClock(context).withFrame(frameBlock, this) != suspended) {
+							afterFrame = true
+							continue
+						}
+					}
+					return suspended
+				}
+			}
+			3 -> {
+				val target = param2 as TransitionTarget
+				val transition = param1 as TransitionState
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				if (state == 0) {
+					ResultChecks.throwOnFailure(`$result`)
+					val scope = param3 as CoroutineScope
+					val current = transition.target
+					val progress = transition.progress
+					// When the target differs, the transition runs under its lock with its own
+					// spec; when it matches, the progress animates back to 0.
+					if (current.value != target) {
+						label = 1
+						val spec = transition.spec
+						if (spec != null && MutexSupport.withLock(transition.lock, TransitionBlock(transition, target, spec, null, 0), this) == suspended) {
+							return suspended
+						}
+					} else {
+						// Duration is scaled by current progress: a 300 ms spec at progress 0.5
+						// gives a 150 ms tween back to 0.
+						val durationMillis = ((param4 as TransitionSpec).durationNanos.value as Number).toLong() / 1000000L
+						val start = progress.floatValue()
+						val tween = AnimationSpecs.tween((progress.floatValue() * durationMillis).toInt(), 6, null)
+						val block = AnimationBlock(scope, transition, target, 7)
+						label = 2
+						if (Animations.animate(start, 0.0f, tween, block, this, 4) == suspended) {
+							return suspended
+						}
+					}
+				} else {
+					if (state != 1 && state != 2) {
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultChecks.throwOnFailure(`$result`)
+				}
+				return Unit
+			}
+			4 -> {
+				val errorCallback = param4 as CallbackBlock
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val failure : Exception
+				if (state != 0) {
+					if (state != 1 && state != 2) {
+						if (state == 3) {
+							ResultChecks.throwOnFailure(`$result`)
+							return Unit
+						}
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					failure = try {
+						ResultChecks.throwOnFailure(`$result`)
+						return Unit
+					} catch (e : Exception) {
+						e
+					}
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					failure = try {
+						val connection : URLConnection = (param1 as Endpoint).url().openConnection()
+						val httpsConnection = connection as HttpsURLConnection
+						httpsConnection.requestMethod = "GET"
+						httpsConnection.setRequestProperty("Accept", "application/json")
+						for (entry in (param2 as Map<*, *>).entries) {
+							httpsConnection.setRequestProperty(entry.key as String?, entry.value as String?)
+						}
+						val responseCode = httpsConnection.responseCode
+						// Only 200 is treated as success; any other code, including other 2xx,
+						// goes to the error callback with the code in the message.
+						if (responseCode == 200) {
+							val inputStream = httpsConnection.inputStream
+							val reader = BufferedReader(InputStreamReader(inputStream))
+							val builder = StringBuilder()
+							while (true) {
+								val line = reader.readLine() ?: break
+								builder.append(line)
+							}
+							reader.close()
+							inputStream.close()
+							val json = JSONObject(builder.toString())
+							val handler = param3 as JsonHandler
+							label = 1
+							if (handler.invoke(json, this) == suspended) {
+								return suspended
+							}
+							return Unit
+						}
+						val message = "Bad response code: $responseCode"
+						label = 2
+						errorCallback.invoke(message, this)
+						return Unit
+					} catch (e : Exception) {
+						e
+					}
+				}
+				// The exception message is preferred; the toString form is used when the message
+				// is null.
+				val message = failure.message ?: failure.toString()
+				label = 3
+				errorCallback.invoke(message, this)
+				return Unit
+			}
+			5 -> {
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val mutex : Mutex
+				val task : ScopedTask
+				if (state != 0) {
+					if (state != 1) {
+						if (state == 2) {
+							val held = param1 as Mutex
+							try {
+								ResultChecks.throwOnFailure(`$result`)
+							} catch (e : Throwable) {
+								// The mutex is released on both success and failure of the scoped
+								// task, so the lock is never kept after this body ends.
+								held.b(null)
+								throw e
+							}
+							held.b(null)
+							return Unit
+						}
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					task = param2 as ScopedTask
+					mutex = param1 as Mutex
+					ResultChecks.throwOnFailure(`$result`)
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val lock = param3 as SuspendMutex
+					task = param4 as ScopedTask
+					param1 = lock
+					param2 = task
+					label = 1
+					if (lock.lock(this) == suspended) {
+						return suspended
+					}
+					mutex = lock
+				}
+				var scoped : Any? = null
+				try {
+					val block = ScopedBlock(task, null, 2)
+					param1 = mutex
+					param2 = null
+					label = 2
+					scoped = CoroutineUtils.scoped(block, this)
+				} catch (e : Throwable) {
+					// A failure thrown synchronously by scoped must also release the lock, since
+					// no resume will happen.
+					mutex.b(null)
+					throw e
+				}
+				if (scoped == suspended) {
+					return suspended
+				}
+				mutex.b(null)
+				return Unit
+			}
+			6 -> {
+				val current = param2 as AtomicReference<Any?>
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val entry : RunningEntry
+				var value : Any? = null
+				if (state != 0 && state != 1) {
+					if (state != 2) {
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					entry = param3 as RunningEntry
+					try {
+						ResultChecks.throwOnFailure(`$result`)
+						value = `$result`
+					} catch (e : Throwable) {
+						// Clears the shared slot only if it still holds this entry, so a newer run
+						// that already replaced it is not cleared.
+						while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+						throw e
+					}
+				} else {
+					if (state == 1) {
+						entry = param3 as RunningEntry
+						ResultChecks.throwOnFailure(`$result`)
+					} else {
+						ResultChecks.throwOnFailure(`$result`)
+						val scope = param3 as CoroutineScope
+						entry = RunningEntry(ContextUtils.job(scope.coroutineContext), (param1 as Function1<Any?, Any?>).invoke(scope))
+						// Cancel the previous run and wait for it before starting this one.
+						val previous = current.getAndSet(entry) as RunningEntry?
+						if (previous != null) {
+							val job : Job = previous.job
+							param3 = entry
+							label = 1
+							// The previous job is cancelled and then joined, so its body finishes
+							// before this block starts.
+							job.a(null)
+							if (job.J(this) == suspended) {
+								return suspended
+							}
+						}
+					}
+					try {
+						val block = param4 as Function2<Any?, Any?, Any?>
+						val argument = entry.value
+						param3 = entry
+						label = 2
+						value = block.invoke(argument, this)
+						if (value == suspended) {
+							return suspended
+						}
+					} catch (e : Throwable) {
+						while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+						throw e
+					}
+				}
+				while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+				return value
+			}
+			7 -> {
+				val loop = param4 as DispatchLoop
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				var scope : CoroutineScope? = null
+				var target : DispatchTarget? = null
+				var dispatcher : DispatchLoop? = null
+				var received : Any? = null
+				var dispatching : Boolean
+				if (state != 0) {
+					if (state != 1) {
+						if (state != 2) {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						scope = param3 as CoroutineScope
+						try {
+							ResultChecks.throwOnFailure(`$result`)
+						} catch (e : Throwable) {
+							// The runner slot is cleared on every exit path, normal or failing, so
+							// a new loop can be started later.
+							loop.runner = null
+							throw e
+						}
+						dispatching = false
+					} else {
+						target = param2 as DispatchTarget?
+						dispatcher = param1 as DispatchLoop
+						scope = param3 as CoroutineScope
+						try {
+							ResultChecks.throwOnFailure(`$result`)
+							received = `$result`
+						} catch (e : Throwable) {
+							loop.runner = null
+							throw e
+						}
+						dispatching = true
+					}
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					scope = param3 as CoroutineScope
+					dispatching = false
+				}
+				try {
+					while (true) {
+						if (dispatching) {
+							val item = received as DispatchItem?
+							param3 = scope
+							param1 = null
+							param2 = null
+							label = 2
+							if (dispatcher!!.dispatch(target, item, this) != suspended) {
+								dispatching = false
+								continue
+							}
+						} else {
+							// The loop ends only when the scope is no longer active, checked
+							// before each receive.
+							if (!ContextUtils.isActive(scope!!.coroutineContext)) {
+								break
+							}
+							target = loop.owner as DispatchTarget?
+							val queue = loop.queue
+							param3 = scope
+							param1 = loop
+							param2 = target
+							label = 1
+							received = queue.receive(this)
+							if (received != suspended) {
+								dispatcher = loop
+								dispatching = true
+								continue
+							}
+						}
+						return suspended
+					}
+				} catch (e : Throwable) {
+					loop.runner = null
+					throw e
+				}
+				loop.runner = null
+				return Unit
+			}
+			8 -> {
+				val tableIds = param2 as IntArray
+				val tracker = param1 as TableTracker
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val failure : Throwable
+				if (state == 3) {
+					failure = try {
+						ResultChecks.throwOnFailure(`$result`)
+						throw UnreachableException()
+					} catch (e : Throwable) {
+						e
+					}
+				} else {
+					val collector : FlowCollector<Any?>
+					var syncContext : Any? = null
+					var needsSync = false
+					when (state) {
+						0 -> {
+							ResultChecks.throwOnFailure(`$result`)
+							collector = param3 as FlowCollector<Any?>
+							val states = tracker.tableStates as TableCounters
+							val lock : ReentrantLock = states.lock
+							lock.lock()
+							var changed = false
+							try {
+								var added = false
+								for (tableId in tableIds) {
+									// Counts are incremented before the transaction context is
+									// requested, so a table going from 0 to 1 observer marks
+									// pendingSync and forces a sync before changes are collected.
+									if (states.counts[tableId]++ == 0L) {
+										states.pendingSync = true
+										added = true
+									}
+								}
+								changed = added || states.pendingSync || states.forceSync
+							} finally {
+								lock.unlock()
+							}
+							if (changed) {
+								val database = tracker.database as WorkDatabase_Impl
+								param3 = collector
+								label = 1
+								syncContext = DatabaseContexts.transactionContext(database, this)
+								if (syncContext == suspended) {
+									return suspended
+								}
+								needsSync = true
+							}
+						}
+						1 -> {
+							collector = param3 as FlowCollector<Any?>
+							ResultChecks.throwOnFailure(`$result`)
+							syncContext = `$result`
+							needsSync = true
+						}
+						2 -> {
+							collector = param3 as FlowCollector<Any?>
+							ResultChecks.throwOnFailure(`$result`)
+						}
+						else -> {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					}
+					if (needsSync) {
+						val syncBlock = SyncBlock(tracker, null, 2)
+						param3 = collector
+						label = 2
+						if (ContextSwitch.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
+							return suspended
+						}
+					}
+					failure = try {
+						val ref = ObjectRef<Any?>()
+						val changes = tracker.changes as ChangeFlow
+						val changeCollector = ChangeCollector(ref, collector, param4 as Array<String>, tableIds)
+						param3 = null
+						label = 3
+						// Collecting changes is expected to run until cancelled, so reaching the
+						// next line always reports suspension; resuming at label 3 always ends in
+						// a throw.
+						changes.collect(changeCollector, this)
+						return suspended
+					} catch (e : Throwable) {
+						e
+					}
+				}
+				// Release the table observations taken above.
+				val states = tracker.tableStates as TableCounters
+				val lock : ReentrantLock = states.lock
+				lock.lock()
+				try {
+					var removed = false
+					for (tableId in tableIds) {
+						// Each decrement undoes one increment from the start of this run; a count
+						// reaching zero marks pendingSync so the next sync drops the table.
+						if (states.counts[tableId]-- == 1L) {
+							states.pendingSync = true
+							removed = true
+						}
+					}
+					if (!removed && !states.pendingSync) {
+						val forced = states.forceSync
+					}
+				} finally {
+					lock.unlock()
+				}
+				throw failure
+			}
+			9 -> {
+				val workName = (param2 as WorkDescriptor).identifier
+				val worker = param1 as ForegroundWorker
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val info : Any?
+				if (state != 0) {
+					if (state != 1) {
+						if (state == 2) {
+							ResultChecks.throwOnFailure(`$result`)
+							return `$result`
+						}
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultChecks.throwOnFailure(`$result`)
+					info = `$result`
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val foregroundInfoAsync = worker.foregroundInfoAsync
+					label = 1
+					info = FutureAwait.await(foregroundInfoAsync, worker, this)
+					if (info == suspended) {
+						return suspended
+					}
+				}
+				val foregroundInfo = info as ForegroundDetails?
+				if (foregroundInfo == null) {
+					StateErrors.illegalState(StringConcat.of("Worker was marked important (", workName, ") but did not provide ForegroundInfo"))
+					return null
+				}
+				val tag = ForegroundLog.tag
+				WorkLogger.get().debug(tag, "Updating notification for $workName")
+				val updater = param3 as ForegroundUpdater
+				val appContext = param4 as Context
+				val id : UUID = worker.id
+				val executor = updater.taskExecutor.serialExecutor as SerialExecutor
+				val block = ForegroundBlock(updater, id, foregroundInfo, appContext, 5)
+				// The foreground update runs on the serial executor, keeping updates for the same
+				// worker in order.
+				val future = FutureBuilders.create(ExecutorTask(executor, "setForegroundAsync", block, 6))
+				label = 2
+				return AsyncSupport.await(future, this)
+			}
+			10 -> {
+				val listener = param4 as BitmapListener
+				val loader = param1 as MediaLoader
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val outcome : Any?
+				if (state != 0) {
+					if (state != 1) {
+						if (state != 2 && state != 3) {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultChecks.throwOnFailure(`$result`)
+						return Unit
+					}
+					ResultChecks.throwOnFailure(`$result`)
+					outcome = (`$result` as ResultValue).value
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val request = param2 as BitmapRequest
+					val source = param3
+					label = 1
+					outcome = loader.loadBitmap(request, source, this)
+					if (outcome == suspended) {
+						return suspended
+					}
+				}
+				// A failed result or a null value both go to the error path, with "Unknown error"
+				// used when no exception or message is present.
+				val bitmap = (if (outcome !is ResultFailure) outcome else null) as Bitmap?
+				if (bitmap != null) {
+					label = 2
+					if (loader.deliverResult(listener, bitmap, this) == suspended) {
+						return suspended
+					}
+				} else {
+					val error = ResultValue.exceptionOrNull(outcome)
+					val cause = error ?: Exception("Unknown error")
+					val payload = ErrorPayload(cause.message ?: "Unknown error", 4)
+					label = 3
+					if (loader.deliverError(listener, payload, this) == suspended) {
+						return suspended
+					}
+				}
+				return Unit
+			}
+			11 -> {
+				val listener = param4 as UriListener
+				val loader = param1 as MediaLoader
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val outcome : Any?
+				if (state != 0) {
+					if (state != 1) {
+						if (state != 2 && state != 3) {
+							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultChecks.throwOnFailure(`$result`)
+						return Unit
+					}
+					ResultChecks.throwOnFailure(`$result`)
+					outcome = (`$result` as ResultValue).value
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val request = param2 as UriRequest
+					val source = param3
+					label = 1
+					outcome = loader.loadUri(request, source, this)
+					if (outcome == suspended) {
+						return suspended
+					}
+				}
+				val uri = (if (outcome !is ResultFailure) outcome else null) as Uri?
+				if (uri != null) {
+					label = 2
+					if (loader.deliverResult(listener, uri, this) == suspended) {
+						return suspended
+					}
+				} else {
+					var error = ResultValue.exceptionOrNull(outcome)
+					if (error == null) {
+						error = Exception("Unknown error")
+					}
+					val payload = ErrorPayload(error.message ?: "Unknown error", 4)
+					label = 3
+					if (loader.deliverError(listener, payload, this) == suspended) {
+						return suspended
+					}
+				}
+				return Unit
+			}
+			12 -> {
+				val options = param4 as ServiceOptions
+				val variant = param3 as ServiceVariant
+				val holder = param2 as com.appodeal.ads.r3
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val outcome : Any?
+				if (state == 0) {
+					ResultChecks.throwOnFailure(`$result`)
+					val stage = param1 as com.appodeal.ads.w2
+					// Only the two known stages are allowed; any other stage is a no-match error.
+					if (stage == com.appodeal.ads.t2.b) {
+						val registry : ServicesRegistry = holder.b
+						label = 1
+						outcome = registry.preInitialize_0E7RQCE(variant, options, this)
+						if (outcome == suspended) {
+							return suspended
+						}
+					} else {
+						if (stage != com.appodeal.ads.q2.b) {
+							WhenErrors.noMatch()
+							return null
+						}
+						val registry : ServicesRegistry = holder.b
+						label = 2
+						outcome = registry.initialize_0E7RQCE(variant, options, this)
+						if (outcome == suspended) {
+							return suspended
+						}
+					}
+				} else {
+					if (state != 1 && state != 2) {
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultChecks.throwOnFailure(`$result`)
+					outcome = (`$result` as ResultValue).value
+				}
+				// The registry outcome is wrapped again so failures stay values rather than being
+				// thrown.
+				return ResultValue(outcome)
+			}
+			13 -> {
+				val presenter = param1 as ViewPresenter
+				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				val found : Any?
+				if (state != 0) {
+					if (state != 1) {
+						if (state == 2) {
+							ResultChecks.throwOnFailure(`$result`)
+							return Unit
+						}
+						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultChecks.throwOnFailure(`$result`)
+					found = `$result`
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					val source = param2 as ViewSource
+					label = 1
+					found = ContextSwitch.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
+					if (found == suspended) {
+						return suspended
+					}
+				}
+				val view = found as View?
+				if (view != null) {
+					val placement = param3 as Placement
+					val listener = param4 as ShowListener
+					label = 2
+					if (presenter.show(view, placement, false, true, null, listener, this) == suspended) {
+						return suspended
+					}
+				}
+				return Unit
+			}
+			else -> {
+				var outcome : Any? = SuspensionState.COROUTINE_SUSPENDED
+				val state = label.toInt()
+				if (state != 0) {
+					val mutex : Mutex
+					var scoped : Any? = null
+					if (state != 1) {
+						mutex = param3 as Mutex
+						try {
+							ResultChecks.throwOnFailure(`$result`)
+							scoped = `$result`
+						} catch (e : Throwable) {
+							mutex.b(null)
+							throw e
+						}
+					} else {
+						val block = param1 as Function2<*, *, *>
+						mutex = param3 as Mutex
+						ResultChecks.throwOnFailure(`$result`)
+						try {
+							param3 = mutex
+							param1 = null
+							label = 2
+							scoped = CoroutineUtils.scoped(block, this)
+						} catch (e : Throwable) {
+							mutex.b(null)
+							throw e
+						}
+						if (scoped == outcome) {
+							return outcome
+						}
+					}
+					mutex.b(null)
+					outcome = scoped
+				} else {
+					ResultChecks.throwOnFailure(`$result`)
+					// Fails fast when the scope is already cancelled, before the lock is
+					// requested.
+					ContextUtils.ensureActive((param3 as CoroutineScope).coroutineContext)
+					val runner = param2 as GuardedRunner
+					val block = param4 as Function2<*, *, *>
+					val lock = runner.mutex as SuspendMutex
+					param3 = lock
+					param1 = block
+					label = 1
+					// Resume through the dispatcher once the lock is acquired without suspending.
+					if (ContinuationUtils.invokeWith(LockOwners.none, lock, this) != outcome) {
+						ContinuationUtils.intercepted(this).resumeWith(Result.success(Unit))
+					}
+				}
+				return outcome
+			}
+		}
+	}
+
+	/**
+	 * Each kind copies the captured params into a fresh instance; kinds that take a receiver store
+	 * it in param3, which their bodies read back as the coroutine scope or collector.
+	 */
+	override fun create(`value` : Any?, completion : Continuation<*>?) : Continuation<*> {
+		when (kind.toInt()) {
+			0 -> {
+				val task = ServiceTaskCoroutine(param4, completion, 0)
+				task.param3 = `value`
+				return task
+			}
+			1 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 1)
+			2 -> {
+				val task = ServiceTaskCoroutine(param2, param4, completion, 2)
+				task.param3 = `value`
+				return task
+			}
+			3 -> {
+				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 3)
+				task.param3 = `value`
+				return task
+			}
+			4 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 4)
+			5 -> return ServiceTaskCoroutine(param3 as SuspendMutex, param4 as ScopedTask, completion)
+			6 -> {
+				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 6)
+				task.param3 = `value`
+				return task
+			}
+			7 -> {
+				val task = ServiceTaskCoroutine(param4, completion, 7)
+				task.param3 = `value`
+				return task
+			}
+			8 -> {
+				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 8)
+				task.param3 = `value`
+				return task
+			}
+			9 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 9)
+			10 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 10)
+			11 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 11)
+			// The argument order differs from the fields: param4 holds the options and param3 the
+			// variant, matching the dedicated constructor.
+			12 -> return ServiceTaskCoroutine(param1 as com.appodeal.ads.w2, param2 as com.appodeal.ads.r3, param4 as ServiceOptions, param3 as ServiceVariant, completion)
+			13 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 13)
+			else -> {
+				// Any unknown kind is rebuilt as kind 14, the guarded-runner body handled by the
+				// else branch of invokeSuspend.
+				val task = ServiceTaskCoroutine(param2, param4, completion, 14)
+				task.param3 = `value`
+				return task
+			}
+		}
+	}
+
+	override fun invoke(p1 : Any?, p2 : Any?) : Any? {
+		when (kind.toInt()) {
+			// Kinds 2 and 8 loop until cancelled or failed, so the caller always sees a suspended
+			// result and the first run's return value is dropped.
+			2, 8 -> {
+				// These bodies never complete normally.
+				(create(p1, p2 as Continuation<*>?) as ServiceTaskCoroutine).invokeSuspend(Unit)
+				return SuspensionState.COROUTINE_SUSPENDED
+			}
+			else -> return (create(p1, p2 as Continuation<*>?) as ServiceTaskCoroutine).invokeSuspend(Unit)
+		}
+	}
+
+}

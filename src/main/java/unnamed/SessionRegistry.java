@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class SessionRegistry {
+    public static final ConcurrentHashMap sessions = new ConcurrentHashMap<>();
+
+    /**
+     * Synchronized on the class. The evicted state is marked closed before release, and release
+     * runs even when no entry was registered.
+     */
+    public static synchronized void unregister(RegisteredSession session) {
+        SessionState evictedState = (SessionState) sessions.remove(session.key());
+        if (evictedState != null) {
+            evictedState.closed = true;
+        }
+        session.release();
+        session.key();
+    }
+}

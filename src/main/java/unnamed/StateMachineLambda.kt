@@ -1,0 +1,888 @@
+package unnamed
+
+import android.util.Log
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import coil.compose.AsyncImagePainter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Several suspend blocks share this class: [lambdaId] picks the block that runs,
+ * [captured] holds its input and [started] marks a resumed run.
+ */
+class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    @JvmField
+    val lambdaId: Byte
+
+    @JvmField
+    var captured: Any? = null
+
+    @JvmField
+    var started: Boolean = false
+
+    constructor(
+        started: Boolean,
+        action: PendingAction?,
+        continuation: Continuation<*>?
+    ) : super(2, continuation) {
+        // This constructor always builds id 1 and is the only one that sets started from outside.
+        lambdaId = 1
+        this.started = started
+        captured = action
+    }
+
+    /**
+     * The same constructor serves every id except 1 and 22, so the id must match the captured
+     * type.
+     */
+    constructor(captured: Any?, continuation: Continuation<*>?, lambdaId: Byte) : super(2, continuation) {
+        this.lambdaId = lambdaId
+        this.captured = captured
+    }
+
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
+        // Id 22 starts with nothing captured; create fills captured from the call argument.
+        lambdaId = 22
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        // Each id must cast captured to the type its invokeSuspend branch reads, or the copy fails
+        // with a ClassCastException.
+        return when (lambdaId.toInt()) {
+            0 -> StateMachineLambda(captured as AsyncImagePainter, completion, 0.toByte())
+            // Id 1 copies the started flag along with the action, since it holds a creation input
+            // there, not a resume marker.
+            1 -> StateMachineLambda(started, captured as PendingAction, completion)
+            2 -> StateMachineLambda(captured as QueuedWork, completion, 2.toByte())
+            3 -> StateMachineLambda(captured as ConstraintTrackingWorker, completion, 3.toByte())
+            4 -> StateMachineLambda(captured as CollectorTask, completion, 4.toByte())
+            5 -> StateMachineLambda(captured as RepositoryOwner, completion, 5.toByte())
+            6 -> StateMachineLambda(captured as ResultProducer, completion, 6.toByte())
+            7 -> StateMachineLambda(captured as ResultFetcher, completion, 7.toByte())
+            8 -> StateMachineLambda(captured as ResultProducer, completion, 8.toByte())
+            9 -> StateMachineLambda(captured as Flow<*>, completion, 9.toByte())
+            10 -> StateMachineLambda(captured as AwaitableTask, completion, 10.toByte())
+            11 -> StateMachineLambda(captured as AsyncLoader, completion, 11.toByte())
+            12 -> StateMachineLambda(captured as ResultTask, completion, 12.toByte())
+            13 -> StateMachineLambda(captured as SyncOwner, completion, 13.toByte())
+            14 -> StateMachineLambda(captured as PreferencesRepository, completion, 14.toByte())
+            15 -> StateMachineLambda(captured as DragController, completion, 15.toByte())
+            16 -> StateMachineLambda(captured as ObservedOwner, completion, 16.toByte())
+            17 -> StateMachineLambda(captured as LoaderOwner, completion, 17.toByte())
+            18 -> StateMachineLambda(captured as AnimatorOwner, completion, 18.toByte())
+            19 -> StateMachineLambda(captured as FloatAnimator, completion, 19.toByte())
+            20 -> StateMachineLambda(captured as EventSource, completion, 20.toByte())
+            21 -> StateMachineLambda(captured as BooleanRef, completion, 21.toByte())
+            22 -> {
+                // Id 22 is the only block that takes its input from the value argument rather than
+                // from captured.
+                val copy = StateMachineLambda(2, completion)
+                copy.captured = value
+                copy
+            }
+            23 -> StateMachineLambda(captured as SourceTask, completion, 23.toByte())
+            24 -> StateMachineLambda(captured as Refresher, completion, 24.toByte())
+            25 -> StateMachineLambda(captured as LoadViewModel, completion, 25.toByte())
+            26 -> StateMachineLambda(captured as JobHost, completion, 26.toByte())
+            27 -> StateMachineLambda(captured as SelectionManager, completion, 27.toByte())
+            // Any id above 28 is treated as 29 and expects a StorageTask.
+            28 -> StateMachineLambda(captured as Function1<*, *>, completion, 28.toByte())
+            else -> StateMachineLambda(captured as StorageTask, completion, 29.toByte())
+        }
+    }
+
+    /**
+     * Lambda 1 drops the block's result and always answers Unit; every other id returns whatever
+     * its fresh copy's invokeSuspend returns, which may be the suspension marker.
+     */
+    override fun invoke(value: Any?, p2: Any?): Any? {
+        // A fresh copy runs each call, so the receiver keeps started false and can be invoked
+        // again; the copy carries the same id and captured value.
+        val next = create(value, p2 as Continuation<*>?) as StateMachineLambda
+        return when (lambdaId.toInt()) {
+            1 -> {
+                next.invokeSuspend(Unit)
+                Unit
+            }
+            else -> next.invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var done: Any? = Unit
+        val suspended: Any? = SuspendMarkers.COROUTINE_SUSPENDED
+        // Each branch follows one shape: the first call sets started and runs its step, and a
+        // later call with started true only checks result for failure.
+        when (lambdaId.toInt()) {
+            0 -> {
+                val painter = captured as AsyncImagePainter
+                val resumed = started
+                // The inner else is unreachable since resumed is already true; the throw there
+                // never runs.
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The snapshot flow reads painter state through a lambda with its own id 7,
+                    // unrelated to this class's ids.
+                    val painterStates = ComposeHelpers.snapshotFlow(PainterStateLambda(painter, 7.toByte()))
+                    val transform = PainterTransformLambda(painter, null, 5.toByte())
+                    val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
+                    val latestTransform = LatestTransform(transform, null)
+                    val overflow = BufferOverflowMode.SUSPEND
+                    val context = EmptyContext.INSTANCE
+                    // The -2 capacity and SUSPEND overflow are passed as given to the
+                    // channel-backed flow.
+                    val flow: ChannelBackedFlow = TransformLatestFlow(latestTransform, painterStates, context, -2, overflow)
+                    val collector = PainterStateCollector(painter, 0.toByte())
+                    started = true
+                    // started is set before collecting so that a later resume takes the
+                    // throwOnFailure path instead of starting a second collection.
+                    if (flow.collect(collector, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            1 -> {
+                // Here started is the flag captured at creation.
+                ResultChecks.throwOnFailure(result)
+                // Id 1 never suspends: it runs the action only when the creation flag is false,
+                // then returns Unit.
+                if (!started) {
+                    PendingAction.run(captured as PendingAction)
+                }
+                return done
+            }
+
+            2 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val work = captured as QueuedWork
+                    started = true
+                    if (work.process(this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            3 -> {
+                val resumed = started
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val worker = captured as ConstraintTrackingWorker
+                    started = true
+                    // The worker's outcome is returned directly, suspension marker included, so
+                    // the caller gets either the result or the marker.
+                    outcome = worker.c(this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            4 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = captured as CollectorTask
+                    started = true
+                    if (task.execute(this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            5 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val first = ValueRef()
+                    val second = ValueRef()
+                    val third = ValueRef()
+                    val owner = captured as RepositoryOwner
+                    val runner = owner.storage.runner
+                    val block = RefsBlockLambda(first, second, third, owner, 4.toByte())
+                    started = true
+                    // The transaction call's return value is ignored and the block always reports
+                    // suspended, so it relies on the runner resuming this continuation later.
+                    TransactionRunner.runInTransaction(runner, block, this)
+                    done = suspended
+                }
+                return done
+            }
+
+            6 -> {
+                val resumed = started
+                val value: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    // On resume the result arrives wrapped in a ResultBox and is unwrapped here
+                    // before the failure-marker check.
+                    value = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = captured as ResultProducer
+                    started = true
+                    value = producer.fetch(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // A FailureMarker value maps to null; any other value, including a resumed
+                // ResultBox's content, is returned as is.
+                if (value !is FailureMarker) {
+                    return value
+                }
+                return null
+            }
+
+            7 -> {
+                val resumed = started
+                val value: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    value = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val fetcher = captured as ResultFetcher
+                    started = true
+                    value = fetcher.fetch(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                if (value !is FailureMarker) {
+                    return value
+                }
+                return null
+            }
+
+            8 -> {
+                val resumed = started
+                val value: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    value = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = captured as ResultProducer
+                    started = true
+                    value = producer.fetch(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                if (value !is FailureMarker) {
+                    return value
+                }
+                return null
+            }
+
+            9 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val flow = captured as Flow<Any?>
+                    started = true
+                    // Collects the flow with this object as the continuation.
+                    val collectAll: suspend () -> Unit = { flow.collect(NoOpCollector.INSTANCE) }
+                    // Starting the wrapper without interception keeps this object as the direct
+                    // continuation, so a suspended collection resumes into the started branch.
+                    val outcome = collectAll.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                    // Only the suspension marker propagates; any completed outcome becomes Unit.
+                    if ((if (outcome !== suspended) done else outcome) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            10 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = captured as AwaitableTask
+                    started = true
+                    if (TaskAwaiter.await(task, null, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            11 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val loader = captured as AsyncLoader
+                    started = true
+                    if (loader.load(this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            12 -> {
+                val resumed = started
+                val value: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    value = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = captured as ResultTask
+                    started = true
+                    value = task.execute(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // Unlike ids 6 to 8, this id wraps the value in a ResultBox instead of unwrapping
+                // it.
+                return ResultBox(value)
+            }
+
+            13 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val owner = captured as SyncOwner
+                    started = true
+                    val outcome = owner.syncer.sync(this)
+                    if ((if (outcome !== suspended) done else outcome) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            14 -> {
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val data = (captured as PreferencesRepository).dataStore.data
+                    started = true
+                    // Only the first emitted snapshot is read; later changes are ignored.
+                    outcome = FlowTerminals.firstOrNull(data, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // An empty data store yields null from firstOrNull, which maps to an empty map
+                // rather than null.
+                val snapshot = outcome as PreferenceSnapshot?
+                return if (snapshot != null) {
+                    snapshot.asMap()
+                } else {
+                    EmptyMapValue.INSTANCE
+                }
+            }
+
+            15 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val offset = (captured as DragController).offset as AnimatedFloat
+                    val target = 0.0f
+                    // The spring arguments are passed as given: 0, 400 and 0.5, with flag 1.
+                    val spring = SpecFactory.springOf(0.0f, 400.0f, 0.5f, 1)
+                    started = true
+                    // Animates the offset back to 0; the trailing 8 is passed through unchanged.
+                    if (AnimationRunner.animateTo(offset, target, spring, true, null, this, 8) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            16 -> {
+                val owner = captured as ObservedOwner
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // collectLatest cancels the previous handler when a new observed value
+                    // arrives.
+                    val values = ComposeHelpers.snapshotFlow(ObservedValueLambda(owner, 9.toByte()))
+                    val onLatest = LatestValueLambda(owner, null, 5.toByte())
+                    started = true
+                    if (FlowCollectors.collectLatest(values, onLatest, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            17 -> {
+                val resumed = started
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val loader = (captured as LoaderOwner).loader
+                    started = true
+                    outcome = loader.load(this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            18 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animator = (captured as AnimatorOwner).animator
+                    val target = 0.0f
+                    started = true
+                    // The trailing 14 is passed through unchanged to animateTo, as in id 19.
+                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            19 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animator = captured as FloatAnimator
+                    val target = 0.0f
+                    started = true
+                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            20 -> {
+                val resumed = started
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val events = (captured as EventSource).events
+                    started = true
+                    // Events are handed to a scoped block; its result, or the marker, is returned
+                    // as is.
+                    outcome = ScopeRunner.runScoped(ChannelBlockLambda(events, null, 5.toByte()), this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            21 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    // The delay is 12000 ms, i.e. 12 seconds, after which the shared flag is
+                    // cleared; on resume the same code path reaches the log and the flag write.
+                    if (Delays.delay(12000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached both after a resumed delay and when the delay returns without
+                // suspending, so the flag is cleared exactly once per run.
+                Log.d("SHAZAM", "Timeout de 12 secondes atteint. Arrêt de l'écoute.")
+                (captured as BooleanRef).element = false
+                return done
+            }
+
+            22 -> {
+                val resumed = started
+                val scope: CoroutineScope
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = captured as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = captured as CoroutineScope
+                }
+                // Waits frame after frame while the scope stays active.
+                while (ContextChecks.isActive(scope.coroutineContext)) {
+                    val onFrame = FrameCallbackLambda(29.toByte())
+                    // captured already holds the scope; storing it again keeps it set for the next
+                    // resume.
+                    captured = scope
+                    started = true
+                    // Before each suspension the scope is stored back in captured and started set
+                    // true, so on resume branch 22 reads the scope from captured and continues the
+                    // loop.
+                    if (FrameClocks.frameClockOf(context).awaitFrame(onFrame, this) === suspended) {
+                        done = suspended
+                        break
+                    }
+                }
+                return done
+            }
+
+            23 -> {
+                val resumed = started
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source: BaseSource = captured as SourceTask
+                    started = true
+                    outcome = source.produce(this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            24 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val refresher = captured as Refresher
+                    started = true
+                    if (refresher.refresh(this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            25 -> {
+                val state = (captured as LoadViewModel).state
+                val resumed = started
+                var outcome: Any? = null
+                var failed = false
+                if (resumed) {
+                    if (!resumed) {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } catch (e: Exception) {
+                        failed = true
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The loading state is published before the fetch starts, so observers see it
+                    // even when the fetch fails at once.
+                    state.updateState(null, LoadingState.INSTANCE)
+                    try {
+                        val client = LoadViewModel.client
+                        started = true
+                        outcome = client.fetch(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failed = true
+                    }
+                }
+                // A fetch that throws, on the first call or on resume, sets failed; a result that
+                // is not LoadedData also ends in the failed state through the cast's exception.
+                if (!failed) {
+                    try {
+                        val data = outcome as LoadedData
+                        val loaded = LoadedState(data)
+                        state.updateState(null, loaded)
+                        return done
+                    } catch (e: Exception) {
+                        // Falls through to the failed state below.
+                    }
+                }
+                // Every path that does not store a loaded state ends here, so the state never
+                // stays on loading after this block returns normally.
+                val failure = FailedState()
+                state.updateState(null, failure)
+                return done
+            }
+
+            26 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val host = captured as JobHost
+                    started = true
+                    // The scoped block's value is dropped; only suspension is reported.
+                    val outcome = ScopeRunner.runScoped(HostBlockLambda(host, null, 4.toByte()), this)
+                    if ((if (outcome !== suspended) done else outcome) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            27 -> {
+                val manager = captured as SelectionManager
+                var cutText: StyledText? = null
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Removes the selected text and puts it on the clipboard.
+                    if (!RangeOps.isCollapsed(manager.currentValue().selection) && manager.canEdit()) {
+                        cutText = ComposeHelpers.selectedText(manager.currentValue())
+                        val before = ComposeHelpers.textBeforeSelection(
+                            manager.currentValue(),
+                            manager.currentValue().annotated.text.length
+                        )
+                        val after = ComposeHelpers.textAfterSelection(
+                            manager.currentValue(),
+                            manager.currentValue().annotated.text.length
+                        )
+                        val builder = StyledTextBuilder(before)
+                        builder.append(after)
+                        val remaining = builder.build()
+                        // The cursor goes to the start of the former selection, e.g. selection
+                        // 3..7 leaves a collapsed range 3..3.
+                        val cursor = RangeOps.min(manager.currentValue().selection)
+                        val newValue = SelectionManager.createValue(remaining, TextRanges.of(cursor, cursor))
+                        manager.onValueChange.invoke(newValue)
+                        manager.setHandleState(HandleMode.None)
+                        manager.state.edited = true
+                    }
+                    if (cutText != null) {
+                        val clipboard = manager.clipboard
+                        if (clipboard != null) {
+                            // With no clipboard the text is still removed from the field but not
+                            // kept anywhere.
+                            val clip = ClipConversions.toClipContent(cutText)
+                            started = true
+                            (clipboard as PlatformClipboard).setClip(clip)
+                            // setClip returns nothing here, so done stays Unit and this block
+                            // never reports suspension.
+                            if (done === suspended) {
+                                done = suspended
+                            }
+                        }
+                    }
+                }
+                return done
+            }
+
+            28 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val block = captured as (Any?) -> Any?
+                    started = true
+                    // The captured block is called with this object as its continuation, so it
+                    // must accept one.
+                    if (block.invoke(this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            else -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = captured as StorageTask
+                    started = true
+                    val holder = MutableHolder()
+                    // As with id 5, the result is always reported as suspended and the outcome
+                    // comes back only through resumption.
+                    TransactionRunner.runInTransaction(task.storage.runner, HolderBlockLambda(holder, task, 4.toByte()), this)
+                    done = suspended
+                }
+                return done
+            }
+        }
+    }
+}

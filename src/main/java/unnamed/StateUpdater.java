@@ -1,0 +1,202 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
+
+    public final Catalog stateHolder;
+    public final byte tag;
+
+    /**
+     * tag selects which branch of invoke runs.
+     */
+    public StateUpdater(Catalog catalog, byte b) {
+        this.tag = b;
+        this.stateHolder = catalog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = true;
+        Unit unit = null;
+        InputValue inputValue;
+        switch (this.tag) {
+            case 0:
+                inputValue = (InputValue) obj;
+                this.stateHolder.setValue(inputValue);
+                return Unit.INSTANCE;
+            case 1:
+                inputValue = (InputValue) obj;
+                // Each getClass call in this method throws NullPointerException on a null
+                // argument.
+                inputValue.getClass();
+                this.stateHolder.setValue(MediaHelpers.normalize(inputValue, true));
+                return Unit.INSTANCE;
+            case 2: {
+                String str2 = (String) obj;
+                str2.getClass();
+                this.stateHolder.setValue(str2);
+                AppContext myGestionApp = AppContext.instance;
+                if (myGestionApp != null) {
+                    StateFlow2 banner_Show = myGestionApp.banner;
+                    // The banner flag is true only when the stored string is empty. The value is
+                    // read back from the holder after it is set.
+                    if (((String) this.stateHolder.getValue()).length() != 0) {
+                        z = false;
+                    }
+                    banner_Show.getClass();
+                    banner_Show.updateState(null, Boolean.valueOf(z));
+                    return Unit.INSTANCE;
+                }
+                // Without an AppContext instance the string is still stored, but the banner is not
+                // updated.
+                TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                return unit;
+            }
+            case 3:
+                this.stateHolder.setValue((InputValue) obj);
+                return Unit.INSTANCE;
+            case 4: {
+                List list = (List) obj;
+                if (this.stateHolder != null) {
+                    this.stateHolder.setValue(list);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ChoiceState exportBackupFile = (ChoiceState) obj;
+                // Stores second when useSecond is set, otherwise first.
+                this.stateHolder.setValue(exportBackupFile.useSecond ? exportBackupFile.second : exportBackupFile.first);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RenderScope renderScope = (RenderScope) obj;
+                renderScope.getClass();
+                List list2 = (List) this.stateHolder.getValue();
+                int size = list2.size();
+                IndexedKeyFunction keys = new IndexedKeyFunction(list2, (byte) 4);
+                IndexedContent content = new IndexedContent(list2, (byte) 2);
+                // The item count, keys and content all come from the same list snapshot.
+                renderScope.items(size, null, keys, new CompositionContext(2039820996, content, true));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RadioFilterTab filterTab = (RadioFilterTab) obj;
+                filterTab.getClass();
+                // The order matters. The tab is saved as JSON under key 42 and pushed to the flow,
+                // and the filter then reads the tab back from that flow. After a refresh and an
+                // optional ad reload, the holder is set to false.
+                PreferenceStore preferences = NotificationPayload.get().preferences();
+                Gson gson = new Gson();
+                String json = gson.toJson(filterTab);
+                json.getClass();
+                preferences.putString(42, json);
+                StateFlow2 tabFlow = NotificationPayload.get().radioViewModel().filterTab;
+                tabFlow.getClass();
+                tabFlow.updateState(null, filterTab);
+                NotificationPayload.get().radioViewModel().applyFilter((RadioFilterTab) NotificationPayload.get().radioViewModel().filterTab.getValue());
+                NotificationPayload.get().radioViewModel().refresh();
+                GestionPub gestionPub = NotificationPayload.get().gestionPub;
+                if (gestionPub != null) {
+                    gestionPub.reload();
+                }
+                this.stateHolder.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String str3 = (String) obj;
+                str3.getClass();
+                this.stateHolder.setValue(str3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Boolean enabled = (Boolean) obj;
+                enabled.booleanValue();
+                this.stateHolder.setValue(enabled);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                inputValue = (InputValue) obj;
+                this.stateHolder.setValue(inputValue);
+                return Unit.INSTANCE;
+            case 11: {
+                Float currentValue = (Float) obj;
+                currentValue.getClass();
+                // Unlike the other branches, this returns the stored function's result as a Float
+                // rather than Unit.
+                return Float.valueOf(((Number) ((Function1) this.stateHolder.getValue()).invoke(currentValue)).floatValue());
+            }
+            case 12: {
+                RadioStation station = (RadioStation) obj;
+                station.getClass();
+                AppContext context = AppContext.instance;
+                if (context == null) {
+                    TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                    return unit;
+                }
+                // Without an AppContext the method leaves the list untouched. Otherwise
+                // updateStation runs before the toggle.
+                context.getPromoValue().updateStation(station);
+                List currentList = (List) this.stateHolder.getValue();
+                Iterable iterable = (Iterable) currentList;
+                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                for (Object element : iterable) {
+                    RadioStation current = (RadioStation) element;
+                    // Every element whose ID matches has its favourite flag flipped, and the rest
+                    // are kept as they are. A new list replaces the old one.
+                    if (current.getID() == station.getID()) {
+                        current = RadioStation.copy(current, null, null, null, null, null, null, null, null, null, !current.isFAV(), 4161535);
+                    }
+                    result.add(current);
+                }
+                this.stateHolder.setValue((List) result);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                RadioStation station2 = (RadioStation) obj;
+                station2.getClass();
+                AppContext context2 = AppContext.instance;
+                if (context2 == null) {
+                    TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
+                    return unit;
+                }
+                // This is the same toggle as the branch above, written with an explicit iterator.
+                context2.getPromoValue().updateStation(station2);
+                List<RadioStation> currentList = (List) this.stateHolder.getValue();
+                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) currentList, 10));
+                Iterator<?> iterator = currentList.iterator();
+                while (iterator.hasNext()) {
+                    RadioStation current = (RadioStation) iterator.next();
+                    if (current.getID() == station2.getID()) {
+                        current = RadioStation.copy(current, null, null, null, null, null, null, null, null, null, !current.isFAV(), 4161535);
+                    }
+                    result.add(current);
+                }
+                this.stateHolder.setValue((List) result);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CallArg arg = (CallArg) obj;
+                // Returns a new StateEffect over the same holder instead of Unit.
+                return new StateEffect(this.stateHolder, (byte) 13);
+            }
+            case 15: {
+                GestureEvent event = (GestureEvent) obj;
+                ((Function1) this.stateHolder.getValue()).invoke(event);
+                return Unit.INSTANCE;
+            }
+            default:
+                inputValue = (InputValue) obj;
+                this.stateHolder.setValue(inputValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StorageConsentFlags {
+    /**
+     * Long flag whose default value is 203600.
+     */
+    public static final LongFlag storageConsentFlag = new LongFlag("measurement.service.storage_consent_support_version", (FlagSource) MeasurementFlagConfig.factory.source, 203600L);
+}

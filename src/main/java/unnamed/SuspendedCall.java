@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedCall extends ContinuationBase {
+    public FirstOperand first;
+    public float x;
+    public float y;
+    public SecondOperand second;
+    public Object result;
+    public int state;
+
+    public SuspendedCall(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p) {
+        // Stores the resumed value so the resumed call can read it back on re-entry.
+        this.result = p;
+        // sign bit marks the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters the suspending function with this continuation; the other arguments are
+        // placeholders because the saved fields carry the live state.
+        return AudioDescriptorLogger.process(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendingCallbackNode extends CallbackNode {
+
+    public SuspendAction action;
+    public boolean enabled;
+    public Function3 onStartCallback;
+    public Function3 onEndCallback;
+    public boolean started;
+
+    public SuspendingCallbackNode(Function1 channel, boolean active, EventChannel callback, Arrangement provider) {
+        super(channel, active, callback, provider);
+    }
+
+    @Override
+    public final Object invokeAction(MultiStepSuspendLambda listener, ServiceTaskCoroutine type) {
+        Arrangement arrangement = this.arrangement;
+        if (arrangement != null) {
+            Object result = this.action.run(new MultiStepSuspendLambda(listener, this, arrangement, null, (byte) 6), type);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final void onTick(long tickValue) {
+        // Launches nothing when the node is inactive or onStartCallback is still the no-op
+        // default. This avoids one coroutine per tick with nothing to run.
+        if (this.active && !ObjectsUtil.areEqual(this.onStartCallback, CallbackDefaults.NOOP_START)) {
+            CoroutineLauncher.launch(this.coroutineScope(), null, CoroutineScopeRef.UNDISPATCHED, new TickCoroutine(this, tickValue, null), 1);
+        }
+    }
+
+    @Override
+    public final void onEvent(CallbackEvent event) {
+        // Same gate for onEndCallback, and an arrangement is also required before the end chain is
+        // launched.
+        if (this.active && !ObjectsUtil.areEqual(this.onEndCallback, CallbackDefaults.NOOP_END)) {
+            Arrangement arrangement = this.arrangement;
+            if (arrangement != null) {
+                CoroutineScope coroutineScope = this.coroutineScope();
+                MultiStepSuspendLambda contentChain = new MultiStepSuspendLambda(this, event, arrangement, null, (byte) 7);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineScopeRef.UNDISPATCHED, contentChain, 1);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+}

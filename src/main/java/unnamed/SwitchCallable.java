@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Trace;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs one of several small actions chosen by kind. target must be of the type its kind casts to,
+ * or invoke fails with ClassCastException.
+ */
+public final class SwitchCallable implements Function0 {
+    public final byte kind;
+    public final Object target;
+
+    public SwitchCallable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        try {
+            Pair pair;
+            switch (this.kind) {
+                case 0:
+                    Http2Connection http2Connection = (Http2Connection) this.target;
+                    try {
+                        // On an IOException the connection is closed with PROTOCOL_ERROR for both
+                        // codes, and the cause is passed along.
+                        http2Connection.writer.settings(2, 0, false);
+                        return Unit.INSTANCE;
+                    } catch (IOException e) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        http2Connection.close(errorCode, errorCode, e);
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    return CoroutineUtils.getCoroutineName(((CoroutineScope) this.target).getCoroutineContext());
+                case 2:
+                    Object systemService = ((View) ((CacheSnapshot) this.target).view).getContext().getSystemService("input_method");
+                    // A missing input method service throws a Kotlin-style null-cast error instead
+                    // of returning null.
+                    if (systemService != null) {
+                        return (InputMethodManager) systemService;
+                    }
+                    throw new NullPointerException("null cannot be cast to non-null type android.view.inputmethod.InputMethodManager");
+                case 3:
+                    Object systemService2 = ((View) ((MultiHolder2) this.target).primary).getContext().getSystemService("input_method");
+                    if (systemService2 != null) {
+                        return (InputMethodManager) systemService2;
+                    }
+                    throw new NullPointerException("null cannot be cast to non-null type android.view.inputmethod.InputMethodManager");
+                case 4:
+                    AdSession adSession = ((InvalidationTrackerHolder) this.target).database;
+                    // TRUE means the session is unusable, either invalid or closed.
+                    if (!adSession.isValid() || adSession.isClosed()) {
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                case 5:
+                    LayoutNode.b((LayoutNode) this.target);
+                    return Unit.INSTANCE;
+                case 6:
+                    StateHolder stateHolder = (StateHolder) this.target;
+                    // Dismisses only while the flow holds false, and only if a callback is set.
+                    if (!((Boolean) stateHolder.flow.getValue()).booleanValue()) {
+                        Dismissible dismissible = stateHolder.callback;
+                        if (dismissible != null) {
+                            dismissible.dismiss();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 7:
+                    return new BaseInputConnection(((ComposeInputState) this.target).view, false);
+                case 8:
+                    ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((ChannelHolder) this.target).stateChannel.value;
+                    // A store already composing is left alone. A store entered before but not
+                    // composing logs a warning and is entered again.
+                    if (!managedValuesStore.composing) {
+                        if (managedValuesStore.entered) {
+                            Logger3.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        managedValuesStore.enterComposition();
+                        managedValuesStore.entered = true;
+                    }
+                    return Unit.INSTANCE;
+                case 9:
+                    EdgeEffectNode edgeEffectNode = (EdgeEffectNode) this.target;
+                    // Returns null when the viewport does not exceed the edge size. Otherwise the
+                    // result is the viewport size plus the maximum extent.
+                    if (edgeEffectNode.viewportSize.get() <= edgeEffectNode.edgeSize.get()) {
+                        return null;
+                    }
+                    ((OffsetState) edgeEffectNode.offsetState.getValue()).getClass();
+                    return Float.valueOf((float) (edgeEffectNode.viewportSize.get() + edgeEffectNode.getMaxExtent()));
+                case 10:
+                    ((ActionHolder) this.target).action.invoke();
+                    return Unit.INSTANCE;
+                case 11:
+                    ComposeNodesTracker composeNodesTracker = (ComposeNodesTracker) this.target;
+                    // The flag is cleared before the nodes are processed.
+                    composeNodesTracker.dirty = false;
+                    HashSet hashSet = new HashSet();
+                    IndexedSet indexedSet = composeNodesTracker.nodesA;
+                    if (indexedSet != null) {
+                        Object[] objArr = indexedSet.elements;
+                        int i = indexedSet.size;
+                        for (int i2 = 0; i2 < i; i2++) {
+                            LayoutNode layoutNode = (LayoutNode) objArr[i2];
+                            // The refs sets are read at the same index as their node sets, so each
+                            // pair of sets must be kept in step. Each refs set is created on first
+                            // use and cleared together with its node set.
+                            IndexedSet indexedSet2 = composeNodesTracker.refsA;
+                            if (indexedSet2 == null) {
+                                indexedSet2 = new IndexedSet();
+                                composeNodesTracker.refsA = indexedSet2;
+                            }
+                            Ref18 ref18 = (Ref18) indexedSet2.get(i2);
+                            ModifierNode nodeChain = (ModifierNode) layoutNode.G.head;
+                            // Only nodes still attached are reset; detached ones are dropped when
+                            // the set is cleared.
+                            if (nodeChain.attached) {
+                                ComposeNodesTracker.reset(nodeChain, ref18);
+                            }
+                        }
+                        indexedSet.clear();
+                        IndexedSet indexedSet3 = composeNodesTracker.refsA;
+                        if (indexedSet3 != null) {
+                            indexedSet3.clear();
+                        }
+                    }
+                    IndexedSet indexedSet4 = composeNodesTracker.nodesB;
+                    if (indexedSet4 != null) {
+                        Object[] objArr2 = indexedSet4.elements;
+                        int i3 = indexedSet4.size;
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            DelegatingNode delegatingNode = (DelegatingNode) objArr2[i4];
+                            IndexedSet indexedSet5 = composeNodesTracker.refsB;
+                            if (indexedSet5 == null) {
+                                indexedSet5 = new IndexedSet();
+                                composeNodesTracker.refsB = indexedSet5;
+                            }
+                            Ref18 ref182 = (Ref18) indexedSet5.get(i4);
+                            if (delegatingNode.attached) {
+                                ComposeNodesTracker.reset(delegatingNode, ref182);
+                            }
+                        }
+                        indexedSet4.clear();
+                        IndexedSet indexedSet6 = composeNodesTracker.refsB;
+                        if (indexedSet6 != null) {
+                            indexedSet6.clear();
+                        }
+                    }
+                    Iterator it = hashSet.iterator();
+                    while (it.hasNext()) {
+                        ((DelegatingNode) it.next()).invalidate();
+                    }
+                    return Unit.INSTANCE;
+                case 12:
+                    return "Exception during showing MraidActivity: " + ((Throwable) this.target);
+                case 13:
+                    return "Exception during showing MraidInterstitial in MraidActivity: " + ((Exception) this.target);
+                case 14:
+                    return CallbackOwner.resolve((CallbackOwner) this.target);
+                case 15:
+                    return "Callback - onError: " + ((MraidError) this.target);
+                case 16:
+                    return "Callback - onOrientation: " + ((Orientation) this.target);
+                case 17:
+                    AppContext appContext = (AppContext) this.target;
+                    EmptyStateFlow emptyStateFlow = MatchResultListener.emptyState;
+                    Context applicationContext = appContext.application;
+                    // getClass() on a value here and in the other cases works purely as a null
+                    // check that throws NullPointerException.
+                    applicationContext.getClass();
+                    MatchResultListener matchResultListener = MatchResultListener.instance;
+                    // Double-checked creation: the instance is read again under the lock, so two
+                    // racing callers create only one listener.
+                    if (matchResultListener == null) {
+                        synchronized (emptyStateFlow) {
+                            matchResultListener = MatchResultListener.instance;
+                            if (matchResultListener == null) {
+                                // The listener is built from the application context rather than
+                                // the passed one.
+                                Context connectedContext = Objects.requireNonNull(applicationContext.getApplicationContext());
+                                MatchResultListener matchResultListener2 = new MatchResultListener(connectedContext);
+                                matchResultListener2.shazamActive = StateFlowFactory.create(Boolean.FALSE);
+                                MatchResultListener.instance = matchResultListener2;
+                                matchResultListener = matchResultListener2;
+                            }
+                        }
+                    }
+                    // Every call replaces the pending job and appends another callback, even when
+                    // the instance already existed.
+                    matchResultListener.pendingJob = new PendingTask();
+                    matchResultListener.launchPendingJob();
+                    ReportItem cb = new ReportItem();
+                    matchResultListener.pendingCallbacks.add(cb);
+                    if (matchResultListener.bound && matchResultListener.playerService != null && matchResultListener.playerService.isPlaying()) {
+                        PlayerServiceAbstract playerServiceAbstract = matchResultListener.playerService;
+                        if (!(playerServiceAbstract == null || playerServiceAbstract.radioState == null)) {
+                            RadioStation value = (RadioStation) playerServiceAbstract.radioState.getValue();
+                        }
+                    }
+                    return matchResultListener;
+                case 18:
+                    UnitLambda unitLambda = (UnitLambda) this.target;
+                    // The checks run in order: first the entry must be attached, then it must not
+                    // be destroyed. Each failure throws through the helper, and the null return
+                    // after it is only reached if that helper returns.
+                    if (unitLambda.attached) {
+                        if (unitLambda.lifecycleOwner.state != LifecycleState.DESTROYED) {
+                            ViewModelStoreProvider viewModelStoreProvider = (ViewModelStoreProvider) unitLambda.storeHolder.getValue();
+                            CreationExtras defaultViewModelCreationExtras = ShapeStyle.extrasOf(unitLambda);
+                            viewModelStoreProvider.getClass();
+                            defaultViewModelCreationExtras.getClass();
+                            CoroutineContext2 provider = new CoroutineContext2(unitLambda.getViewModelStore(), viewModelStoreProvider, defaultViewModelCreationExtras);
+                            KClass modelClass = ReflectionHelper.factory.getOrCreateKotlinClass(DefaultKeyHolder.class);
+                            String qualifiedName = modelClass.getQualifiedName();
+                            // Kotlin gives no qualified name for local and anonymous classes, so
+                            // they cannot form the ViewModel key.
+                            if (qualifiedName != null) {
+                                return ((DefaultKeyHolder) provider.create("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).value;
+                            }
+                            IllegalArgumentReporter.report("Local and anonymous classes can not be ViewModels");
+                            return null;
+                        }
+                        TypedDispatcher.throwIllegalStateMessage("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        return null;
+                    }
+                    TypedDispatcher.throwIllegalStateMessage("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    return null;
+                case 19:
+                    return ((Holder17) this.target).value;
+                case 20:
+                    return ((Provider) this.target).getValue();
+                case 21:
+                    return new ItemIterator((ItemHolder) this.target);
+                case 22:
+                    return AdConfig3.parseRewardParameters((AdConfig3) this.target);
+                case 23:
+                    return ((FileOpener) this.target).opener.open(((FileOpener) this.target).path);
+                case 24:
+                    SerializerHolder serializerHolder = (SerializerHolder) this.target;
+                    DescriptorImpl buildSerialDescriptor = CoroutineUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ConstantTag.SHARED_A, new SerialDescriptor[0], new ComposeLambda(serializerHolder, (byte) 20));
+                    KClass baseClass = serializerHolder.baseClass;
+                    baseClass.getClass();
+                    return new PolymorphicSerializer(buildSerialDescriptor, baseClass);
+                case 25:
+                    return VideoView2.createView((VideoView2) this.target);
+                case 26:
+                    UUID randomUUID = UUID.randomUUID();
+                    randomUUID.getClass();
+                    String uuid = randomUUID.toString();
+                    uuid.getClass();
+                    return uuid;
+                case 27:
+                    PositionDispatcher positionDispatcher = (PositionDispatcher) this.target;
+                    // Cleared before dispatching rather than after, so anything set during
+                    // dispatch survives.
+                    positionDispatcher.pending = null;
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        positionDispatcher.dispatch();
+                        return Unit.INSTANCE;
+                    } finally {
+                        Trace.endSection();
+                    }
+                case 28:
+                    ClassPathScanner classPathScanner = (ClassPathScanner) this.target;
+                    ClassLoader classLoader = classPathScanner.classLoader;
+                    FileSystem fileSystem = classPathScanner.fileSystem;
+                    // The empty name asks the class loader for every root it can serve, so both
+                    // directory and jar roots are gathered.
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    resources.getClass();
+                    Iterable<URL> list = Collections.list(resources);
+                    list.getClass();
+                    ArrayList arrayList = new ArrayList();
+                    for (URL url : list) {
+                        url.getClass();
+                        // Only "file:" roots become directory pairs; other protocols are dropped
+                        // here.
+                        if (ObjectsUtil.areEqual(url.getProtocol(), "file")) {
+                            ZipPath root = NotificationPayload.fromFile(new File(url.toURI()));
+                            pair = new Pair(fileSystem, root);
+                        } else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            arrayList.add(pair);
+                        }
+                    }
+                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
+                    resources2.getClass();
+                    Iterable<URL> list2 = Collections.list(resources2);
+                    list2.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    for (URL url2 : list2) {
+                        url2.getClass();
+                        String manifestUrls = url2.toString();
+                        manifestUrls.getClass();
+                        pair = null;
+                        // Only manifests inside local jar files are opened; any other URL yields
+                        // no pair.
+                        if (LongParser.startsWith(manifestUrls, "jar:file:", false)) {
+                            int separatorIndex = StringSearchKt.indexOf(0, 6, manifestUrls, "!");
+                            // A jar URL without "!" names no inner entry and is skipped.
+                            if (separatorIndex != -1) {
+                                // Drops the leading "jar:" and everything from "!" on. For
+                                // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
+                                // "file:/a/b.jar".
+                                ZipPath root2 = NotificationPayload.fromFile(new File(URI.create(manifestUrls.substring(4, separatorIndex))));
+                                RandomAccessHandle handle = fileSystem.openReadOnly(root2);
+                                ZipArchiveFileSystem zipFileSystem;
+                                try {
+                                    long size = handle.size();
+                                    // The end record's fixed part is 22 bytes, so a file shorter
+                                    // than that cannot hold one and scanOffset starts at the last
+                                    // place a record could begin.
+                                    long scanOffset = size - 22L;
+                                    if (scanOffset < 0L) {
+                                        throw new IOException("not a zip: size=" + handle.size());
+                                    }
+                                    // 65558 is 22 plus 65535, the largest comment a 16-bit length
+                                    // can describe, so the backward scan never looks further than
+                                    // the largest possible record from the end. For example, a
+                                    // 100-byte archive scans offsets 78 down to 0.
+                                    long stopOffset = Math.max(size - 65558L, 0L);
+                                    EndRecord endRecord;
+                                    int commentByteCount;
+                                    // Scan backwards from the end for the end of central directory record
+                                    while (true) {
+                                        ByteReader reader = new ByteReader(handle.source(scanOffset));
+                                        try {
+                                            if (reader.readIntLe() == 101010256) {
+                                                // Little-endian shorts and ints are masked to read
+                                                // them as unsigned. Without the mask, a count of
+                                                // 40000 would turn negative.
+                                                int diskNumber = reader.readShortLe() & 0xffff;
+                                                int diskWithCentralDir = reader.readShortLe() & 0xffff;
+                                                long entryCount = reader.readShortLe() & 0xffff;
+                                                // Only single-disk archives are accepted: the
+                                                // per-disk and total entry counts must match and
+                                                // both disk numbers must be zero.
+                                                if (entryCount != (reader.readShortLe() & 0xffff) || diskNumber != 0 || diskWithCentralDir != 0) {
+                                                    throw new IOException("unsupported zip: spanned");
+                                                }
+                                                // Skips the 4-byte central directory size, which the
+                                                // record does not need.
+                                                reader.skip(4L);
+                                                long centralDirectoryOffset = reader.readIntLe() & 0xffffffffL;
+                                                commentByteCount = reader.readShortLe() & 0xffff;
+                                                endRecord = new EndRecord(entryCount, centralDirectoryOffset, commentByteCount);
+                                                // Consumes the trailing comment; only its length is
+                                                // kept in the record.
+                                                reader.readUtf8(commentByteCount);
+                                                break;
+                                            }
+                                        } finally {
+                                            reader.close();
+                                        }
+                                        scanOffset--;
+                                        if (scanOffset < stopOffset) {
+                                            throw new IOException("not a zip: end of central directory signature not found");
+                                        }
+                                    }
+                                    // A zip64 locator, if present, sits right before the end record
+                                    long locatorOffset = scanOffset - 20L;
+                                    if (locatorOffset > 0L) {
+                                        try (ByteReader locator = new ByteReader(handle.source(locatorOffset))) {
+                                            if (locator.readIntLe() == 117853008) {
+                                                int diskWithCentralDir = locator.readIntLe();
+                                                long zip64EndOffset = locator.readLongLe();
+                                                // The last locator field is the total disk count,
+                                                // which must be 1 for a single-disk archive.
+                                                if (locator.readIntLe() != 1 || diskWithCentralDir != 0) {
+                                                    throw new IOException("unsupported zip: spanned");
+                                                }
+                                                try (ByteReader zip64Reader = new ByteReader(handle.source(zip64EndOffset))) {
+                                                    int signature = zip64Reader.readIntLe();
+                                                    if (signature != 101075792) {
+                                                        throw new IOException("bad zip: expected " + ZipFormat.toHex(101075792) + " but was " + ZipFormat.toHex(signature));
+                                                    }
+                                                    // Skips the 8-byte record size and the two 2-byte
+                                                    // version fields.
+                                                    zip64Reader.skip(12L);
+                                                    int diskNumber = zip64Reader.readIntLe();
+                                                    int diskWithCentralDirStart = zip64Reader.readIntLe();
+                                                    long entryCount = zip64Reader.readLongLe();
+                                                    if (entryCount != zip64Reader.readLongLe() || diskNumber != 0 || diskWithCentralDirStart != 0) {
+                                                        throw new IOException("unsupported zip: spanned");
+                                                    }
+                                                    // Skips the 8-byte central directory size.
+                                                    zip64Reader.skip(8L);
+                                                    long centralDirectoryOffset = zip64Reader.readLongLe();
+                                                    // The zip64 values replace the 16/32-bit ones, but
+                                                    // the comment length from the classic record is
+                                                    // carried over.
+                                                    endRecord = new EndRecord(entryCount, centralDirectoryOffset, commentByteCount);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    ArrayList entries = new ArrayList();
+                                    try (ByteReader directoryReader = new ByteReader(handle.source(endRecord.centralDirectoryOffset))) {
+                                        for (long entryNumber = 0L; entryNumber < endRecord.entryCount; entryNumber++) {
+                                            ZipEntryRecord zipEntry = ZipFormat.readEntry(directoryReader);
+                                            // A local header at or past the central directory
+                                            // cannot be valid, so the whole archive is rejected
+                                            // rather than returning a bad entry.
+                                            if (zipEntry.offset >= endRecord.centralDirectoryOffset) {
+                                                throw new IOException("bad zip: local file header offset >= central directory offset");
+                                            }
+                                            // Entries failing the filter are still read, so the
+                                            // reader stays positioned on the next record, but they
+                                            // are not indexed.
+                                            if (ResourceFilter.accept(zipEntry.path)) {
+                                                entries.add(zipEntry);
+                                            }
+                                        }
+                                    }
+                                    LinkedHashMap entryIndex = ZipFormat.buildIndex(entries);
+                                    zipFileSystem = new ZipArchiveFileSystem(root2, fileSystem, entryIndex);
+                                } catch (Throwable error) {
+                                    if (handle != null) {
+                                        try {
+                                            handle.close();
+                                        } catch (Throwable closeError) {
+                                            Throwables.addSuppressed(error, closeError);
+                                        }
+                                    }
+                                    throw error;
+                                }
+                                try {
+                                    handle.close();
+                                } catch (Throwable ignored) {
+                                    // close failures after a successful read are ignored
+                                }
+                                pair = new Pair(zipFileSystem, ClassPathScanner.ROOT);
+                            }
+                        }
+                        if (pair != null) {
+                            arrayList2.add(pair);
+                        }
+                    }
+                    return ListUtils.plus(arrayList2, arrayList);
+                default:
+                    // Any kind not listed above treats target as a Callable.
+                    return ((Callable) this.target).call();
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as IOException from the zip reading, leave invoke
+            // unwrapped. rethrow never returns normally; the throw here only satisfies the
+            // compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

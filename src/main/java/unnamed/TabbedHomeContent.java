@@ -1,0 +1,328 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambda taking content padding, composer and change flags. It lays out a
+ * padded full-size box holding a column of tabs and the list, with an animated search header and
+ * city field above them.
+ */
+public final class TabbedHomeContent implements Function3 {
+    public final boolean showOverlay;
+    public final ef9 pendingError;
+    public final ef9 selectedTab;
+    public final bt6 isSearchActive;
+    public final ef9 bannerState;
+    public final ef9 listState;
+    public final ef9 items;
+    public final ef9 searchState;
+    public final oz6 navigator;
+    public final bt6 query;
+    public final List tabs;
+    public final bt6 isBusy;
+
+    public TabbedHomeContent(oz6 navigator, boolean showOverlay, List tabs, bt6 isBusy, ef9 pendingError, ef9 selectedTab, bt6 isSearchActive, ef9 bannerState, ef9 listState, ef9 items, ef9 searchState, bt6 query) {
+        this.navigator = navigator;
+        this.showOverlay = showOverlay;
+        this.tabs = tabs;
+        this.isBusy = isBusy;
+        this.pendingError = pendingError;
+        this.selectedTab = selectedTab;
+        this.isSearchActive = isSearchActive;
+        this.bannerState = bannerState;
+        this.listState = listState;
+        this.items = items;
+        this.searchState = searchState;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ff7 contentPadding = (ff7) obj;
+        wf4 composer = (wf4) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        // When the caller did not report the padding's state (low bits 0), the composer compares
+        // it: 4 marks it changed, 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(contentPadding) ? 4 : 2;
+        }
+        // The body runs unless the flags report the padding unchanged and the composer allows
+        // skipping; otherwise U() skips the whole group.
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+            bw1 density = (bw1) composer.j(q61.h);
+            // Header height starts at 0 and is remembered across recompositions. It is handed,
+            // with density, to the callback built below.
+            Object remembered = composer.O();
+            aof empty = h51.a;
+            if (remembered == empty) {
+                remembered = b2c.z(new qf3(0.0f));
+                composer.j0(remembered);
+            }
+            bt6 headerHeight = (bt6) remembered;
+            Object remembered2 = composer.O();
+            if (remembered2 == empty) {
+                // The initial top offset is computed once, on first composition. Later values come
+                // through the callback built for the city field.
+                float offset = yu6.g * 6.0f;
+                remembered2 = b2c.z(new qf3(offset));
+                composer.j0(remembered2);
+            }
+            ef9 topOffset = (bt6) remembered2;
+            vl6 modifier = vl6.b;
+            yl6 paddedModifier = d5.G(modifier, contentPadding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            yl6 boxModifier = paddedModifier.d(fillMaxSize);
+            r56 boxPolicy = sg0.c(d58.c, false);
+            // Node emission: start, create the node with the factory when inserting or reuse it
+            // otherwise, then set the policy, locals, hash and modifier. Each start is closed by a
+            // later p(true): 154 closes the inner column, 207 the outer column and 284 this box.
+            int hashCode = Long.hashCode(composer.T);
+            gk7 locals = composer.l();
+            yl6 materialized = llc.B(composer, boxModifier);
+            b51.s2.getClass();
+            composer.d0();
+            m75 factory = LayoutNode.S;
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            f41 setMeasurePolicy = t04.j;
+            llc.L(composer, boxPolicy, setMeasurePolicy);
+            f41 setLocals = t04.i;
+            llc.L(composer, locals, setLocals);
+            Integer hashCodeValue = hashCode;
+            f41 setHashCode = t04.k;
+            llc.L(composer, hashCodeValue, setHashCode);
+            llc.K(composer);
+            f41 setModifier = t04.h;
+            llc.L(composer, materialized, setModifier);
+            kc0 horizontalAlignment = d58.n;
+            ss verticalArrangement = ws.c;
+            g11 columnPolicy = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            gk7 locals2 = composer.l();
+            yl6 materialized2 = llc.B(composer, fillMaxSize);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            llc.L(composer, columnPolicy, setMeasurePolicy);
+            llc.L(composer, locals2, setLocals);
+            e91.o(hashCode2, composer, setHashCode, composer);
+            llc.L(composer, materialized2, setModifier);
+            boolean densityChanged = composer.f(density);
+            Object remembered3 = composer.O();
+            // The measuring callback is rebuilt when density changes, so it always converts with
+            // the current density.
+            if (densityChanged || remembered3 == empty) {
+                remembered3 = new uq4(density, headerHeight, (byte) 0);
+                composer.j0(remembered3);
+            }
+            yl6 measuredModifier = fdb.g0(modifier, (Function1) remembered3);
+            g11 columnPolicy2 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int hashCode3 = Long.hashCode(composer.T);
+            gk7 locals3 = composer.l();
+            yl6 materialized3 = llc.B(composer, measuredModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            llc.L(composer, columnPolicy2, setMeasurePolicy);
+            llc.L(composer, locals3, setLocals);
+            e91.o(hashCode3, composer, setHashCode, composer);
+            llc.L(composer, materialized3, setModifier);
+            oz6 navigator = this.navigator;
+            d5.c(navigator, composer, 0);
+            ef9 isBusy = this.isBusy;
+            boolean busy = (Boolean) isBusy.getValue();
+            ef9 pendingError = this.pendingError;
+            ef9 selectedTab = this.selectedTab;
+            bt6 isSearchActive = this.isSearchActive;
+            // The tab row shows only when not busy and no error is pending. Each Z key with its
+            // p(false) keeps a branch's slots apart from the other branch.
+            if (!busy && (Category) pendingError.getValue() == null) {
+                composer.Z(1658353345);
+                RadioFilterTab radioFilterTab = (RadioFilterTab) selectedTab.getValue();
+                Object remembered4 = composer.O();
+                if (remembered4 == empty) {
+                    remembered4 = new StateUpdater(isSearchActive, (byte) 7);
+                    composer.j0(remembered4);
+                }
+                Function1 onTabSelected = (Function1) remembered4;
+                // Packs change and stability flags for the tab and callback arguments; keep in
+                // step with the argument order of llc.c.
+                int tabFlags = RadioFilterTab.$stable << 3 | 0x180;
+                llc.c(this.tabs, radioFilterTab, onTabSelected, composer, tabFlags);
+                composer.p(false);
+            } else {
+                composer.Z(1659237465);
+                composer.p(false);
+            }
+            composer.p(true);
+            // Tabs are told apart by comparing getFiltreId() with the fixed strings "FAVORIS",
+            // "FOR_YOU" and "LOCAL".
+            if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FAVORIS") && !(Boolean) isBusy.getValue()) {
+                composer.Z(-591293919);
+                llc.d(null, composer, 0);
+            } else {
+                composer.Z(-1150228849);
+            }
+            composer.p(false);
+            if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FOR_YOU") && !(Boolean) isBusy.getValue()) {
+                composer.Z(-591289324);
+                PropertyDelegateUtil.a(navigator, null, composer, 0);
+            } else {
+                composer.Z(-1150068145);
+            }
+            composer.p(false);
+            // Error content shows only when not busy and an error is pending, the opposite of the
+            // tab row's error condition.
+            if (!(Boolean) isBusy.getValue() && (Category) pendingError.getValue() != null) {
+                composer.Z(-591285239);
+                lca.a(0, composer);
+            } else {
+                composer.Z(-1149952081);
+            }
+            composer.p(false);
+            // The promo slot is wrapped as composable content only when the banner value is
+            // non-null; otherwise the list gets null.
+            AutoPromoItem promo = (AutoPromoItem) this.bannerState.getValue();
+            z31 promoContent;
+            if (promo == null) {
+                composer.Z(-1149875326);
+                composer.p(false);
+                promoContent = null;
+            } else {
+                composer.Z(-1149875325);
+                promoContent = qya.O(-101158713, new s0(promo, (byte) 12), composer);
+                composer.p(false);
+            }
+            if ((Boolean) isBusy.getValue()) {
+                composer.Z(-591277320);
+                bj4.j(null, h11.a(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-591271998);
+                // On the LOCAL tab the list's top padding is topOffset, which keeps it clear of
+                // the city field; every other padding side is 0.
+                j48.b(d5.L(a56.j(h11.a(), xu6.c, dj4.c), 0.0f,
+                        v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((qf3) topOffset.getValue()).b : 0.0f, 0.0f, 0.0f, 13),
+                        navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent, 0, composer,
+                        RadioStation.$stable << 6 | RadioFilterTab.$stable << 12);
+                composer.p(false);
+            }
+            // The footer shows only when showOverlay is false.
+            if (!this.showOverlay) {
+                composer.Z(-1148951711);
+                km1.c(navigator, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1148876753);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The search header's visibility follows isSearchActive; its content gets headerHeight
+            // and isSearchActive.
+            bj4.h((Boolean) isSearchActive.getValue(), null, mp3.b(null, 3), mp3.c(null, 3), null,
+                    qya.O(-899929067, new tb1(headerHeight, isSearchActive, (byte) 1), composer), composer, 200064);
+            if (!(Boolean) isBusy.getValue()) {
+                composer.Z(-1532254267);
+                yl6 fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                g11 columnPolicy3 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+                int hashCode4 = Long.hashCode(composer.T);
+                gk7 locals4 = composer.l();
+                yl6 materialized4 = llc.B(composer, fillWidth);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                llc.L(composer, columnPolicy3, setMeasurePolicy);
+                llc.L(composer, locals4, setLocals);
+                e91.o(hashCode4, composer, setHashCode, composer);
+                llc.L(composer, materialized4, setModifier);
+                // The spacer's height equals headerHeight, so the city field starts below the
+                // header.
+                gmd.a(composer, androidx.compose.foundation.layout.b.d(modifier, ((qf3) headerHeight.getValue()).b));
+                if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL")) {
+                    composer.Z(1420139526);
+                    City city = (City) this.searchState.getValue();
+                    bt6 query = this.query;
+                    String queryText = (String) query.getValue();
+                    boolean searchActive = (Boolean) isSearchActive.getValue();
+                    yl6 fieldModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    // The positioning callback is rebuilt on density changes. It receives
+                    // isSearchActive and topOffset.
+                    boolean densityChanged2 = composer.f(density);
+                    Object remembered5 = composer.O();
+                    if (densityChanged2 || remembered5 == empty) {
+                        remembered5 = new wj(density, isSearchActive, topOffset, (byte) 13);
+                        composer.j0(remembered5);
+                    }
+                    yl6 positionedModifier = fdb.g0(fieldModifier, (Function1) remembered5);
+                    // These callbacks capture only state holders, so they are created once and
+                    // never rebuilt.
+                    Object remembered6 = composer.O();
+                    if (remembered6 == empty) {
+                        remembered6 = new StateUpdater(query, (byte) 8);
+                        composer.j0(remembered6);
+                    }
+                    Function1 onQueryChange = (Function1) remembered6;
+                    Object remembered7 = composer.O();
+                    if (remembered7 == empty) {
+                        remembered7 = new SwitchFunction((byte) 10);
+                        composer.j0(remembered7);
+                    }
+                    Function1 onCitySelected = (Function1) remembered7;
+                    Object remembered8 = composer.O();
+                    if (remembered8 == empty) {
+                        remembered8 = new StateValueProvider(isSearchActive, (byte) 6);
+                        composer.j0(remembered8);
+                    }
+                    Function0 onOpen = (Function0) remembered8;
+                    Object remembered9 = composer.O();
+                    if (remembered9 == empty) {
+                        remembered9 = new StateUpdater(isSearchActive, (byte) 9);
+                        composer.j0(remembered9);
+                    }
+                    Function1 onActiveChange = (Function1) remembered9;
+                    Object remembered10 = composer.O();
+                    if (remembered10 == empty) {
+                        remembered10 = new wq4(isSearchActive, query, (byte) 0);
+                        composer.j0(remembered10);
+                    }
+                    LaunchHelper.CityPickerField(city, queryText, onQueryChange, onCitySelected, onOpen, searchActive, onActiveChange, (Function0) remembered10,
+                            positionedModifier, composer, City.$stable | 0xd86d80);
+                    composer.p(false);
+                } else {
+                    composer.Z(1421752084);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Z(-253389211);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Template scope marker with two values.
+ */
+public enum TemplateScope {
+    SUPERTYPE,
+    COMMON
+}

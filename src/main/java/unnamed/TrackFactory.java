@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds one track for a type, a group and an int array.
+ */
+public interface TrackFactory {
+
+    ProductDetailsParamList createTrack(int trackType, TrackGroupData label, int[] supportedCuttingPrice);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.ralrero.protobuf.MessageOrBuilder;
+
+/**
+ * Marker type over the protobuf MessageOrBuilder interface.
+ */
+public interface TypedMessageOrBuilder extends MessageOrBuilder {
+}

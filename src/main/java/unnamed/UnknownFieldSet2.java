@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class UnknownFieldSet2 {
+    /**
+     * Shared empty set with no entries. It is not mutable.
+     */
+    public static final UnknownFieldSet2 EMPTY = new UnknownFieldSet2(new int[0], new Object[0], false);
+    /**
+     * -1 means the size has not been computed yet.
+     */
+    public int memoizedSize = -1;
+    public final int[] tags;
+    public final Object[] values;
+    public boolean isMutable;
+
+    public UnknownFieldSet2(int[] tags, Object[] values, boolean isMutable) {
+        this.tags = tags;
+        this.values = values;
+        this.isMutable = isMutable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj == null) {
+            return false;
+        } else if (!(obj instanceof UnknownFieldSet2)) {
+            return false;
+        }
+        UnknownFieldSet2 other = (UnknownFieldSet2) obj;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 506991;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueListener extends LifecycleCallbacks {
+
+    void onUpdate(LifecycleState lifecycle);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Visibility2 {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE;
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One class, four coroutine bodies chosen by mode; in modes 0–2 visible only marks that the
+ * suspending step has started.
+ */
+class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    val mode: Byte
+    val stateRef: Catalog
+    var visible: Boolean = false
+
+    /**
+     * Mode 3 carries a visibility value but never reads it; it only clears stateRef.
+     */
+    constructor(stateRef: Catalog, visible: Boolean, continuation: Continuation<*>?) : super(2, continuation) {
+        this.mode = 3
+        this.stateRef = stateRef
+        this.visible = visible
+    }
+
+    constructor(stateRef: Catalog, continuation: Continuation<*>?, mode: Byte) : super(2, continuation) {
+        this.mode = mode
+        this.stateRef = stateRef
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        when (mode.toInt()) {
+            0 -> return VisibilityUpdater(stateRef, completion, 0)
+            1 -> return VisibilityUpdater(stateRef, completion, 1)
+            2 -> return VisibilityUpdater(stateRef, completion, 2)
+            else -> return VisibilityUpdater(stateRef, visible, completion)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation<*>
+        when (mode.toInt()) {
+            0 -> return (create(scope, continuation) as VisibilityUpdater).invokeSuspend(Unit)
+            1 -> return (create(scope, continuation) as VisibilityUpdater).invokeSuspend(Unit)
+            2 -> return (create(scope, continuation) as VisibilityUpdater).invokeSuspend(Unit)
+            else -> {
+                (create(scope, continuation) as VisibilityUpdater).invokeSuspend(Unit)
+                return Unit
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (mode.toInt()) {
+            0 -> {
+                if (visible) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val source = Constants2.observe(StateValueProvider(stateRef, 2))
+                    val flow = Flow2(source, 1)
+                    val holder = MutableStateHolder(29)
+                    val step = CollectStep(holder, flow, null)
+                    val collector = DefaultCollector.INSTANCE
+                    visible = true
+                    val block = ScopedBlock(step, collector, null, 12)
+                    val scoped = ScopedContinuation(this, context)
+                    val outcome = CoroutineStarter.startUndispatched(scoped, true, scoped, block)
+                    // Returns COROUTINE_SUSPENDED only when the undispatched collection actually
+                    // suspended; any other outcome becomes Unit.
+                    if ((if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            1 -> {
+                if (visible) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // Nothing happens unless stateRef holds true; otherwise, after a 5 s delay,
+                    // busyState is reset to false.
+                    if (!(stateRef.value as Boolean)) return Unit
+                    visible = true
+                    if (DelayHelper.delayMillis(5000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                val bv = AppConfig.instance ?: run {
+                    Logger2.illegalState("MyGestionApp must be initialized.")
+                    // Null is returned, not Unit, when AppConfig is not initialised, after
+                    // reporting through Logger2.
+                    return null
+                }
+                val gf = bv.busyState
+                val b = java.lang.Boolean.FALSE
+                gf.update(null, b)
+                return Unit
+            }
+            2 -> {
+                if (visible) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val d = BackgroundDispatcher.INSTANCE
+                    val work = BackgroundWork(stateRef, null, 1)
+                    visible = true
+                    // The work runs on BackgroundDispatcher and this coroutine resumes once it
+                    // finishes.
+                    if (CoroutineLauncher.withContext(d, work, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            else -> {
+                ResultUtils.throwOnFailure(result)
+                // Writes only when a value is present, so an already-null state is not written
+                // again.
+                if (stateRef.value != null) {
+                    stateRef.value = null
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two-state worker status.
+ */
+public enum WorkerState {
+    Idle,
+    Busy;
+
+    private WorkerState() {
+    }
+}
