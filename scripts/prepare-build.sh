@@ -1,0 +1,57 @@
+#!/usr/bin/env bash
+# Runs at Maven's generate-sources (pom.xml): copies the compiled sources, unpacks the AARs and
+# makes R with Debian's aapt.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+target=target
+framework=/usr/share/android-framework-res/framework-res.apk
+
+# 1. The first-commit sources that are compiled: src/main/java less build/not-compiled.txt,
+#    copied so that neither javac nor kotlinc sees the others.
+rm -rf "$target/src-filtered"
+mkdir -p "$target/src-filtered"
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' | sort) \
+    > "$target/all-sources.txt"
+{ grep -v '^#' build/not-compiled.txt || true; } | cut -f1 | sed '/^$/d' | sort > "$target/not-compiled.txt"
+comm -23 "$target/all-sources.txt" "$target/not-compiled.txt" | sed 's|^src/main/java/||' > "$target/compiled-sources.txt"
+tar -C src/main/java -cf - -T "$target/compiled-sources.txt" | tar -C "$target/src-filtered" -xf -
+
+# 2. AAR classes: into target/classes (on every class path of the build), the test AARs into
+#    target/test-aar-classes (surefire's additionalClasspathElements). Resources go to aapt below.
+unpack() { # aar-dir classes-dir
+    local aar name
+    mkdir -p "$2"
+    for aar in "$1"/*.aar; do
+        [ -e "$aar" ] || continue
+        name=$(basename "$aar" .aar)
+        mkdir -p "$target/aar-unpacked/$name"
+        unzip -qo "$aar" -d "$target/aar-unpacked/$name"
+        [ -f "$target/aar-unpacked/$name/classes.jar" ] && unzip -qo "$target/aar-unpacked/$name/classes.jar" -d "$2"
+        for jar in "$target/aar-unpacked/$name"/libs/*.jar; do
+            [ -e "$jar" ] && unzip -qo "$jar" -d "$2"
+        done
+    done
+    return 0
+}
+unpack "$target/aar" "$target/classes"
+unpack "$target/test-aar" "$target/test-aar-classes"
+
+# 3. R for the app and for each AAR that has resources, with the binary resources for Robolectric.
+res_args=(-S src/main/res)
+packages=()
+for dir in "$target"/aar-unpacked/*/; do
+    [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
+    # aapt1 reads <item type="id"> where the AARs (made by aapt2) write <id>; Debian's framework
+    # (API 29) lacks android:lStar, which only core's color-state-list styleable names.
+    find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' \
+        -e '/<attr name="android:lStar"\/>/d' {} +
+    res_args+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+rm -rf "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r"
+aapt package -f -m --auto-add-overlay --non-constant-id ${extra:+--extra-packages "$extra"} \
+    -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res_args[@]}" \
+    -I "$framework" -F "$target/resources.ap_"
