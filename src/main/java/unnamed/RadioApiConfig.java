@@ -17,16 +17,24 @@ public final class RadioApiConfig {
     public RadioApiConfig(Context context, String packgName) {
 
         if(context.getPackageName().startsWith("com.milanix")) {
-            this.client = new ApiClient("", context, "https://api.alpha-stations.example/station/api/", "", "", packgName);
+            this.client = new ApiClient("", context, baseUrl("https://api.alpha-stations.example/station/api/"), "", "", packgName);
         } else if(context.getPackageName().startsWith("com.radiolight")) {
-            this.client = new ApiClient("", context, "https://api.beta-stations.example/station/api/", "", "", packgName);
+            this.client = new ApiClient("", context, baseUrl("https://api.beta-stations.example/station/api/"), "", "", packgName);
         } else if(context.getPackageName().startsWith("com.worldradios")) {
-            this.client = new ApiClient("", context, "https://api.gamma-stations.example/station/api/", "", "", packgName);
+            this.client = new ApiClient("", context, baseUrl("https://api.gamma-stations.example/station/api/"), "", "", packgName);
         } else if(context.getPackageName().startsWith("info.squaradio")) {
-            this.client = new ApiClient("", context, "https://api.delta-stations.example/station/api/", "", "", packgName);
+            this.client = new ApiClient("", context, baseUrl("https://api.delta-stations.example/station/api/"), "", "", packgName);
         } else {
-            this.client = new ApiClient("", context, "https://api.gamma-stations.example/station/api/", "", "", packgName);
+            this.client = new ApiClient("", context, baseUrl("https://api.gamma-stations.example/station/api/"), "", "", packgName);
         }
+    }
+
+    /**
+     * The station API's base URL: the system property station.api.url when it is set (the tests
+     * and the README's start point it at the local stand-in), else the given fixed URL.
+     */
+    public static String baseUrl(String fixedUrl) {
+        return System.getProperty("station.api.url", fixedUrl);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +20,21 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.milanix.russie.testing.StationApiRule;
+
 /**
  * The README's start: Android (Robolectric) creates the Application named by the manifest, then
  * the launcher activity of the manifest, as a phone does. The app's log goes to standard output
  * and the first screen is saved as target/screenshot.png. Run by `mvn test -Pstart`, not by the
- * plain test run.
+ * plain test run. The station API stand-in runs on this machine for it, and the setting
+ * station.api.url points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
