@@ -6,15 +6,21 @@ cd "$(dirname "$0")/.."
 target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. The first-commit sources that are compiled: src/main/java less build/not-compiled.txt,
-#    copied so that neither javac nor kotlinc sees the others.
-rm -rf "$target/src-filtered"
-mkdir -p "$target/src-filtered"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' | sort) \
-    > "$target/all-sources.txt"
-{ grep -v '^#' build/not-compiled.txt || true; } | cut -f1 | sed '/^$/d' | sort > "$target/not-compiled.txt"
-comm -23 "$target/all-sources.txt" "$target/not-compiled.txt" | sed 's|^src/main/java/||' > "$target/compiled-sources.txt"
-tar -C src/main/java -cf - -T "$target/compiled-sources.txt" | tar -C "$target/src-filtered" -xf -
+# 1. The sources that are compiled: src/main/java less build/not-compiled.txt (first-commit files
+#    that don't compile yet) and stubs/, both less build/pending.txt (new files whose own
+#    dependencies are not all written yet), copied so that neither javac nor kotlinc sees the rest.
+rm -rf "$target/src-filtered" "$target/stubs-filtered"
+mkdir -p "$target/src-filtered" "$target/stubs-filtered"
+{ cat build/not-compiled.txt build/pending.txt 2>/dev/null || true; } | { grep -v '^#' || true; } | cut -f1 | sed '/^$/d' | sort -u \
+    > "$target/not-compiled.txt"
+copy_filtered() { # source-root destination
+    [ -d "$1" ] || return 0
+    (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s|^\./|$1/|" | sort) > "$target/all-sources.txt"
+    comm -23 "$target/all-sources.txt" "$target/not-compiled.txt" | sed "s|^$1/||" > "$target/compiled-sources.txt"
+    tar -C "$1" -cf - -T "$target/compiled-sources.txt" | tar -C "$2" -xf -
+}
+copy_filtered src/main/java "$target/src-filtered"
+copy_filtered stubs "$target/stubs-filtered"
 
 # 2. AAR classes: into target/classes (on every class path of the build), the test AARs into
 #    target/test-aar-classes (surefire's additionalClasspathElements). Resources go to aapt below.
