@@ -69,6 +69,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1861,20 +1862,20 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      */
     public ImageLoaderImpl build() {
         Context context = (Context) this.source;
-        ImageRequestDefaults configuration = (ImageRequestDefaults) this.data;
-        LazyInitializer diskCacheHolder = (LazyInitializer) this.values;
+        ImageDefaults configuration = (ImageDefaults) this.data;
+        Lazy diskCacheHolder = (Lazy) this.values;
 
         if (diskCacheHolder == null) {
-            diskCacheHolder = new LazyInitializer(new LazyImageCacheFactory(this, (byte) 0));
+            diskCacheHolder = LazyKt.lazy(new LazyImageCacheFactory(this, (byte) 0));
         }
 
-        LazyInitializer memoryCacheHolder = (LazyInitializer) this.listener;
+        Lazy memoryCacheHolder = (Lazy) this.listener;
         if (memoryCacheHolder == null) {
-            memoryCacheHolder = new LazyInitializer(new LazyImageCacheFactory(this, (byte) 1));
+            memoryCacheHolder = LazyKt.lazy(new LazyImageCacheFactory(this, (byte) 1));
         }
 
         FlagResetAction delayedDisplay = new FlagResetAction((byte) 25);
-        LazyInitializer displayListenerHolder = new LazyInitializer(delayedDisplay);
+        Lazy displayListenerHolder = LazyKt.lazy(delayedDisplay);
 
         EmptyListHolder bounds = EmptyListHolder.INSTANCE;
         ComponentLists listenerSet = new ComponentLists(bounds, bounds, bounds, bounds, bounds);

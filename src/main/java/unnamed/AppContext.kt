@@ -31,6 +31,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         @Volatile
         @JvmField
         var instance: AppContext? = null
+
+        /** Guards the creation of instance. */
+        @JvmField
+        val LOCK = Any()
     }
 
     var activity: Activity? = null
@@ -75,6 +79,36 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val reward4Flow = MutableStateFlow(false)
 
     fun getBddParam(): PreferenceStore = bddParam
+
+    /** The player controller, bound to the player service; made on first use. */
+    @JvmField
+    val playerLazy: Lazy<MatchResultListener> = lazy { MatchResultListener(application) }
+
+    fun player(): MatchResultListener = playerLazy.value
+
+    fun getListener(): MatchResultListener = player()
+
+    /**
+     * Lets go of the player controller unless it is playing (locally or on a cast device); true
+     * when nothing holds the playback any more.
+     */
+    fun tryReleasePlayback(): Boolean {
+        if (!playerLazy.isInitialized()) {
+            return true
+        }
+        val controller = player()
+        if (controller.isActive()) {
+            return false
+        }
+        controller.destroy()
+        return true
+    }
+
+    /** Releases the UI and ad session of an app left idle in the background. */
+    fun releaseInactiveSession() {
+        releaseAdsSession()
+        releaseAll()
+    }
 
     val gestionAppLazyValue: GestionAppService
         get() = gestionAppLazy.value

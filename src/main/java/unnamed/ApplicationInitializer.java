@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.milanix.russie.MyApplication;
@@ -34,36 +35,34 @@ public final class ApplicationInitializer implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 MyApplication app = this.application;
                 AppContext container = this.appContext;
-                if (BackgroundInactivityManager.installed) {
+                if (BackgroundInactivityManager.enabled) {
                     // Already installed: only refresh the references.
                     BackgroundInactivityManager.application = app;
-                    BackgroundInactivityManager.appContext = container;
+                    BackgroundInactivityManager.session = container;
                 } else {
                     BackgroundInactivityManager.application = app;
-                    BackgroundInactivityManager.appContext = container;
+                    BackgroundInactivityManager.session = container;
                     BackgroundInactivityManager.alarmManager = app.getSystemService(AlarmManager.class);
                     boolean resetFlag = false;
-                    BackgroundInactivityManager.preferences = app.getSharedPreferences("background_inactivity", 0);
-                    InactivityTimer timer = new InactivityTimer();
+                    BackgroundInactivityManager.prefs = app.getSharedPreferences("background_inactivity", 0);
+                    InactivityPolicy timer = new InactivityPolicy();
                     timer.timeoutMillis = 1800000L;
                     long remaining = 0L;
                     if (1800000L <= 0L) {
                         Fail.illegalArgument("timeoutMillis must be positive");
                         throw null;
                     }
-                    BackgroundInactivityManager.timer = timer;
-                    BackgroundInactivityManager.installed = true;
-                    LifecycleStateRegistry registry = ProcessLifecycleOwner.j.g;
-                    registry.addObserver(BackgroundInactivityManager.lifecycleObserver);
+                    BackgroundInactivityManager.policy = timer;
+                    BackgroundInactivityManager.enabled = true;
+                    Lifecycle registry = ProcessLifecycleOwner.get().getLifecycle();
+                    registry.addObserver(BackgroundInactivityManager.INSTANCE);
                     // Process started without a visible activity: start or restore the timer.
-                    if (registry.state.compareTo(LifecycleState.STARTED) < 0) {
+                    if (registry.getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         if (BackgroundInactivityManager.shouldRestartTimer()) {
-                            timer.start(elapsedRealtime, true);
-                            BackgroundInactivityManager.scheduleAlarm(1800000L);
-                            BackgroundInactivityManager.persistState();
+                            BackgroundInactivityManager.scheduleCleanup(timer.start(elapsedRealtime, true), true);
                         } else {
-                            SharedPreferences preferences = BackgroundInactivityManager.preferences;
+                            SharedPreferences preferences = BackgroundInactivityManager.prefs;
                             long deadline;
                             if (preferences != null) {
                                 deadline = preferences.getLong("idle_deadline_epoch_millis", 0L);
@@ -76,7 +75,7 @@ public final class ApplicationInitializer implements Function0 {
                                 if (remainingMillis >= 0L) {
                                     remaining = remainingMillis;
                                 }
-                                TimerState state;
+                                CleanupSchedule state;
                                 synchronized (timer) {
                                     timer.running = true;
                                     timer.generation += 1L;
@@ -84,12 +83,12 @@ public final class ApplicationInitializer implements Function0 {
                                     state = timer.snapshot(elapsedRealtime);
                                 }
                                 if (remainingMillis > 0L) {
-                                    BackgroundInactivityManager.applyState(state, remainingMillis > 1800000L ? true : resetFlag);
+                                    BackgroundInactivityManager.scheduleCleanup(state, remainingMillis > 1800000L ? true : resetFlag);
                                 } else {
                                     Log.i("BackgroundInactivity", "expired deadline restored and preserved for the next activity");
                                 }
                             } else {
-                                BackgroundInactivityManager.applyState(timer.start(elapsedRealtime, false), true);
+                                BackgroundInactivityManager.scheduleCleanup(timer.start(elapsedRealtime, false), true);
                             }
                         }
                     }

@@ -25,12 +25,17 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
     public static InactivityPolicy policy;
     public static CleanupAlarm alarmTask;
     public static RunnableRelay handlerTask;
-    public static PostedAction resumeTask;
+    public static BackgroundTask resumeTask;
     public static boolean cleanupPending;
     public static boolean releasing;
     public static boolean expiredMarkerPreserved;
     public static boolean keepAlive;
     public static boolean enabled;
+    public static boolean sessionExpired;
+    public static boolean recreating;
+    public static boolean recreatePending;
+    public static SessionHook sessionListener;
+    public static final PendingStoreClear pendingStoreClear = new PendingStoreClear();
 
     public static final BackgroundInactivityManager INSTANCE = new BackgroundInactivityManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -43,8 +48,21 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         lifecycleHolder = webViewStarter;
     }
 
+    /**
+     * Keeps the hook that resets the UI session and installs the manager on the main thread.
+     */
+    public static void initialize(SessionHook hook) {
+        sessionListener = hook;
+        runOnMainThread(new ApplicationInitializer(hook.application, hook.appContext, (byte) 0));
+    }
+
+    /** True when no idle deadline is saved, so the timer starts afresh. */
+    public static boolean shouldRestartTimer() {
+        return prefs == null || prefs.getLong("idle_deadline_epoch_millis", 0L) <= 0L;
+    }
+
     public static void cancelResumeCheck() {
-        PostedAction action = resumeTask;
+        BackgroundTask action = resumeTask;
         if (action != null) {
             mainHandler.removeCallbacks(action);
         }
@@ -112,7 +130,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         PlayerServiceAbstract mdPlayer = ComposeRenderer.currentPlayerService();
         if (mdPlayer == null || !mdPlayer.hasActivePlayback()) {
             AppContext appContext = session;
-            if (appContext == null || !appContext.playerLazy.isInitialized() || !appContext.player().isBusy()) {
+            if (appContext == null || !appContext.playerLazy.isInitialized() || !appContext.player().isActive()) {
                 BackgroundWorkService service;
                 synchronized (BackgroundWorkService.LOCK) {
                     service = BackgroundWorkService.instance;
@@ -161,7 +179,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         editorPutLong.apply();
     }
 
-    public static void postReleaseAction() {
+    public static void requestIdleRelease() {
         runOnMainThread(new MainThreadAction((byte) 16));
     }
 
@@ -339,7 +357,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
                 return;
             }
             cancelResumeCheck();
-            PostedAction action = new PostedAction((byte) 5);
+            BackgroundTask action = new BackgroundTask((byte) 5);
             resumeTask = action;
             mainHandler.post(action);
             Log.d("BackgroundInactivity", "foreground reached with an expired deadline; awaiting activity resume");

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
@@ -68,16 +69,16 @@ public final class BackgroundTask implements Runnable {
             case 5: {
                 Intent fallbackIntent = null;
                 BackgroundInactivityManager.resumeTask = null;
-                if (ProcessLifecycleOwner.j.g.i.compareTo(LifecycleState.STARTED) >= 0
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0
                         && BackgroundInactivityManager.isDeadlineExpired()
                         && !BackgroundInactivityManager.keepAlive) {
                     Activity activity = (Activity) BackgroundInactivityManager.activityRef.get();
                     if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
                         activity = null;
                     }
-                    if (BackgroundInactivityManager.hasActiveWork()) {
+                    if (BackgroundInactivityManager.hasActiveUserWork()) {
                         if (activity != null) {
-                            BackgroundInactivityManager.cancelForegroundCleanup();
+                            BackgroundInactivityManager.cancelPendingCleanup();
                             Log.i("BackgroundInactivity", "expired deadline cancelled by active foreground work");
                         }
                     } else {

@@ -358,7 +358,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                         BackgroundInactivityManager inactivityManager = BackgroundInactivityManager.INSTANCE;
                                         // Resets the background inactivity state whenever a timer
                                         // is started.
-                                        BackgroundInactivityManager.reset();
+                                        BackgroundInactivityManager.cancelPendingCleanup();
                                     }
                                 }
                             }

@@ -92,7 +92,7 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                BarStyler target = (BarStyler) this.target;
+                WindowHelper target = (WindowHelper) this.target;
                 BarStyle transform = (BarStyle) this.payload;
                 BarStyle reverseTransition = (BarStyle) this.context;
                 Activity activity = (MainActivity) this.extra;

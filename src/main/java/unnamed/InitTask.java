@@ -33,7 +33,7 @@ public final class InitTask implements Function0 {
             case 0: {
                 AppContext session = BackgroundInactivityManager.session;
                 if (session != null) {
-                    session.onInactive();
+                    session.releaseInactiveSession();
                 }
                 return Unit.INSTANCE;
             }

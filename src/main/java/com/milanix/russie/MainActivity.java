@@ -17,23 +17,29 @@ import com.radios.radiolib.utils.MyIntentService;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.ActivityStartLambda;
 import unnamed.AdRenderHelper;
 import unnamed.AppContext;
 import unnamed.BackCallback;
 import unnamed.BackgroundInactivityManager;
+import unnamed.BackgroundJob;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ComposeHost;
 import unnamed.ContentFactory;
-import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DarkModeResolver;
-import unnamed.DecorAttacher;
+import unnamed.DeferredTask;
 import unnamed.DelegateContextListener;
 import unnamed.DelegateStateSaver;
 import unnamed.DispatcherHolder;
@@ -41,8 +47,6 @@ import unnamed.Emission;
 import unnamed.Fail;
 import unnamed.Failure;
 import unnamed.FloatUtil;
-import unnamed.ModelExtras;
-import unnamed.ModelStore;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.NotificationHelper;
 import unnamed.ObjectsUtil;
@@ -52,13 +56,10 @@ import unnamed.PushViewModel;
 import unnamed.RadioHolder;
 import unnamed.RadioHolderFactory;
 import unnamed.RadioStation;
-import unnamed.ReflectionBridge;
 import unnamed.ResultBox;
-import unnamed.SessionListener;
-import unnamed.ShapeStyle;
+import unnamed.SessionHook;
 import unnamed.StoreClearReference;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelResolver;
 import unnamed.WidgetRadio;
 import unnamed.WindowHelper;
 import unnamed.WindowHelperApi26;
@@ -74,7 +75,7 @@ import unnamed.WindowHelperRegistry;
  * that the app sat in the background past its inactivity limit, and otherwise routes incoming
  * intents (alarm, widget, voice search, "envoi_id") to their handlers.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_ID = 0;
     public WidgetRadio widgetRadio;
     public Intent pendingIntent;
@@ -82,7 +83,7 @@ public final class MainActivity extends BaseActivity {
     public RadioHolder radioHolder;
 
     public MainActivity() {
-        getSavedStateRegistry().registerProvider("androidx:appcompat", new DelegateStateSaver(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateSaver(this));
         addOnContextAvailableListener(new DelegateContextListener(this));
     }
 
@@ -95,10 +96,10 @@ public final class MainActivity extends BaseActivity {
                 Objects.requireNonNull(getApplication())
         );
 
-        final ModelStore viewModelStore = getViewModelStore();
-        final ModelExtras extras = ShapeStyle.createExtras(this);
-        final ViewModelResolver provider = new ViewModelResolver(viewModelStore, factory, extras);
-        final KClass<?> modelClass = ReflectionBridge.factory.kotlinClass(PushViewModel.class);
+        final ViewModelStore viewModelStore = getViewModelStore();
+        final CreationExtras extras = getDefaultViewModelCreationExtras();
+        final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        final KClass<PushViewModel> modelClass = Reflection.getOrCreateKotlinClass(PushViewModel.class);
         final String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -111,8 +112,8 @@ public final class MainActivity extends BaseActivity {
         // in this activity's ViewModelStore.
         pushmsg.handleIntent(getIntent());
 
-            ComposeHost.setContent(this, new ContentLambda(1267518099,
-                    new ContentFactory(this,pushmsg,(byte)16), true));
+            ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1267518099,
+                    true, new ContentFactory(this,pushmsg,(byte)16)));
 
     }
 
@@ -171,10 +172,10 @@ public final class MainActivity extends BaseActivity {
 
         final ViewModelFactory factory = new ViewModelFactory(Objects.requireNonNull(getApplication()));
 
-        final ModelStore viewModelStore = getViewModelStore();
-        final ModelExtras extras = ShapeStyle.createExtras(this);
-        final ViewModelResolver provider = new ViewModelResolver(viewModelStore, factory, extras);
-        final KClass<?> modelClass = ReflectionBridge.factory.kotlinClass(PushViewModel.class);
+        final ViewModelStore viewModelStore = getViewModelStore();
+        final CreationExtras extras = getDefaultViewModelCreationExtras();
+        final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        final KClass<PushViewModel> modelClass = Reflection.getOrCreateKotlinClass(PushViewModel.class);
         final String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -203,23 +204,23 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         final PendingStoreClear pendingClear = BackgroundInactivityManager.pendingStoreClear;
-        if (BackgroundInactivityManager.wasBackgrounded() && !BackgroundInactivityManager.isSuspended()
+        if (BackgroundInactivityManager.isDeadlineExpired() && !BackgroundInactivityManager.keepAlive
                 && !BackgroundInactivityManager.recreating) {
-            final ModelStore viewModelStore = getViewModelStore();
+            final ViewModelStore viewModelStore = getViewModelStore();
             if (viewModelStore == null) {
                 Log.e("BackgroundInactivity", "MainActivity does not expose a ViewModelStore");
             } else {
-                BackgroundInactivityManager.cancelExpiryTask();
-                BackgroundInactivityManager.cancelResumeTask();
+                BackgroundInactivityManager.cancelScheduledCleanup();
+                BackgroundInactivityManager.cancelResumeCheck();
                 // A flag already set by an earlier check wins even if the timer reading alone
                 // would no longer say expired.
-                if (BackgroundInactivityManager.sessionExpired || BackgroundInactivityManager.hasInactivityExpired()) {
+                if (BackgroundInactivityManager.sessionExpired || BackgroundInactivityManager.isDeadlineExpired()) {
                     BackgroundInactivityManager.sessionExpired = true;
                     // Both flags stay true until the new instance's setupExpiredSession resets
                     // them, or until the failure path below resets them.
                     BackgroundInactivityManager.recreating = true;
                     BackgroundInactivityManager.recreatePending = true;
-                    final SessionListener listener = BackgroundInactivityManager.sessionListener;
+                    final SessionHook listener = BackgroundInactivityManager.sessionListener;
                     if (listener != null) {
                         listener.onSessionReset();
                     }
@@ -248,7 +249,7 @@ public final class MainActivity extends BaseActivity {
                         // The store clear is registered but not run here; onDestroy of this same
                         // instance runs it once recreate tears the activity down.
                         final StoreClearReference clearStore = new StoreClearReference(0, viewModelStore,
-                                ModelStore.class, "clear", "clear()V", 0, (byte) 2);
+                                ViewModelStore.class, "clear", "clear()V", 0, (byte) 2);
                         pendingClear.ownerRef = new WeakReference<>(this);
                         pendingClear.clearAction = clearStore;
                         recreate();
@@ -279,12 +280,12 @@ public final class MainActivity extends BaseActivity {
         // This point is reached only when no recreate was started, whether because none was needed
         // or because it failed.
         BackgroundInactivityManager.releaseIdleSession();
-        final AppContext appContext = AppContext.INSTANCE;
+        final AppContext appContext = AppContext.instance;
         if (appContext != null) {
-            appContext.getListener().play();
+            appContext.getListener().ensureBound();
             return;
         }
-        // Reached only when AppContext.INSTANCE is null, which MyApplication.onCreate sets before
+        // Reached only when AppContext.instance is null, which MyApplication.onCreate sets before
         // any activity exists.
         Checks.illegalState("MyGestionApp must be initialized.");
     }
@@ -295,12 +296,12 @@ public final class MainActivity extends BaseActivity {
         // skipped and the intent is replayed once the session is rebuilt.
         expiredSessionRestored = BackgroundInactivityManager.enabled
                 && (BackgroundInactivityManager.recreatePending
-                || BackgroundInactivityManager.wasBackgrounded() && !BackgroundInactivityManager.isSuspended());
+                || BackgroundInactivityManager.isDeadlineExpired() && !BackgroundInactivityManager.keepAlive);
         pendingIntent = expiredSessionRestored ? new Intent(intent) : null;
         setIntent(intent);
         if (expiredSessionRestored) {
             BackgroundInactivityManager.activityRef = new WeakReference<>(this);
-            BackgroundInactivityManager.cancelResumeTask();
+            BackgroundInactivityManager.cancelResumeCheck();
             return;
         }
         checkAlarmDismiss(intent);
@@ -313,7 +314,7 @@ public final class MainActivity extends BaseActivity {
         int index = 0;
         final boolean resetExpiredSession = BackgroundInactivityManager.enabled
                 && (BackgroundInactivityManager.recreatePending
-                || BackgroundInactivityManager.wasBackgrounded() && !BackgroundInactivityManager.isSuspended());
+                || BackgroundInactivityManager.isDeadlineExpired() && !BackgroundInactivityManager.keepAlive);
         // The session is rebuilt from scratch when a recreate is pending or when there is no
         // retained instance; a plain configuration change keeps its state.
         final boolean freshSession = resetExpiredSession
@@ -332,18 +333,18 @@ public final class MainActivity extends BaseActivity {
         if (!freshSession) {
             BackgroundInactivityManager.sessionExpired = false;
         } else {
-            BackgroundInactivityManager.cancelExpiryTask();
-            BackgroundInactivityManager.cancelResumeTask();
+            BackgroundInactivityManager.cancelScheduledCleanup();
+            BackgroundInactivityManager.cancelResumeCheck();
             // When neither the flag nor the timer says expired, a reset happens only if the
             // manager reports a suspended state.
-            if (!BackgroundInactivityManager.sessionExpired && !BackgroundInactivityManager.hasInactivityExpired()) {
-                if (BackgroundInactivityManager.isSuspended()) {
-                    BackgroundInactivityManager.resetSession();
+            if (!BackgroundInactivityManager.sessionExpired && !BackgroundInactivityManager.isDeadlineExpired()) {
+                if (BackgroundInactivityManager.keepAlive) {
+                    BackgroundInactivityManager.cancelPendingCleanup();
                 }
             } else {
-                BackgroundInactivityManager.resetSession();
+                BackgroundInactivityManager.cancelPendingCleanup();
             }
-            final SessionListener listener = BackgroundInactivityManager.sessionListener;
+            final SessionHook listener = BackgroundInactivityManager.sessionListener;
             if (listener != null) {
                 listener.onSessionReset();
             }
@@ -376,7 +377,7 @@ public final class MainActivity extends BaseActivity {
             }
             WindowHelperRegistry.current = windowHelper;
         }
-        final DecorAttacher attacher = new DecorAttacher(windowHelper, statusBarStyle, navigationBarStyle, this,
+        final DeferredTask attacher = new DeferredTask(windowHelper, statusBarStyle, navigationBarStyle, this,
                 decorView, (byte) 0);
         // Adds a hidden marker view to the decor unless one tagged with a window helper is already there
         final ViewGroup group = (ViewGroup) decorView;
@@ -408,7 +409,7 @@ public final class MainActivity extends BaseActivity {
         windowHelper.configureWindow(window);
         CoroutineLauncher.launch(
                 CoroutineScopeFactory.create(DispatcherHolder.dispatcher), null, null,
-                new ActivityStartLambda(this, null, (byte) 11), 3
+                new BackgroundJob(this, null, (byte) 11), 3
         );
         checkAlarmDismiss(getIntent());
         checkPlayRadioFromWidget(getIntent());
@@ -469,8 +470,8 @@ public final class MainActivity extends BaseActivity {
         try {
             Log.i("MY_DEBUG_WIDGET", "checkPlayRadioFromWidget intent.getAction=" + intent.getAction());
             if (intent.getAction() == null) return;
-            if (ObjectsUtil.areEqual(intent.getAction(), FloatUtil.widgetPlayAction(this))) {
-                final String raidioJson = intent.getStringExtra(FloatUtil.widgetRadioExtraKey(this));
+            if (ObjectsUtil.areEqual(intent.getAction(), FloatUtil.getWidgetAction(this))) {
+                final String raidioJson = intent.getStringExtra(FloatUtil.getExtraKey(this));
                 Log.i("MY_DEBUG_WIDGET", "checkPlayRadioFromWidget intent.getExtraItemRadioJson=" + raidioJson);
                 final RadioStation radio = new Gson().fromJson(raidioJson, RadioStation.class);
                 final Emission emission = new Gson().fromJson(raidioJson, Emission.class);
@@ -481,11 +482,11 @@ public final class MainActivity extends BaseActivity {
                 if (emission.getCount() > DEFAULT_ID) widgetRadio.setEmission(emission);
                 Log.i("MY_DEBUG_WIDGET", "checkIfRadioWidgetToPlay radioFromWidget=" + widgetRadio);
                 if (widgetRadio != null) {
-                    final AppContext appContext = AppContext.INSTANCE;
+                    final AppContext appContext = AppContext.instance;
                     if (appContext == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                     }
-                    appContext.getListener().setItem(widgetRadio.getRadio());
+                    appContext.getListener().play(widgetRadio.getRadio());
                 }
             }
         } catch (final Exception e) {

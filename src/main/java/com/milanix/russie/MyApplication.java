@@ -16,6 +16,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ActionSwitchFunction;
 import unnamed.ApiClient;
 import unnamed.AppBootstrap;
@@ -24,10 +27,10 @@ import unnamed.ApplicationHooks;
 import unnamed.ArrayUtils;
 import unnamed.BackgroundInactivityManager;
 import unnamed.BackoffUtils;
-import unnamed.CacheFactory;
 import unnamed.ExecutorTaskRunner;
 import unnamed.ImageCaches;
-import unnamed.LazyValue;
+import unnamed.JobCancelListener;
+import unnamed.LazyImageCacheFactory;
 import unnamed.LifecycleHooks;
 import unnamed.ListUtils;
 import unnamed.NamedThreadFactory;
@@ -35,7 +38,6 @@ import unnamed.NotificationPayload;
 import unnamed.PictureLoader;
 import unnamed.ProgressHolder;
 import unnamed.SessionHook;
-import unnamed.StartupTask;
 import unnamed.StringSearchKt;
 import unnamed.WorkConfig;
 
@@ -101,12 +103,12 @@ public final class MyApplication extends Application implements ApplicationHooks
 	public final void onCreate() {
 		super.onCreate();
 		// Startup work runs on its own single-thread executor, so none of it blocks onCreate.
-		Executors.newSingleThreadExecutor().execute(new StartupTask(this, (byte)23));
+		Executors.newSingleThreadExecutor().execute(new JobCancelListener(this, (byte)23));
 		// AppContext is set before BackgroundInactivityManager and activities run, since
-		// MainActivity fails when AppContext.INSTANCE is null.
+		// MainActivity fails when AppContext.instance is null.
 		synchronized (AppContext.LOCK) {
-			if (AppContext.INSTANCE == null) {
-				AppContext.INSTANCE = new AppContext(this);
+			if (AppContext.instance == null) {
+				AppContext.instance = new AppContext(this);
 			}
 		}
         final AppContext instance = NotificationPayload.create();
@@ -122,12 +124,12 @@ public final class MyApplication extends Application implements ApplicationHooks
 		// synchronized, so concurrent first calls may each build one.
 		if (finalMemoryCache == null) {
 			final ApiClient imageLoaderBuilder = new ApiClient(this, (byte)9);
-            final CacheFactory cacheFactory = new CacheFactory(this, (byte)0);
-            final LazyValue memoryCache2 = new LazyValue(cacheFactory);
-			imageLoaderBuilder.memoryCache = memoryCache2;
-			final CacheFactory cacheFactory2 = new CacheFactory(this, (byte)1);
-			final LazyValue diskCache = new LazyValue(cacheFactory2);
-			imageLoaderBuilder.diskCache = diskCache;
+            final LazyImageCacheFactory cacheFactory = new LazyImageCacheFactory(imageLoaderBuilder, (byte)0);
+            final Lazy memoryCache2 = LazyKt.lazy(cacheFactory);
+			imageLoaderBuilder.values = memoryCache2;
+			final LazyImageCacheFactory cacheFactory2 = new LazyImageCacheFactory(imageLoaderBuilder, (byte)1);
+			final Lazy diskCache = LazyKt.lazy(cacheFactory2);
+			imageLoaderBuilder.listener = diskCache;
 			finalMemoryCache = imageLoaderBuilder.build();
 			this.imageLoader = finalMemoryCache;
 		}
