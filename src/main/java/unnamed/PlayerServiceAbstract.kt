@@ -312,7 +312,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             if (icon.isEmpty()) {
                 icon = radioInformations.newMiniIconUrl
                 if (icon.isEmpty()) {
-                    val url = (this as MyPlayerService).mContext.getString(R.string.url_api_full)
+                    val url = RadioApiConfig.baseUrl((this as MyPlayerService).mContext.getString(R.string.url_api_full))
                     return radioInformations.getAndroidAutoImageUrl(url)
                 }
             }
