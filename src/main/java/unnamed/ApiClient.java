@@ -440,7 +440,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 mapOf.put("longitude", String.valueOf(location.getLongitude()));
             }
 
-            String response = ((RadioApiClient) helper).request(url, mapOf);
+            String response = ((RadioApiClient) helper).getWithParams(url, mapOf);
             Gson gson = new Gson();
             Object fromJson = gson.fromJson(response, DownloadTask.class);
             // Gson returns null for an empty response, which makes this line throw; the exception
@@ -787,7 +787,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 mapOf.put("region", "1");
             }
 
-            String response = ((RadioApiClient) helper).request(url, mapOf);
+            String response = ((RadioApiClient) helper).getWithParams(url, mapOf);
 
             Gson gson = new Gson();
 
@@ -977,7 +977,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         HashMap params = MapBuilders.hashMapOf(pair1, pair2, pairToken);
 
-        ((RadioApiClient) helper).request(requestUrl, params);
+        ((RadioApiClient) helper).getWithParams(requestUrl, params);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         HashMap params = MapBuilders.hashMapOf(urlStreamPair, imeiPair);
 
-        ((RadioApiClient) helper).request(url, params);
+        ((RadioApiClient) helper).getWithParams(url, params);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
                         RadioApiClient client = (RadioApiClient) helper;
 
-                        String response = client.request(buildUrl, params);
+                        String response = client.getWithParams(buildUrl, params);
 
                         JSONObject jsonResponse = new JSONObject(response);
                         String urlStr = jsonResponse.getString("url");
@@ -2564,7 +2564,6 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         if (StringUtils.startsWith(url, "http://dev", false)) {
             DialogHelper.show(context, 12, "ATTENTION POINTE SUR VERSION DEV API RADIO");
         }
-        Object radioApiClient = RadioApiClient.Companion;
 
         Pair pair1 = new Pair("username", imei);
         Pair pair2 = new Pair("os", "ANDROID");

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.util.Log
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.gson.Gson
@@ -68,9 +69,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val interstitialShown = MutableStateFlow(false)
     val splashPending = MutableStateFlow(false)
     val equalSplashTest = MutableStateFlow(false)
-    val gestionAppLazy: LazyInitializer<GestionAppService>
-    val promoLazy: LazyInitializer<PromoManager>
-    val adsLazy: LazyInitializer<AdsController>
+    val gestionAppLazy: Lazy<RadioListLoader>
+    val promoLazy: Lazy<PromoManager>
+    val adsLazy: Lazy<AdsController>
     val flowH = MutableStateFlow(false)
     val isAdsRemovedFlow = MutableStateFlow(false)
     val reward1Flow = MutableStateFlow(false)
@@ -82,7 +83,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
     /** The player controller, bound to the player service; made on first use. */
     @JvmField
-    val playerLazy: Lazy<MatchResultListener> = lazy { MatchResultListener(application) }
+    val playerLazy: Lazy<MatchResultListener> = lazy { SwitchCallable(this, 17).invoke() as MatchResultListener }
 
     fun player(): MatchResultListener = playerLazy.value
 
@@ -110,12 +111,16 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         releaseAll()
     }
 
-    val gestionAppLazyValue: GestionAppService
+    val gestionAppLazyValue: RadioListLoader
         get() = gestionAppLazy.value
 
-    val billingLazy: LazyInitializer<CastController> = LazyInitializer(
-        ApplicationInitializer(application, this, 2)
-    )
+    /** The station list loader of the station API. */
+    fun getRadioSource(): RadioListLoader = gestionAppLazy.value
+
+    @JvmField
+    val context: Context = application
+
+    val billingLazy: Lazy<Any?> = lazy { ApplicationInitializer(application, this, 2).invoke() }
 
     val adsValue: AdsController
         get() = adsLazy.value
@@ -191,9 +196,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         bddParam.setParam(10007, launchCount)
 
         // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
-        gestionAppLazy = LazyInitializer(ApplicationInitializer(application, this, 1))
-        adsLazy = LazyInitializer(SwitchCallable(this, 17))
-        promoLazy = LazyInitializer(ComposeNodeKey(29))
+        gestionAppLazy = lazy { ApplicationInitializer(application, this, 1).invoke() as RadioListLoader }
+        adsLazy = lazy { SwitchCallable(this, 17).invoke() as AdsController }
+        promoLazy = lazy { ComposeNodeKey(29).invoke() as PromoManager }
     }
 
     /**

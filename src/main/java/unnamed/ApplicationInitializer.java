@@ -100,7 +100,7 @@ public final class ApplicationInitializer implements Function0 {
                 MyApplication myApplication = this.application;
                 AppContext appContext = this.appContext;
                 Context context = appContext.context;
-                return new RadioListLoader(myApplication, Objects.requireNonNull(context.getString(R.string.type_radio)), appContext.dependencies().forApplication(myApplication), RadioApiConfig.baseUrl(context.getString(R.string.url_api_full)), Objects.requireNonNull(context.getString(R.string.not_internet)), Objects.requireNonNull(context.getString(R.string.network_error)), Objects.requireNonNull(context.getString(R.string.echec_r_cup_ration_de_la_liste_des_radios)));
+                return new RadioListLoader(myApplication, Objects.requireNonNull(context.getString(R.string.type_radio)), new RadioListCache(myApplication), RadioApiConfig.baseUrl(context.getString(R.string.url_api_full)), Objects.requireNonNull(context.getString(R.string.not_internet)), Objects.requireNonNull(context.getString(R.string.network_error)), Objects.requireNonNull(context.getString(R.string.echec_r_cup_ration_de_la_liste_des_radios)));
             default:
                 MyApplication myApplication2 = this.application;
                 AppContext appContext2 = this.appContext;

@@ -230,13 +230,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         if (instance2 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        MediaFactory mGFactory = instance2.getMediaFactory();
+                        RadioListLoader mGFactory = instance2.getRadioSource();
 
                         AppContext app = AppContext.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        MediaQueueData list = MediaFactory.createMediaQueue$default(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
+                        MediaQueueData list = RadioListLoader.fetchRadios(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
                         ((CountryMap)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
                         return Unit.INSTANCE;
                     } catch (Exception e) {

@@ -30,6 +30,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
 /**
@@ -57,7 +59,7 @@ public final class RadioApiClient {
     public boolean usePost = true;
     public final HashMap<String, String> extraParams;
     public short connectTimeout = 8000;
-    public final LazyInitializer prefs = new LazyInitializer(new PrefsInitializer(this, (byte) 27));
+    public final Lazy prefs = LazyKt.lazy(new PrefsInitializer(this, (byte) 27));
 
     public RadioApiClient(String baseUrl, Context context, String ruUrl, HashMap<String, String> extraParams) {
         this.baseUrl = baseUrl;
@@ -69,7 +71,7 @@ public final class RadioApiClient {
             URI uri = new URI(baseUrl);
             String host = uri.getHost();
             if (host != null && host.startsWith("api.")) {
-                apiRuUrl = new URI(uri.getScheme(), uri.getUserInfo(), StringEdits.replaceFirst(host, "api.", "api-ru."), uri.getPort(),
+                apiRuUrl = new URI(uri.getScheme(), uri.getUserInfo(), StringSearchKt.replaceFirst(host, "api.", "api-ru."), uri.getPort(),
                         uri.getPath(), uri.getQuery(), uri.getFragment()).toString();
             } else {
                 apiRuUrl = null;
@@ -203,10 +205,10 @@ public final class RadioApiClient {
                 // Host named in the exception message, or "" when none can be read
                 String marker = "Unable to resolve host \"";
                 String messageHost = null;
-                int start = StringSearch.indexOf(message, marker, 0, false, 6);
+                int start = StringSearchKt.indexOf(message, marker, 0, false, 6);
                 if (start >= 0) {
                     start += marker.length();
-                    int end = StringSearch.indexOfChar(message, '"', start, 4);
+                    int end = StringSearchKt.indexOfChar(message, '"', start, 4);
                     if (end > start) {
                         messageHost = message.substring(start, end);
                     }
@@ -214,8 +216,8 @@ public final class RadioApiClient {
                 // Falls back to the text before the first ":" when it holds a single word,
                 // otherwise to "".
                 if (messageHost == null) {
-                    String fallback = StringSearch.trim(StringSearch.substringBefore(message, ":")).toString();
-                    messageHost = fallback.length() > 0 && !StringSearch.contains(fallback, " ", false) ? fallback : "";
+                    String fallback = StringSearchKt.trim(StringSearchKt.substringBefore(message, ":")).toString();
+                    messageHost = fallback.length() > 0 && !StringSearchKt.contains(fallback, " ", false) ? fallback : "";
                 }
 
                 String host = messageHost;
@@ -225,7 +227,7 @@ public final class RadioApiClient {
                 }
                 // Only unknown hosts under api-ru are reported; other hosts skip reporting but
                 // still fail over.
-                if (host.length() != 0 && ApiRuHttp.startsWithApiRu(host)) {
+                if (host.length() != 0 && ApiRuHttp.isApiRuHost(host)) {
                     List<String> keyList = ArrayConversions.toList(new String[]{context.getPackageName(), apiEndpoint.label, host});
                     String key = ListUtils.join(keyList, "|", null, null, null, 62);
 
@@ -252,7 +254,7 @@ public final class RadioApiClient {
                         }
 
                         String diagnosticType = attributes.get("diagnostic_type");
-                        boolean trueFilter = !"radio_api_unknown_host".equals(diagnosticType) || ApiRuHttp.startsWithApiRu(attributes.get("api_problem_host") == null ? "" : attributes.get("api_problem_host"));
+                        boolean trueFilter = !"radio_api_unknown_host".equals(diagnosticType) || ApiRuHttp.isApiRuHost(attributes.get("api_problem_host") == null ? "" : attributes.get("api_problem_host"));
 
                         if (trueFilter) {
                             try {

@@ -54,6 +54,24 @@ public final class StringSearchKt {
         return -1;
     }
 
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int indexOfChar(String text, char ch, int startIndex, int defaults) {
+        return text.indexOf(ch, Math.max(startIndex, 0));
+    }
+
+    public static String replaceFirst(String text, String oldValue, String newValue) {
+        int index = text.indexOf(oldValue);
+        return index < 0 ? text : text.substring(0, index) + newValue + text.substring(index + oldValue.length());
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
     public static boolean isBlank(String text) {
         return text.codePoints().allMatch(Character::isWhitespace);
     }
