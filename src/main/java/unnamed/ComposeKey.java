@@ -377,7 +377,7 @@ public final class ComposeKey implements Function2 {
                 Measurement measurement = (Measurement) second;
                 items[0] = measurement.bounds.min.value();
                 items[1] = measurement.bounds.max.value();
-                return CoroutineLauncher.launch(items);
+                return CoroutineLauncher.listOf(items);
             }
             case 27: {
                 RangeInput range = (RangeInput) first;
@@ -385,7 +385,7 @@ public final class ComposeKey implements Function2 {
                 StatsSession stats = (StatsSession) second;
                 items[0] = stats.startTime();
                 items[1] = stats.endTime();
-                return CoroutineLauncher.launch(items);
+                return CoroutineLauncher.listOf(items);
             }
             case 28: {
                 RangeInput range = (RangeInput) first;

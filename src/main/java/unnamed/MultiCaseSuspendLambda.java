@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import sun.misc.Unsafe;
@@ -539,7 +540,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
 
                     // The task is started undispatched in the current thread before the loop waits
                     // for it.
-                    CoroutineLauncher.runDispatched(DispatcherHolder.UNCONFINED, dispatcher, StartMode.UNDISPATCHED, new BlockRunnerLambda(cancellableJob, task, null, (byte) 23));
+                    CoroutineLauncher.runDispatched(DispatcherHolder.UNCONFINED, dispatcher, CoroutineStart.UNDISPATCHED, new BlockRunnerLambda(cancellableJob, task, null, (byte) 23));
                     // An interrupt during the wait is swallowed and the wait is retried while the
                     // job is not done.
                     while (!cancellableJob.isDone()) {

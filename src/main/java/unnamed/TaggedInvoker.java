@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.bidon.sdk.adapter.AdSource;
 import org.bidon.sdk.ads.banner.BannerView;
@@ -379,7 +380,7 @@ public final class TaggedInvoker
             case 16: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function1 block = (Function1) this.second;
-                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendCall(block, null, (byte) 28), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendCall(block, null, (byte) 28), 1);
                 return Unit.INSTANCE;
             }
             case 17: {
