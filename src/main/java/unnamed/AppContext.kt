@@ -12,6 +12,8 @@ import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -43,7 +45,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     val bddParam: PreferenceStore
     var gestionApp: AdConfig3? = null
-    var splashCallback: SplashCallback? = null
+    var splashCallback: SplashSource? = null
 
     var gestionAppInfo: CacheConfig? = null
     val privacyUrl: String
@@ -51,8 +53,8 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val cachedResource = ParentRef(18.toByte())
     var referrer: String = ""
     var billingClient: InAppBillingManager? = null
-    var adSession: Engine? = null
-    var launchJob: Job2? = null
+    var adSession: GestionPub? = null
+    var launchJob: Job? = null
     var sessionStarted = false
     var released = false
     var interstitialLoaded = false
@@ -70,7 +72,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val splashPending = MutableStateFlow(false)
     val equalSplashTest = MutableStateFlow(false)
     val gestionAppLazy: Lazy<RadioListLoader>
-    val promoLazy: Lazy<PromoManager>
+    val promoLazy: Lazy<RadioListManager>
     val adsLazy: Lazy<AdsController>
     val flowH = MutableStateFlow(false)
     val isAdsRemovedFlow = MutableStateFlow(false)
@@ -125,7 +127,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val adsValue: AdsController
         get() = adsLazy.value
 
-    val promoValue: PromoManager
+    val promoValue: RadioListManager
         get() = promoLazy.value
 
     fun getGestionAppOrDefault(): AdConfig3 = gestionApp ?: AdConfig3()
@@ -198,7 +200,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
         gestionAppLazy = lazy { ApplicationInitializer(application, this, 1).invoke() as RadioListLoader }
         adsLazy = lazy { SwitchCallable(this, 17).invoke() as AdsController }
-        promoLazy = lazy { ComposeNodeKey(29).invoke() as PromoManager }
+        promoLazy = lazy { ComposeNodeKey(29).invoke() as RadioListManager }
     }
 
     /**
@@ -284,7 +286,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                                     AdConfig3::class.java
                             ) ?: AdConfig3()
 
-            adSession = Engine()
+            adSession = GestionPub()
             launchJob =
                     CoroutineLauncher.launch(
                             this@AppContext,
@@ -446,7 +448,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
             Result.failure(e)
         }
 
-        CoroutineLauncher.withContext(
+        withContext(
                 Dispatchers.Main,
                 ConfigResultHandler(result, this@AppContext, msec, null)
         )
