@@ -38,6 +38,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         /** Guards the creation of instance. */
         @JvmField
         val LOCK = Any()
+
+        /** The app-wide instance, which MyApplication.onCreate creates before anything else runs. */
+        @JvmStatic
+        fun requireInstance(): AppContext = instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
     }
 
     var activity: Activity? = null

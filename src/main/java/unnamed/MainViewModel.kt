@@ -23,7 +23,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     suspend fun waitAndDismiss(delayMs: Long) {
-        val app = MyGestionApp.requireInstance()
+        val app = AppContext.requireInstance()
         val adConfig = app.adConfig()
 
         // The dismiss timer only runs when an interstitial is configured to show at launch.

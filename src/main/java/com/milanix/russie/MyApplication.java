@@ -34,7 +34,6 @@ import unnamed.LazyImageCacheFactory;
 import unnamed.LifecycleHooks;
 import unnamed.ListUtils;
 import unnamed.NamedThreadFactory;
-import unnamed.NotificationPayload;
 import unnamed.PictureLoader;
 import unnamed.ProgressHolder;
 import unnamed.SessionHook;
@@ -111,7 +110,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 				AppContext.instance = new AppContext(this);
 			}
 		}
-        final AppContext instance = NotificationPayload.create();
+        final AppContext instance = AppContext.requireInstance();
 		BackgroundInactivityManager.initialize(new SessionHook(this, instance, (byte) 0));
 		AppBootstrap.init(this);
 	}
