@@ -1,18 +1,21 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 class MainViewModel : BaseViewModel() {
     var paused = false
     var titleSet = false
     val titleState = mutableStateOf(TitleState("Main", null, null, true))
 
-    val dismissChannel: DismissSignal = DismissSignal()
-    var timerJob: DelayedJob? = null
+    val dismissChannel: CompletableDeferred<Unit> = CompletableDeferred()
+    var timerJob: Job? = null
 
     fun signalClose() {
         // Checking isDone first keeps repeated close signals from completing the channel twice.
-        if (!dismissChannel.isDone()) dismissChannel.complete(Unit)
+        if (!dismissChannel.isCompleted) dismissChannel.complete(Unit)
     }
 
     fun setTitle(title: String) {
@@ -24,7 +27,7 @@ class MainViewModel : BaseViewModel() {
 
     suspend fun waitAndDismiss(delayMs: Long) {
         val app = AppContext.requireInstance()
-        val adConfig = app.adConfig()
+        val adConfig = app.getGestionAppOrDefault()
 
         // The dismiss timer only runs when an interstitial is configured to show at launch.
         val shouldShow = adConfig.hasAnyInterAtLaunch()
@@ -39,12 +42,11 @@ class MainViewModel : BaseViewModel() {
         }
 
         // A non-positive delay, or a channel already closed, needs no timer.
-        if (delayMs <= 0L || dismissChannel.isDone()) return
+        if (delayMs <= 0L || dismissChannel.isCompleted) return
 
         try {
-            ViewResolver.delayThen(delayMs) {
-                signalClose()
-            }
+            delay(delayMs)
+            signalClose()
         } catch (_: WaitTimeoutException) {
         }
     }
