@@ -210,21 +210,23 @@ public final class StationApiServer {
     }
 
     /**
-     * The stations of the country (all for ""), filtered by search (name or category), categories
-     * (keys or names, ";" or ","), liked ("1"/"true"), tab (LOCAL: city id or region id in city;
-     * FAVORIS: liked; FOR_YOU: the favourite categories; DISCOVER: not liked), sorted by sort
-     * (SORT_BY_NAME, SORT_BY_LIKES, SORT_BY_DATE, else rank; NOUVEAUTE: newest first) and order
-     * ("desc" reverses), one page (page, from 1) of PAGE_SIZE.
+     * The stations of the country (all for ""), filtered by search (name or category), filtreCat
+     * (category keys or names, ";" or ","), liked ("1"/"true"), the tab in order (LOCAL: the city id
+     * in ville, or the region id with region=1; FAVORIS: liked; FOR_YOU: the favourite categories;
+     * DISCOVER: not liked), sorted by rank for POPULAR, newest first for NOUVEAUTE, else by sort_by
+     * (SORT_BY_NAME, SORT_BY_DATE, else rank), order_by "desc" reversing, one page (page, from 1) of
+     * PAGE_SIZE.
      */
     private JsonObject list(String country, Map<String, String> params, String user) {
-        String tab = params.getOrDefault("tab", "");
+        String tab = params.getOrDefault("order", "");
         String search = params.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         Set<String> wanted = new LinkedHashSet<>();
-        for (String category : params.getOrDefault("categories", "").split("[;,]")) {
+        for (String category : params.getOrDefault("filtreCat", "").split("[;,]")) {
             if (!category.isEmpty()) wanted.add(category.toLowerCase(Locale.ROOT));
         }
         boolean likedOnly = tab.equals("FAVORIS") || params.getOrDefault("liked", "").matches("1|true");
-        String city = params.getOrDefault("city", "");
+        String city = params.getOrDefault("ville", "");
+        boolean region = "1".equals(params.get("region"));
         Set<String> forYou = favouriteCategories.getOrDefault(user, Collections.emptySet());
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : data.getAsJsonArray("stations")) {
@@ -240,15 +242,14 @@ public final class StationApiServer {
                     && (station.get("NOM").getAsString().toLowerCase(Locale.ROOT).contains(search) || names.stream().anyMatch(name -> name.contains(search)))
                     && (wanted.isEmpty() || wanted.stream().anyMatch(category -> names.contains(category) || keys.contains(category)))
                     && (!likedOnly || fav)
-                    && (!tab.equals("LOCAL") || city.equals(station.getAsJsonObject("VILLE").get("ID").getAsString())
-                            || city.equals(station.getAsJsonObject("REGION").get("ID").getAsString()))
+                    && (!tab.equals("LOCAL") || city.equals(station.getAsJsonObject(region ? "REGION" : "VILLE").get("ID").getAsString()))
                     && (!tab.equals("FOR_YOU") || forYou.isEmpty() || forYou.stream().anyMatch(keys::contains))
                     && (!tab.equals("DISCOVER") || !fav);
             if (keep) found.add(station);
         }
-        String sort = params.getOrDefault("sort", "");
+        String sort = tab.equals("POPULAR") ? "" : tab.equals("NOUVEAUTE") ? "SORT_BY_DATE" : params.getOrDefault("sort_by", "");
         Comparator<JsonObject> order;
-        switch (sort.isEmpty() && tab.equals("NOUVEAUTE") ? "SORT_BY_DATE" : sort) {
+        switch (sort) {
             case "SORT_BY_NAME":
                 order = Comparator.comparing(station -> station.get("NOM").getAsString().toLowerCase(Locale.ROOT));
                 break;
@@ -261,7 +262,7 @@ public final class StationApiServer {
             default:
                 order = Comparator.comparingInt(station -> station.get("RANK").getAsInt());
         }
-        found.sort(params.getOrDefault("order", "").equalsIgnoreCase("desc") ? order.reversed() : order);
+        found.sort(params.getOrDefault("order_by", "").equalsIgnoreCase("desc") ? order.reversed() : order);
         int page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
         List<JsonObject> shown = found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE));
         JsonObject parameters = new JsonObject();
