@@ -326,7 +326,7 @@ public final class RadioApiClient {
         try {
             LinkedHashMap regions = RegionTable.entries;
             // Any error while reading the country counts as not Russia.
-            return GestionPub.getCountry(this.context).equals("RU");
+            return RegionDetector.getUserCountry(this.context).equals("RU");
         } catch (Throwable ignored) {
             return false;
         }

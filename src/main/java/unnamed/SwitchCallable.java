@@ -193,7 +193,7 @@ public final class SwitchCallable implements Function0 {
                     return "Callback - onOrientation: " + ((Orientation) this.target);
                 case 17:
                     AppContext appContext = (AppContext) this.target;
-                    EmptyStateFlow emptyStateFlow = MatchResultListener.emptyState;
+                    EmptyStateFlow emptyStateFlow = MatchResultListener.Companion;
                     Context applicationContext = appContext.application;
                     // getClass() on a value here and in the other cases works purely as a null
                     // check that throws NullPointerException.

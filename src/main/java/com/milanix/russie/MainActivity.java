@@ -18,13 +18,10 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -35,6 +32,8 @@ import unnamed.BackgroundInactivityManager;
 import unnamed.BackgroundJob;
 import unnamed.BarStyle;
 import unnamed.Checks;
+import unnamed.ComposeHost;
+import unnamed.CompositionContext;
 import unnamed.ContentFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeFactory;
@@ -112,8 +111,8 @@ public final class MainActivity extends ComponentActivity {
         // in this activity's ViewModelStore.
         pushmsg.handleIntent(getIntent());
 
-            ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1267518099,
-                    true, new ContentFactory(this,pushmsg,(byte)16)));
+            ComposeHost.setContent(this, new CompositionContext(1267518099,
+                    new ContentFactory(this,pushmsg,(byte)16), true));
 
     }
 
@@ -470,8 +469,8 @@ public final class MainActivity extends ComponentActivity {
         try {
             Log.i("MY_DEBUG_WIDGET", "checkPlayRadioFromWidget intent.getAction=" + intent.getAction());
             if (intent.getAction() == null) return;
-            if (ObjectsUtil.areEqual(intent.getAction(), FloatUtil.getWidgetAction(this))) {
-                final String raidioJson = intent.getStringExtra(FloatUtil.getExtraKey(this));
+            if (ObjectsUtil.areEqual(intent.getAction(), FloatUtil.widgetPlayAction(this))) {
+                final String raidioJson = intent.getStringExtra(FloatUtil.widgetRadioExtraKey(this));
                 Log.i("MY_DEBUG_WIDGET", "checkPlayRadioFromWidget intent.getExtraItemRadioJson=" + raidioJson);
                 final RadioStation radio = new Gson().fromJson(raidioJson, RadioStation.class);
                 final Emission emission = new Gson().fromJson(raidioJson, Emission.class);

@@ -8,9 +8,9 @@ import android.util.Log;
 
 import com.bumptech.glide.Glide;
 
-import io.sentry.i4;
-import io.sentry.i5;
-import io.sentry.protocol.a0;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+import io.sentry.protocol.SentryStackFrame;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -48,7 +48,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 	 * Matches a Sentry stack frame against the ad SDK package and module names,
 	 * case-insensitively.
 	 */
-	public static boolean isAdsFrame(final a0 frame) {
+	public static boolean isAdsFrame(final SentryStackFrame frame) {
 		final String text = describeFrame(frame);
 		return StringSearchKt.contains(text, "com.google.android.gms.ads", true)
 				|| StringSearchKt.contains(text, "com.google.android.gms.internal.ads", true)
@@ -63,7 +63,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 	/**
 	 * Tells whether a frame belongs to one of the app's own package prefixes.
 	 */
-	public static boolean isAppFrame(final a0 frame) {
+	public static boolean isAppFrame(final SentryStackFrame frame) {
 		final String text = describeFrame(frame);
 		return StringSearchKt.contains(text, "com.milanix.", true)
 				|| StringSearchKt.contains(text, "com.ravencorp.", true)
@@ -79,8 +79,8 @@ public final class MyApplication extends Application implements ApplicationHooks
 	 * Joins the non-null frame fields with spaces so that the checks above can run on a single
 	 * string.
 	 */
-	public static String describeFrame(final a0 frame) {
-		return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{frame.g, frame.f, frame.m, frame.e}),
+	public static String describeFrame(final SentryStackFrame frame) {
+		return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{frame.getModule(), frame.getFunction(), frame.getPackage(), frame.getFilename()}),
 				" ", null, null, null, 62);
 	}
 
@@ -171,7 +171,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 				if (exitInfo.getReason() != 13) continue;
 				final String description = exitInfo.getDescription();
 				if (description == null || !StringSearchKt.contains(description, "MemoryLimiter:AnonSwap", false)) continue;
-				i4.b().D("Previous process killed by Android memory limiter", i5.WARNING);
+				Sentry.captureMessage("Previous process killed by Android memory limiter", SentryLevel.WARNING);
 				return;
 			}
 		} catch (final Throwable e) {
