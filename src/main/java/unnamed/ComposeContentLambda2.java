@@ -27,7 +27,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Type 8 keeps the action in firstArg and the title in secondArg, matching the casts in case
      * 8.
      */
-    public ComposeContentLambda2(String title, Function0 onAction, ComposableContent content) {
+    public ComposeContentLambda2(String title, Function0 onAction, CompositionContext content) {
         type = 8;
         this.secondArg = title;
         this.firstArg = onAction;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * The flags argument is never stored; only the three values and the type are kept.
      */
-    public ComposeContentLambda2(Object first, Object second, ComposableContent content, int flags, byte type) {
+    public ComposeContentLambda2(Object first, Object second, CompositionContext content, int flags, byte type) {
         this.type = type;
         firstArg = first;
         secondArg = second;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // Any type outside 0 to 10 falls to the default branch, which expects a host, a locals
         // provider and content.
         byte type = this.type;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerEmpty.empty;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Function0 onAction = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     ((Integer) p2).getClass();
                     ContentScreens.showContent(onAction, options, content, composer, ComposeSupport.updateChangedFlags(385));
@@ -86,9 +86,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    ModifierChain modifier = (ModifierChain) first;
                     ScreenState screenState = (ScreenState) second;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags forces execution; when bits 0 and 1 read exactly
@@ -101,18 +101,18 @@ public final class ComposeContentLambda2 implements Function2 {
                             remembered = new ModifierUpdateLambda(screenState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier updatedModifier = ModifierSupport.withUpdates(modifier, (Function1) remembered);
+                        ModifierChain updatedModifier = ModifierSupport.withUpdates(modifier, (Function1) remembered);
                         // Emits a layout node holding the content.
-                        LayoutPolicy policy = BoxLayouts.policy(Alignments.START, true);
+                        BoxMeasurePolicy policy = BoxLayouts.policy(Alignments.START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
+                        ModifierChain materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
                         UiNodeSupport.COMPANION.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this slot is reused.
                         if (composer.inserting) {
-                            composer.createNode(LayoutNode.S);
+                            composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Owner owner = (Owner) first;
                     PlatformUriHandler uriHandler = (PlatformUriHandler) second;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     ((Integer) p2).getClass();
                     LocalsProvider.provide(owner, uriHandler, content, composer, ComposeSupport.updateChangedFlags(1));
@@ -178,9 +178,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    ModifierChain modifier = (ModifierChain) first;
                     ContentSpec spec = (ContentSpec) second;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     ((Integer) p2).getClass();
                     ModifierSupport.contentBox(modifier, spec, content, composer, ComposeSupport.updateChangedFlags(385));
@@ -231,7 +231,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     String title = (String) second;
                     Function0 onAction = (Function0) first;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     int intValue = (Integer) p2;
                     // The explicit false fallback makes this the same skip test as the other
@@ -298,7 +298,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ComposeViewHost host = (ComposeViewHost) first;
                     ViewLocalsProvider provider = (ViewLocalsProvider) second;
-                    ComposableContent content = (ComposableContent) third;
+                    CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     AutoPromoItem autoPromoItem = (AutoPromoItem) this.captured;
                     DialogButtonContent buttonContent = (DialogButtonContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
                     // Bit 1 forces execution; when bits 0x11 equal 16 nothing relevant changed and
@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     String query = (String) this.captured;
                     Function2 content = (Function2) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     content.getClass();
                     // Only compare the content lambda when the caller left its change bits (mask
@@ -84,12 +84,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
                         AlignmentSpec alignment = TaggedPolicy.CENTER_START_ALIGNMENT;
                         FillModifiers fillModifiers = FillModifiers.INSTANCE;
-                        BoxLayoutPolicy policy = ColumnComposable.measurePolicy(alignment, false);
+                        BoxMeasurePolicy policy = ColumnComposable.measurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeIntState locals = composer.getCurrentCompositionLocalScope();
                         ComposeModifier materialized = ComposeNodeHelper.materializeModifier(composer, fillModifiers);
                         Constants.defaultSpec.getClass();
-                        NodeFactory factory = LayoutNode.S;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         // Emits a layout node: create it while inserting, otherwise reuse the
                         // existing one, then update its policy, locals, key hash and modifier.
                         composer.startNode();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     List options = (List) this.captured;
                     OptionSheetContent sheetContent = (OptionSheetContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     sheetContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     ErrorState errorState = (ErrorState) this.captured;
                     OptionSheetContent sheetContent = (OptionSheetContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     sheetContent.getClass();
                     if ((changes & 6) == 0) {
@@ -155,12 +155,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
                         ComposeModifier contentModifier = OptionSheetContent.contentModifier(sheetContent);
-                        BoxLayoutPolicy policy = ColumnComposable.measurePolicy(TaggedPolicy.CENTER_ALIGNMENT, false);
+                        BoxMeasurePolicy policy = ColumnComposable.measurePolicy(TaggedPolicy.CENTER_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeIntState locals = composer.getCurrentCompositionLocalScope();
                         ComposeModifier materialized = ComposeNodeHelper.materializeModifier(composer, contentModifier);
                         Constants.defaultSpec.getClass();
-                        NodeFactory factory = LayoutNode.S;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -252,7 +252,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     ActionRow actionRow = (ActionRow) this.captured;
                     DayListScope scope = (DayListScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
@@ -278,7 +278,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     ItemHolder itemHolder = (ItemHolder) this.captured;
                     SpacerContent spacerContent = (SpacerContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     spacerContent.getClass();
                     if ((changes & 6) == 0) {
@@ -303,7 +303,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     RetryStyle retryStyle = (RetryStyle) this.captured;
                     DialogButtonContent buttonContent = (DialogButtonContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
@@ -407,7 +407,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     StateHolder minutesState = (StateHolder) this.captured;
                     DayListScope scope = (DayListScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
@@ -429,7 +429,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     StateHolder loadingState = (MutableStateHolder) this.captured;
                     DialogButtonContent buttonContent = (DialogButtonContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
@@ -491,7 +491,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     ContentHost contentHost = (ContentHost) this.captured;
                     DayListScope scope = (DayListScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();
                     if ((changes & 6) == 0) {
@@ -512,11 +512,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     CatalogHolder catalogHolder = (CatalogHolder) this.captured;
                     ComposeModifier modifier = (ComposeModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-102778667);
                     Object rememberedScope = composer.rememberedValue();
-                    EmptySlot empty = RememberSlots.EMPTY;
+                    Object empty = ComposerEmpty.empty;
                     // The coroutine scope and the mutable state are remembered once and survive
                     // recomposition.
                     if (rememberedScope == empty) {
@@ -559,12 +559,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     SelectionManager selectionManager = (SelectionManager) this.captured;
                     ComposeModifier modifier = (ComposeModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
                     ScreenDensity density = (ScreenDensity) composer.consume(ComposeHelpers.localDensity);
                     Object rememberedOffset = composer.rememberedValue();
-                    EmptySlot empty = RememberSlots.EMPTY;
+                    Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
                     if (rememberedOffset == empty) {
                         rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));

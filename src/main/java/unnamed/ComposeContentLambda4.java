@@ -45,26 +45,26 @@ public final class ComposeContentLambda4 implements Function2 {
             case 0: {
                 ModifierChain modifier = (ModifierChain) item;
                 ContentState contentState = (ContentState) state;
-                ComposableContent content = (ComposableContent) third;
+                CompositionContext content = (CompositionContext) third;
                 OverlayContent overlay = (OverlayContent) container;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object observer = composer.rememberedValue();
-                    EmptyMarker empty = DesignTokens.EMPTY;
+                    Object empty = ComposerEmpty.empty;
                     if (observer == empty) {
                         observer = new StateObserver3(contentState, (byte) 3);
                         composer.updateRememberedValue(observer);
                     }
                     ModifierChain observedModifier = BackoffUtils.withCallback(modifier, (Function1) observer);
-                    LayoutPolicy measurePolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.TOP_START_ALIGNMENT, true);
+                    BoxMeasurePolicy measurePolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.TOP_START_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    ComposeIntState localMap = composer.currentLocalMap();
                     ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, observedModifier);
                     Constants.SPEC.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.S);
+                        composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

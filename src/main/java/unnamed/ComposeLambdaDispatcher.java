@@ -39,9 +39,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.lambdaId) {
             case 0:
-                t56 measureScope = (t56) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 MeasurableCollection measurables = (MeasurableCollection) p2;
-                h91 constraints = (h91) p3;
+                Constraints constraints = (Constraints) p3;
 
                 // Both layout cases subtract the padding twice from the measured size and hand the
                 // single padding to the placement lambda. With 10 converting to 25 px, measuring
@@ -60,14 +60,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return measureScope.Y(
                         placeableResult.width - doublePadding,
                         placeableResult.height,
-                        kn3.b,
+                        EmptyMap.INSTANCE,
                         new RowPlacementLambda(placeableResult, padding, (byte) 1)
                 );
 
             case 1:
-                measureScope = (t56) p1;
+                measureScope = (MeasureScope) p1;
                 measurables = (MeasurableCollection) p2;
-                constraints = (h91) p3;
+                constraints = (Constraints) p3;
 
                 padding = measureScope.L(10.0F);
                 doublePadding = padding * 2;
@@ -80,13 +80,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return measureScope.Y(
                         placeableResult.width,
                         placeableResult.height - doublePadding,
-                        kn3.b,
+                        EmptyMap.INSTANCE,
                         new RowPlacementLambda(placeableResult, padding, (byte) 0)
                 );
 
             case 2:
                 DialogButtonContent dialogButtonContent = (DialogButtonContent) p1;
-                wf4 composer = (wf4) p2;
+                Composer composer = (Composer) p2;
                 int composeFlags = (Integer) p3;
 
                 // Bit 1 and the 17 mask test the composer flags. When (flags & 17) equals 16 and
@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 3:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 4:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -203,14 +203,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 5:
                 OptionSheetContent optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Builds a full-width row filled with the sheet background colour, holding
                     // only a circular progress indicator. Case 8 builds the same node shape as a
                     // box.
-                    yl6 modifier = AdErrors.background(
+                    ModifierChain modifier = AdErrors.background(
                             androidx.compose.foundation.layout.b.b(vl6.b, 1.0f),
                             ColorPalette.sheetBackground
                     );
@@ -221,9 +221,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // below through the key-hash setter.
                     int compositeKeyHash = Long.hashCode(composer.T);
 
-                    gk7 localMap = composer.l();
+                    ComposeIntState localMap = composer.l();
 
-                    yl6 materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
+                    ModifierChain materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
 
                     Constants.defaultSpec.getClass();
 
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // When S is set, a new LayoutNode is created through its factory; otherwise
                     // the existing node from the previous composition is reused via m0.
                     if (composer.S) {
-                        composer.k(LayoutNode.S);
+                        composer.k(ComposeNodeSetters.CONSTRUCTOR);
 
                     } else {
                         composer.m0();
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 6:
                 Function2 function2 = (Function2) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 // If neither 2 nor 4 is set in bits 1 and 2, the composer is asked whether
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 7:
                 optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 8:
                 optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if ((composeFlags & 6) == 0) {
@@ -333,24 +333,24 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
-                    yl6 modifier = OptionSheetContent.contentModifier(optionSheetContent);
+                    ModifierChain modifier = OptionSheetContent.contentModifier(optionSheetContent);
 
                     // Uses a box measure policy with the box alignment. The false argument is
                     // passed through to boxPolicy unchanged.
-                    r56 boxPolicy = ColumnComposable.boxPolicy(TaggedPolicy.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = ColumnComposable.boxPolicy(TaggedPolicy.boxAlignment, false);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
 
-                    gk7 localMap = composer.l();
+                    ComposeIntState localMap = composer.l();
 
-                    yl6 materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
+                    ModifierChain materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
 
                     Constants.defaultSpec.getClass();
 
                     composer.d0();
 
                     if (composer.S) {
-                        composer.k(LayoutNode.S);
+                        composer.k(ComposeNodeSetters.CONSTRUCTOR);
 
                     } else {
                         composer.m0();
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 9:
                 PaddedContentState paddedContentState = (PaddedContentState) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if ((composeFlags & 6) == 0) {
@@ -407,13 +407,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // This body is a no-op: it reads the flags but emits nothing, so it never touches
                 // the composer.
                 UnitLambda unitLambda = (UnitLambda) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 return Unit.INSTANCE;
 
             case 11:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 12:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 13:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -520,7 +520,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 14:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -555,7 +555,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 15:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -590,7 +590,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 16:
                 SpacerContent spacerContent = (SpacerContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -611,7 +611,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 17:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -646,7 +646,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 18:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -683,7 +683,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 19:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -721,7 +721,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 20:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -759,7 +759,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 21:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -794,7 +794,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 22:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -829,7 +829,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 23:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -864,7 +864,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 24:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -899,7 +899,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 25:
                 DayListScope dayListScope = (DayListScope) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -930,7 +930,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 26:
                 dayListScope = (DayListScope) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -951,7 +951,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 27:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
@@ -986,7 +986,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 28:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {

@@ -38,7 +38,7 @@ public final class LambdaKindFunction implements Function3 {
                     interactionSource = (InteractionSourceImpl) remembered;
                 }
                 composer.endGroup(false);
-                UiModifier modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
+                ModifierChain modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
                 composer.endGroup(false);
                 return modifier;
             }

@@ -50,7 +50,7 @@ public abstract class LaunchHelper {
     public static final int cornerRadiusMedium;
     public static final int cornerRadiusLarge;
     public static final Continuation[] EMPTY_CONTINUATIONS;
-    public static final ComposableContent composableContent;
+    public static final CompositionContext composableContent;
     public static final ColorToken containerHighestColor;
     public static final ColorToken surfaceVariantColor;
     public static final float disabledAlpha;
@@ -79,7 +79,7 @@ public abstract class LaunchHelper {
         // use.
         EMPTY_CONTINUATIONS = new Continuation[0];
         ContentLambda contentLambda = new ContentLambda((byte) 18);
-        composableContent = new ComposableContent(1605628819, contentLambda, false);
+        composableContent = new CompositionContext(1605628819, contentLambda, false);
         containerHighestColor = ColorToken.SurfaceContainerHighest;
         surfaceVariantColor = ColorToken.SurfaceVariant;
         disabledAlpha = 0.38F;
@@ -692,8 +692,8 @@ public abstract class LaunchHelper {
      * and alarm effects, and places the nav host in a column. The banner goes above or below the
      * nav host depending on the configured anchor.
      */
-    public static final void ShowLocationSection(Application application, PushViewModel pushViewModel, UiComposer composer, int changed) {
-        ComposerEmpty empty = ComposerEmpties.EMPTY;
+    public static final void ShowLocationSection(Application application, PushViewModel pushViewModel, Composer composer, int changed) {
+        Object empty = ComposerEmpty.empty;
         composer.startRestartGroup(-2130503223);
         int dirty = (composer.changedInstance(application) ? 4 : 2) | changed | (composer.changedInstance(pushViewModel) ? 32 : 16);
         // The mask 0x13 covers bit 0 and the low bits of the application and pushViewModel slots.
@@ -775,11 +775,11 @@ public abstract class LaunchHelper {
             }
             CertificateCleaner.launchEffectTwoKeys(alarmRinging, route, (Function2) alarmEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, fillMaxSize);
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -874,7 +874,7 @@ public abstract class LaunchHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ShowLocationLambda(application, pushViewModel, changed, (byte) 17);
         }
@@ -912,7 +912,7 @@ public abstract class LaunchHelper {
      */
     public static final void CityPickerField(City city, String PlaceHolder, Function1 onZeroClick, Function1 onClearClick,
             Function0 successBuilder, boolean onCityClick, Function1 viewModel, Function0 onCancelClick,
-            ComposeModifier modifier, UiComposer composer, int changed) {
+            ComposeModifier modifier, Composer composer, int changed) {
         ImageIcons icons = ImageIcons.INSTANCE;
         composer.startRestartGroup(-1935164059);
         int dirty;
@@ -958,7 +958,7 @@ public abstract class LaunchHelper {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
             boolean contextChanged = composer.changed(context);
             Object client = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpty.empty;
             // The location client is rebuilt when the context changes, and its listener holder
             // whenever the client changes, so both stay tied to the same client.
             if (contextChanged || client == empty) {
@@ -1008,13 +1008,13 @@ public abstract class LaunchHelper {
             ComposeModifier paddedModifier = Paddings.horizontal(backgroundModifier, horizontalPadding, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1035,9 +1035,9 @@ public abstract class LaunchHelper {
                     androidx.compose.foundation.layout.b.d(root, horizontalPadding), 1.0F));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            BoxMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeIntState rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = ComposeNodeHelper.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1050,9 +1050,9 @@ public abstract class LaunchHelper {
             NodeUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeHelper.setProperty(composer, rowModifier, setModifier);
             ComposeModifier weighted = RowWeights.fill();
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeIntState boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1130,9 +1130,9 @@ public abstract class LaunchHelper {
                 CornerShape borderShape = Shapes.rounded(cornerRadius);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier bordered = fieldBackground.then(new BorderElement(1.0F, borderBrush, borderShape));
-                ColumnPolicy fieldPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                BoxMeasurePolicy fieldPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                ComposeIntState fieldLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier fieldColumnModifier = ComposeNodeHelper.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1146,9 +1146,9 @@ public abstract class LaunchHelper {
                 ComposeNodeHelper.setProperty(composer, fieldColumnModifier, setModifier);
                 ComposeModifier headerModifier = Paddings.horizontal(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.b(root, 1.0F), 44.0F), horizontalPadding, 0.0F, 2);
-                RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                BoxMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                ComposeIntState headerLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier headerRowModifier = ComposeNodeHelper.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1227,9 +1227,9 @@ public abstract class LaunchHelper {
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier fieldModifier = Paddings.horizontal(clickable.then(new BorderElement(1.0F, borderBrush, borderShape)),
                         horizontalPadding, 0.0F, 2);
-                RowPolicy fieldPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                BoxMeasurePolicy fieldPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                ComposeIntState fieldLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier fieldRowModifier = ComposeNodeHelper.materializeModifier(composer, fieldModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1299,7 +1299,7 @@ public abstract class LaunchHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition calls back with the same arguments and the original changed flags.
             updateScope.updateBlock = new CityPickerLambda(city, PlaceHolder, onZeroClick, onClearClick, successBuilder, onCityClick,
@@ -1327,7 +1327,7 @@ public abstract class LaunchHelper {
      * (bottomPadding). Values 1 and 2 in defaults mark those arguments as not supplied, which
      * makes them false.
      */
-    public static final void TopBottomPadding(boolean topPadding, boolean bottomPadding, UiComposer composer, int changed, int defaults) {
+    public static final void TopBottomPadding(boolean topPadding, boolean bottomPadding, Composer composer, int changed, int defaults) {
         ComposeModifier modifier = FillModifiers.base;
         composer.startRestartGroup(204526467);
         int topDefault = defaults & 1;
@@ -1384,7 +1384,7 @@ public abstract class LaunchHelper {
             // This path closes the restart group itself and returns, so the endRestartGroup at the
             // end of the method is not reached a second time.
             if (!isPortrait || !shouldShow) {
-                RestartScope updateScope = composer.endRestartGroup();
+                RecomposeScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.updateBlock = new TopBottomPaddingLambda(topPadding, bottomPadding, changed, defaults, (byte) 0);
                     return;
@@ -1400,11 +1400,11 @@ public abstract class LaunchHelper {
             } else if (bottomPadding) {
                 modifier = StringResources.windowInsetsPadding(modifier, StringResources.navigationBarsInsets);
             }
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, modifier);
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1424,7 +1424,7 @@ public abstract class LaunchHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new TopBottomPaddingLambda(topPadding, bottomPadding, changed, defaults, (byte) 1);
         }
@@ -1434,12 +1434,12 @@ public abstract class LaunchHelper {
      * Loads the item list once into remembered state and renders it through ListContent. Both
      * updaters write to that same state.
      */
-    public static final void OverlayContent(ContentScope contentScope, UiComposer composer, int changed) {
+    public static final void OverlayContent(ContentScope contentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1791889902);
         int dirty = (composer.changedInstance(contentScope) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object itemsState = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpty.empty;
             if (itemsState == empty) {
                 itemsState = BooleanState.mutableOf(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(itemsState);
@@ -1469,14 +1469,14 @@ public abstract class LaunchHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new OverlayLambda(contentScope, changed, (byte) 9);
         }
     }
 
     public static final void ListContent(ContentScope contentScope, List items, Function1 updateRequestBuilder,
-            Function1 updateStreamsBuilder, UiComposer composer, int changed) {
+            Function1 updateStreamsBuilder, Composer composer, int changed) {
         composer.startRestartGroup(-1146900465);
         int dirty = (composer.changedInstance(contentScope) ? 4 : 2) | changed | (composer.changed(items) ? 32 : 16);
         // Skipped only when the first two slots are known unchanged (pattern 1170, which is 0x492)
@@ -1488,7 +1488,7 @@ public abstract class LaunchHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ListLambda(contentScope, items, updateRequestBuilder, updateStreamsBuilder, changed);
         }

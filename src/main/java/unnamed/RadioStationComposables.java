@@ -81,7 +81,7 @@ public abstract class RadioStationComposables {
             // order stays fixed.
             boolean categoriesChanged = composer.changed(categories) | idChanged;
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerEmpty.empty;
             // The slot stays empty on the first composition, so the join also runs then.
             if (categoriesChanged || value == emptyMarker) {
                 List stationCategories = station.getCategories();
@@ -179,29 +179,29 @@ public abstract class RadioStationComposables {
             // Outer column: card row followed by a divider
             HorizontalAlignment startAlignment = TaggedPolicy.start;
             VerticalArrangement topArrangement = AlignmentStyle.top;
-            ColumnPolicy rowMeasureMapA = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy rowMeasureMapA = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            ComposeIntState localMap = composer.currentLocalMap();
             ComposeModifier rootModifier = ComposeNodeHelper.materialize(composer, modifierRoot);
             // Standard node emission: create the node on first insert, otherwise reuse it, then
             // apply the measure policy, locals, key hash and modifier in this order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.set(composer, rowMeasureMapA, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeSetters.setLocals;
             ComposeNodeHelper.set(composer, localMap, setLocals);
             Integer hashValue = compoundKeyHash;
-            NodeSetter setCompoundHash = ComposeNodeSetters.setCompoundHash;
+            Function2 setCompoundHash = ComposeNodeSetters.setCompoundHash;
             ComposeNodeHelper.set(composer, hashValue, setCompoundHash);
             ComposeNodeHelper.applyDefaults(composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, rootModifier, setModifier);
 
             // Clickable card row
@@ -226,7 +226,7 @@ public abstract class RadioStationComposables {
             MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(AlignmentStyle.start, centerAlignment,
                     composer, 48);
             int keyCodeCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentLocalMap = composer.currentLocalMap();
+            ComposeIntState currentLocalMap = composer.currentLocalMap();
             ComposeModifier rowNodeModifier = ComposeNodeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,9 +254,9 @@ public abstract class RadioStationComposables {
             // Title and subtitle column
             ComposeModifier columnFillModifier = AdErrors.paddingWithDefaults(new WeightElement(1.0F, true),
                     horizontalPadding, 0.0F, 2);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            ComposeIntState textLocalMap = composer.currentLocalMap();
             ComposeModifier textNodeModifier = ComposeNodeHelper.materialize(composer, columnFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class RadioStationComposables {
             ListDimens spacing = new ListDimens(ColorPalette.horizontalPadding, ColorPalette.titleTextSize);
             boolean listStateChanged = composer.changedInstance(listState);
             Object listAction = composer.rememberedValue();
-            if (listStateChanged || listAction == ComposerMarkers.EMPTY) {
+            if (listStateChanged || listAction == ComposerEmpty.empty) {
                 listAction = new ListLambdas(listState, (byte) 19);
                 composer.updateRememberedValue(listAction);
             }

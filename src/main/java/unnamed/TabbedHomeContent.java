@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -47,7 +48,7 @@ public final class TabbedHomeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ff7 contentPadding = (ff7) obj;
-        wf4 composer = (wf4) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         contentPadding.getClass();
         // When the caller did not report the padding's state (low bits 0), the composer compares
@@ -62,7 +63,7 @@ public final class TabbedHomeContent implements Function3 {
             // Header height starts at 0 and is remembered across recompositions. It is handed,
             // with density, to the callback built below.
             Object remembered = composer.O();
-            aof empty = h51.a;
+            Object empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 remembered = b2c.z(new qf3(0.0f));
                 composer.j0(remembered);
@@ -78,40 +79,40 @@ public final class TabbedHomeContent implements Function3 {
             }
             ef9 topOffset = (bt6) remembered2;
             vl6 modifier = vl6.b;
-            yl6 paddedModifier = d5.G(modifier, contentPadding);
+            ModifierChain paddedModifier = d5.G(modifier, contentPadding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            yl6 boxModifier = paddedModifier.d(fillMaxSize);
-            r56 boxPolicy = sg0.c(d58.c, false);
+            ModifierChain boxModifier = paddedModifier.d(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = sg0.c(d58.c, false);
             // Node emission: start, create the node with the factory when inserting or reuse it
             // otherwise, then set the policy, locals, hash and modifier. Each start is closed by a
             // later p(true): 154 closes the inner column, 207 the outer column and 284 this box.
             int hashCode = Long.hashCode(composer.T);
-            gk7 locals = composer.l();
-            yl6 materialized = llc.B(composer, boxModifier);
+            ComposeIntState locals = composer.l();
+            ModifierChain materialized = llc.B(composer, boxModifier);
             b51.s2.getClass();
             composer.d0();
-            m75 factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            f41 setMeasurePolicy = t04.j;
+            Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             llc.L(composer, boxPolicy, setMeasurePolicy);
-            f41 setLocals = t04.i;
+            Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
             llc.L(composer, locals, setLocals);
             Integer hashCodeValue = hashCode;
-            f41 setHashCode = t04.k;
+            Function2 setHashCode = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             llc.L(composer, hashCodeValue, setHashCode);
             llc.K(composer);
-            f41 setModifier = t04.h;
+            Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             llc.L(composer, materialized, setModifier);
             kc0 horizontalAlignment = d58.n;
             ss verticalArrangement = ws.c;
-            g11 columnPolicy = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            BoxMeasurePolicy columnPolicy = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            gk7 locals2 = composer.l();
-            yl6 materialized2 = llc.B(composer, fillMaxSize);
+            ComposeIntState locals2 = composer.l();
+            ModifierChain materialized2 = llc.B(composer, fillMaxSize);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -130,11 +131,11 @@ public final class TabbedHomeContent implements Function3 {
                 remembered3 = new uq4(density, headerHeight, (byte) 0);
                 composer.j0(remembered3);
             }
-            yl6 measuredModifier = fdb.g0(modifier, (Function1) remembered3);
-            g11 columnPolicy2 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ModifierChain measuredModifier = fdb.g0(modifier, (Function1) remembered3);
+            BoxMeasurePolicy columnPolicy2 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            gk7 locals3 = composer.l();
-            yl6 materialized3 = llc.B(composer, measuredModifier);
+            ComposeIntState locals3 = composer.l();
+            ModifierChain materialized3 = llc.B(composer, measuredModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -241,11 +242,11 @@ public final class TabbedHomeContent implements Function3 {
                     qya.O(-899929067, new tb1(headerHeight, isSearchActive, (byte) 1), composer), composer, 200064);
             if (!(Boolean) isBusy.getValue()) {
                 composer.Z(-1532254267);
-                yl6 fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                g11 columnPolicy3 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+                ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                BoxMeasurePolicy columnPolicy3 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
-                gk7 locals4 = composer.l();
-                yl6 materialized4 = llc.B(composer, fillWidth);
+                ComposeIntState locals4 = composer.l();
+                ModifierChain materialized4 = llc.B(composer, fillWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -265,7 +266,7 @@ public final class TabbedHomeContent implements Function3 {
                     bt6 query = this.query;
                     String queryText = (String) query.getValue();
                     boolean searchActive = (Boolean) isSearchActive.getValue();
-                    yl6 fieldModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    ModifierChain fieldModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
                     // The positioning callback is rebuilt on density changes. It receives
                     // isSearchActive and topOffset.
                     boolean densityChanged2 = composer.f(density);
@@ -274,7 +275,7 @@ public final class TabbedHomeContent implements Function3 {
                         remembered5 = new wj(density, isSearchActive, topOffset, (byte) 13);
                         composer.j0(remembered5);
                     }
-                    yl6 positionedModifier = fdb.g0(fieldModifier, (Function1) remembered5);
+                    ModifierChain positionedModifier = fdb.g0(fieldModifier, (Function1) remembered5);
                     // These callbacks capture only state holders, so they are created once and
                     // never rebuilt.
                     Object remembered6 = composer.O();
