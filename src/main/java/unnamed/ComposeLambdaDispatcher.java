@@ -46,7 +46,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // Both layout cases subtract the padding twice from the measured size and hand the
                 // single padding to the placement lambda. With 10 converting to 25 px, measuring
                 // widens the offset by 50 and the reported width is placeable width minus 50.
-                int padding = measureScope.L(10.0F);
+                int padding = measureScope.toPx(10.0F);
                 int doublePadding = padding * 2;
                 // The horizontal inset goes into the first offset argument and 0 into the second;
                 // case 1 swaps them, so the two cases differ only in axis.
@@ -57,7 +57,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // The reported width is shrunk by the same doublePadding that was passed to
                 // measure, which keeps the layout's outer size consistent with what the child was
                 // measured against.
-                return measureScope.Y(
+                return measureScope.layout(
                         placeableResult.width - doublePadding,
                         placeableResult.height,
                         EmptyMap.INSTANCE,
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 measurables = (MeasurableCollection) p2;
                 constraints = (Constraints) p3;
 
-                padding = measureScope.L(10.0F);
+                padding = measureScope.toPx(10.0F);
                 doublePadding = padding * 2;
                 // This is the vertical counterpart of case 0: the inset is applied to the second
                 // offset argument and subtracted from the height rather than the width.
@@ -77,7 +77,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ConstraintsFactory.offset(0, doublePadding, constraints.a)
                 );
 
-                return measureScope.Y(
+                return measureScope.layout(
                         placeableResult.width,
                         placeableResult.height - doublePadding,
                         EmptyMap.INSTANCE,
