@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // Bit 1 and the 17 mask test the composer flags. When (flags & 17) equals 16 and
                 // skipping is allowed, the else branch calls U() so the group is skipped instead
                 // of recomposed.
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
 
                     // The trailing integers are bit masks handed to TextButtonComposable.text
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
                     TextButtonComposable.text(
@@ -168,7 +168,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     // This differs from the yes and no buttons: it uses the hint colour, the small
@@ -206,7 +206,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Builds a full-width row filled with the sheet background colour, holding
                     // only a circular progress indicator. Case 8 builds the same node shape as a
                     // box.
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composeFlags |= composer.h(function2) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
                     // Only the bits for the first parameter (mask 14) are passed on to the wrapped
                     // content.
                     function2.invoke(composer, composeFlags & 14);
@@ -289,7 +289,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.more_categories, composer);
 
                     // The mask 1572864 here differs from the 1573248 used by the confirm and
@@ -332,7 +332,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composeFlags |= composer.f(optionSheetContent) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
                     ModifierChain modifier = OptionSheetContent.contentModifier(optionSheetContent);
 
                     // Uses a box measure policy with the box alignment. The false argument is
@@ -380,7 +380,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composeFlags |= composer.f(paddedContentState) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
                     // The box is padded vertically, filled to full width, given a fixed item
                     // height and painted with the state's colour in the default shape.
                     ColumnComposable.box(
@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Uses Locale.ROOT, so the upper-casing does not depend on the device
                     // language. Cases 21 and 22 use the default locale instead.
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_yes, composer).toUpperCase(Locale.ROOT);
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_no, composer).toUpperCase(Locale.ROOT);
 
                     TextButtonComposable.text(
@@ -488,7 +488,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
 
                     TextButtonComposable.text(
@@ -523,7 +523,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
                     TextButtonComposable.text(
@@ -558,7 +558,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     TextButtonComposable.text(
@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Draws a 20-unit circle in the dismiss colour.
                     ColumnComposable.box(
                             ClipModifierFactory.background(
@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // The literal "OK" is not taken from resources, which is why this call's mask
                     // is 1573254 rather than 1573248.
                     TextButtonComposable.text(
@@ -649,7 +649,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.retry, composer);
 
                     // Colour and size are passed as 0 and the mask is 262142, so the retry button
@@ -686,7 +686,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
                     // The emoji is appended after the resource lookup, so translations hold only
                     // the word itself.
@@ -724,7 +724,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
                     label = ComposeGroupHelper.concat(label, " 😒");
 
@@ -762,7 +762,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer).toUpperCase(Locale.getDefault());
 
                     TextButtonComposable.text(
@@ -797,7 +797,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer).toUpperCase(Locale.getDefault());
 
                     TextButtonComposable.text(
@@ -832,7 +832,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     TextButtonComposable.text(
@@ -867,7 +867,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.timer_reset, composer);
 
                     TextButtonComposable.text(
@@ -902,7 +902,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // The day names are fixed French literals and do not come from string
                     // resources.
                     List items = FontScaleProvider.listOf(
@@ -933,7 +933,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     Object obj2 = composer.O();
                     ComposeGroupData composeGroupData2 = DesignTokens.empty;
                     if (obj2 == composeGroupData2) {
@@ -954,7 +954,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.terminer, composer);
 
                     TextButtonComposable.text(
@@ -989,7 +989,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.close, composer);
 
                     TextButtonComposable.text(
