@@ -1252,9 +1252,9 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     public void setWebSocketUrl(String webSocketUrl) {
-        if (StringUtils.startsWith(webSocketUrl, "ws:", true)) {
+        if (StringSearchKt.startsWith(webSocketUrl, "ws:", true)) {
             webSocketUrl = "http:".concat(webSocketUrl.substring(3));
-        } else if (StringUtils.startsWith(webSocketUrl, "wss:", true)) {
+        } else if (StringSearchKt.startsWith(webSocketUrl, "wss:", true)) {
             webSocketUrl = "https:".concat(webSocketUrl.substring(4));
         }
 
@@ -2561,7 +2561,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         this.values = key;
         this.listener = url;
 
-        if (StringUtils.startsWith(url, "http://dev", false)) {
+        if (StringSearchKt.startsWith(url, "http://dev", false)) {
             DialogHelper.show(context, 12, "ATTENTION POINTE SUR VERSION DEV API RADIO");
         }
 

@@ -94,7 +94,7 @@ public abstract class RadioStationComposables {
                     }
                     // Blank and missing names are dropped, so categories "Rock", " ", null join to
                     // "Rock" with no stray separators.
-                    if (StringUtils.isBlank(name)) {
+                    if (StringSearchKt.isBlank(name)) {
                         name = null;
                     }
                     if (name != null) {
@@ -119,7 +119,7 @@ public abstract class RadioStationComposables {
                 if (url == null) {
                     url = "";
                 }
-                if (StringUtils.isBlank(url)) {
+                if (StringSearchKt.isBlank(url)) {
                     String fallback = station.getFallbackImageUrl();
                     localStationImage = fallback != null ? fallback : empty;
                 } else {
@@ -160,7 +160,7 @@ public abstract class RadioStationComposables {
                     | composer.changedInt(logoSizePx);
             Object imageRequestBuilder = composer.rememberedValue();
             if (requestChanged || imageRequestBuilder == emptyMarker) {
-                if (StringUtils.isBlank(actualImageUrl)) {
+                if (StringSearchKt.isBlank(actualImageUrl)) {
                     imageRequestBuilder = null;
                 } else {
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);

@@ -67,6 +67,16 @@ public final class StringSearchKt {
         return index < 0 ? text : text.substring(0, index) + newValue + text.substring(index + oldValue.length());
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** The text after the first delimiter, or missing when there is none. */
+    public static String replacePrefix(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? missing : text.substring(index + delimiter.length());
+    }
+
     public static String substringBefore(String text, String delimiter) {
         int index = text.indexOf(delimiter);
         return index < 0 ? text : text.substring(0, index);
