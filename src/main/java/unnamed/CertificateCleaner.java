@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose side effects for the decompiled screens (run by the real runtime under the composer
+ * bridge), the file limits of the ad media caches, and app-wide hooks set at startup.
+ */
+public final class CertificateCleaner {
+    /** Files kept in each ad media cache directory. */
+    public static int rewardFullLimit = 10;
+    public static int splashLimit = 5;
+    public static int brandLimit = 5;
+    public static int defaultLimit = 10;
+    /** The application's context provider, set at startup. */
+    public static ContextProvider provider;
+    /** Where diagnostics go; none unless one is installed. */
+    public static DiagnosticReporter reporter;
+
+    private CertificateCleaner() {
+    }
+
+    public static void LaunchedEffect(Object composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, Composer.real(composer), 0);
+    }
+
+    public static void launchedEffect(Object composer, Object key, Function2 block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void launchEffect(Object composer, Object key, Function2 block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void launchEffectTwoKeys(Object key1, Object key2, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, Composer.real(composer), 0);
+    }
+
+    /** effect must answer a DisposableEffectResult (its dispose runs when the key changes). */
+    public static void DisposableEffect(Object key, Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(scope), Composer.real(composer), 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, scope -> (DisposableEffectResult) effect.invoke(scope),
+                Composer.real(composer), 0);
+    }
+
+    public static void SideEffect(Function0 effect, Object composer) {
+        EffectsKt.SideEffect(effect, Composer.real(composer), 0);
+    }
+
+    /** The coroutine scope of the current composition, cancelled when it leaves. */
+    public static CoroutineScope rememberScope(Object composer) {
+        return EffectsKt.rememberCoroutineScope(null, Composer.real(composer), 0, 1);
+    }
+
+    public static List reverse(List list) {
+        List reversed = new ArrayList(list);
+        Collections.reverse(reversed);
+        return reversed;
+    }
+
+    /** The executor that runs a future's listeners. */
+    public static Executor wrapExecutor(Executor executor, Object future) {
+        return executor;
+    }
+}
