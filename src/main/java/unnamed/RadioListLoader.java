@@ -43,14 +43,18 @@ public final class RadioListLoader {
     }
 
     /**
-     * The trailing int is the mask of arguments left at their defaults: 128 the sort (the first
-     * sort mode), 256 the station id (none), 512 the Android Auto limit (off; given, it is on).
+     * The trailing int is the mask of arguments left at their defaults: 2 the page (1), 4 the
+     * search (none), 16 the categories (none), 32 the tab (none), 64 the city (none), 128 the sort
+     * (the first sort mode), 256 the station id (none), 512 the Android Auto limit (off; given, it
+     * is on).
      */
     public static MediaQueueData fetchRadios(RadioListLoader loader, String country, int page, String search,
             boolean liked, Object categories, Object tab, String city, Object sort, Object radioId, int defaults)
             throws IOException {
         List<String> categoryList;
-        if (categories instanceof List) {
+        if ((defaults & 16) != 0) {
+            categoryList = Collections.emptyList();
+        } else if (categories instanceof List) {
             categoryList = (List<String>) categories;
         } else if (categories == null) {
             categoryList = Collections.emptyList();
@@ -59,8 +63,9 @@ public final class RadioListLoader {
         }
         SortMode sortMode = (defaults & 128) != 0 || sort == null ? SortMode.values()[0] : (SortMode) sort;
         String stationId = (defaults & 256) != 0 || radioId == null ? "" : radioId.toString();
-        return loader.fetchRadios(country, page, search, liked, categoryList, (RadioFilterTab) tab, city, sortMode,
-                stationId, (defaults & 512) == 0);
+        return loader.fetchRadios(country, (defaults & 2) != 0 ? 1 : page, (defaults & 4) != 0 || search == null ? "" : search,
+                liked, categoryList, (defaults & 32) != 0 ? null : (RadioFilterTab) tab,
+                (defaults & 64) != 0 || city == null ? "" : city, sortMode, stationId, (defaults & 512) == 0);
     }
 
     /** One page (from 1) of the stations of a country, in the language of the device. */
