@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class MainViewModel : BaseViewModel() {
     var paused = false
     var titleSet = false
-    val titleState = mutableStateOf(TitleState("Main", null, null, true))
+    val titleState = mutableStateOf(PendingRequest("Main", null, null, true))
 
     val dismissChannel: CompletableDeferred<Unit> = CompletableDeferred()
     var timerJob: Job? = null
@@ -35,7 +35,7 @@ class MainViewModel : BaseViewModel() {
                 (adConfig.isAppodealInterAtLaunch() &&
                         (adConfig.isForceToInterAppoEnabled() ||
                                 adConfig.hasInterInsteadOfAppOpen(
-                                    RegionDetector.currentRegion(app.context)
+                                    RegionDetector.getUserCountry(app.context)
                                 )))
         if (!shouldShow) {
             return
