@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -728,10 +729,10 @@ public abstract class LaunchHelper {
                 return;
             }
             appAgain.gestionAppInfo = new RewardParamList(activity, (byte) 0);
-            ReadableValue shareId = pushViewModel.shareId;
-            ReadableValue alarmRing = pushViewModel.alarmRing;
-            ReadableValue alarmOpened = pushViewModel.alarmOpened;
-            FlowState deepLinkState = StateFlows.collectAsState(pushViewModel.deepLinkState, composer);
+            State shareId = pushViewModel.shareId;
+            State alarmRing = pushViewModel.alarmRing;
+            State alarmOpened = pushViewModel.alarmOpened;
+            State deepLinkState = StateFlows.collectAsState(pushViewModel.deepLinkState, composer);
             EntryFlow entryFlow = contentScope.controller.currentEntry;
             VisibilityUpdaterState entry = (VisibilityUpdaterState) CompositionLocalHelper.collectAsState(
                     new ComposeIntStateHolder(entryFlow), null, composer, 48, 2).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -467,7 +468,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     // A new deep-link job starts only when none is pending and the source is still
                     // DEFAULT, so repeated calls do not launch duplicates.
                     if (viewModel.pendingJob == null && ObjectUtils.areEqual(viewModel.deepLinkSource.getValue(), DeepLinkSources.DEFAULT)) {
-                        viewModel.pendingJob = CoroutineLauncher.launchJob(ViewModelScopes.of(viewModel), null, null, new DeepLinkLambda(viewModel, activity, null, (byte) 0), 3);
+                        viewModel.pendingJob = CoroutineLauncher.launchJob(ViewModelKt.getViewModelScope(viewModel), null, null, new DeepLinkLambda(viewModel, activity, null, (byte) 0), 3);
                     }
                     return Unit.INSTANCE;
                 case 16:

@@ -18,7 +18,8 @@ class PushViewModel(
     private val application: Application
 ) : ViewModel() {
 
-    private val deepLinkSource = MutableStateFlow(InitialDeepLinkState)
+    @JvmField
+    val deepLinkSource = MutableStateFlow(DeepLinkSources.DEFAULT)
     val deepLinkState = deepLinkSource.asStateFlow()
 
     private val shareIdState = mutableStateOf<Int?>(null)
@@ -30,7 +31,8 @@ class PushViewModel(
     val alarmRingState = mutableStateOf(false)
     val alarmRing = alarmRingState
 
-    private var pendingJob: Job? = null
+    @JvmField
+    var pendingJob: Job? = null
 
     fun handleIntent(intent: Intent?) {
         // Both alarm flags are set and the extra is removed, so handling the same intent again
