@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import sun.misc.Unsafe;
@@ -230,13 +231,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         if (instance2 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        MediaFactory mGFactory = instance2.getMediaFactory();
+                        RadioListLoader mGFactory = instance2.getRadioSource();
 
                         AppContext app = AppContext.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        MediaQueueData list = MediaFactory.createMediaQueue$default(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
+                        MediaQueueData list = RadioListLoader.fetchRadios(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
                         ((CountryMap)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
                         return Unit.INSTANCE;
                     } catch (Exception e) {
@@ -539,7 +540,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
 
                     // The task is started undispatched in the current thread before the loop waits
                     // for it.
-                    CoroutineLauncher.runDispatched(DispatcherHolder.UNCONFINED, dispatcher, StartMode.UNDISPATCHED, new BlockRunnerLambda(cancellableJob, task, null, (byte) 23));
+                    CoroutineLauncher.runDispatched(DispatcherHolder.UNCONFINED, dispatcher, CoroutineStart.UNDISPATCHED, new BlockRunnerLambda(cancellableJob, task, null, (byte) 23));
                     // An interrupt during the wait is swallowed and the wait is retried while the
                     // job is not done.
                     while (!cancellableJob.isDone()) {
