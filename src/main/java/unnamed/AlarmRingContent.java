@@ -2,6 +2,8 @@ package unnamed;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +30,13 @@ public final class AlarmRingContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.TAG;
+                int tag = AlarmRingActivity.DEFAULT_FLAGS;
                 // Bit 0 of changed forces recomposition. Otherwise (changed & 3) == 2 lets the
                 // group be skipped when its inputs are unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The key 1599767594 names this remembered lambda across recompositions, so it
                     // must stay stable.
-                    AppTheme.dynamicColorTheme(false, false, ComposableLambdas.rememberLambda(1599767594, new AlarmRingContent(activity, (byte) 1), composer), composer, 384);
+                    DynamicTheme.dynamicColorTheme(false, false, (CompositionContext) ComposableLambdas.rememberLambda(1599767594, new AlarmRingContent(activity, (byte) 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,8 +46,8 @@ public final class AlarmRingContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.TAG;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                int tag = AlarmRingActivity.DEFAULT_FLAGS;
+                Object empty = ComposerEmpty.empty;
                 Unit result;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppContext app = AppContext.instance;
@@ -59,22 +61,22 @@ public final class AlarmRingContent implements Function2 {
 
                     // All three states are collected in this order on every composition. Compose
                     // keys remembered slots by call order, so this order must stay the same.
-                    StateHolder filterState = StateCollector.collect(app.radioFilters().state, composer);
+                    State filterState = StateCollector.collect(app.getBddParam().alarmState, composer);
                     AppContext app1 = AppContext.instance;
                     if (app1 == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    StateHolder songReadState = StateCollector.collect((ValueFlow) app1.preferences().songRead, composer);
+                    State songReadState = StateCollector.collect(app1.getBddParam().secondFlagState, composer);
                     AppContext app2 = AppContext.instance;
                     if (app2 == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    StateHolder songCountState = StateCollector.collect((ValueFlow) app2.preferences().songCount, composer);
-                    RadioStation retour = ((RadioFilter) filterState.getValue()).selectedStation();
+                    State songCountState = StateCollector.collect(app2.getBddParam().limitState, composer);
+                    RadioStation retour = ((RadioFilter) filterState.getValue()).getRadio();
                     boolean songRead = (Boolean) songReadState.getValue();
                     int songCount = ((Number) songCountState.getValue()).intValue();
 

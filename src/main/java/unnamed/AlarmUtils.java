@@ -17,6 +17,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
 import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -64,11 +66,12 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
    public static final AlarmUtils SOUND_GENTLE = new AlarmUtils((byte) 28);
    public static final AlarmUtils SOUND_STRONG = new AlarmUtils((byte) 29);
    /**
-    * Audio set used by every alarm call below. It holds eight options with codes 4 to 11.
+    * Alarm configuration used by every alarm call below. It holds eight texts and values read
+    * from the context, with codes 4 to 11.
     */
-   public static final AudioSet DEFAULT_AUDIO_SET = new AudioSet(new AudioOption((byte) 4), new AudioOption((byte) 5),
-         new AudioOption((byte) 6), new AudioOption((byte) 7), new AudioOption((byte) 8), new AudioOption((byte) 9),
-         new AudioOption((byte) 10), new AudioOption((byte) 11));
+   public static final AlarmConfig DEFAULT_AUDIO_SET = new AlarmConfig(new ContextFunction((byte) 4), new ContextFunction((byte) 5),
+         new ContextFunction((byte) 6), new ContextFunction((byte) 7), new ContextFunction((byte) 8), new ContextFunction((byte) 9),
+         new ContextFunction((byte) 10), new ContextFunction((byte) 11));
    public final byte code;
 
    public AlarmUtils(byte code) {
@@ -376,26 +379,26 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       Objects.requireNonNull(context);
       boolean enabled;
       if (Build.VERSION.SDK_INT >= 33) {
-         if (PermissionChecker.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+         if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             enabled = false;
             return enabled;
          }
       }
 
-      enabled = (new NotificationHelper(context)).manager.areNotificationsEnabled();
+      enabled = (new NotificationHelper(context)).notificationManager.areNotificationsEnabled();
       return enabled;
    }
 
    /**
-    * Prepares the alarm state, then schedules it with the default audio set.
+    * Cancels the alarm: the receiver's broadcast, then the alarm clock of the ring screen.
     */
    public static void scheduleAlarm(Context context) {
       Objects.requireNonNull(context);
-      AudioSet audioSet = DEFAULT_AUDIO_SET;
+      AlarmConfig audioSet = DEFAULT_AUDIO_SET;
       audioSet.getClass();
       Intent alarmIntent = MyAlarmReceiver.alarmIntent;
-      AlarmSetup.prepare(context);
-      AlarmScheduler.schedule(context, audioSet);
+      PlatformHelper.cancelAlarm(context);
+      AlarmUtils2.cancelAlarm(context, audioSet);
    }
 
    public static void clearSnooze(Context context) {
@@ -546,14 +549,14 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          try {
             context.startActivity(intent);
          } catch (ActivityNotFoundException e) {
-            AlarmScheduler.openAppSettings(context);
+            AlarmUtils2.openNotificationSettings(context);
          }
 
       }
    }
 
    public static void snoozeAlarm(int minutes, Context context) {
-      AudioSet audioSet = DEFAULT_AUDIO_SET;
+      AlarmConfig audioSet = DEFAULT_AUDIO_SET;
       audioSet.getClass();
       // The snooze is held to 1 to 59 minutes. For example, 90 becomes 59 and 0 becomes 1.
       int clamped = RangeUtils.clamp(minutes, 1, 59);
@@ -563,7 +566,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       calendar.add(12, clamped);
       calendar.set(14, 0);
       // The snooze time is saved only if scheduling worked.
-      if (AlarmScheduler.scheduleAt(context, audioSet, calendar, false)) {
+      if (AlarmUtils2.scheduleAlarm(context, audioSet, calendar, false)) {
          long snoozeUntil = calendar.getTimeInMillis();
          context.getSharedPreferences("alarm_ring_state", 0).edit().putLong("snooze_until_millis", snoozeUntil).apply();
       }

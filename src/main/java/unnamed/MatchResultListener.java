@@ -38,7 +38,7 @@ public final class MatchResultListener {
 
     public final ArrayList pendingActions;
 
-    public PlayerServiceConnection connection;
+    public ServiceConnection2 connection;
 
     public boolean pendingPlay;
 
@@ -79,7 +79,7 @@ public final class MatchResultListener {
     public final void destroy() {
         this.pendingPlay = false;
         this.pendingItem = null;
-        PlayerServiceConnection playerServiceConnection = this.connection;
+        ServiceConnection2 playerServiceConnection = this.connection;
         // Captured before line 235 resets it, because the unbind decision depends on whether a
         // bind was actually requested.
         boolean wasBindRequested = this.bindRequested;
@@ -90,7 +90,7 @@ public final class MatchResultListener {
         this.bound = false;
         PlayerServiceAbstract service = this.playerService;
         if (service != null) {
-            service.playerCallback = null;
+            service.myPlayerCallback = null;
         }
         this.playerService = null;
         this.currentPlayer.setValue(null);
@@ -123,7 +123,7 @@ public final class MatchResultListener {
             stateFlowHolder.compareAndSet(null, bool);
             PlayerServiceAbstract playerServiceAbstract = getPlayer();
             if (playerServiceAbstract != null) {
-                playerServiceAbstract.getPlaybackManager().shazamSession = null;
+                playerServiceAbstract.myPlayer.extension = null;
             }
         }
     }
@@ -132,7 +132,7 @@ public final class MatchResultListener {
      * Ignores any connection other than the current one, so late disconnects from older binds
      * change nothing. The pending play survives. When z is true, it rebinds immediately.
      */
-    public final void disconnectConnection(PlayerServiceConnection playerServiceConnection, boolean z) {
+    public final void disconnectConnection(ServiceConnection2 playerServiceConnection, boolean z) {
         if (this.connection == playerServiceConnection) {
             this.connectionId += 1;
             this.connection = null;
@@ -141,7 +141,7 @@ public final class MatchResultListener {
             this.bound = false;
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.playerCallback = null;
+                service.myPlayerCallback = null;
             }
             this.playerService = null;
             this.currentPlayer.setValue(null);
@@ -189,7 +189,7 @@ public final class MatchResultListener {
      * A callback counts only while a bind is requested and both its id and its connection object
      * match the latest attempt.
      */
-    public final boolean isCurrentConnection(PlayerServiceConnection playerServiceConnection, long j) {
+    public final boolean isCurrentConnection(ServiceConnection2 playerServiceConnection, long j) {
         return this.bindRequested && this.connectionId == j && this.connection == playerServiceConnection;
     }
 
@@ -208,7 +208,7 @@ public final class MatchResultListener {
                 // Each attempt gets a fresh id, so only the connection created here passes
                 // isCurrentConnection.
                 this.connectionId += 1;
-                PlayerServiceConnection playerServiceConnection = new PlayerServiceConnection(this, this.connectionId);
+                ServiceConnection2 playerServiceConnection = new ServiceConnection2(this, this.connectionId);
                 this.connection = playerServiceConnection;
                 Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.MyPlayerAbstract.bindService");
                 Context applicationContext = this.context.getApplicationContext();
@@ -261,8 +261,8 @@ public final class MatchResultListener {
      */
     public final boolean isActive() {
         PlayerServiceAbstract service = this.playerService;
-        if (service != null && !service.released && service.player != null) {
-            PlayerControls controls = service.getPlaybackManager().controls;
+        if (service != null && !service.released && service.myPlayer != null) {
+            PlayerControls controls = service.myPlayer.exoPlayer;
             if (controls != null && controls.isReady()) {
                 return true;
             }
@@ -288,7 +288,7 @@ public final class MatchResultListener {
         if (this.bound) {
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.pausePlayback();
+                service.myPause();
             }
         }
         CastController session = this.session;
@@ -314,7 +314,7 @@ public final class MatchResultListener {
         if (radioStation != null) {
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.radioState.compareAndSet(null, radioStation);
+                service.mRadio.compareAndSet(null, radioStation);
             }
             try {
                 CastController session = this.session;
@@ -334,7 +334,7 @@ public final class MatchResultListener {
                     Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.play.mConnection=" + this.connection);
                     PlayerServiceAbstract boundService = this.playerService;
                     if (boundService != null) {
-                        boundService.play(radioStation);
+                        boundService.playRadio(radioStation);
                     }
                 } else {
                     this.pendingPlay = true;

@@ -29,6 +29,7 @@ import android.os.PowerManager
 import android.os.SystemClock
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
@@ -37,6 +38,7 @@ import android.view.View
 import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.media.app.NotificationCompat.MediaStyle
 
 import com.bumptech.glide.Glide
@@ -65,8 +67,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         private const val TAG = "MD_PLAYER_SERVABST"
 
         /** Latest created service instance, guarded by [instanceLock]. */
+        @JvmField
         val instanceLock = Any()
 
+        @JvmField
         var activeInstance: WeakReference<PlayerServiceAbstract?> = WeakReference(null)
 
 
@@ -99,10 +103,12 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
     lateinit var mContext: Context
     var sessionCount = 0
-    private var alarmMode = false
+    @JvmField
+    var alarmMode = false
     val binder = LocalBinder(this)
+    @JvmField
     var myPlayerCallback: MyPlayerServiceCallback? = null
-    val metadataBuilder = NativeAdBridge(24)
+    val metadataBuilder = NativeAdBridge(24.toByte())
     private lateinit var mMyReceiverHeadPhone: HeadsetReceiver
     var mMyReceiverCallStart: CallStateListener? = null
     private lateinit var notificationManager: NotificationHelper
@@ -111,7 +117,8 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     var headsetReceiverRegistered = false
     var bluetoothReceiverRegistered = false
     var noisyReceiverRegistered = false
-    private var ringtone: Ringtone? = null
+    @JvmField
+    var ringtone: Ringtone? = null
     private var transientPause = false
     var transientFocusLoss = false
     var ducked = false
@@ -122,7 +129,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     val focusLock = FocusState(6, false)
     var delayedPlaybackRunnable: Runnable? = null
     val pendingFocusRequest = FocusState(0, false)
-    val mRadio = stateFlowHolder(RadioStation())
+    @JvmField
+    val mRadio = StateFlowFactory.create(RadioStation())
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
     var mNotificationLastImageUrl = "-"
     var metaTitle: String = ""
@@ -135,12 +144,15 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     lateinit var myPlayer: RadioPlayer
 
     lateinit var audioManager: AudioManager
+    @JvmField
     var sleepTimerActive = false
+    @JvmField
     var sleepTimerEndMs = 0L
-    val sleepTimerEndsAtMs = stateFlowHolder(0)
+    @JvmField
+    val sleepTimerEndsAtMs = StateFlowFactory.create(0)
     /** Ticks the sleep timer on whole-second boundaries while the timer runs. */
     val sleepTimerTickRunnable = RunnableDispatcher(this, 27)
-    val sleepTimerStopRunnable = TaggedDispatcher2(this, 4)
+    val sleepTimerStopRunnable = CallbackRunnable2(this, 4)
     val noisyReceiver = BroadcastHolder(this, 1)
     val bluetoothReceiver = BroadcastHolder(this, 0)
     val mMediaSessionCallback = MediaSessionCallback(this)
@@ -154,7 +166,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     var wifiLock: WifiManager.WifiLock? = null
     var wakeLock: PowerManager.WakeLock? = null
     var mainHandler: Handler? = null
-    var mMediaSession: CacheWriter? = null
+    var mMediaSession: MediaSessionCompat? = null
     var notificationFallbackArtwork: Bitmap? = null
 
     // Audio focus requests are tracked by generation so callbacks from an
@@ -171,10 +183,12 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     @Volatile
     var notificationIconKey: String = ""
 
+    @JvmField
     var released = false
 
+    @JvmField
     val playbackState =
-        stateFlowHolder(0)
+        StateFlowFactory.create(0)
 
 
     fun handleAudioFocusChange(
@@ -306,11 +320,11 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
      * API-built image URL returned.
      */
     fun resolveStreamUrl(radioInformations: RadioStation): String {
-        var icon = radioInformations.newIconFields()
+        var icon = radioInformations.URL_IMAGE_BIG
         if (icon.isEmpty()) {
-            icon = radioInformations.newMiddleIconUrl
+            icon = radioInformations.URL_IMAGE_MIDDLE
             if (icon.isEmpty()) {
-                icon = radioInformations.newMiniIconUrl
+                icon = radioInformations.URL_IMAGE_MINI
                 if (icon.isEmpty()) {
                     val url = (this as MyPlayerService).mContext.getString(R.string.url_api_full)
                     return radioInformations.getAndroidAutoImageUrl(url)
@@ -334,7 +348,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         // turned into a phone-call marker so CALL_ENDED may also resume it; stale or other-radio
         // markers are dropped first.
         if (transientFocusLoss) {
-            val radioId = mRadio.value.getRadioId()
+            val radioId = mRadio.value.getID()
             val now = SystemClock.elapsedRealtime()
             val hasPendingResume = synchronized(focusLock) {
                 var pending = focusLock.value as PendingResume?
@@ -352,7 +366,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 markPendingExternalResume(ResumeReason.PHONE_CALL)
                 transientFocusLoss = false
                 setTransientPause(true)
-                BackgroundInactivityManager.requestIdleRelease()
+                BackgroundInactivityManager.postReleaseAction()
             }
         }
     }
@@ -388,7 +402,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
                         VolumeChangeObserver(this)
 
-                        playRadio(RadioMemory.getInstance(this).getAlarm().getRadio())
+                        playRadio(PreferenceStore.getInstance(this).radioFilter().getRadio())
                     } else {
                         stopSelf(startId!!)
                     }
@@ -414,7 +428,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                     // A stream id of -1 marks an empty station; then the next station is picked
                     // from the browser tree in Android Auto, or requested from the UI callback
                     // otherwise.
-                    if (mRadio.value.getStreamId() != -1) {
+                    if (mRadio.value.getID() != -1) {
                         playRadio(mRadio.value)
                     } else {
                         if (isAndroidAutoConnected()) {
@@ -440,7 +454,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                             RadioStation::class.java
                         ) ?: RadioStation()
 
-                    if (mRadio.value.getStreamId() != -1) {
+                    if (mRadio.value.getID() != -1) {
                         playRadio(mRadio.value)
                     } else {
                         myPlayerCallback?.onNextRequested()
@@ -470,7 +484,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                     } else {
                         myPlayerCallback?.let {
                             // Walks the registered listeners without notifying them.
-                            for (listener in (it.controller as PlaybackController).listeners) {
+                            for (listener in (it.owner as MatchResultListener).pendingCallbacks) {
                             }
                         }
                     }
@@ -523,7 +537,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         val pendingFocus = pendingFocusRequest.value as FocusRequestToken?
         val focusPending = pendingFocus != null && now <= pendingFocus.deadlineElapsedRealtimeMs
 
-        val radioId = mRadio.value.getRadioId()
+        val radioId = mRadio.value.getID()
         val resumeNow = SystemClock.elapsedRealtime()
         // Expired or other-radio resume markers are cleared here as a side effect of the check.
         val resumePending = synchronized(focusLock) {
@@ -570,7 +584,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     fun markPendingExternalResume(
         reason: ResumeReason,
     ) {
-        val radioId = mRadio.value.getRadioId()
+        val radioId = mRadio.value.getID()
         // A station with id -1 gets no resume marker.
         if (radioId == -1) return
         val now = SystemClock.elapsedRealtime()
@@ -630,7 +644,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
 
             runCatching {
-                myPlayer.pausePlayer()
+                myPlayer.pause()
             }.onFailure { exception ->
                 Log.w(TAG, "Unable to pause player", exception)
             }
@@ -655,7 +669,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         } finally {
             // Each step runs in its own runCatching so one failure does not skip the rest, and the
             // idle check always runs.
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 
@@ -866,7 +880,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     fun resumeAfterExternalInterruption(
         trigger: ResumeTrigger,
     ) {
-        val radioId = mRadio.value.getRadioId()
+        val radioId = mRadio.value.getID()
         val now = SystemClock.elapsedRealtime()
 
         // Expired or other-radio markers are dropped, then a marker is consumed only when the
@@ -928,7 +942,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             if (!stillPending) {
                 setTransientPause(false)
                 transientFocusLoss = false
-                BackgroundInactivityManager.requestIdleRelease()
+                BackgroundInactivityManager.postReleaseAction()
             }
 
             return
@@ -947,7 +961,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         "another audio is active"
             )
 
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
             return
         }
 
@@ -957,7 +971,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             TAG,
             "resumeAfterExternalAudioInterruption " +
                     "trigger=$trigger reason=${resume.reason} " +
-                    "radio=${currentRadio.getNOM}"
+                    "radio=${currentRadio.NOM}"
         )
 
         // Re-enter the normal play path so focus and service startup
@@ -1039,7 +1053,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
 
             runCatching {
-                mainHandler?.post(TaggedDispatcher2(this, 3))
+                mainHandler?.post(CallbackRunnable2(this, 3))
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -1049,7 +1063,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
 
             runCatching {
-                myPlayer.stopPlayer()
+                myPlayer.stopOrReconnect(false, null)
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -1140,7 +1154,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 )
             }
         } finally {
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 
@@ -1152,7 +1166,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         sleepTimerEndsAtMs.value = 0
 
         stopPlayback(removeNotification = false)
-        mainHandler?.post(TaggedDispatcher2(this, 2))
+        mainHandler?.post(CallbackRunnable2(this, 2))
     }
 
     fun postDelayedAction(
@@ -1226,31 +1240,31 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 // The stream's own title wins; the station name stands in when no title has
                 // arrived.
                 val currentTitle = metaTitle.ifEmpty {
-                    radioInformations.getNOM
+                    radioInformations.NOM
                 }
-                metadataBuilder.put(
+                metadataBuilder.putString(
                     MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
-                    radioInformations.idString
+                    radioInformations.getIDString()
                 )
-                metadataBuilder.put(
+                metadataBuilder.putString(
                     MediaMetadataCompat.METADATA_KEY_ARTIST,
-                    radioInformations.getNOM
+                    radioInformations.NOM
                 )
-                metadataBuilder.put(
+                metadataBuilder.putString(
                     MediaMetadataCompat.METADATA_KEY_TITLE,
                     currentTitle
                 )
-                metadataBuilder.put(
+                metadataBuilder.putString(
                     MediaMetadataCompat.METADATA_KEY_GENRE,
                     radioInformations.categoryNames
                 )
-                metadataBuilder.put(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, currentTitle)
+                metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, currentTitle)
 
                 mMediaSession!!.setMetadata(metadataBuilder.build())
                 val favoriteAction = PlaybackStateCompat.CustomAction.Builder(
                     "com.radios.radiolib.utils.ACTION_FAVORITE",
-                    if (radioInformations.getFAV) "Unfavorite" else "Favorite",
-                    if (radioInformations.getFAV) {
+                    if (radioInformations.FAV) "Unfavorite" else "Favorite",
+                    if (radioInformations.FAV) {
                         R.drawable.ic_star_on
                     } else {
                         R.drawable.ic_star_off
@@ -1258,7 +1272,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 ).build()
                 val playbackStateCompat = PlaybackStateCompat.Builder()
                     .setState(
-                        if (radioInformations.getStreamId() == -1) {
+                        if (radioInformations.getID() == -1) {
                             PlaybackStateCompat.STATE_NONE
                         } else if (isBuffering) {
                             PlaybackStateCompat.STATE_BUFFERING
@@ -1284,9 +1298,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                     mNotificationLastImageUrl = mImageUrl
                     imageHasChanged = true
                 }
-                metadataBuilder.put(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mImageUrl)
-                metadataBuilder.put(MediaMetadataCompat.METADATA_KEY_ART_URI, mImageUrl)
-                metadataBuilder.put(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, mImageUrl)
+                metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mImageUrl)
+                metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI, mImageUrl)
+                metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, mImageUrl)
 
                 if (imageHasChanged) {
                     Log.i("DEBUG", "bluetooth imageHasChanged")
@@ -1372,20 +1386,20 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
      * The setters below only request the idle check when the value changes and the service is not
      * released.
      */
-    private fun setAlarmMode(enabled: Boolean) {
+    fun setAlarmMode(enabled: Boolean) {
         if (alarmMode != enabled) {
             alarmMode = enabled
             if (!released) {
-                BackgroundInactivityManager.requestIdleRelease()
+                BackgroundInactivityManager.postReleaseAction()
             }
         }
     }
 
-    private fun setAlarmRingtone(value: Ringtone?) {
+    fun setAlarmRingtone(value: Ringtone?) {
         if (ringtone !== value) {
             ringtone = value
             if (!released) {
-                BackgroundInactivityManager.requestIdleRelease()
+                BackgroundInactivityManager.postReleaseAction()
             }
         }
     }
@@ -1394,7 +1408,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (transientPause != value) {
             transientPause = value
             if (!released) {
-                BackgroundInactivityManager.requestIdleRelease()
+                BackgroundInactivityManager.postReleaseAction()
             }
         }
     }
@@ -1528,24 +1542,24 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             metaTitle = ""
 
             // State is set to 1 before preparing so observers see playback as started.
-            mainHandler!!.post(TaggedDispatcher2(this, 0))
+            mainHandler!!.post(CallbackRunnable2(this, 0))
 
             if (radioInformations.getEmission() == null) {
-                myPlayer.bufferStartMs = 0L
-                myPlayer.bufferDurationMs = 0L
+                myPlayer.pauseOffsetMs = 0L
+                myPlayer.lastPositionMs = 0L
             }
 
-            val highQuality = radioInformations.isHighQuality()
+            val highQuality = radioInformations.getTitreAllowed
             val streamUrl =
-                radioInformations.getStreamUrl(
+                radioInformations.getStream(
                     currentRadioStreamIndex
                 )
-            val result = radioInformations.getStreamId()
+            val result = radioInformations.getID()
 
             // HLS is detected from the URL with fragment and query removed: "A.M3U8?x=1" and
             // ".../a.m3u8/chunk" both count.
             val streamItem =
-                StreamItem(
+                StationMedia(
                     result,
                     streamUrl,
                     streamUrl
@@ -1558,10 +1572,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         }
                 )
 
-            myPlayer.prepareFreshStream(
+            myPlayer.playerPlay(
                 highQuality,
                 streamItem,
-                radioInformations.getBitrate(),
+                radioInformations.getConvertTitle(),
                 false
             )
 
@@ -1585,7 +1599,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 )
             }
 
-            mainHandler!!.post(TaggedDispatcher2(this, 1))
+            mainHandler!!.post(CallbackRunnable2(this, 1))
 
             sendTitleToBluetooth(
                 mRadio.value,
@@ -1614,7 +1628,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         focusRetryAttempt = 0
         currentRadio = radioInformations
 
-        val radioId = radioInformations.getRadioId()
+        val radioId = radioInformations.getID()
         val now = SystemClock.elapsedRealtime()
 
         // The generation increases with every request; tokens from older requests no longer match.
@@ -1633,12 +1647,12 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     fun onAudioFocusGained(pending: FocusRequestToken, reason: String) {
         val radioInformations = currentRadio
         // The station being played must still be the one the token was made for.
-        if (radioInformations == null || radioInformations.getRadioId() != pending.radioId) {
+        if (radioInformations == null || radioInformations.getID() != pending.radioId) {
             failAudioFocusRequest(pending.generation, "pending_radio_changed")
             return
         }
 
-        val radioId = radioInformations.getRadioId()
+        val radioId = radioInformations.getID()
         val now = SystemClock.elapsedRealtime()
 
         val request = pendingFocusRequest.value as FocusRequestToken?
@@ -1666,10 +1680,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             acquireWifiLock()
 
             // Live streams (no emission) always play at normal speed.
-            if (radioInformations.getEmission() == null && myPlayer.currentGain != 1.0f) {
-                myPlayer.currentGain = 1.0f
-                val rate = PlaybackRate(myPlayer.currentGain)
-                myPlayer.exoPlayer?.setPlaybackRate(rate)
+            if (radioInformations.getEmission() == null && myPlayer.playbackSpeed != 1.0f) {
+                myPlayer.playbackSpeed = 1.0f
+                val rate = PlaybackSpeedParams(myPlayer.playbackSpeed)
+                myPlayer.exoPlayer?.setPlaybackParameters(rate)
             }
 
             playInternal(
@@ -1693,7 +1707,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             )
 
             BackgroundInactivityManager
-                .requestIdleRelease()
+                .postReleaseAction()
         } catch (exception: Exception) {
             Log.e(TAG, "Unable to start playback after audio focus " + "generation=${pending.generation}", exception)
 
@@ -1751,16 +1765,16 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             // listed first.
             val selected = menus.firstOrNull { it.first == browserTree.selectedMenuId } ?: menus[1]
 
-            val selectedBuilder = NativeAdBridge(24)
-            selectedBuilder.put(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, selected.first)
-            selectedBuilder.put(MediaMetadataCompat.METADATA_KEY_TITLE, selected.second)
+            val selectedBuilder = NativeAdBridge(24.toByte())
+            selectedBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, selected.first)
+            selectedBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, selected.second)
             items.add(MediaItem(selectedBuilder.build().description, MediaItem.FLAG_BROWSABLE))
 
             for (menu in menus) {
                 if (menu.first != selected.first) {
-                    val menuBuilder = NativeAdBridge(24)
-                    menuBuilder.put(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, menu.first)
-                    menuBuilder.put(MediaMetadataCompat.METADATA_KEY_TITLE, menu.second)
+                    val menuBuilder = NativeAdBridge(24.toByte())
+                    menuBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, menu.first)
+                    menuBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, menu.second)
                     items.add(MediaItem(menuBuilder.build().description, MediaItem.FLAG_BROWSABLE))
                 }
             }
@@ -1787,7 +1801,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (wasActive && !released) {
             BackgroundInactivityManager
 
-                .requestIdleRelease()
+                .postReleaseAction()
         }
     }
 
@@ -1869,7 +1883,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         Log.d(TAG, "MyPlayerServiceAbstract buildNotification: title=$title isPause=$pause")
         Log.d(
             TAG,
-            "MyPlayerServiceAbstract buildNotification: mRadio.value.NOM=" + mRadio.value.getNOM
+            "MyPlayerServiceAbstract buildNotification: mRadio.value.NOM=" + mRadio.value.NOM
         )
         val imageUrl = currentStreamUrl(this)
         val cachedIcon = notificationIconCache
@@ -1887,7 +1901,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         }
         builder.setLargeIcon(largeIcon)
         builder.setContentText(title)
-        builder.setContentTitle(mRadio.value.getNOM)
+        builder.setContentTitle(mRadio.value.NOM)
         builder.setSound(null)
         builder.setVibrate(null)
         builder.setOnlyAlertOnce(true)
@@ -1905,7 +1919,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         val views = RemoteViews(mContext.packageName, R.layout.notification)
         views.setImageViewResource(R.id.ic_launcher, R.mipmap.ic_launcher)
         views.setImageViewResource(R.id.iv_bt_play, R.mipmap.notif_play)
-        views.setTextViewText(R.id.nom_radio, mRadio.value.getNOM)
+        views.setTextViewText(R.id.nom_radio, mRadio.value.NOM)
         views.setTextViewText(R.id.title_song, metaTitle)
         views.setViewVisibility(R.id.title_song, if (metaTitle.isEmpty()) View.GONE else View.VISIBLE)
         val playAction: String
@@ -1967,7 +1981,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         builder.setContentIntent(contentIntent)
 
         val style = MediaStyle()
-        style.setMediaSession(mMediaSession?.let { (it.impl as MediaSessionImpl).token })
+        style.setMediaSession(mMediaSession?.let { it.sessionToken })
         builder.setStyle(style)
         val notification = builder.build()
 
@@ -1975,7 +1989,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             // On Android 13+ without notification permission the notification is built but not
             // posted; the caller may still use it for the foreground service.
             if (Build.VERSION.SDK_INT >= 33 &&
-                CompatUtils.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
@@ -1992,7 +2006,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             // A missing icon is loaded at most 512x512; the earlier load is cleared so an older
             // image cannot overwrite the newer one.
             if (imageUrl.isNotEmpty() && !useCachedIcon) {
-                val options = RequestOptions().override(512, 512).m().i()
+                val options = RequestOptions().override(512, 512).centerCrop().dontAnimate()
                 mNotificationTarget?.let { target ->
                     Glide.with(applicationContext).clear(target)
                 }
@@ -2053,7 +2067,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         myActionBroacast = ActionBroadcaster(mContext)
         myPlayer = RadioPlayer(
             this,
-            stateFlowHolder(RadioMemory.getInstance(this).getString(1008, "0").toInt()),
+            StateFlowFactory.create(PreferenceStore.getInstance(this).getString(1008, "0").toInt()),
             Objects.requireNonNull(
                 (this as MyPlayerService).mContext.getString(R.string.player_trying_to_reconnect)
             )
@@ -2103,8 +2117,8 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         mMyReceiverHeadPhone.myRemoteReceiverCallbackState =
             ServiceCallbackHolder(this, 26)
 
-        myPlayer.myPlaybackCallback =
-            CacheWriterAdapter(this)
+        myPlayer.listener =
+            MyPlayerListener(this)
 
         var intentFilter = IntentFilter(
             Intent.ACTION_HEADSET_PLUG
@@ -2122,7 +2136,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         // Flag 2: the receivers are registered as exported.
         try {
-            CompatUtils.registerReceiver(
+            ContextCompat.registerReceiver(
                 this,
                 mMyReceiverHeadPhone,
                 intentFilter,
@@ -2140,7 +2154,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         }
 
         try {
-            CompatUtils.registerReceiver(
+            ContextCompat.registerReceiver(
                 this,
                 bluetoothReceiver,
                 intentFilter_Bluetooth,
@@ -2162,7 +2176,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         )
 
         try {
-            CompatUtils.registerReceiver(
+            ContextCompat.registerReceiver(
                 this,
                 noisyReceiver,
                 intentFilter,
@@ -2184,7 +2198,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 val callState = CallStateListener()
 
                 try {
-                    if (CompatUtils.checkSelfPermission(
+                    if (ContextCompat.checkSelfPermission(
                             this,
                             Manifest.permission.READ_PHONE_STATE
                         ) == PackageManager.PERMISSION_GRANTED
@@ -2214,7 +2228,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             val callback = CallStateCallback(this)
 
             try {
-                if (CompatUtils.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.READ_PHONE_STATE
                     ) == PackageManager.PERMISSION_GRANTED
@@ -2223,9 +2237,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
                     val executor: Executor =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                            PlayerServiceStop.mainExecutor(this)
+                            ContextCompat.getMainExecutor(this)
                         } else {
-                            NetworkHandler(Handler(mainLooper), 2)
+                            Executor { command -> Handler(mainLooper).post(command) }
                         }
                     tm.registerTelephonyCallback(
                         executor,
@@ -2244,7 +2258,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         }
 
-        var session: CacheWriter? = null
+        var session: MediaSessionCompat? = null
         try {
             val componentName = ComponentName(
                 packageName,
@@ -2252,7 +2266,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             )
             // Any failure while setting up the session releases the partial session, and the
             // service runs with mMediaSession null.
-            session = CacheWriter(
+            session = MediaSessionCompat(
                 this,
                 "PlayerService",
                 componentName,
@@ -2260,9 +2274,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             )
             mMediaSession = session
 
-            setSessionToken((session.impl as MediaSessionImpl).token)
+            setSessionToken(session.sessionToken)
             session.setCallback(mMediaSessionCallback, null)
-            (session.impl as MediaSessionImpl).session.setFlags(
+            session.setFlags(
                 1 or
                         2 or
                         4
@@ -2329,7 +2343,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         synchronized(instanceLock) {
             activeInstance = WeakReference(this)
         }
-        BackgroundInactivityManager.requestIdleRelease()
+        BackgroundInactivityManager.postReleaseAction()
     }
 
     override fun onDestroy() {
@@ -2393,7 +2407,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         try {
             runCatching {
-                myPlayer.stopPlayer()
+                myPlayer.stopOrReconnect(false, null)
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -2469,7 +2483,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
             myPlayerCallback?.let {
                 // Walks the registered listeners without notifying them.
-                for (listener in (it.controller as PlaybackController).listeners) {
+                for (listener in (it.owner as MatchResultListener).pendingCallbacks) {
                 }
             }
 
@@ -2495,7 +2509,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 }
 
                 runCatching {
-                    setAlarmRingtone(MyAlarmReceiver.playAlarmRingtone(mContext))
+                    setAlarmRingtone(PlatformHelper.playAlarmTone(mContext))
                 }.onFailure { exception ->
                     Log.w(
                         TAG,
@@ -2505,7 +2519,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 }
             }
         } finally {
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 
@@ -2552,7 +2566,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         try {
             runCatching {
-                myPlayer.stopPlayer()
+                myPlayer.stopOrReconnect(false, null)
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -2620,7 +2634,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 onPlaybackStartFailed()
             }
         } finally {
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 
@@ -2668,28 +2682,28 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
 
             if (::myPlayer.isInitialized) {
-                myPlayer.myPlaybackCallback = null
+                myPlayer.listener = null
 
                 runCatching { restoreVolume() }.onFailure { exception -> Log.w(TAG, "Unable to restore audio focus volume", exception) }
 
-                runCatching { myPlayer.stopPlayer() }.onFailure { exception -> Log.w(TAG, "Unable to stop player", exception) }
+                runCatching { myPlayer.stopOrReconnect(false, null) }.onFailure { exception -> Log.w(TAG, "Unable to stop player", exception) }
 
                 runCatching {
                     val player = myPlayer
-                    player.cancelReconnect()
-                    player.cancelBufferWatchdog()
-                    val streamSession = player.streamSession
+                    player.stopCdtReconnect()
+                    player.cancelBufferReconnect()
+                    val streamSession = player.attempts
                     // Raising the session generation marks player callbacks already in flight as
                     // stale.
-                    streamSession.generation += 1L
-                    streamSession.active = false
-                    player.isPreparing = false
-                    player.preparedAtMs = 0L
-                    player.stopPositionUpdates()
-                    player.updateBuffering(false)
-                    player.handler.removeCallbacks(player.stallRunnable)
-                    player.pendingItem = null
-                    player.releaseInternal("service_release", false, null)
+                    streamSession.attempt += 1L
+                    player.askForPlayingUser = false
+                    player.reconnecting = false
+                    player.retryDeadlineMs = 0L
+                    player.cancelPositionTask()
+                    player.setBuffering(false)
+                    player.mainHandler.removeCallbacks(player.progressTask)
+                    player.playing = false
+                    player.disposePlayer("service_release", false, null)
                 }.onFailure { exception -> Log.w(TAG, "Unable to release player", exception) }
             }
 
@@ -2746,7 +2760,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         } finally {
             CoroutineUtils.cancelAll(this)
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 
@@ -2873,7 +2887,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             resumeRequested = false
 
             runCatching {
-                myPlayer.stopPlayer()
+                myPlayer.stopOrReconnect(false, null)
             }.onFailure { exception ->
                 Log.w(TAG, "Unable to stop player after terminal failure", exception)
             }
@@ -2910,7 +2924,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
             myPlayerCallback?.onStopped()
         } finally {
-            BackgroundInactivityManager.requestIdleRelease()
+            BackgroundInactivityManager.postReleaseAction()
         }
     }
 

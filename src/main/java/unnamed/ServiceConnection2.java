@@ -59,14 +59,14 @@ public final class ServiceConnection2 implements ServiceConnection {
 		}
 		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onServiceConnected");
 		try {
-			final MyPlayerService myPlayerService = (MyPlayerService) ((BinderStub) binder).service;
+			final MyPlayerService myPlayerService = (MyPlayerService) ((LocalBinder) binder).service;
 			own.playerService = myPlayerService;
-			myPlayerService.playbackCallback = new PlaybackCallback(own);
+			myPlayerService.myPlayerCallback = new MyPlayerServiceCallback(own);
 			if (myPlayerService.isPlaying()) {
 				for (final ReportItem reportItem : (ArrayList<ReportItem>) callbacks) {
-					final PlayerFragment playerFragment = own.playerService;
+					final MyPlayerService playerFragment = own.playerService;
 					if (playerFragment != null) {
-						final StateFlow2 stateFlow2 = playerFragment.radioState;
+						final StateFlowHolder stateFlow2 = playerFragment.mRadio;
 						if (stateFlow2 != null) {
 							final RadioStation station = (RadioStation) stateFlow2.getValue();
 						}
@@ -84,9 +84,9 @@ public final class ServiceConnection2 implements ServiceConnection {
 				own.pendingPlay = false;
 				RadioStation pendingStation = own.pendingItem;
 				if (pendingStation == null) {
-					final PlayerFragment playerFragment2 = own.playerService;
+					final MyPlayerService playerFragment2 = own.playerService;
 					playerFragment2.getClass();
-					pendingStation = (RadioStation) playerFragment2.radioState.getValue();
+					pendingStation = (RadioStation) playerFragment2.mRadio.getValue();
 				}
 				own.pendingItem = null;
 				own.play(pendingStation);

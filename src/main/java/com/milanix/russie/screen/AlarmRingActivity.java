@@ -10,19 +10,20 @@ import com.milanix.russie.MainActivity;
 import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
+import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 
 import unnamed.AlarmRingContent;
-import unnamed.ComposeActivity;
-import unnamed.ComposeHelper;
+import unnamed.ComposeHost;
 import unnamed.CompositionContext;
 import unnamed.DismissKeyguardCallback;
 import unnamed.Failure;
 import unnamed.NotificationHelper;
-import unnamed.PermissionChecker;
 import unnamed.ResultBox;
 
-public final class AlarmRingActivity extends ComposeActivity {
+public final class AlarmRingActivity extends ComponentActivity {
     public static final int DEFAULT_FLAGS = 0;
 
     /**
@@ -30,7 +31,7 @@ public final class AlarmRingActivity extends ComposeActivity {
      * ring screen.
      */
     public static final void dismissKeyguardThenOpen(AlarmRingActivity activity) {
-        new NotificationHelper(activity).cancelAlarmRingingNotification(7001);
+        new NotificationHelper(activity).cancel(7001);
         if (Build.VERSION.SDK_INT >= 27) {
             KeyguardManager km = activity.getSystemService(KeyguardManager.class);
             if (km != null && km.isKeyguardLocked()) {
@@ -75,7 +76,7 @@ public final class AlarmRingActivity extends ComposeActivity {
         Intent launchIntent = getIntent();
         MyAlarmReceiver alarmReceiver = new MyAlarmReceiver();
         if (launchIntent.getBooleanExtra("com.radios.radiolib.alarm.extra.DISMISS_NOTIFICATION_ON_OPEN", false)) {
-            new NotificationHelper(this).cancelAlarmRingingNotification(7001);
+            new NotificationHelper(this).cancel(7001);
         }
         if (launchIntent.getBooleanExtra("com.radios.radiolib.alarm.extra.TRIGGERED_BY_ALARM", false)) {
             // Read before the snooze key is cleared below, since a pending snooze counts as
@@ -94,7 +95,7 @@ public final class AlarmRingActivity extends ComposeActivity {
                 Object result;
                 try {
                     // A failed foreground start is only logged so the ring screen still appears.
-                    PermissionChecker.startForegroundService(this, playerIntent);
+                    ContextCompat.startForegroundService(this, playerIntent);
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = new Failure(error);
@@ -106,6 +107,6 @@ public final class AlarmRingActivity extends ComposeActivity {
             }
         }
         AlarmRingContent content = new AlarmRingContent(this, (byte) 0);
-        ComposeHelper.setContent(this, new CompositionContext(-615387945, content, true));
+        ComposeHost.setContent(this, new CompositionContext(-615387945, content, true));
     }
 }

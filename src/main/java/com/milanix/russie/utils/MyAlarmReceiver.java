@@ -14,11 +14,12 @@ import java.util.Calendar;
 import kotlin.Unit;
 
 import unnamed.AdCategoryManager;
-import unnamed.AlarmLauncher;
+import androidx.core.content.ContextCompat;
+
 import unnamed.AlarmUtils;
+import unnamed.AlarmUtils2;
 import unnamed.AppContext;
 import unnamed.Failure;
-import unnamed.PermissionChecker;
 import unnamed.PlatformHelper;
 import unnamed.PreferenceStore;
 import unnamed.RadioFilter;
@@ -40,7 +41,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
             return true;
         }
         // Calendar field 7 is the day of week, 1 for Sunday through 7 for Saturday.
-        boolean day = PreferenceStore.categoryManager.getInstance(context).radioFilter().isDayEnabled(Calendar.getInstance().get(7));
+        boolean day = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(7));
         Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + day);
         return day;
     }
@@ -82,7 +83,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
             playerIntent.setFlags(536870912);
             playerIntent.setAction(packageName.concat("_playAlarm"));
             try {
-                PermissionChecker.startForegroundService(context, playerIntent);
+                ContextCompat.startForegroundService(context, playerIntent);
             } catch (RuntimeException e) {
                 Log.e("MY_DEBUG", "AlarmReceiver failed to start foreground player service", e);
             }
@@ -91,11 +92,11 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         RadioFilter filter = prefStore.radioFilter();
         // With no active alarm the filter is reset, saved, and the alarm cancelled; otherwise the
         // next one is armed.
-        boolean hasAlarm = filter.activeCount() > 0;
+        boolean hasAlarm = filter.countActiveDays() > 0;
         if (!hasAlarm) {
-            if (filter.activeCount() <= 0) {
+            if (filter.countActiveDays() <= 0) {
                 // The final argument sets all ten day bits, 1023 being binary 1111111111.
-                filter = RadioFilter.copy(filter, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                filter = RadioFilter.copy$default(filter, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
             }
             Object result;
             try {
@@ -103,7 +104,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
                 if (app == null) {
                     throw new IllegalStateException("MyGestionApp must be initialized.");
                 }
-                app.getRadioFilterDao().update(filter);
+                app.getBddParam().save(filter);
                 result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = new Failure(error);
@@ -113,11 +114,11 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
                 // it.
                 prefStore.saveError(40, new Gson().toJson(filter));
             }
-            AlarmLauncher.showAlarmNotification(context, AlarmUtils.DEFAULT_AUDIO_SET);
+            AlarmUtils2.showAlarmRingNotification(context, AlarmUtils.DEFAULT_AUDIO_SET);
         }
         if (hasAlarm) {
             // Re-armed from a fresh read of the filter, not the local copy.
-            PlatformHelper.armAlarm(context, categoryManager.getInstance(context).radioFilter().withAlarmEnabled(true), false);
+            PlatformHelper.scheduleAlarm(context, categoryManager.getInstance(context).radioFilter().nextTrigger(true), false);
         } else {
             PlatformHelper.cancelAlarm(context);
         }
@@ -137,7 +138,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         if (isDayEnabled) {
             try {
                 // Errors showing the screen are only logged; playback already started.
-                AlarmLauncher.showAlarmScreen(context, AlarmUtils.DEFAULT_AUDIO_SET);
+                AlarmUtils2.showAlarmRingNotification(context, AlarmUtils.DEFAULT_AUDIO_SET);
             } catch (Exception e) {
                 Log.e("MY_DEBUG", "Unable to show alarm screen", e);
             }

@@ -7,9 +7,9 @@ import android.util.Log;
 
 import java.util.Calendar;
 
-import unnamed.AlarmLauncher;
-import unnamed.AlarmSettings;
+import unnamed.AlarmConfig;
 import unnamed.AlarmUtils;
+import unnamed.AlarmUtils2;
 import unnamed.PlatformHelper;
 import unnamed.PreferenceStore;
 
@@ -47,7 +47,7 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
      * A future snooze takes priority; the regular alarm is armed only when no snooze was armed.
      */
     public final void rearmAlarms(Context context) {
-        AlarmSettings db = AlarmUtils.DEFAULT_AUDIO_SET;
+        AlarmConfig db = AlarmUtils.DEFAULT_AUDIO_SET;
         long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A snooze time already in the past is dropped
         if (howSn <= System.currentTimeMillis()) {
@@ -58,13 +58,13 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
         if (howSn > 0) {
             Calendar triggerAtMillis = Calendar.getInstance();
             triggerAtMillis.setTimeInMillis(howSn);
-            snoozeArmed = AlarmLauncher.armAlarm(context, db, triggerAtMillis, false);
+            snoozeArmed = AlarmUtils2.scheduleAlarm(context, db, triggerAtMillis, false);
         }
         if (snoozeArmed) {
             return;
         }
         // Also covers a snooze that failed to arm.
-        AlarmLauncher.armAlarm(context, db, PreferenceStore.categoryManager.getInstance(context).radioFilter().withAlarmEnabled(false), false);
+        AlarmUtils2.scheduleAlarm(context, db, PreferenceStore.categoryManager.getInstance(context).radioFilter().nextTrigger(false), false);
     }
 
     /**
@@ -78,6 +78,6 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
             context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
             howSn = 0;
         }
-        return howSn > 0 || prefStore.radioFilter().hasAlarm();
+        return howSn > 0 || prefStore.radioFilter().getHasAlarm();
     }
 }

@@ -11,9 +11,9 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import unnamed.AlarmLauncher;
-import unnamed.AlarmSettings;
+import unnamed.AlarmConfig;
 import unnamed.AlarmUtils;
+import unnamed.AlarmUtils2;
 import unnamed.BaseCodec;
 import unnamed.BrowserTree;
 import unnamed.Failure;
@@ -39,13 +39,13 @@ public final class MyPlayerService extends PlayerServiceAbstract {
      * because alarm mode is cleared and the ringtone is set.
      */
     public final void startFallbackPlayback(String reason) {
-        AlarmSettings db = AlarmUtils.DEFAULT_AUDIO_SET;
+        AlarmConfig db = AlarmUtils.DEFAULT_AUDIO_SET;
         // Only fall back while an alarm is pending and nothing is playing or ringing yet
-        if (!this.alarmMode || getPlayer().playing || this.ringtone != null) {
+        if (!this.alarmMode || this.myPlayer.playing || this.ringtone != null) {
             return;
         }
         Log.i("MY_DEBUG", "Alarm fallback: starting ringtone because ".concat(reason));
-        AlarmLauncher.showAlarmScreen(this, db);
+        AlarmUtils2.showAlarmRingNotification(this, db);
         VolumeChangeObserver observer;
         // The observer is taken and cleared under the lock so only one caller stops it.
         synchronized (VolumeChangeObserver.lock) {
@@ -56,10 +56,10 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             observer.stop();
         }
         // The stream player is released before the ringtone so both never sound together.
-        BaseCodec.releasePlayer(getPlayer());
+        BaseCodec.releasePlayer(this.myPlayer);
         setAlarmMode(false);
         Intent currentIntent = MyAlarmReceiver.alarmIntent;
-        setAlarmRingtone(PlatformHelper.getAlarmRingtone(this));
+        setAlarmRingtone(PlatformHelper.playAlarmTone(this));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         // the user acted.
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.STOP_ALARM_RADIO")) {
             this.handler2.removeCallbacks(this.fallbackRunnable);
-            new NotificationHelper(this).cancelAlarmRingingNotification(7001);
+            new NotificationHelper(this).cancel(7001);
             stopPlayback(true);
             stopSelf(startId);
             // Return value 2 is START_NOT_STICKY: the service is not restarted after being killed.
@@ -124,8 +124,8 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
             this.handler2.removeCallbacks(this.fallbackRunnable);
             // Snooze length is read from the stored preference at the moment of snoozing.
-            int snoozeTimeSec = ((Number) ((StateFlowHolder) PreferenceStore.categoryManager.getInstance(this).snoozeTime).getValue()).intValue();
-            new NotificationHelper(this).cancelAlarmRingingNotification(7001);
+            int snoozeTimeSec = ((Number) ((StateFlowHolder) PreferenceStore.categoryManager.getInstance(this).limitState).getValue()).intValue();
+            new NotificationHelper(this).cancel(7001);
             AlarmUtils.snoozeAlarm(snoozeTimeSec, this);
             stopPlayback(true);
             stopSelf(startId);
