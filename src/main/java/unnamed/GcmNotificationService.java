@@ -13,6 +13,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import androidx.core.content.ContextCompat;
+
 import com.milanix.russie.MainActivity;
 import com.milanix.russie.R;
 import com.milanix.russie.gcm.GcmIntentService;
@@ -37,15 +40,15 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
     public final LazyValue notificationManager = new LazyValue(new PrefsInitializer(this, (byte) 25));
 
     @Override
-    public final void onMessageReceived(BundleParcel bundleParcel) {
+    public final void onMessageReceived(RemoteMessage bundleParcel) {
         Bundle data = bundleParcel.bundle;
         Log.i("GcmIntentServiceLog", "onMessageReceived - FROM: " + data.getString("from"));
-        NotificationPayload payload = bundleParcel.notification;
+        RemoteMessage.Notification payload = bundleParcel.notification;
         // The payload is rebuilt from the "gcm.n." keys only when the parcel carries no parsed
         // notification but the data bundle looks like one.
         if (payload == null && MessagePayloadParser.hasPayload(data)) {
             MessagePayloadParser messagePayloadParser = new MessagePayloadParser(data);
-            NotificationPayload notificationPayload = new NotificationPayload((byte) 25);
+            RemoteMessage.Notification notificationPayload = new RemoteMessage.Notification(messagePayloadParser.getString("gcm.n.title"), messagePayloadParser.getString("gcm.n.body"));
             messagePayloadParser.getString("gcm.n.title");
             messagePayloadParser.getLocalizationKey("gcm.n.title");
             Object[] titleArgs = messagePayloadParser.getLocalizationArgs("gcm.n.title");
@@ -123,12 +126,12 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
                     // it is sent even when nothing is shown.
                     enqueueReceivedAck(envoiId != null ? envoiId : "");
                     GcmIntentService service = (GcmIntentService) this;
-                    PreferenceStore preferenceStore = PreferenceStore.instance.get(service);
+                    PreferenceStore preferenceStore = PreferenceStore.getInstance(service);
                     String notifTeamSetting = preferenceStore.getString(1006);
                     // An empty stored setting counts as "1", so team notifications are on until
                     // the user turns them off.
                     boolean hasNotifTeam = (notifTeamSetting.length() == 0 ? "1" : notifTeamSetting).equals("1");
-                    ObservableState notifTeamState = (ObservableState) preferenceStore.notifTeamState;
+                    StateFlowHolder notifTeamState = preferenceStore.notifTeamState;
                     notifTeamState.getClass();
                     // Pushes the freshly read setting to the observable state so observers see the
                     // same value this message used.
@@ -136,7 +139,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
                     // Below API 33 there is no runtime POST_NOTIFICATIONS permission, so it is
                     // treated as granted.
                     boolean postNotificationPermission = Build.VERSION.SDK_INT >= 33
-                            ? PermissionChecker.check(this, "android.permission.POST_NOTIFICATIONS") == 0
+                            ? ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
                             : true;
                     boolean showNotification = hasNotifTeam && postNotificationPermission;
                     Log.i("GcmIntentServiceLog",
@@ -229,7 +232,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         notificationBuilder.setFlag(8, true);
         notificationBuilder.priority = 0;
         NotificationBigTextStyle notificationBigTextStyle = new NotificationBigTextStyle();
-        notificationBigTextStyle.bigText = NotificationBuilder.wrap(bundle.getString("TITRE_PODCAST"));
+        notificationBigTextStyle.text = NotificationBuilder.wrap(bundle.getString("TITRE_PODCAST"));
         notificationBuilder.setStyle(notificationBigTextStyle);
         notificationBuilder.contentText = NotificationBuilder.wrap(bundle.getString("TITRE_EMISSION"));
         notificationBuilder.contentIntent = activity;
@@ -279,7 +282,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         notificationBuilder.silent = true;
         notificationBuilder.contentTitle = NotificationBuilder.wrap(title);
         NotificationBigTextStyle notificationBigTextStyle = new NotificationBigTextStyle();
-        notificationBigTextStyle.bigText = NotificationBuilder.wrap(body);
+        notificationBigTextStyle.text = NotificationBuilder.wrap(body);
         notificationBigTextStyle.bigContentTitle = NotificationBuilder.wrap(title);
         notificationBuilder.setStyle(notificationBigTextStyle);
         notificationBuilder.contentText = NotificationBuilder.wrap(body);
@@ -301,9 +304,9 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         }
         // A null app instance ends in an IllegalStateException from the line after this block, not
         // a silent skip.
-        GestionApp app = GestionApp.instance;
+        AppContext app = AppContext.instance;
         if (app != null) {
-            ServerEndpoint serverEndpoint = (DefaultServerEndpoint) app.serverEndpoint.getValue();
+            ServerEndpoint serverEndpoint = (ServerEndpoint) app.billingLazy.getValue();
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             linkedHashMap.put("envoi_id", envoiId);
             linkedHashMap.put("url", serverEndpoint.url);

@@ -2141,6 +2141,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 mMyReceiverHeadPhone,
                 intentFilter,
                 null,
+                null,
                 2
             )
 
@@ -2158,6 +2159,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 this,
                 bluetoothReceiver,
                 intentFilter_Bluetooth,
+                null,
                 null,
                 2
             )
@@ -2180,6 +2182,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 this,
                 noisyReceiver,
                 intentFilter,
+                null,
                 null,
                 2
             )
@@ -2635,6 +2638,22 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         } finally {
             BackgroundInactivityManager.postReleaseAction()
+        }
+    }
+
+    /**
+     * Loads the station's artwork for the notification on the calling (background) thread and
+     * keeps it as the cached notification icon under its URL.
+     */
+    fun generateImageUrlFromApi(radioInformations: RadioStation) {
+        val url = resolveStreamUrl(radioInformations)
+        if (released || url.isEmpty() || url == notificationIconKey) return
+        try {
+            val bitmap = Glide.with(applicationContext).asBitmap().load(url).submit(512, 512).get()
+            notificationIconCache = bitmap
+            notificationIconKey = url
+        } catch (e: Exception) {
+            Log.w(TAG, "Unable to load notification artwork url=$url", e)
         }
     }
 

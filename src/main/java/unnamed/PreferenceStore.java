@@ -23,7 +23,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Keys used: 30 last station id, 40 + n saved errors, 41 welcome seen, 42 filter tab, 48 snooze
  * enabled, 49 snooze length in minutes, 1001 recent stations, 1002 alarm, 1006 notifications
  * enabled, 1007 Android Auto list, 1008 equalizer preset, 1010 theme mode, 10002 launch count,
- * 10007 launches without an ad click, 10022 app-open ad impressions, 10023 first-launch mark.
+ * 10005 ads configuration (JSON), 10006 install referrer, 10007 launches without an ad click,
+ * 10008 remove-ads purchased, 10009 end of the remove-ads reward (epoch seconds), 10022 app-open
+ * ad impressions, 10023 first-launch mark.
  */
 public class PreferenceStore {
     public static final int KEY_ALARM = 1002;
@@ -54,6 +56,9 @@ public class PreferenceStore {
     /** Equalizer preset (key 1008). */
     public final StateFlowHolder<Integer> equalizerIndex;
     public GestionPub gestionPub;
+    /** Guards the ads configuration: its JSON (key 10005) and cachedConfig change together. */
+    public final Object lock = new Object();
+    public AdConfig3 cachedConfig;
     public Object schedulerProvider;
     public Object stubProvider;
 
@@ -129,6 +134,10 @@ public class PreferenceStore {
         return getParam(key);
     }
 
+    public String getParamValue(int key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     public void put(int key, String value) {
         setParam(key, value);
     }
@@ -173,6 +182,45 @@ public class PreferenceStore {
     /** A failed write is kept as text under 40 + code rather than lost. */
     public void saveError(int code, String value) {
         setParam(code, value);
+    }
+
+    // ---- ads configuration, referrer, remove-ads purchase and reward
+
+    public AdConfig3 getStoredConfig() {
+        synchronized (lock) {
+            if (cachedConfig == null) {
+                String json = getParam(10005);
+                if (!json.isEmpty()) {
+                    try {
+                        cachedConfig = new Gson().fromJson(json, AdConfig3.class);
+                    } catch (RuntimeException e) {
+                        cachedConfig = null;
+                    }
+                }
+            }
+            return cachedConfig != null ? cachedConfig : new AdConfig3();
+        }
+    }
+
+    public String loadReferrer(Context context) {
+        return getParam(10006);
+    }
+
+    /** True only once a remove-ads purchase was acknowledged (setAdsRemoved). */
+    public boolean isAdsRemoved() {
+        return getParam(10008).equals("1");
+    }
+
+    public void setAdsRemoved(boolean removed) {
+        setParam(10008, removed ? "1" : "0");
+    }
+
+    public long getRewardEndTime() {
+        try {
+            return Long.parseLong(getParam(10009).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     // ---- named values (key/value entries and flags written by name)

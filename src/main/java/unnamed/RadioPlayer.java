@@ -11,6 +11,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Trace;
 import android.util.Log;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource;
@@ -368,18 +369,18 @@ public final class RadioPlayer extends BaseCodec {
                     if (listener != null) {
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServicePlayListener");
                         PlayerServiceAbstract playerService = (PlayerServiceAbstract) listener.service;
-                        StateFlowHolder playState = playerService.playState;
+                        StateFlowHolder playState = playerService.playbackState;
                         Integer playingState = 1;
                         playState.updateState(null, playingState);
                         try {
-                            playerService.updateStation((Station) playerService.currentStation.getValue(), false, false);
-                            ListenerRegistry registry = playerService.playListeners;
+                            playerService.sendTitleToBluetooth((RadioStation) playerService.mRadio.getValue(), false, false);
+                            MyPlayerServiceCallback registry = playerService.myPlayerCallback;
                             if (registry != null) {
-                                for (PlayListener playListener : ((ListenerGroup) registry.group).listeners) {
+                                for (Object playListener : registry.owner.pendingCallbacks) {
                                 }
                             }
                         } finally {
-                            TraceSection.endSection();
+                            Trace.endSection();
                         }
                     }
                     PlayerCallback callback = new PlayerCallback(this, player, generation, (byte) 4);
@@ -478,7 +479,7 @@ public final class RadioPlayer extends BaseCodec {
         StationMedia next = new StationMedia(mediaId, url, isHls);
         StationMedia current = this.currentMedia;
         boolean changed;
-        if (current.mediaId == mediaId && ObjectUtil.areEqual(current.url, url)) {
+        if (current.mediaId == mediaId && ObjectsUtil.areEqual(current.url, url)) {
             changed = false;
         } else {
             changed = true;
@@ -585,7 +586,7 @@ public final class RadioPlayer extends BaseCodec {
                 wifiLock.enabled = true;
                 wifiLock.updateWifiLock(true, wifiLock.stayAwake);
             }
-            PlayerEventListener eventListener = new PlayerEventListener(this, player, generation);
+            PlayerEventListener eventListener = new PlayerEventListener.ForRadioPlayer(this, player, generation);
             player.listeners.add(eventListener);
             player.verifyApplicationThread();
             if (!player.released) {
@@ -938,7 +939,7 @@ public final class RadioPlayer extends BaseCodec {
             return;
         }
         // Registration runs on the main thread, directly when already there and posted otherwise.
-        if (ObjectUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             MainThreadRegistrar.register(context, key, callback);
             return;
         }

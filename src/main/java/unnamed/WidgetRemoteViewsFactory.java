@@ -8,6 +8,11 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.milanix.russie.R;
 import com.milanix.russie.widget.StackWidgetProvider;
@@ -62,14 +67,13 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
         if (station.getURL_IMAGE_MINI().length() > 0) {
             try {
                 // Loads the logo synchronously at the widget logo size.
-                BitmapRequest request = com.bumptech.glide.a.d(this.context.getApplicationContext()).asBitmap().load(station.getURL_IMAGE_MINI());
+                RequestBuilder<Bitmap> request = Glide.with(this.context.getApplicationContext()).asBitmap().load(station.getURL_IMAGE_MINI());
                 request.getClass();
-                ScaleStrategy scaleStrategy = ScaleStrategies.DEFAULT;
-                ImageRequest imageRequest = (ImageRequest) request.apply(new BitmapOptions());
+                DownsampleStrategy scaleStrategy = DownsampleStrategy.DEFAULT;
+                RequestBuilder<Bitmap> imageRequest = request.apply(new RequestOptions());
                 int size = this.logoSize;
                 imageRequest.getClass();
-                BitmapFutureTarget target = new BitmapFutureTarget(size, size);
-                imageRequest.into(target, target, imageRequest, ImageExecutors.DEFAULT);
+                FutureTarget<Bitmap> target = imageRequest.submit(size, size);
                 // This blocks until the bitmap is ready. It is acceptable here because
                 // RemoteViewsFactory callbacks may do long-running work off the main thread.
                 Object bitmap = target.get();
@@ -82,11 +86,11 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
             newRemoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.microphone_margin);
         }
         final Bundle bundle = new Bundle();
-        final int instanceTag = StackWidgetProvider.INSTANCE_TAG;
+        final int instanceTag = StackWidgetProvider.DEFAULT_VALUE;
         // The whole station is serialized under this key, so the click handler can rebuild it
         // without a database lookup.
-        bundle.putString(IntentKeys.getExtraItemRadioJson(this.context), new Gson().toJson(station));
-        final String extraItemRadioJson = IntentKeys.getExtraItemRadioJson(this.context);
+        bundle.putString(FloatUtil.widgetRadioExtraKey(this.context), new Gson().toJson(station));
+        final String extraItemRadioJson = FloatUtil.widgetRadioExtraKey(this.context);
         final StringBuilder sb = new StringBuilder("getViewAt intent.getExtraItemRadioJson=");
         sb.append(extraItemRadioJson);
         Log.i("MY_DEBUG_WIDGET", sb.toString());

@@ -51,17 +51,17 @@ public final class StackWidgetProvider extends AppWidgetProvider {
         // The extra is only read for logging; the whole extras bundle is forwarded below whatever
         // this value is.
         final String extraJsonKey = received_intent.getStringExtra(
-                FloatUtil.getExtraKey(context));
+                FloatUtil.widgetRadioExtraKey(context));
 
         Log.i("MY_DEBUG_WIDGET",
-              "onReceive broadcast: extraJsonKey=".concat(FloatUtil.getExtraKey(context)));
+              "onReceive broadcast: extraJsonKey=".concat(FloatUtil.widgetRadioExtraKey(context)));
 
         Log.i("MY_DEBUG_WIDGET", "onReceive broadcast: extraJsonValue=" + extraJsonKey);
 
         // Only broadcasts carrying the widget action start the activity; updates and other system
         // broadcasts go straight to the base class.
         if (ObjectsUtil.areEqual(received_intent.getAction(),
-                                   FloatUtil.getWidgetAction(context))) {
+                                   FloatUtil.widgetPlayAction(context))) {
 
             final Intent start_activity_intent = new Intent(context,
                                                             MainActivity.class);
@@ -172,7 +172,7 @@ public final class StackWidgetProvider extends AppWidgetProvider {
                                              StackWidgetProvider.class);
 
             // This action is what onReceive matches to decide whether to open MainActivity.
-            intent.setAction(FloatUtil.getWidgetAction(context));
+            intent.setAction(FloatUtil.widgetPlayAction(context));
 
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
                             appWidgetId);
