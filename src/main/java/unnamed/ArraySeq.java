@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * An immutable list backed by an array.
  */
-public final class ArraySeq extends AbstractList {
+public class ArraySeq extends AbstractList {
     public static final ArraySeq EMPTY = new ArraySeq(new Object[0]);
     public final Object[] items;
     public final int size;

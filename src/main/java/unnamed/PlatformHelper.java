@@ -296,7 +296,7 @@ public abstract class PlatformHelper {
                 continue;
             }
 
-            Function1 callback = (Function1) valueHolder.callback;
+            Function1 callback = (Function1) valueHolder.action;
             if (callback == null) {
                 continue;
             }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over an ArraySeq.
  */
-public final class SeqIterator implements Iterator {
+public class SeqIterator implements Iterator {
     public final ArraySeq seq;
     public int position;
 
