@@ -133,19 +133,19 @@ public final class AdConfig3 {
         return INTER_ACTIVATE;
     }
 
-    public final int getInterFirst() {
+    public final int getNbFirstAction() {
         return INTER_FIRST;
     }
 
-    public final List getInterInsteadOfAppOpen() {
+    public final List getCountriesForceAppodealInter() {
         return INTER_INSTEAD_OF_APP_OPEN;
     }
 
-    public final int getInterRecurrent() {
+    public final int getNbAutreAction() {
         return INTER_RECURRENT;
     }
 
-    public final int getInterXSeconds() {
+    public final int getInterXSecondes() {
         return INTER_X_SECONDES;
     }
 
@@ -157,7 +157,7 @@ public final class AdConfig3 {
         return LOADING_TIMEOUT_MIN;
     }
 
-    public final boolean isMultipleNative() {
+    public final boolean getMultipleNative() {
         return MULTIPLE_NATIVE;
     }
 
@@ -169,15 +169,15 @@ public final class AdConfig3 {
         return NATIVE_INTER_ACTIVATE;
     }
 
-    public final int getNbLaunchMinForDisplayingBanner() {
+    public final int getNbLaunchMinForBanner() {
         return NB_LAUNCH_MIN_FOR_DISPLAYING_BANNER;
     }
 
-    public final int getNbLaunchMinForDisplayingInter() {
+    public final int getNbLaunchMinForInter() {
         return NB_LAUNCH_MIN_FOR_DISPLAYING_INTER;
     }
 
-    public final int getNbLaunchMinForDisplayingNative() {
+    public final int getNbLaunchMinForNative() {
         return NB_LAUNCH_MIN_FOR_DISPLAYING_NATIVE;
     }
 
@@ -201,11 +201,11 @@ public final class AdConfig3 {
         return this.OPEN_APP_INSTEAD_OF_INTER && this.ADMOB_OPEN_APP.length() > 0;
     }
 
-    public final int getPositionFirstNative() {
+    public final int getNativeFirst() {
         return POSITION_FIRST_NATIVE;
     }
 
-    public final int getPositionNextNative() {
+    public final int getNativeNext() {
         int position = POSITION_NEXT_NATIVE;
         if (position <= 0) {
             POSITION_NEXT_NATIVE = 8;
@@ -242,15 +242,15 @@ public final class AdConfig3 {
         return OPEN_APP_ACTIVATE || OPEN_APP_INSTEAD_OF_INTER || INTER_ACTIVATE;
     }
 
-    public final String getBannerRegie() {
+    public final String getRegieBanner() {
         return normalizeRegie(REGIE_BANNER);
     }
 
-    public final String getInterRegie() {
+    public final String getRegieInter() {
         return normalizeRegie(REGIE_INTER);
     }
 
-    public final ArrayList buildPlacementOrder(int nbLaunchWithoutClick, String autoPromoKey) {
+    public final ArrayList getOrderRegie(int nbLaunchWithoutClick, String autoPromoKey) {
         int max = Math.max(Math.max(ADMOB_BANNER_LIST.size(), ADMOB_INTER_LIST.size()), ADMOB_NATIVE_LIST.size());
         ArrayList result = new ArrayList();
         Iterator iterator = StringSearchKt.split(REGIE_ORDER, new String[]{";"}, 6).iterator();
@@ -283,12 +283,12 @@ public final class AdConfig3 {
         }
 
         PlacementEntry first = (PlacementEntry) result.get(0);
-        if (!ValueChecks.areEqual(first.getNetwork(), autoPromoKey)) {
+        if (!ValueChecks.areEqual(first.getRegie(), autoPromoKey)) {
             Log.i("", "putAutoPromoFirst");
             int index = result.size();
             for (int i = 0; i < index; i++) {
                 PlacementEntry item = (PlacementEntry) result.get(i);
-                if (ValueChecks.areEqual(item.getNetwork(), autoPromoKey)) {
+                if (ValueChecks.areEqual(item.getRegie(), autoPromoKey)) {
                     result.remove(i);
                     break;
                 }
@@ -301,13 +301,13 @@ public final class AdConfig3 {
                 "AutoPromoFirst param.NB_LAUNCH_WITHOUT_CLICK_PUB=" + NB_LAUNCH_WITHOUT_CLICK_PUB
                 + " bddParam.getNbLaunchWithoutClick=" + nbLaunchWithoutClick);
         if (NB_LAUNCH_WITHOUT_CLICK_PUB > 0 && nbLaunchWithoutClick >= NB_LAUNCH_WITHOUT_CLICK_PUB && AUTO_PROMO_ACTIVATE) {
-            String regie = ((PlacementEntry) result.get(0)).getNetwork();
+            String regie = ((PlacementEntry) result.get(0)).getRegie();
             if (!ValueChecks.areEqual(regie, "AUTOPROMO")) {
                 Log.i("", "putAutoPromoFirst");
                 int index = result.size();
                 for (int i = 0; i < index; i++) {
                     PlacementEntry item = (PlacementEntry) result.get(i);
-                    if (ValueChecks.areEqual(item.getNetwork(), "AUTOPROMO")) {
+                    if (ValueChecks.areEqual(item.getRegie(), "AUTOPROMO")) {
                         result.remove(i);
                         break;
                     }
@@ -319,11 +319,11 @@ public final class AdConfig3 {
         return result;
     }
 
-    public final String getNativeRegie() {
+    public final String getRegieNative() {
         return normalizeRegie(REGIE_NATIVE);
     }
 
-    public final void forceBannerToAppodeal() {
+    public final void forceToBannerAppo() {
         Log.i("", "GestionPub.forceToBannerAppo called");
         if (hasAnyInterEnabled()) {
             Log.i("", "GestionPub.forceToBannerAppo: -> REGIE_BANNER = APPODEAL");
@@ -336,7 +336,7 @@ public final class AdConfig3 {
         return SUB_ADS;
     }
 
-    public final void forceInterToAppodeal() {
+    public final void forceToInterAppo() {
         Log.i("", "GestionPub.forceToInterAppo called");
         if (hasAnyInterEnabled()) {
             Log.i("", "GestionPub.forceToInterAppo: -> disable OPEN_APP, enable APPODEAL_INTER");
@@ -458,11 +458,16 @@ public final class AdConfig3 {
         return this.AUTO_PROMO_ACTIVATE;
     }
 
-    public final void disableAdmobInterAtLaunch() {
+    /** The auto-promo interstitial is a native one, shown at launch while this is set. */
+    public final boolean isAutoPromoAtLaunch() {
+        return this.NATIVE_INTER_AT_LAUNCH;
+    }
+
+    public final void adjustInterForRating() {
         this.ADMOB_INTER_AT_LAUNCH = false;
     }
 
-    public final String getAdmobBannerAt(int i) {
+    public final String getAdmobBannerId(int i) {
         return i < this.ADMOB_BANNER_LIST.size() ? (String) this.ADMOB_BANNER_LIST.get(i) : "";
     }
 
@@ -470,19 +475,19 @@ public final class AdConfig3 {
         this.ADMOB_MAX_NATIVE = i;
     }
 
-    public final String getAdmobInterAt(int i) {
+    public final String getAdmobInterId(int i) {
         return i < this.ADMOB_INTER_LIST.size() ? (String) this.ADMOB_INTER_LIST.get(i) : "";
     }
 
-    public final void disableAppodealInterAtLaunch() {
+    public final void adjustBannerForRating() {
         this.APPODEAL_INTER_AT_LAUNCH = false;
     }
 
-    public final String getAdmobNativeAt(int i) {
+    public final String getAdmobNativeId(int i) {
         return i < this.ADMOB_NATIVE_LIST.size() ? (String) this.ADMOB_NATIVE_LIST.get(i) : "";
     }
 
-    public final void disableNativeInterAtLaunch() {
+    public final void adjustNativeForRating() {
         this.NATIVE_INTER_AT_LAUNCH = false;
     }
 
@@ -490,7 +495,7 @@ public final class AdConfig3 {
         return this.ADMOB_OPEN_APP;
     }
 
-    public final void setBannerRegieAutopromo() {
+    public final void putAutoPromoFirstBanner() {
         this.REGIE_BANNER = "AUTOPROMO";
     }
 
@@ -498,15 +503,15 @@ public final class AdConfig3 {
         return this.BANNER_ACTIVATE;
     }
 
-    public final void setInterRegieAutopromo() {
+    public final void putAutoPromoFirstInter() {
         this.REGIE_INTER = "AUTOPROMO";
     }
 
-    public final boolean isBannerIfNoNativeActivate() {
+    public final boolean isNativeFallbackActivate() {
         return this.BANNER_IF_NO_NATIVE_ACTIVATE;
     }
 
-    public final void setNativeRegieAutopromo() {
+    public final void putAutoPromoFirstNative() {
         this.REGIE_NATIVE = "AUTOPROMO";
     }
 

@@ -15,11 +15,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.appodeal.ads.Appodeal
 
-class MyAppoDeal(
+class AppodealInterstitialManager(
     val gestionPub: GestionPub,
     application: Application,
     activity: Activity,
-    config: AdConfig,
+    config: AdConfig3,
 ) : BaseAdController(application, activity, config) {
     val mainHandler = Handler(Looper.getMainLooper())
     val actionQueue = InterstitialActionQueue(2.toByte())
@@ -68,7 +68,7 @@ class MyAppoDeal(
             }
 
             val useNative = config.isAppodealNativeEnabled() && (config.isNativeActivate() || config.isNativeInterActivate())
-            val needsBanner = config.isBannerActivate() && hasApiKey() && config.isAppodealBannerEnabled() && config.getBannerRegie() == "APPODEAL"
+            val needsBanner = config.isBannerActivate() && hasApiKey() && config.isAppodealBannerEnabled() && config.getRegieBanner() == "APPODEAL"
             val needsInter = isInterstitialEnabled()
 
             val nativeAdTypeFlag = if (useNative) Appodeal.NATIVE else 0
@@ -267,7 +267,7 @@ class MyAppoDeal(
             actionQueue.pendingActions.clear()
         }
 
-        adHub = null
+        listener = null
         bannerContainer?.let { frame ->
             runCatching { (frame.parent as? ViewGroup)?.removeView(frame) }
             runCatching { frame.removeAllViews() }
@@ -290,7 +290,7 @@ class MyAppoDeal(
 
         // Polls the SDK until the interstitial of this request is loaded or the deadline has passed.
         @JvmStatic
-        fun pollInterstitial(adController: MyAppoDeal, requestId: Int, deadlineMs: Long) {
+        fun pollInterstitial(adController: AppodealInterstitialManager, requestId: Int, deadlineMs: Long) {
             // A stale request id means a newer load or destroy has started, so this poll chain
             // ends without rescheduling.
             if (adController.destroyed || requestId != adController.requestId) return
@@ -408,7 +408,7 @@ class MyAppoDeal(
         // hasLoadedAd to re-arm it.
         if (!hasLoadedAd) {
             hasLoadedAd = true
-            adHub?.onInterstitialLoaded()
+            listener?.onInterstitialLoaded()
         }
 
         if (launchInterAtLaunch) {
@@ -417,7 +417,7 @@ class MyAppoDeal(
             if (!gestionPub.initialized && !gestionPub.loadingShown && !isPrecache) {
                 Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.launchInterAtLaunch showInter")
                 if (showInterstitial()) {
-                    adHub?.refreshTimestamps()
+                    listener?.refreshTimestamps()
                 }
                 launchInterAtLaunch = false
                 gestionPub.initialized = true
@@ -465,7 +465,7 @@ class MyAppoDeal(
                 waitingWaterfall = false
                 requestId++
                 Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.failure reported source=$reason")
-                adHub?.requestInterstitialAd()
+                listener?.requestInterstitialAd()
             }
         }
     }
@@ -475,12 +475,12 @@ class MyAppoDeal(
      * active with Appodeal as the regie or in the order, or a forced override.
      */
     fun isInterstitialEnabled(): Boolean = config.run {
-        val adOrderIsInter=config.getInterRegie()=="APPODEAL"
+        val adOrderIsInter=config.getRegieInter()=="APPODEAL"
         val adActivate=hasApiKey()
         val adForced=isForceToInterAppoEnabled() || hasInterInsteadOfAppOpen(
-            RegionDetector.detectRegion(activity)
+            RegionDetector.getUserCountry(activity)
         )
-        (isAppodealInterEnabled() && adActivate && ((isInterActivate() && (adOrderIsInter || gestionPub.interOrder.any { it.network() == "APPODEAL" })) || adForced))
+        (isAppodealInterEnabled() && adActivate && ((isInterActivate() && (adOrderIsInter || gestionPub.interOrder.any { (it as PlacementEntry).getRegie() == "APPODEAL" })) || adForced))
     }
 
     /**

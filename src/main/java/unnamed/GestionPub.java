@@ -206,14 +206,14 @@ public abstract class GestionPub {
                     for (Map.Entry entry : (Set<Map.Entry>) this.adsByRegie.entrySet()) {
                         String key = (String) entry.getKey();
                         BaseAdController value = (BaseAdController) entry.getValue();
-                        Log.e("MY_DEBUG_G_PUB", "showInterViaAddAction.for entry.getKey=" + key + " key.getRegie=" + placementEntry.getRegie() + " fromForceShowInterAtLaunch=" + z + " value.atLaunch()=" + value.atLaunch());
+                        Log.e("MY_DEBUG_G_PUB", "showInterViaAddAction.for entry.getKey=" + key + " key.getRegie=" + placementEntry.getRegie() + " fromForceShowInterAtLaunch=" + z + " value.isAvailable()=" + value.isAvailable());
                         if (ObjectsUtil.areEqual(key, placementEntry.getRegie())) {
                             // z2 means a controller exists for some ordered network, z3 means one
                             // was skipped because it does not show at launch, and z4 means a show
                             // was actually attempted and failed.
                             z2 = true;
-                            if (!z || value.atLaunch()) {
-                                if (value.showInter()) {
+                            if (!z || value.isAvailable()) {
+                                if (value.showInterstitial()) {
                                     sendInterDecisionEvent(str2, true, "inter_displayed", false, "not_needed_inter_displayed");
                                     return true;
                                 }
@@ -324,7 +324,7 @@ public abstract class GestionPub {
                     composer.Z(-1925153059);
                 } else {
                     composer.Z(-477743708);
-                    orCreateAd.showBanner(8, composer);
+                    orCreateAd.renderBanner(Composer.real(composer), 8);
                 }
                 // Two groups are closed here because the AdMob branch opens two groups, matching
                 // the Z calls above.
@@ -340,7 +340,7 @@ public abstract class GestionPub {
                         composer.Z(-1924988387);
                     } else {
                         composer.Z(-477738396);
-                        orCreateAd2.showBanner(8, composer);
+                        orCreateAd2.renderBanner(Composer.real(composer), 8);
                     }
                     composer.p(false);
                 } else {
@@ -445,7 +445,7 @@ public abstract class GestionPub {
                 if (!((AppContext) binderListener.gestionApp).getBddParam().hasRemoveAds() && ((AppContext) binderListener.gestionApp).getBddParam().getRemoveAdsRewardTimestampMax() == 0L && ((AppContext) binderListener.gestionApp).mainScreen != null && adItemBase instanceof AutoPromoNativeItem) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
-                        appContext.autoPromoNative.setValue((AutoPromoItem) adItemBase.getNativeAd());
+                        appContext.getFeatureFlagB().setValue((AutoPromoItem) adItemBase.getNativeAd());
                         return;
                     }
                     // Reached only when AppContext.instance is still null.
@@ -553,7 +553,7 @@ public abstract class GestionPub {
         // In forced countries, the inter and banner networks are switched, and both priority lists
         // are rebuilt from the switched networks with the stored seed. interOrder must match the
         // new network.
-        if (getParam().isForceToInterAppoCountry(y)) {
+        if (getParam().hasInterInsteadOfAppOpen(y)) {
             getParam().forceToInterAppo();
             getParam().forceToBannerAppo();
             AdConfig3 adConfig = getParam();
@@ -578,7 +578,7 @@ public abstract class GestionPub {
         getOrCreateAd(new PlacementEntry(0, "APPODEAL"));
         if (getParam().isNativeActivate()) {
             AdConfig3 adConfig = getParam();
-            adConfig.setNativeCount(adConfig.getNativeCount() + 1);
+            adConfig.setAdmobMaxNative(adConfig.getAdmobMaxNative() + 1);
         }
         PreferenceStore bddParam = this.bddParam;
         if (bddParam == null) {
@@ -627,7 +627,7 @@ public abstract class GestionPub {
             if (!getParam().isNativeInterActivate() && getParam().isInterActivate() && z2 && z4) {
                 BaseAdController orCreateAd2 = getOrCreateAd(new PlacementEntry(0, getParam().getRegieInter()));
                 if (orCreateAd2 != null) {
-                    orCreateAd2.loadInter();
+                    orCreateAd2.requestInterstitial();
                 }
             } else if (!getParam().isNativeInterActivate() && !getParam().isOpenAppActivate() && !getParam().isOpenAppInsteadOfInter()) {
                 BinderListener binderListener = this.appListener;
@@ -680,7 +680,7 @@ public abstract class GestionPub {
                 // one network.
                 BaseAdController orCreateAd3 = getOrCreateAd(getNextRegieNative(new PlacementEntry(0, getParam().getRegieNative()), getParam().getRegieNative()));
                 if (orCreateAd3 != null) {
-                    orCreateAd3.loadNative();
+                    orCreateAd3.loadNativeAd();
                 }
             }
         } catch (Exception e3) {
@@ -880,8 +880,8 @@ public abstract class GestionPub {
                     bundle.putString(key, StringSearchKt.take(100, value));
                 }
             }
-            AnalyticsService analyticsService = FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).a;
-            analyticsService.execute(new AnalyticsEvent(analyticsService, null, "ad_inter_decision", bundle, false));
+            MeasurementClient analyticsService = FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).a;
+            analyticsService.submit(new LogEventTask(analyticsService, null, "ad_inter_decision", bundle, false));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new Failure(th);
@@ -905,7 +905,7 @@ public abstract class GestionPub {
         }
         String userCountry = (String) (country instanceof Failure ? "" : country);
 
-        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", str), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppo())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().isForceToInterAppoCountry(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(i)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", str), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppoEnabled())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().hasInterInsteadOfAppOpen(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(i)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
 
         if (th != null) {
             map.put("exception_type", th.getClass().getName());
@@ -965,7 +965,7 @@ public abstract class GestionPub {
             }
             Object obj;
             try {
-                baseAdController.release();
+                baseAdController.destroy();
                 obj = unit;
             } catch (Throwable th2) {
                 obj = new Failure(th2);
@@ -1073,7 +1073,7 @@ public abstract class GestionPub {
                 if (nextRegieNative.getRegie().length() > 0) {
                     BaseAdController orCreateAd = getOrCreateAd(nextRegieNative);
                     if (orCreateAd != null) {
-                        orCreateAd.loadNative();
+                        orCreateAd.loadNativeAd();
                         return;
                     }
                 } else if (!this.nativeFallbackDone && getParam().isNativeFallbackActivate()) {
@@ -1105,7 +1105,7 @@ public abstract class GestionPub {
     }
 
     public final boolean shouldUseAppodeal(String str) {
-        return hasAppodealApiKey() && (ObjectsUtil.areEqual(str, "APPODEAL") || getParam().isForceToInterAppo());
+        return hasAppodealApiKey() && (ObjectsUtil.areEqual(str, "APPODEAL") || getParam().isForceToInterAppoEnabled());
     }
 
     /**

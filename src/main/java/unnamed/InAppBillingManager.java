@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InAppBillingManager implements PurchasesUpdatedListener, ConsumeResponseListener {
     public static String skuRemoveAds;
@@ -261,11 +262,11 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
         }
 
         if(added) {
-            AppContext appContext = (AppContext)this.host.owner;
-            AdConfig3 adConfig = appContext.adConfig;
-            StateFlowHolder availability = appContext.skuAvailability;
+            AppContext appContext = (AppContext)this.host.value;
+            AdConfig3 adConfig = appContext.getGestionApp();
+            MutableStateFlow availability = appContext.getFeatureFlagA();
             if(adConfig != null) {
-                InAppBillingManager manager = appContext.inAppBilling;
+                InAppBillingManager manager = appContext.getBillingClient();
                 if(manager != null) {
                     CopyOnWriteArrayList products = manager.productDetailsList;
                     boolean subAdsAvailable = false;
@@ -294,7 +295,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
                 }
             }
 
-            availability.update(null, Boolean.valueOf(skuAvailable));
+            availability.setValue(Boolean.valueOf(skuAvailable));
         }
 
         return added;

@@ -35,18 +35,18 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
     @Override // com.android.billingclient.api.AcknowledgePurchaseResponseListener
     public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         InAppBillingManager inAppBillingManager = this.manager;
-        if (inAppBillingManager.closed) {
+        if (inAppBillingManager.destroyed) {
             return;
         }
         Log.i("DEBUG_MY_INAPP", "handlePurchase.onAcknowledgePurchaseResponse billingResult=" + billingResult.getResponseCode());
-        inAppBillingManager.reloadPurchases();
+        inAppBillingManager.reloadPurchasedRemove();
     }
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult queryProductDetailsResult) {
         InAppBillingManager inAppBillingManager = this.manager;
-        inAppBillingManager.purchasesReady = false;
-        if (inAppBillingManager.closed || inAppBillingManager.activity.isFinishing() || inAppBillingManager.activity.isDestroyed()) {
+        inAppBillingManager.active = false;
+        if (inAppBillingManager.destroyed || inAppBillingManager.activity.isFinishing() || inAppBillingManager.activity.isDestroyed()) {
             return;
         }
         Log.i("DEBUG_MY_INAPP", "askRemoveAds() onSkuDetailsResponse billingResult.getResponseCode()=" + billingResult.getResponseCode() + " billingResult.getDebugMessage=" + billingResult.getDebugMessage());
@@ -71,7 +71,7 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
                 }
                 obj = it.next();
                 ProductDetails productDetails = (ProductDetails) obj;
-                if (ObjectsUtil.areEqual(productDetails.getProductId(), InAppBillingManager.PRODUCT_ID) && InAppBillingManager.hasLaunchableOffer(productDetails)) {
+                if (ObjectsUtil.areEqual(productDetails.getProductId(), InAppBillingManager.skuRemoveAds) && InAppBillingManager.hasLaunchableOffer(productDetails)) {
                     break;
                 }
             }
@@ -92,7 +92,7 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
             Log.i("DEBUG_MY_INAPP", "askRemoveAds() billingClient.getProductId=" + productDetails2.getProductId());
             // The manager can close while the query runs, so it is checked again before touching
             // the UI.
-            if (inAppBillingManager.closed) {
+            if (inAppBillingManager.destroyed) {
                 return;
             }
             // The billing flow is launched on the UI thread because this callback may arrive on
@@ -116,7 +116,7 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
         InAppBillingManager inAppBillingManager = this.manager;
         switch (kind) {
             case 0:
-                if (inAppBillingManager.closed) {
+                if (inAppBillingManager.destroyed) {
                     return;
                 }
                 Iterator it = list.iterator();
@@ -131,10 +131,10 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
                 }
                 // The not-purchased callback fires only from the subscription query, after the
                 // in-app query also found nothing.
-                inAppBillingManager.listener.onNotPurchased();
+                inAppBillingManager.host.onNotPurchased();
                 return;
             default:
-                if (inAppBillingManager.closed) {
+                if (inAppBillingManager.destroyed) {
                     return;
                 }
                 Iterator it2 = list.iterator();
@@ -144,8 +144,8 @@ public final class InAppPurchaseListener implements PurchasesResponseListener, P
                     purchasedRemove |= inAppBillingManager.handlePurchase(purchase2);
                 }
                 Log.i("DEBUG_MY_INAPP", "MyInApp.reloadPurchasedRemove purchased=" + purchasedRemove);
-                // Closed is checked again because handlePurchase may have closed the manager.
-                if (purchasedRemove || inAppBillingManager.closed) {
+                // Destroyed is checked again because handlePurchase may have closed the manager.
+                if (purchasedRemove || inAppBillingManager.destroyed) {
                     return;
                 }
                 Log.i("DEBUG_MY_INAPP", "MyInApp.reloadPurchasedSub");

@@ -429,9 +429,9 @@ public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrabl
         queryProductDetailsResult.getClass();
         // Cleared first, so every response, including the early returns, leaves purchases marked
         // not ready.
-        inAppBillingManager.purchasesReady = false;
+        inAppBillingManager.active = false;
         // No UI is shown after the manager is closed or the activity is leaving.
-        if (inAppBillingManager.closed || inAppBillingManager.activity.isFinishing()) {
+        if (inAppBillingManager.destroyed || inAppBillingManager.activity.isFinishing()) {
             return;
         }
         if (!inAppBillingManager.activity.isDestroyed()) {
@@ -479,7 +479,7 @@ public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrabl
                 Log.i("DEBUG_MY_INAPP", "askSubAds() billingClient.getProductId=" + productDetails2.getProductId());
                 // Closed is checked again because it may have changed during the work above; the
                 // flow itself is launched on the UI thread.
-                if (inAppBillingManager.closed) {
+                if (inAppBillingManager.destroyed) {
                     return;
                 }
                 inAppBillingManager.activity.runOnUiThread(new DeferredCall2(inAppBillingManager, build, "askSubAds()", (byte) 29));

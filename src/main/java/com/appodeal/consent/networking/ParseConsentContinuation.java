@@ -29,7 +29,7 @@ public final class ParseConsentContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The parse may throw JSONException while it resumes, and that exception reaches this

@@ -6,11 +6,11 @@ import com.appodeal.ads.segments.Logger2;
 import com.appodeal.consent.ConsentManagerError;
 import com.appodeal.consent.OnConsentFormDismissedListener;
 
-import unnamed.ConsentInfoStore;
-import unnamed.ConsentStatusInfo;
+import unnamed.ConsentComponents;
+import unnamed.ConsentInfo;
+import unnamed.ConsentInfoProvider;
 import unnamed.FormError;
 import unnamed.GestionPub;
-import unnamed.Holder2;
 import unnamed.OnFormDismissedCallback;
 
 /**
@@ -65,8 +65,8 @@ public final class UmpFormCallback implements OnFormDismissedCallback {
                 // Cleared on every dismissal, whether or not an error came back.
                 gp.privacyFormShowing = false;
                 if (!gp.released) {
-                    ConsentInfoStore consentInfo = (ConsentInfoStore) Holder2.from(gp.getActivity()).consentInfo;
-                    ConsentStatusInfo status = (ConsentStatusInfo) consentInfo.currentStatus();
+                    ConsentInfoProvider consentInfo = ConsentComponents.from(gp.getActivity()).consentInfoProvider;
+                    ConsentInfo status = consentInfo.get();
 
                     // Only status values 1 and 3 count as granted; any other value clears
                     // consentGranted.

@@ -24,7 +24,7 @@ public final class MrecLoadContinuation extends ContinuationBase {
         // The sign bit marks a resumption of this frame for load.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.loader.load(null, false, null, null, this);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through; anything else is boxed as a result.
         if (outcome != coroutineSingletons) {
             outcome = new ResultBox(outcome);

@@ -27,7 +27,7 @@ public final class ReflectiveUseCaseContinuation extends ContinuationBase {
         // than a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.reflector.loadConsent(null, this);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through untouched; any finished value is boxed as a result.
         if (outcome != coroutineSingletons) {
             outcome = new ResultBox(outcome);
