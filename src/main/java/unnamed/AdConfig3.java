@@ -238,6 +238,11 @@ public final class AdConfig3 {
         return REWARD_ACTIVATE;
     }
 
+    /** Whether app-open ads are shown, on their own or in place of interstitials. */
+    public final boolean hasAnyOpenAppEnabled() {
+        return OPEN_APP_ACTIVATE || OPEN_APP_INSTEAD_OF_INTER;
+    }
+
     public final boolean hasAnyInterEnabled() {
         return OPEN_APP_ACTIVATE || OPEN_APP_INSTEAD_OF_INTER || INTER_ACTIVATE;
     }

@@ -40,7 +40,7 @@ public final class AdMobBanner extends BaseAdController {
 
     public volatile boolean destroyed;
 
-    public final InterstitialState interState = new InterstitialState();
+    public final AdMobInterstitialState interState = new AdMobInterstitialState();
 
     public AdMobBanner(GestionPub config, Application application, Activity activity, AdConfig3 adConfig,
                        boolean npa, String bannerId, String universalId, String nativeId,
@@ -94,7 +94,8 @@ public final class AdMobBanner extends BaseAdController {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void renderBanner(androidx.compose.runtime.Composer realComposer, int changed) {
+        Composer composer = Composer.of(realComposer);
         int dirty;
         BannerViewFactory lambda;
         composer.startRestartGroup(1210799101);
@@ -132,6 +133,15 @@ public final class AdMobBanner extends BaseAdController {
         }
         ContentRefreshAction refreshAction = new ContentRefreshAction(this, changed, (byte) 1);
         endScope.updateBlock = refreshAction;
+    }
+
+    @Override
+    public final void showOpenAd() {
+        if (this.destroyed) return;
+        AppOpenAdManager openAdld = this.openAdLoader;
+        if (openAdld != null) {
+            openAdld.showAdIfAvailable();
+        }
     }
 
     @Override
@@ -205,7 +215,7 @@ public final class AdMobBanner extends BaseAdController {
         if (this.destroyed) return;
         this.destroyed = true;
 
-        InterstitialState state = this.interState;
+        AdMobInterstitialState state = this.interState;
         // The interstitial state is cleared under its own lock. requestInterstitial and
         // showInterstitial check state.destroyed under the same lock, so they stop after this.
         synchronized (state) {
@@ -241,29 +251,29 @@ public final class AdMobBanner extends BaseAdController {
         if (openAdLoader != null) {
             // Pending timeout and retry runnables are removed before the manager is marked
             // destroyed, so neither runs after teardown.
-            Handler handler = openAdLoader.handler;
-            OpenAdRunnable timeoutRunnable = openAdLoader.timeoutRunnable;
+            Handler handler = openAdLoader.mainHandler;
+            DelayedRunnable timeoutRunnable = openAdLoader.timeoutRunnable;
             if (timeoutRunnable != null) {
                 handler.removeCallbacks(timeoutRunnable);
             }
             openAdLoader.timeoutRunnable = null;
-            OpenAdRunnable retryRunnable = openAdLoader.retryRunnable;
+            DelayedRunnable retryRunnable = openAdLoader.resumeRunnable;
             if (retryRunnable != null) {
                 handler.removeCallbacks(retryRunnable);
             }
-            openAdLoader.retryRunnable = null;
-            openAdLoader.destroyed = true;
-            openAdLoader.loading = false;
-            openAdLoader.showing = false;
-            openAdLoader.adAvailable = false;
-            openAdLoader.showOnResume = false;
+            openAdLoader.resumeRunnable = null;
+            openAdLoader.adsDisabled = true;
+            openAdLoader.isLoadingAds = false;
+            openAdLoader.isShowingAd = false;
+            openAdLoader.wantToAds = false;
+            openAdLoader.pendingShow = false;
             // Both lifecycle registrations are removed, so the application and the process
             // lifecycle no longer reference the manager.
             openAdLoader.application.unregisterActivityLifecycleCallbacks(openAdLoader);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(openAdLoader);
             openAdLoader.appOpenAd = null;
             openAdLoader.currentActivity = null;
-            openAdLoader.callback = null;
+            openAdLoader.eventTracker = null;
             openAdLoader.showInProgress.set(false);
         }
         this.openAdLoader = null;
@@ -278,10 +288,10 @@ public final class AdMobBanner extends BaseAdController {
         Log.i(
             "MY_DEBUG",
             "GestionPub.banner.MyAdMob" + this.tag + ".inter.requestInter interId=" + this.interId +
-                " getOpenAppInsteadOfInter()=" + settings.getOpenAppInsteadOfInter()
+                " getOpenAppInsteadOfInter()=" + settings.isOpenAppInsteadOfInter()
         );
 
-        if (settings.getOpenAppInsteadOfInter()) {
+        if (settings.isOpenAppInsteadOfInter()) {
             Log.i("MY_DEBUG", "GestionPub.banner.MyAdMob" + this.tag + ".inter pas d'inter car remplacé par open ad");
             return;
         }
@@ -293,7 +303,7 @@ public final class AdMobBanner extends BaseAdController {
             return;
         }
 
-        InterstitialState state = this.interState;
+        AdMobInterstitialState state = this.interState;
         boolean shouldStart;
         // Expired ads are dropped first. The check and the setting of loading happen in one lock,
         // so concurrent calls start at most one load. A cached, loading or showing ad skips the
@@ -322,7 +332,7 @@ public final class AdMobBanner extends BaseAdController {
         } catch (Exception ex) {
             // The load threw before starting. loading is cleared so later requests are not
             // blocked, then the listener gets the request.
-            InterstitialState failedState = this.interState;
+            AdMobInterstitialState failedState = this.interState;
             synchronized (failedState) {
                 failedState.loading = false;
             }
@@ -338,7 +348,7 @@ public final class AdMobBanner extends BaseAdController {
 
         Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.MyAdMob" + this.tag + ".inter.showInter");
 
-        InterstitialState state = this.interState;
+        AdMobInterstitialState state = this.interState;
         InterstitialAd ad;
         // The cached ad is taken and showing is set in one step, so a single ad can be handed out
         // only once.
@@ -359,7 +369,7 @@ public final class AdMobBanner extends BaseAdController {
             try {
                 ad.show(activity);
             } catch (RuntimeException ex) {
-                InterstitialState failedState = this.interState;
+                AdMobInterstitialState failedState = this.interState;
                 synchronized (failedState) {
                     failedState.showing = false;
                 }

@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * activity so the ad has a host and throttling by daily count, session time and resume frequency.
  */
 public final class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public final AdConfig adConfig;
-    public final EventTracker eventTracker;
+    public final AdConfig3 adConfig;
+    public EventTracker eventTracker;
     public final ImpressionCounter impressionCounter;
 
     public final long creationTime;
@@ -53,7 +53,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
 
     public AppOpenAdManager(Application application,
                             Activity initialActivity,
-                            AdConfig adConfig,
+                            AdConfig3 adConfig,
                             EventTracker eventTracker,
                             ImpressionCounter impressionCounter) {
         // Fails fast with a NullPointerException if no impression counter is given.

@@ -46,11 +46,11 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
         if (adMobBanner.destroyed || !((AtomicBoolean) this.listener).compareAndSet(false, true)) {
             return;
         }
-        InterstitialState interstitialState = adMobBanner.interState;
+        AdMobInterstitialState interstitialState = adMobBanner.interState;
         synchronized (interstitialState) {
             // inProgress is cleared under the state's monitor before the hub is told and a new
             // interstitial is requested.
-            interstitialState.inProgress = false;
+            interstitialState.showing = false;
         }
         if (adError != null) {
             Log.e("MY_DEBUG", "GestionPub.banner.MyAdMob" + adMobBanner.tag + ".inter.onAdFailedToShowFullScreenContent=" + adError.getMessage());
@@ -62,7 +62,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                     new Pair("num", adMobBanner.tag)});
         }
 
-        AdHub adHub = adMobBanner.adHub;
+        AdHub adHub = adMobBanner.listener;
         if (adHub != null) {
             adHub.onInterstitialClosed();
         }
@@ -96,7 +96,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             case 0:
                 if (!((AdMobBanner) this.owner).destroyed) {
                     // Appelé au moment où l'Interstitial s'affiche
-                    AdHub adHub = ((AdMobBanner) this.owner).adHub;
+                    AdHub adHub = ((AdMobBanner) this.owner).listener;
                     if (adHub != null) {
                         adHub.onAdPaused();
                     }
@@ -131,7 +131,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 if (!((AdMobBanner) this.owner).destroyed) {
-                    AdHub hub = ((AdMobBanner) this.owner).adHub;
+                    AdHub hub = ((AdMobBanner) this.owner).listener;
                     // The primary is cast to AdManager. Once it has been released, the click is
                     // ignored.
                     if (hub != null && !((AdManager) hub.primary).released) {

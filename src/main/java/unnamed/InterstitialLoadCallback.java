@@ -39,14 +39,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         List sinks = EventLog.sinks;
         Map fields = MapUtils.mapOf(new Pair[]{new Pair("format", "inter"), new Pair("code", String.valueOf(error.getCode())), new Pair("domain", error.getDomain()), new Pair("message", error.getMessage())});
         MapUtils.merge(fields, MapUtils.mapOf(new Pair[]{new Pair("durationMs", String.valueOf(duration)), new Pair("num", bn.tag)}));
-        // Clearing pendingLoad under the state lock lets a later request start a new load;
+        // Clearing loading under the state lock lets a later request start a new load;
         // otherwise onAdLoaded would still treat a load as outstanding.
-        InterstitialState interstitialState = bn.interState;
+        AdMobInterstitialState interstitialState = bn.interState;
         synchronized (interstitialState) {
-            interstitialState.pendingLoad = false;
+            interstitialState.loading = false;
         }
         // The retry goes through the hub; with no hub attached, the failure ends here.
-        AdHub adHub = bn.adHub;
+        AdHub adHub = bn.listener;
         if (adHub == null) {
             return;
         }
@@ -69,25 +69,25 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // full-screen events wherever it is shown.
         InterstitialContentCallback callback = new InterstitialContentCallback(bn, new AtomicBoolean(false));
         interAd.setFullScreenContentCallback(callback);
-        InterstitialState interstitialState = bn.interState;
+        AdMobInterstitialState interstitialState = bn.interState;
         // The ad is kept only while a load is pending and the state has not been released.
         boolean accepted;
         synchronized (interstitialState) {
             // The check and the store happen under one lock, so a release racing with this
             // callback cannot leave an ad stored after release.
-            accepted = !interstitialState.released && interstitialState.pendingLoad;
+            accepted = !interstitialState.destroyed && interstitialState.loading;
             if (accepted) {
-                interstitialState.pendingLoad = false;
-                interstitialState.loadedAd = interAd;
+                interstitialState.loading = false;
+                interstitialState.ad = interAd;
                 // The expiry comes from the settings supplier each time an ad is stored.
-                interstitialState.expireTime = ((Number) InterstitialSettings.expiryMillis.invoke()).longValue();
+                interstitialState.loadedAt = ((Number) InterstitialSettings.expiryMillis.invoke()).longValue();
             }
         }
         if (!accepted) {
             Log.i("MY_DEBUG", "GestionPub.banner.MyAdMob" + bn.tag + ".inter.onAdLoaded ignored after destroy");
             return;
         }
-        AdHub adHub = bn.adHub;
+        AdHub adHub = bn.listener;
         if (adHub != null) {
             adHub.onInterstitialLoaded();
         }
@@ -103,7 +103,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Log.i("MY_DEBUG", "GestionPub.banner.MyAdMob" + bn.tag + ".inter.launchInterAtLaunch showInter");
             // Timestamps are refreshed only when the ad was actually shown.
             if (bn.showInterstitial()) {
-                AdHub adHub2 = bn.adHub;
+                AdHub adHub2 = bn.listener;
                 if (adHub2 != null) {
                     adHub2.refreshTimestamps();
                 }

@@ -57,13 +57,13 @@ public final class OpenAdCallback extends FullScreenContentCallback {
                 Log.d(str, "MyAdMob.launchOpenAd onAdDismissedFullScreenContent countNbOnResume=" + appOpenAdManager.resumeCount);
                 DelayedRunnable delayedRunnable = appOpenAdManager.timeoutRunnable;
                 if (delayedRunnable != null) {
-                    appOpenAdManager.handler.removeCallbacks(delayedRunnable);
+                    appOpenAdManager.mainHandler.removeCallbacks(delayedRunnable);
                 }
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.isShowingAd = false;
-                appOpenAdManager.showRequested = false;
-                appOpenAdManager.isLoading.set(false);
-                appOpenAdManager.reset();
+                appOpenAdManager.wantToAds = false;
+                appOpenAdManager.showInProgress.set(false);
+                appOpenAdManager.fetchAd();
                 if (!appOpenAdManager.adsDisabled) {
                     appOpenAdManager.eventTracker.trackDismissed();
                     return;
@@ -101,13 +101,13 @@ public final class OpenAdCallback extends FullScreenContentCallback {
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
                 DelayedRunnable delayedRunnable = appOpenAdManager.timeoutRunnable;
                 if (delayedRunnable != null) {
-                    appOpenAdManager.handler.removeCallbacks(delayedRunnable);
+                    appOpenAdManager.mainHandler.removeCallbacks(delayedRunnable);
                 }
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.isShowingAd = false;
-                appOpenAdManager.showRequested = false;
-                appOpenAdManager.isLoading.set(false);
-                appOpenAdManager.reset();
+                appOpenAdManager.wantToAds = false;
+                appOpenAdManager.showInProgress.set(false);
+                appOpenAdManager.fetchAd();
                 if (!appOpenAdManager.adsDisabled) {
                     appOpenAdManager.eventTracker.trackDismissed();
                     return;
@@ -144,7 +144,7 @@ public final class OpenAdCallback extends FullScreenContentCallback {
                     appOpenAdManager.isShowingAd = true;
                     DelayedRunnable delayedRunnable = appOpenAdManager.timeoutRunnable;
                     if (delayedRunnable != null) {
-                        appOpenAdManager.handler.removeCallbacks(delayedRunnable);
+                        appOpenAdManager.mainHandler.removeCallbacks(delayedRunnable);
                     }
                     appOpenAdManager.timeoutRunnable = null;
                     // The impression count is stored under key 10022 as a string: it is read,
@@ -155,7 +155,7 @@ public final class OpenAdCallback extends FullScreenContentCallback {
                     EventTracker eventTracker = appOpenAdManager.eventTracker;
                     if (!((AdMobBanner) eventTracker.banner).destroyed) {
                         Log.i("MY_DEBUG", "MyAdMob" + ((AdMobBanner) eventTracker.banner).tag + ".launchOpenAd onDisplayed");
-                        AdHub adHub = ((AdMobBanner) eventTracker.banner).adHub;
+                        AdHub adHub = ((AdMobBanner) eventTracker.banner).listener;
                         if (adHub != null) {
                             adHub.onAdPaused();
                             return;

@@ -407,7 +407,7 @@ public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrabl
                 }
             }
         } else {
-            AdHub adHub = ((AdMobBanner) nativeAdCallback.owner).adHub;
+            AdHub adHub = ((AdMobBanner) nativeAdCallback.owner).listener;
             if (adHub != null) {
                 adHub.handleNativeAds(arrayList);
             }
