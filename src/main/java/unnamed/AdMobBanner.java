@@ -112,12 +112,12 @@ public final class AdMobBanner extends BaseAdController {
                 return;
             }
             Log.e("MY_DEBUG", "GestionPub.banner.MyAdMob.GetBanner");
-            Modifier containerModifier = androidx.compose.foundation.layout.b.b(ComposeDefaults.INSTANCE, 1.0f);
+            ModifierChain containerModifier = androidx.compose.foundation.layout.b.b(ComposeDefaults.INSTANCE, 1.0f);
             boolean invalid = composer.changed(this);
             Object value = composer.rememberedValue();
             // The view factory is rebuilt only when this controller changed or nothing has been
             // remembered yet. Otherwise the remembered factory is reused across recompositions.
-            if (invalid || value == DesignTokens.EMPTY) {
+            if (invalid || value == ComposerEmpty.empty) {
                 lambda = new BannerViewFactory(this, (byte) 11);
                 composer.updateRememberedValue(lambda);
                 value = lambda;

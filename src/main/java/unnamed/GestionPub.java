@@ -434,15 +434,15 @@ public abstract class GestionPub {
             BinderListener binderListener = this.appListener;
             if (binderListener != null) {
                 Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterLoaded");
-                ((AppContext) binderListener.gestionApp).interLoaded = true;
+                ((AppContext) binderListener.gestionApp).setInterstitialLoaded(true);
                 return;
             }
         } else if (getParam().isNativeActivate()) {
             BinderListener binderListener = this.appListener;
             if (binderListener != null) {
                 adItemBase.getClass();
-                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + ((AppContext) binderListener.gestionApp).getBddParam().getRemoveAdsRewardTimestampMax());
-                if (!((AppContext) binderListener.gestionApp).getBddParam().hasRemoveAds() && ((AppContext) binderListener.gestionApp).getBddParam().getRemoveAdsRewardTimestampMax() == 0L && ((AppContext) binderListener.gestionApp).mainScreen != null && adItemBase instanceof AutoPromoNativeItem) {
+                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + ((AppContext) binderListener.gestionApp).getBddParam().getRewardEndTime());
+                if (!((AppContext) binderListener.gestionApp).getBddParam().isAdsRemoved() && ((AppContext) binderListener.gestionApp).getBddParam().getRewardEndTime() == 0L && ((AppContext) binderListener.gestionApp).getActivity() != null && adItemBase instanceof AutoPromoNativeItem) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
                         appContext.getFeatureFlagB().setValue((AutoPromoItem) adItemBase.getNativeAd());

@@ -4,38 +4,36 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value computed once, on first use, by its initializer; later reads return the same value.
- * Reads from several threads wait for the one computation.
+ * A value computed once, on first use, by its initializer (a Function0, or a binding of the ads
+ * dependency graph); later reads return the same value and reads from several threads wait for
+ * the one computation (OptionalProvider does the work).
  */
-public final class LazyValue<T> implements Lazy<T>, Function0<T> {
-    private static final Object UNSET = new Object();
-
-    private Function0<? extends T> initializer;
-    private volatile Object value = UNSET;
+public final class LazyValue<T> extends OptionalProvider implements Lazy<T>, Function0<T> {
+    private volatile boolean initialized;
 
     public LazyValue(Function0<? extends T> initializer) {
-        this.initializer = initializer;
+        super(initializer);
+    }
+
+    public LazyValue(Object initializer) {
+        super(initializer);
+    }
+
+    @Override
+    public Object get() {
+        Object value = super.get();
+        this.initialized = true;
+        return value;
     }
 
     @Override
     public T getValue() {
-        Object current = this.value;
-        if (current == UNSET) {
-            synchronized (this) {
-                current = this.value;
-                if (current == UNSET) {
-                    current = this.initializer.invoke();
-                    this.value = current;
-                    this.initializer = null;
-                }
-            }
-        }
-        return (T) current;
+        return (T) get();
     }
 
     @Override
     public boolean isInitialized() {
-        return this.value != UNSET;
+        return this.initialized;
     }
 
     @Override
@@ -43,12 +41,8 @@ public final class LazyValue<T> implements Lazy<T>, Function0<T> {
         return getValue();
     }
 
-    public T get() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
-        return isInitialized() ? String.valueOf(this.value) : "Lazy value not initialized yet.";
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -14,12 +14,11 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.yandex.mobile.ads.common.InitializationListener;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import unnamed.ConsentFailureListener;
 import unnamed.ConsentUpdateListener;
 import unnamed.Failure;
-import unnamed.FutureHolder;
-import unnamed.PendingAppSetId;
 import unnamed.ResultBox;
 import unnamed.UmpError;
 
@@ -28,10 +27,10 @@ import unnamed.UmpError;
  * either a success or a failure.
  */
 public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener, ConsentInfoUpdateCallback, OnFailureListener, ConsentUpdateListener, ConsentFailureListener, InitializationListener {
-    public final FutureHolder continuation;
+    public final CancellableContinuation continuation;
 
-    public ConsentCallbackBridge(FutureHolder futureHolder) {
-        this.continuation = futureHolder;
+    public ConsentCallbackBridge(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     @Override
@@ -74,10 +73,10 @@ public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessList
     @Override
     public void onFailure(Exception exc) {
         exc.getClass();
-        FutureHolder futureHolder = this.continuation;
+        CancellableContinuation futureHolder = this.continuation;
         // Resumes only while the continuation still waits for the app set id, so a late or
         // repeated failure is logged nowhere and ignored.
-        if (futureHolder.getState() instanceof PendingAppSetId) {
+        if (futureHolder.isActive()) {
             Log.e("AppSetIdInfoManager", "AppSetId wasn't received. Exception", exc);
             futureHolder.resumeWith(new Failure(exc));
         }
