@@ -210,7 +210,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         updateSettingsRequired.value = false
 
         if (billingClient != null) {
-            billingClient?.release()
+            billingClient?.close()
         }
 
         billingClient =
@@ -269,33 +269,33 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 val categoryManager = AdCategoryManager(this@AppContext, 9)
 
                 Log.i("MY_DEBUG_G_PUB", "GestionPub.hasAdsRemoved=$adsRemoved")
-                GestionPub.eventListener = listener
+                GestionPub.appListener = listener
                 GestionPub.application = app
-                GestionPub.categoryManager = categoryManager
-                GestionPub.isConfigured = true
-                GestionPub.hasAdsRemoved = adsRemoved
+                GestionPub.autoPromoManager = categoryManager
+                GestionPub.gestionReady = true
+                GestionPub.adsRemoved = adsRemoved
                 GestionPub.activity = act
-                GestionPub.apiUrl = pingUrl
+                GestionPub.autoPromoKey = pingUrl
                 GestionPub.bddParam = reference
-                GestionPub.referrer = ref
+                GestionPub.autoPromoSource = ref
                 GestionPub.param = config
                 val client = InstallReferrerClient.newBuilder(act).build()
-                GestionPub.referrerClient = client
+                GestionPub.installReferrerClient = client
                 client?.startConnection(TypefaceHelper(9))
 
                 // Each ad-network order is built from the current launches-without-click count and
                 // its own pattern.
-                val pattern1 = config.getOrderRegieBanner()
-                val order1 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern1)
-                GestionPub.orderRegieBanner = order1
+                val pattern1 = config.getRegieBanner()
+                val order1 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern1)
+                GestionPub.bannerOrder = order1
 
-                val pattern2 = config.getOrderRegieInter()
-                val order2 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern2)
-                GestionPub.orderRegieInter = order2
+                val pattern2 = config.getRegieInter()
+                val order2 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern2)
+                GestionPub.interOrder = order2
 
-                val pattern3 = config.getOrderRegieNative()
-                val order3 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern3)
-                GestionPub.orderRegieNative = order3
+                val pattern3 = config.getRegieNative()
+                val order3 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern3)
+                GestionPub.nativeOrder = order3
 
                 order1.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieBanner=$it") }
 
@@ -313,7 +313,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 // of 2 does not.
                 if (config.getNbLaunchWithoutClickPub() > 0 &&
                         reference.getNbLaunchWithoutClick() >= config.getNbLaunchWithoutClickPub() &&
-                        config.hasAutoPromo()
+                        config.isAutoPromoActivate()
                 ) {
                     config.putAutoPromoFirstNative()
                     config.putAutoPromoFirstInter()
@@ -321,10 +321,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                     Log.i("MY_DEBUG_G_PUB", "Mise en premier de l'auto promo")
                 }
 
-                if (config.hasNativeInter()) {
-                    GestionPub.nativeParam = config
+                if (config.isNativeInterActivate()) {
+                    GestionPub.cachedParam = config
                     val ni = ActionTypeHandler(1)
-                    ni.setNativeAd(GestionPub.nativeParam)
+                    ni.setNativeAd(GestionPub.cachedParam)
                     GestionPub.nativeInters.add(ni)
                     GestionPub.addNativeInter(ni)
                 }
@@ -518,7 +518,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         billingClient = null
 
         try {
-            billing?.release()
+            billing?.close()
         } catch (e: Throwable) {
             Log.e("MY_DEBUG", "Unable to release Play Billing", e)
         }

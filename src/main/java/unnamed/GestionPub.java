@@ -133,7 +133,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            i = bddParam.getNbLaunch();
+            i = bddParam.getLaunchCount();
         }
         // Flag 4 drops the exception and flag 8 forces the report flag to false. runPub passes 4,
         // so that call sends its event without an exception.
@@ -304,7 +304,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.hasAdsRemoved=" + z + " param.BANNER_ACTIVATE=" + x + " param.getRegieBanner=" + regieBanner + " bddParam.nbLaunch=" + bddParam.getNbLaunch() + ">=" + getParam().getNbLaunchMinForBanner() + " ");
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.hasAdsRemoved=" + z + " param.BANNER_ACTIVATE=" + x + " param.getRegieBanner=" + regieBanner + " bddParam.nbLaunch=" + bddParam.getLaunchCount() + ">=" + getParam().getNbLaunchMinForBanner() + " ");
             // shouldShowBanner reads runDoneState as Compose state, so the banner appears on
             // recomposition once runPub has started.
             if (!shouldShowBanner(composer)) {
@@ -373,7 +373,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            if (bddParam.getNbLaunch() >= getParam().getNbLaunchMinForBanner() && booleanValue) {
+            if (bddParam.getLaunchCount() >= getParam().getNbLaunchMinForBanner() && booleanValue) {
                 // && binds tighter than ||, so the Appodeal switch only applies to the APPODEAL
                 // case.
                 boolean z = LongParser.startsWith(getParam().getRegieBanner(), "ADMOB", false) || getParam().getRegieBanner().equals("APPODEAL") && getParam().isAppodealBannerEnabled();
@@ -464,7 +464,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        int g = bddParam.getNbLaunch();
+        int g = bddParam.getLaunchCount();
         boolean z = g >= getParam().getNbLaunchMinForInter();
         if (!z) {
             Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.request.skip nbLaunch=" + g + " NB_LAUNCH_MIN_FOR_DISPLAYING_INTER=" + getParam().getNbLaunchMinForInter());
@@ -563,7 +563,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            this.interOrder = adConfig.getOrderRegie(bddParam.getOrderSeed(), regieInter);
+            this.interOrder = adConfig.getOrderRegie(bddParam.getNbLaunchWithoutClick(), regieInter);
             AdConfig3 adConfig2 = getParam();
             String regieBanner = getParam().getRegieBanner();
             PreferenceStore bddParam2 = this.bddParam;
@@ -571,7 +571,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            this.bannerOrder = adConfig2.getOrderRegie(bddParam2.getOrderSeed(), regieBanner);
+            this.bannerOrder = adConfig2.getOrderRegie(bddParam2.getNbLaunchWithoutClick(), regieBanner);
             Log.i("MY_DEBUG_G_PUB", "GestionPub:INTER_INSTEAD_OF_APP_OPEN:forceToInterAppo+forceToBannerAppo");
         }
         // Appodeal is always set up, whatever the configured networks are.
@@ -585,7 +585,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        int g = bddParam.getNbLaunch();
+        int g = bddParam.getLaunchCount();
         Log.i("MY_DEBUG_G_PUB", "GestionPub:onlyBanner:false");
         try {
             Log.i("MY_DEBUG_G_PUB", "GestionPub:OPEN_APP_ACTIVATE=" + getParam().isOpenAppActivate() + " param.ADMOB_OPEN_APP=" + getParam().getAdmobOpenApp());
@@ -868,7 +868,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", str), new Pair("interstitiel", z ? "oui" : "non"), new Pair("interstitiel_raison", str2), new Pair("app_open", z2 ? "oui" : "non"), new Pair("app_open_raison", str3), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getNbLaunch())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", str), new Pair("interstitiel", z ? "oui" : "non"), new Pair("interstitiel_raison", str2), new Pair("app_open", z2 ? "oui" : "non"), new Pair("app_open_raison", str3), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getLaunchCount())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(ListUtils.joinToString((Iterable) map.entrySet(), " ", null, null, new EntryTransform((byte) 4), 30)));
         Object result;
         try {

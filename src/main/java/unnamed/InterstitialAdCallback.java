@@ -132,10 +132,10 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             case 0:
                 if (!((AdMobBanner) this.owner).destroyed) {
                     AdHub hub = ((AdMobBanner) this.owner).listener;
-                    // The primary is cast to AdManager. Once it has been released, the click is
+                    // The primary is cast to GestionPub. Once it has been released, the click is
                     // ignored.
-                    if (hub != null && !((AdManager) hub.primary).released) {
-                        AdManager manager = (AdManager) hub.primary;
+                    if (hub != null && !((GestionPub) hub.primary).released) {
+                        GestionPub manager = (GestionPub) hub.primary;
                         // Called when ad is clicked.
                         manager.showAdmobFallback();
                         BddParam bddParam = manager.bddParam;
