@@ -703,9 +703,9 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     }
 
     override fun onRequestFinish(adType: String, adNetworkName: String?, adUnitName: String?, adECPM: Double, isFill: Boolean) {
-        val appOpenAdController = target as InterstitialController
-        if (appOpenAdController.disabled) return
-        if (!InterstitialController.isInterstitial(adType)) return
+        val appOpenAdController = target as AppodealInterstitialManager
+        if (appOpenAdController.destroyed) return
+        if (!AppodealInterstitialManager.isInterstitialAdmobFormat(adType)) return
 
         // Each Appodeal query defaults to false if it throws, so an SDK failure reads as not
         // ready.
@@ -728,7 +728,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         if (!isFill || !canShowLoaded || !canShowShowable || canShowPrecache) return
 
         // At launch, request results from bidmachine or smadex are not taken as a finished load
-        if (appOpenAdController.atLaunch) {
+        if (appOpenAdController.launchInterAtLaunch) {
             // Null names become empty strings, so the match still runs when either name is absent.
             val networkUnit = (adNetworkName ?: "") + " " + (adUnitName ?: "")
             if (networkUnit.contains("bidmachine", ignoreCase = true) ||
@@ -742,14 +742,14 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
             }
         }
 
-        appOpenAdController.onAdAvailable("request_finish network=$adNetworkName unit=$adUnitName", false)
+        appOpenAdController.onInterstitialLoaded("request_finish network=$adNetworkName unit=$adUnitName", false)
     }
 
     override fun onRequestStart(adType: String, network: String?, unit: String?, ecpm: Double) {
-        val appOpenAdController = target as InterstitialController
-        if (appOpenAdController.disabled) return
-        if (!InterstitialController.isInterstitial(adType)) return
-        appOpenAdController.onLoadingStarted("request_start")
+        val appOpenAdController = target as AppodealInterstitialManager
+        if (appOpenAdController.destroyed) return
+        if (!AppodealInterstitialManager.isInterstitialAdmobFormat(adType)) return
+        appOpenAdController.trackSdkRequest("request_start")
         Log.i(
             "MY_DEBUG_G_PUB",
             "MyAppoDeal.inter.request.start adType=$adType network=$network unit=$unit predictedEcpm=$ecpm"
@@ -757,11 +757,11 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     }
 
     override fun onWaterfallFinish(adType: String, ecpm: Double, isFill: Boolean) {
-        val appOpenAdController = target as InterstitialController
-        if (appOpenAdController.disabled) return
-        if (!InterstitialController.isInterstitial(adType)) return
+        val appOpenAdController = target as AppodealInterstitialManager
+        if (appOpenAdController.destroyed) return
+        if (!AppodealInterstitialManager.isInterstitialAdmobFormat(adType)) return
         // The waterfall is marked finished even when it produced no fill.
-        appOpenAdController.waterfallRunning = false
+        appOpenAdController.waitingWaterfall = false
         val canShowLoaded = runCatching { Appodeal.isLoaded(3) }.getOrDefault(
             false
         )
@@ -776,15 +776,15 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
             "MyAppoDeal.inter.waterfall.finish adType=$adType fill=$isFill loadedEcpm=$ecpm loaded=$canShowLoaded canShow=$canShowShowable isPrecache=$canShowPrecache"
         )
         if (isFill && canShowLoaded && canShowShowable && !canShowPrecache) {
-            appOpenAdController.onAdAvailable("waterfall_finish", false)
+            appOpenAdController.onInterstitialLoaded("waterfall_finish", false)
         }
     }
 
     override fun onWaterfallStart(adType: String) {
-        val appOpenAdController = target as InterstitialController
-        if (appOpenAdController.disabled) return
-        if (!InterstitialController.isInterstitial(adType)) return
-        appOpenAdController.onLoadingStarted("waterfall_start")
+        val appOpenAdController = target as AppodealInterstitialManager
+        if (appOpenAdController.destroyed) return
+        if (!AppodealInterstitialManager.isInterstitialAdmobFormat(adType)) return
+        appOpenAdController.trackSdkRequest("waterfall_start")
         Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.waterfall.start adType=$adType")
     }
 

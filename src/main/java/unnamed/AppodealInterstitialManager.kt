@@ -23,7 +23,7 @@ class AppodealInterstitialManager(
 ) : BaseAdController(application, activity, config) {
     val mainHandler = Handler(Looper.getMainLooper())
     val actionQueue = InterstitialActionQueue(2.toByte())
-    val stateGuard = InterstitialStateGuard(1.toByte())
+    val stateGuard = MultiHolder(1.toByte())
 
     @Volatile
     var destroyed = false
@@ -162,17 +162,17 @@ class AppodealInterstitialManager(
      */
     override fun requestInterstitial() {
         if (destroyed) return
-        val shouldCache = synchronized(stateGuard.lock) {
-            when (stateGuard.state) {
+        val shouldCache = synchronized(stateGuard.primary) {
+            when ((stateGuard.secondary as InterstitialState)) {
                 InterstitialState.IDLE -> {
-                    stateGuard.state = InterstitialState.QUEUED
-                    stateGuard.requestedWhileBusy = true
+                    stateGuard.secondary = InterstitialState.QUEUED
+                    stateGuard.flag = true
                     true
                 }
 
                 InterstitialState.QUEUED,
                 InterstitialState.IN_FLIGHT -> {
-                    stateGuard.requestedWhileBusy = true
+                    stateGuard.flag = true
                     false
                 }
 
@@ -183,7 +183,7 @@ class AppodealInterstitialManager(
         if (!shouldCache) {
             Log.i(
                 "MY_DEBUG_G_PUB",
-                "MyAppoDeal.inter.requestInter coalesced state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                "MyAppoDeal.inter.requestInter coalesced state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
             )
             return
         }
@@ -202,13 +202,13 @@ class AppodealInterstitialManager(
             // All four conditions are needed: the SDK may report loaded or showable for a precache
             // ad that this class has not accepted through onInterstitialLoaded.
             if (loaded && canShow && readyToShow && !isPrecache) {
-                val shouldShow = synchronized(stateGuard.lock) {
+                val shouldShow = synchronized(stateGuard.primary) {
                     // The READY check and the switch to SHOWING happen under one lock, so two
                     // callers cannot both show.
-                    if (stateGuard.state != InterstitialState.READY) {
+                    if ((stateGuard.secondary as InterstitialState) != InterstitialState.READY) {
                         false
                     } else {
-                        stateGuard.state = InterstitialState.SHOWING
+                        stateGuard.secondary = InterstitialState.SHOWING
                         true
                     }
                 }
@@ -257,9 +257,9 @@ class AppodealInterstitialManager(
         hasLoadedAd = false
         readyToShow = false
         waitingWaterfall = false
-        synchronized(stateGuard.lock) {
-            stateGuard.state = InterstitialState.IDLE
-            stateGuard.requestedWhileBusy = false
+        synchronized(stateGuard.primary) {
+            stateGuard.secondary = InterstitialState.IDLE
+            stateGuard.flag = false
         }
 
         synchronized(actionQueue.lock) {
@@ -355,7 +355,7 @@ class AppodealInterstitialManager(
         if (!stateGuard.markInFlight()) {
             Log.i(
                 "MY_DEBUG_G_PUB",
-                "MyAppoDeal.inter.cache coalesced source=$source state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                "MyAppoDeal.inter.cache coalesced source=$source state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
             )
             return
         }
@@ -396,10 +396,10 @@ class AppodealInterstitialManager(
         }
         // An ad loading during a show must not pull the state back from SHOWING, or a second show
         // could start over the first.
-        synchronized(stateGuard.lock) {
-            if (stateGuard.state != InterstitialState.SHOWING) {
-                stateGuard.state = InterstitialState.READY
-                stateGuard.requestedWhileBusy = false
+        synchronized(stateGuard.primary) {
+            if ((stateGuard.secondary as InterstitialState) != InterstitialState.SHOWING) {
+                stateGuard.secondary = InterstitialState.READY
+                stateGuard.flag = false
             }
         }
         waitingWaterfall = false
@@ -429,13 +429,13 @@ class AppodealInterstitialManager(
     fun onInterstitialFailure(reason: String) {
         if (destroyed) return
         // null: no request pending, false: warm-up failure, true: failure of a requested interstitial
-        val shouldReport = synchronized(stateGuard.lock) {
-            when (stateGuard.state) {
+        val shouldReport = synchronized(stateGuard.primary) {
+            when ((stateGuard.secondary as InterstitialState)) {
                 InterstitialState.IN_FLIGHT,
                 InterstitialState.QUEUED -> {
-                    val requested = stateGuard.requestedWhileBusy
-                    stateGuard.state = InterstitialState.IDLE
-                    stateGuard.requestedWhileBusy = false
+                    val requested = stateGuard.flag
+                    stateGuard.secondary = InterstitialState.IDLE
+                    stateGuard.flag = false
                     requested
                 }
                 InterstitialState.IDLE,
@@ -448,7 +448,7 @@ class AppodealInterstitialManager(
             null -> {
                 Log.i(
                     "MY_DEBUG_G_PUB",
-                    "MyAppoDeal.inter.failure coalesced source=$reason state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                    "MyAppoDeal.inter.failure coalesced source=$reason state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
                 )
             }
 
