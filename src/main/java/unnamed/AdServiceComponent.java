@@ -302,7 +302,7 @@ public final class AdServiceComponent extends BaseComponent {
         // kept as a field and also feeds metricsSetting.
         this.metricsProvider = metricsSetBuilder.build();
         SettingFactory metricsSetting = new SettingFactory(this.metricsProvider, (byte) 27);
-        RequestFactory launchRequest = new RequestFactory(launchArgs, (byte) 0);
+        RequestFactory2 launchRequest = new RequestFactory2(launchArgs, (byte) 0);
         WrappingFactory launchWrapper = new WrappingFactory(launchRequest, (byte) 20);
         ValueMapper viewMapper = new ValueMapper(viewInstance, (byte) 8);
         RunnableProvider configRunnable = new RunnableProvider(appInfo, configKey, (byte) 2);
@@ -385,7 +385,7 @@ public final class AdServiceComponent extends BaseComponent {
         ListPair policySet = policySetBuilder.build();
         // policyProvider is assigned here and read through the local policy alias by rendering.
         this.policyProvider = Provider2.wrap(new CombinedFactory(appSettings, policySet, (byte) 10));
-        RequestFactory launchRequestSecondary = new RequestFactory(launchArgs, (byte) 1);
+        RequestFactory2 launchRequestSecondary = new RequestFactory2(launchArgs, (byte) 1);
         // Must be assigned before pageProvider reads this.clockProvider on the next line.
         this.clockProvider = Provider2.wrap(ViewResolverHolder.INSTANCE);
         this.pageProvider = Provider2.wrap(new ProviderBundle(viewComposite, executorSource, delegateCache, context.versionProvider, contextSource, launchRequestSecondary, this.clockProvider, application, context.userAgentProvider));
@@ -411,7 +411,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider2 page = this.pageProvider;
         Provider2 policy = this.policyProvider;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(cache, executorSource, appInfo, dispatcher, selfInstance, presenter, presentation, signalsCollector, network, (byte) 2);
-        RequestFactory launchRequestTertiary = new RequestFactory(launchArgs, (byte) 2);
+        RequestFactory2 launchRequestTertiary = new RequestFactory2(launchArgs, (byte) 2);
         AppSettingsFactory appSettingsRecursive = new AppSettingsFactory(appSettings, (byte) 14);
         EventFactory recursiveRenderer = new EventFactory(context.settingsInstance, launchRequestTertiary, appSettingsRecursive, launchRequestSecondary, viewComposite, token, (byte) 6);
         // Four renderer names. ThirdPartyRenderer is added with put and the other three with

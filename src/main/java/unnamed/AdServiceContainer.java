@@ -84,7 +84,7 @@ public final class AdServiceContainer extends BaseContainer {
     // infoLink is reused by infoRelay and by settingsComponent, so both see the same wrapped link.
     Provider2 infoLink = Provider2.of(new LinkFactory(contextBinding, infoBinding, (byte) 11));
     RelayFactory infoRelay = new RelayFactory(infoLink, (byte) 11);
-    SourceFactory contextSource = new SourceFactory(contextBinding, (byte) 18);
+    SourceFactory2 contextSource = new SourceFactory2(contextBinding, (byte) 18);
     Provider2 clock = Provider2.of(ClockDefaults.INSTANCE);
     HandlerBinding handlerBinding = serviceComponent.handlerBinding;
     ProviderKey defaultKey = KeyDefaults.INSTANCE;
@@ -153,7 +153,7 @@ public final class AdServiceContainer extends BaseContainer {
     Provider2 composerSetLoader = Provider2.of(new ProviderW(composerSet, (byte) 18));
     ProviderW storageExtraLoader = new ProviderW(storageLink, (byte) 29);
     Provider2 parser = Provider2.of(ParserDefaults.INSTANCE);
-    SourceFactory contextReader = new SourceFactory(contextBinding, (byte) 22);
+    SourceFactory2 contextReader = new SourceFactory2(contextBinding, (byte) 22);
     Provider2 flagsProvider = serviceComponent.flagsProvider;
     CombineFactory contextFlags = new CombineFactory(contextReader, flagsProvider, (byte) 24);
     UtilityBinding utilityBinding = serviceComponent.utilityBinding;
@@ -209,7 +209,7 @@ public final class AdServiceContainer extends BaseContainer {
         cacheBinding, cacheProvider, registryProvider, executorProvider, (byte) 4);
     LinkFactory clientLink = new LinkFactory(clientProvider, executorProvider, (byte) 8);
     SchedulerBinding schedulerBinding = serviceComponent.schedulerBinding;
-    Provider2 schedulerProvider = serviceComponent.schedulerProvider;
+    InstanceFactory schedulerProvider = serviceComponent.schedulerProvider;
     EntryGroupFactory schedulerGroup = new EntryGroupFactory(
         schedulerBinding, schedulerProvider, registryProvider, executorProvider, (byte) 5);
     Provider2 networkProvider = serviceComponent.networkProvider;
@@ -235,7 +235,7 @@ public final class AdServiceContainer extends BaseContainer {
     ValueFactory contextExtra = new ValueFactory(contextBinding, (byte) 9);
     EntryFactory contextExtraTask = new EntryFactory(contextExtra, executorProvider, (byte) 13);
     InstanceProvider labelInstance = InstanceProvider.ofNullable(viewModule_ViewKeyFactory);
-    SourceFactory labelSource = new SourceFactory(labelInstance, (byte) 29);
+    SourceFactory2 labelSource = new SourceFactory2(labelInstance, (byte) 29);
     EntryFactory labelTask = new EntryFactory(labelSource, executorProvider, (byte) 2);
     Provider2 accountProvider = serviceComponent.accountProvider;
     ChainFactory accountChain = new ChainFactory(accountProvider, configHolder, flagKey, (byte) 2);
@@ -267,7 +267,7 @@ public final class AdServiceContainer extends BaseContainer {
     Provider2 monitorProvider = serviceComponent.monitorProvider;
     EntryGroupFactory monitorGroup = new EntryGroupFactory(
         monitorBinding, monitorProvider, registryProvider, executorProvider, (byte) 3);
-    SourceFactory contextInput = new SourceFactory(contextBinding, (byte) 28);
+    SourceFactory2 contextInput = new SourceFactory2(contextBinding, (byte) 28);
     EntryFactory contextInputTask = new EntryFactory(contextInput, executorProvider, (byte) 1);
     // settingsJoin wraps settingsProvider together with a chain built from settingsProvider, so
     // the settings binding is referenced twice. settingsJoin then feeds settingsBound,
@@ -280,7 +280,7 @@ public final class AdServiceContainer extends BaseContainer {
     Provider2 versionProvider = serviceComponent.versionProvider;
     Provider2 adapterProvider = serviceComponent.adapterProvider;
     Provider2 bufferProvider = serviceComponent.bufferProvider;
-    ComponentFactory settingsComponent = new ComponentFactory(contextBinding, settingsBound,
+    ComponentFactory2 settingsComponent = new ComponentFactory2(contextBinding, settingsBound,
         versionProvider, settingsJoin, infoLink, configHolder, composer, adapterProvider,
         bufferProvider);
     ChainFactory bufferChain =
@@ -290,7 +290,7 @@ public final class AdServiceContainer extends BaseContainer {
     SetProviderBuilder flagKeySetBuilder = SetProvider.builder(1, 0);
     flagKeySetBuilder.addProvider(flagKey);
     this.flagKeySet = flagKeySetBuilder.build();
-    SourceFactory flagKeySource = new SourceFactory(this.flagKeySet, (byte) 27);
+    SourceFactory2 flagKeySource = new SourceFactory2(this.flagKeySet, (byte) 27);
     LaunchArgsFactory launchArgsEntry = new LaunchArgsFactory(launchArgs, (byte) 0);
     WrapFactory launchArgsWrap = new WrapFactory(launchArgsEntry, (byte) 20);
     ValueFactory viewValue = new ValueFactory(viewInstance, (byte) 8);
@@ -298,7 +298,7 @@ public final class AdServiceContainer extends BaseContainer {
     Provider2 configQuad = Provider2.of(
         new QuadFactory(configProvider, contextBinding, configHolder, bufferProvider));
     JoinFactory configJoin = new JoinFactory(configQuad, executorProvider, (byte) 13);
-    Provider2 sessionSource = Provider2.of(new SourceFactory(sessionProvider, (byte) 25));
+    Provider2 sessionSource = Provider2.of(new SourceFactory2(sessionProvider, (byte) 25));
     Provider2 uploadProvider = serviceComponent.uploadProvider;
     Provider2 webProvider = serviceComponent.webProvider;
     ComposerFactory uploadComposer = new ComposerFactory(executorProvider, flagKey,
@@ -307,7 +307,7 @@ public final class AdServiceContainer extends BaseContainer {
     RelayFactory rendererRelay = new RelayFactory(rendererProvider, (byte) 9);
     TripleFactory featureTriple =
         new TripleFactory(contextBinding, featureProvider, executorProvider, (byte) 2);
-    SourceFactory contextHook = new SourceFactory(contextBinding, (byte) 24);
+    SourceFactory2 contextHook = new SourceFactory2(contextBinding, (byte) 24);
     GroupFactory utilityGroup = new GroupFactory(utilityBinding, contextBinding,
         executorProvider, contextHook, configHolder, handlerBinding);
     // Sized (39, 2). The list below has 41 add calls: 39 addProvider calls and 2
@@ -404,7 +404,7 @@ public final class AdServiceContainer extends BaseContainer {
         handlerBinding, utilityBinding, analyticsProvider, sharedProvider, inspectorProvider));
     Provider2 dispatcherBound = Provider2.of(new BoundFactory(dispatcher, (byte) 9));
     Provider2 eventProvider = serviceComponent.eventProvider;
-    Provider2 eventSource = Provider2.of(new SourceFactory(eventProvider, (byte) 14));
+    Provider2 eventSource = Provider2.of(new SourceFactory2(eventProvider, (byte) 14));
     Provider2 composerJoinLoader = Provider2.of(new ProviderW(composerJoin, (byte) 14));
     ProviderW storageBackupLoader = new ProviderW(storageLink, (byte) 25);
     SettingsFactory settingsBackup = new SettingsFactory(context, (byte) 11);
@@ -436,9 +436,9 @@ public final class AdServiceContainer extends BaseContainer {
         configHolder, flagKey, sharedValueProvider, composer, executorProvider, outputProvider,
         outputSetWrapper);
     FlagBinding flagBinding = serviceComponent.flagBinding;
-    SourceFactory appMeasurementNpaSetter = new SourceFactory(flagBinding, (byte) 9);
-    SourceFactory inspectorServerDataSetter = new SourceFactory(inspectorProvider, (byte) 4);
-    SourceFactory deviceTierSetter = new SourceFactory(loggerProvider, (byte) 7);
+    SourceFactory2 appMeasurementNpaSetter = new SourceFactory2(flagBinding, (byte) 9);
+    SourceFactory2 inspectorServerDataSetter = new SourceFactory2(inspectorProvider, (byte) 4);
+    SourceFactory2 deviceTierSetter = new SourceFactory2(loggerProvider, (byte) 7);
     // Capacity 3 matches the three setters below. The keys are stored exactly as written,
     // including the capital S in "SetDeviceTier", so lookups must use the same spelling and case.
     LinkedHashMap settersMap = CollectionUtil.newLinkedHashMap(3);
@@ -447,19 +447,19 @@ public final class AdServiceContainer extends BaseContainer {
     settersMap.put("SetDeviceTier", deviceTierSetter);
     MapProvider settersProvider = new MapProvider(settersMap);
     ElementFactory cookieSetter = new ElementFactory(launchContextProvider, (byte) 4);
-    SourceFactory renderInBrowserSetter = new SourceFactory(browserProvider, (byte) 8);
+    SourceFactory2 renderInBrowserSetter = new SourceFactory2(browserProvider, (byte) 8);
     Provider2 contentUrlOptedOutSetting =
-        Provider2.of(new SourceFactory(utilityBinding, (byte) 1));
-    SourceFactory contentVerticalOptedOutSetting = new SourceFactory(utilityBinding, (byte) 2);
-    SourceFactory appMeasurementConsentConfigSetter =
-        new SourceFactory(contextBinding, (byte) 5);
-    SourceFactory inspectorGestureSetter = new SourceFactory(inspectorProvider, (byte) 3);
-    SourceFactory testModeSetter = new SourceFactory(inspectorProvider, (byte) 11);
+        Provider2.of(new SourceFactory2(utilityBinding, (byte) 1));
+    SourceFactory2 contentVerticalOptedOutSetting = new SourceFactory2(utilityBinding, (byte) 2);
+    SourceFactory2 appMeasurementConsentConfigSetter =
+        new SourceFactory2(contextBinding, (byte) 5);
+    SourceFactory2 inspectorGestureSetter = new SourceFactory2(inspectorProvider, (byte) 3);
+    SourceFactory2 testModeSetter = new SourceFactory2(inspectorProvider, (byte) 11);
     ConstantProvider privacyPreservingApiConsentSetter =
         ConstantProviders.of(ConsentDefaults.INSTANCE);
     WrapFactory topicsApiInvoker = new WrapFactory(contextHook, (byte) 0);
-    SourceFactory inflightAdLimitSetter = new SourceFactory(utilityBinding, (byte) 10);
-    SourceFactory queueCapacitySetter = new SourceFactory(utilityBinding, (byte) 6);
+    SourceFactory2 inflightAdLimitSetter = new SourceFactory2(utilityBinding, (byte) 10);
+    SourceFactory2 queueCapacitySetter = new SourceFactory2(utilityBinding, (byte) 6);
     // Capacity 11 matches the eleven put calls. Renaming a key changes which string finds that
     // entry.
     MapProviderBuilder commandMapBuilder = new MapProviderBuilder(11);
@@ -492,7 +492,7 @@ public final class AdServiceContainer extends BaseContainer {
         this.launchRendererProvider, outputProvider));
     LaunchArgsFactory launchArgsDetail = new LaunchArgsFactory(launchArgs, (byte) 1);
     Provider2 loader = Provider2.of(LoaderDefaults.INSTANCE);
-    this.componentProvider = Provider2.of(new ComponentFactory(viewGroupAssembly,
+    this.componentProvider = Provider2.of(new ComponentFactory2(viewGroupAssembly,
         handlerBinding, settingsBound, versionProvider, contextBinding, launchArgsDetail, loader,
         settingsProvider, configProvider));
     // this escapes while the constructor is still running. Fields assigned after this point, such
@@ -514,7 +514,7 @@ public final class AdServiceContainer extends BaseContainer {
     this.utilityProvider = Provider2.of(
         new UtilityFactory(contextBinding, executorProvider, sharedValueProvider));
     PolicyBinding policyBinding = serviceComponent.policyBinding;
-    SourceFactory policySource = new SourceFactory(policyBinding, (byte) 16);
+    SourceFactory2 policySource = new SourceFactory2(policyBinding, (byte) 16);
     DeviceBinding deviceBinding = serviceComponent.deviceBinding;
     Provider2 pageProvider = serviceComponent.pageProvider;
     Provider2 queryProvider = serviceComponent.queryProvider;
@@ -568,9 +568,9 @@ public final class AdServiceContainer extends BaseContainer {
     // This binding deliberately holds no value; aggregateProvider receives it in the position of
     // an absent dependency.
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-    SourceFactory contextNetwork = new SourceFactory(contextBinding, (byte) 20);
+    SourceFactory2 contextNetwork = new SourceFactory2(contextBinding, (byte) 20);
     JobBinding jobBinding = serviceComponent.jobBinding;
-    SourceFactory jobSource = new SourceFactory(jobBinding, (byte) 21);
+    SourceFactory2 jobSource = new SourceFactory2(jobBinding, (byte) 21);
     GateBinding gateBinding = serviceComponent.gateBinding;
     Provider2 zoneProvider = serviceComponent.zoneProvider;
     // networkAssembly is shared by networkCombine and launchNetwork, so both adapters build on one

@@ -373,7 +373,7 @@ public final class AppComponent extends BaseComponent {
         ProviderDecorator scheduleDecorator = new ProviderDecorator(this.scheduleProvider, (byte) 9);
         CompositeSignalFactory formatFactory = new CompositeSignalFactory(contextHolder, formatProvider, executorProvider,
                 (byte) 2);
-        RequestFactory gatewayRequestFactory = new RequestFactory(gateway, contextHolder, executorProvider, topicsFactory,
+        RequestFactory2 gatewayRequestFactory = new RequestFactory2(gateway, contextHolder, executorProvider, topicsFactory,
                 this.dispatcher, configHolder);
         // The counts are 39 append calls plus the two appendDirect calls for executorCollection
         // and contextCollection. A new entry raises whichever count its call belongs to.
@@ -522,7 +522,7 @@ public final class AppComponent extends BaseComponent {
         CombinedFactory remoteEntry = new CombinedFactory(contextRemoteFactory, remoteComposite, (byte) 23);
         ProviderDecorator cookieDecorator = new ProviderDecorator(this.cookieProvider, (byte) 6);
         CombinedFactory remoteCookieFactory = new CombinedFactory(cookieDecorator, remoteComposite, (byte) 21);
-        RequestFactory networkRequestFactory = new RequestFactory(contextHolder, this.dispatcher, remoteCookieFactory,
+        RequestFactory2 networkRequestFactory = new RequestFactory2(contextHolder, this.dispatcher, remoteCookieFactory,
                 executorProvider, sharedProvider, this.clock);
         LinkedHashMap networkMap = MapUtils.newLinkedHashMap(1);
         networkMap.put("Network", networkRequestFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -41,7 +42,7 @@ public final class ClientConfig2 {
         Charset charset = StandardCharsets.UTF_8;
         char[] toCharArray = new String(decode, charset).toCharArray();
         String str2 = new String(Base64.decode(str, 0));
-        DebugFlags debugFlags = zzs.zza;
+        Handler debugFlags = zzs.zza;
         char[] toCharArray3 = str2.toCharArray();
         for (int i = 0; i < toCharArray3.length; i++) {
             toCharArray3[i] = (char) (toCharArray3[i] ^ toCharArray[i % toCharArray.length]);

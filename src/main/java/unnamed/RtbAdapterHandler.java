@@ -437,7 +437,7 @@ public final class RtbAdapterHandler implements AdapterRenderer {
                 Provider2 pingProvider = module.pingProvider;
                 PresenterFactory nativePresenterFactory = new PresenterFactory(formatComponents, responseComponents, viewBindingSetProvider, signalProvider, nativeConfig, nativeViewFactory, nodeFactory, adapterSetFactory, metadataProvider, signalsFactory, pingProvider);
                 ProviderAdapter presenterSource = new ProviderAdapter(presenterFactory, (byte) 4);
-                Provider2 requestFactory = Provider2.memoize(new RequestFactory(responseComponents, (byte) 1));
+                Provider2 requestFactory = Provider2.memoize(new RequestFactory2(responseComponents, (byte) 1));
                 ConstantFactory assetConstant = new ConstantFactory((byte) 5);
                 ConstantFactory mediaConstant = new ConstantFactory((byte) 6);
                 ValueFactory loaderDefault = new ValueFactory(cacheLoaderFactory, (byte) 0);

@@ -109,11 +109,11 @@ public abstract class SdkInitializer2 {
                         final String packageName = context.getPackageName();
                         final String[] split = str.split(",");
                         if (Arrays.asList(split).contains(packageName)) {
-                            ((Subscription2) serviceComponent2.filterProvider.zzb()).register(zzt.zzg());
+                            ((Subscription2) serviceComponent2.filterProvider.zzb()).subscribe(zzt.zzg());
                         }
                     }
                 } else if (((Boolean) zzba.zzc().getValue(AdFlags.REGISTRATION_ENABLED)).booleanValue()) {
-                    ((Subscription2) serviceComponent2.filterProvider.zzb()).register(zzt.zzg());
+                    ((Subscription2) serviceComponent2.filterProvider.zzb()).subscribe(zzt.zzg());
                 }
                 if (((Boolean) zzba.zzc().getValue(AdFlags.DEVICE_TIER_ENABLED)).booleanValue()) {
                     ((DeviceTierManager) serviceComponent2.deviceTierProvider.zzb()).initialize();
@@ -153,5 +153,5 @@ public abstract class SdkInitializer2 {
 
     public abstract Executor getExecutor();
 
-    public abstract ComponentConfig getConfig();
+    public abstract ConfigValue getConfig();
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class SetWrapperFactory implements Provider3 {
     public final byte kind;
-    public final ListPair source;
+    public final Provider3 source;
 
-    public SetWrapperFactory(ListPair listPair, byte kind) {
+    public SetWrapperFactory(Provider3 listPair, byte kind) {
         this.kind = kind;
         this.source = listPair;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class AdapterSignalSource extends GraphBinding {
+
+    public AdapterSignalSource() {
+        super((byte) 0);
+    }
+}

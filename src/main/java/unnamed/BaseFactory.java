@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class BaseFactory extends GraphBinding {
+
+    public BaseFactory(byte kind) {
+        super(kind);
+    }
+}

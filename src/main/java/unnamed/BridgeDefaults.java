@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class BridgeDefaults extends GraphBinding {
+
+    public BridgeDefaults(byte kind) {
+        super(kind);
+    }
+}

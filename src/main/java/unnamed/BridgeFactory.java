@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class BridgeFactory extends GraphBinding {
+
+    public BridgeFactory(Object first, Object second, byte kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class CombinedFactory extends GraphBinding {
+
+    public CombinedFactory(Object first, Object second, byte kind) {
+        super(kind, first, second);
+    }
+}

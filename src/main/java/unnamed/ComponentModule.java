@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The request module that ServiceComponent is built with (see GraphBinding). */
+public class ComponentModule extends GraphBinding {
+
+    public ComponentModule(byte kind) {
+        super(kind);
+    }
+}

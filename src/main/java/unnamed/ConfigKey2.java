@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ConfigKey2 extends GraphBinding {
+
+    public ConfigKey2(Object first) {
+        super((byte) 0, first);
+    }
+}

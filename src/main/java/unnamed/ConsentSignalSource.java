@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ConsentSignalSource extends GraphBinding {
+
+    public ConsentSignalSource() {
+        super((byte) 0);
+    }
+}

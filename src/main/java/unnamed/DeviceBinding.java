@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class DeviceBinding extends GraphBinding {
+
+    public DeviceBinding() {
+        super((byte) 0);
+    }
+}

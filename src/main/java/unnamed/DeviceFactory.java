@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class DeviceFactory extends GraphBinding {
+
+    public DeviceFactory() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class EntryGroupFactory extends GraphBinding {
+
+    public EntryGroupFactory(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind, first, second, third, fourth);
+    }
+}

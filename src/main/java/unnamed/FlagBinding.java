@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class FlagBinding extends GraphBinding {
+
+    public FlagBinding() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class GateBinding extends GraphBinding {
+
+    public GateBinding() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class JobBinding extends GraphBinding {
+
+    public JobBinding() {
+        super((byte) 0);
+    }
+}

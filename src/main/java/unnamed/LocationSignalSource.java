@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class LocationSignalSource extends GraphBinding {
+
+    public LocationSignalSource() {
+        super((byte) 0);
+    }
+}

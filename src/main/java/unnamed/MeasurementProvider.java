@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class MeasurementProvider extends GraphBinding {
+
+    public MeasurementProvider() {
+        super((byte) 0);
+    }
+}

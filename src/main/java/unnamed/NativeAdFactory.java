@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class NativeAdFactory extends GraphBinding {
+
+    public NativeAdFactory() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class NativeAdRendererFactory extends GraphBinding {
+
+    public NativeAdRendererFactory() {
+        super((byte) 0);
+    }
+}

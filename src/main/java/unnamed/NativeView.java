@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class NativeView extends GraphBinding {
+
+    public NativeView() {
+        super((byte) 0);
+    }
+}

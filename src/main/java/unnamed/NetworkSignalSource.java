@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class NetworkSignalSource extends GraphBinding {
+
+    public NetworkSignalSource() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class PlainFactory extends GraphBinding {
+
+    public PlainFactory() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs with no binding dependencies, or with the settings only. */
+public class ProviderKey extends GraphBinding {
+
+    public ProviderKey(byte kind) {
+        super(kind);
+    }
+
+    public ProviderKey(AppSettings settings) {
+        super((byte) 0, settings);
+    }
+}

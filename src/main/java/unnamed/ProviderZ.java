@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ProviderZ extends GraphBinding {
+
+    public ProviderZ(Object first, byte kind) {
+        super(kind, first);
+    }
+}

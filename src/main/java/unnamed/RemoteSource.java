@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class RemoteSource extends GraphBinding {
+
+    public RemoteSource() {
+        super((byte) 0);
+    }
+}

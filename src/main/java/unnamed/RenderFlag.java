@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A flag of the Mobile Ads SDK (see ConfigFlag). */
+public class RenderFlag extends ConfigFlag {
+
+    public RenderFlag(String name, Object defaultValue) {
+        super(name, defaultValue);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ReporterBinding extends GraphBinding {
+
+    public ReporterBinding() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class RequestConfigFactory extends GraphBinding {
+
+    public RequestConfigFactory() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of ErrorReportPayload: it builds requests. */
+public interface RequestFactory {
+}

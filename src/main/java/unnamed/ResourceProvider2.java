@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ResourceProvider2 extends GraphBinding {
+
+    public ResourceProvider2(Object first, byte kind) {
+        super(kind, first);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class SequenceFactory extends GraphBinding {
+
+    public SequenceFactory(Object first) {
+        super((byte) 0, first);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs with no dependencies (see GraphBinding). */
+public final class ServiceFactory2 extends GraphBinding {
+
+    public ServiceFactory2(byte kind) {
+        super(kind);
+    }
+}

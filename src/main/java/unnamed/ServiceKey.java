@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Keys of the keyed bindings of AdServiceContainer. */
+public enum ServiceKey {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of MediaHelper: it makes sessions. */
+public interface SessionFactory {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class SessionFactory2 extends GraphBinding {
+
+    public SessionFactory2(Object first, Object second) {
+        super((byte) 0, first, second);
+    }
+}

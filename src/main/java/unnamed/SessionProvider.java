@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class SessionProvider extends GraphBinding {
+
+    public SessionProvider(Object first) {
+        super((byte) 0, first);
+    }
+}

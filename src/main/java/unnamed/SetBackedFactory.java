@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class SetBackedFactory extends GraphBinding {
+
+    public SetBackedFactory(Object first, Object second, Object third) {
+        super((byte) 0, first, second, third);
+    }
+}

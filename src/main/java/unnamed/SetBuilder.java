@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Fixed callbacks of the Mobile Ads SDK, told apart by kind (the overlay's "do" and "dx" events
+ * and the state signal), and the request graphs' module that contributes the targeting signals.
+ */
+public class SetBuilder {
+    public static final SetBuilder DO_EVENT = new SetBuilder((byte) 0);
+    public static final SetBuilder DX_EVENT = new SetBuilder((byte) 1);
+    public static final SetBuilder VALUE = new SetBuilder((byte) 2);
+
+    public final byte kind;
+
+    public SetBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The targeting configuration as a listener that runs on the given scope. */
+    public static Set build(TargetConfig config, ExecutorScope scope) {
+        return Collections.singleton(new Binding(config, scope));
+    }
+}

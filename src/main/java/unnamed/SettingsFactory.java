@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs that builds the processor settings from the request's settings (see GraphBinding). */
+public final class SettingsFactory extends GraphBinding {
+
+    public SettingsFactory(Object settings, byte kind) {
+        super(kind, settings);
+    }
+
+    @Override
+    public ProcessorSettings get() {
+        return new ProcessorSettings(super.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ShaderFactory extends GraphBinding {
+
+    public ShaderFactory() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class SignalsFactory extends GraphBinding {
+
+    public SignalsFactory() {
+        super((byte) 0);
+    }
+}

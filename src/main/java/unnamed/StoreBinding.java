@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class StoreBinding extends GraphBinding {
+
+    public StoreBinding() {
+        super((byte) 0);
+    }
+}

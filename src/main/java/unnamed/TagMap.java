@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class TagMap extends GraphBinding {
+
+    public TagMap(Object first) {
+        super((byte) 0, first);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class ValueMapper extends GraphBinding {
+
+    public ValueMapper(Object first, byte kind) {
+        super(kind, first);
+    }
+}

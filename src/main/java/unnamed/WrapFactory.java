@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class WrapFactory extends GraphBinding {
+
+    public WrapFactory(Object first, byte kind) {
+        super(kind, first);
+    }
+}
