@@ -54,6 +54,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.NotImplementedError;
+
 import org.json.JSONObject;
 
 public abstract class AndroidCompat {
@@ -292,7 +294,7 @@ public abstract class AndroidCompat {
 
     /**
      * Only text values are handled. A text value whose key has a registered handler ends in
-     * throwClassCast, while date, list and toggle values throw NotImplementedException.
+     * throwClassCast, while date, list and toggle values throw NotImplementedError.
      */
     public static final void checkAutofillValues(AutofillNode autofillNode, SparseArray sparseArray) {
         FillCallbacks fillCallbacks = autofillNode.listener;
@@ -310,13 +312,13 @@ public abstract class AndroidCompat {
                     }
                 } else {
                     if (fromObject.isDate()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                     }
                     if (fromObject.isList()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                     }
                     if (fromObject.isToggle()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                     }
                 }
             }
@@ -593,7 +595,7 @@ public abstract class AndroidCompat {
     public static final byte[] decodeBase64(int i, String str) {
         str.getClass();
         try {
-            byte[] bytes = str.getBytes(Charsets.UTF8);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             // Any failure, including malformed input, returns null instead of throwing. A null str
             // still throws first.

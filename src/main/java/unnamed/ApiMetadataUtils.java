@@ -10,4 +10,8 @@ public abstract class ApiMetadataUtils {
     public static ApiMetadata createApiMetadata(Context context) {
         return ApiMetadata.fromComplianceOptions(ComplianceOptions.newBuilder(context).build());
     }
+
+    public static ApiMetadata fromContext(Context context) {
+        return createApiMetadata(context);
+    }
 }

@@ -29,7 +29,7 @@ public final class CastController {
     private static final String TAG = "MY_DEBUG_MY_CAST";
 
     public final String receiverApplicationId;
-    public PlayerCallback callback;
+    public PlayerHolder callback;
     public final Object lock;
     public final Handler handler;
     public ExecutorService executor;
@@ -275,8 +275,7 @@ public final class CastController {
         try {
             Task task = CastContextWrapper.getSharedInstance(context, executor);
             task.getClass();
-            ComposeLambda onSuccess = new ComposeLambda(this, (byte) 13);
-            task.addOnSuccessListener(new TrackContainer(onSuccess, (byte) 25));
+            task.addOnSuccessListener(new TrackContainer(this, (byte) 25));
             task.addOnFailureListener(new CastStateCallback(this));
             task.addOnCompleteListener(new TaggedDispatcher2(this, executor, (byte) 27));
         } catch (Exception exc) {
@@ -368,7 +367,7 @@ public final class CastController {
         }
         if (client != null) {
             Log.i(TAG, "play.PlaybackLocation.REMOTE");
-            Log.i(TAG, "play.PlaybackLocation load & play = " + item.contentUrl);
+            Log.i(TAG, "play.PlaybackLocation load & play = " + item.streamUrl);
             WebImageList metadata = new WebImageList(1);
 
             WebImageList.validateKey("com.google.android.gms.cast.metadata.SUBTITLE");
@@ -383,7 +382,7 @@ public final class CastController {
                 WebImage logo = new WebImage(Uri.parse(item.imageUrl));
                 metadata.images.add(logo);
             }
-            MediaInfo mediaInfo = new MediaInfo(item.contentUrl, 1, item.contentType, metadata, 0L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+            MediaInfo mediaInfo = new MediaInfo(item.streamUrl, 1, item.mimeType, metadata, 0L, null, null, null, null, null, null, null, -1L, null, null, null, null);
             // The playback rate 1.0 has to lie between 0.5 and 2.0
             if (Double.compare(1.0, 2.0) <= 0 && Double.compare(1.0, 0.5) >= 0) {
                 MediaItemEntry mediaItemEntry = new MediaItemEntry(mediaInfo, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);

@@ -1,55 +1,48 @@
 package unnamed;
 
-/**
- * Playable stream entry; equality and hash cover url, isHls and idRadio together.
- */
-public final class MediaItem {
-    public final String url;
-    /**
-     * Mutable but part of equals and hashCode, so changing it while stored in a hash set or map
-     * loses the entry.
-     */
-    public boolean isHls;
-    public final int idRadio;
-    public MediaItem(int id_radio, String url, boolean isHls) {
+import kotlin.jvm.internal.Intrinsics;
 
-        // Rejects a null url with a NullPointerException at construction.
-        url.getClass();
-        this.url = url;
-        this.isHls = isHls;
-        this.idRadio = id_radio;
-    }
+public final class MediaItem {
+
+    public String title;
+
+    public String subtitle;
+
+    public String imageUrl;
+
+    public String streamUrl;
+
+    public String mimeType;
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MediaItem)) {
+        if (obj instanceof MediaItem) {
+            MediaItem myCastMediaInfo = (MediaItem) obj;
+            // title and imageUrl are compared null-safely. subtitle, streamUrl and mimeType call
+            // equals, so a null on this side throws.
+            if (Intrinsics.areEqual(this.title, myCastMediaInfo.title) && this.subtitle.equals(myCastMediaInfo.subtitle) && Intrinsics.areEqual(this.imageUrl, myCastMediaInfo.imageUrl) && this.streamUrl.equals(myCastMediaInfo.streamUrl) && this.mimeType.equals(myCastMediaInfo.mimeType)) {
+                return true;
+            }
             return false;
         }
-        MediaItem other = (MediaItem) obj;
-        if (!ObjectUtils.equal(url, other.url)) {
-            return false;
-        }
-        if (isHls != other.isHls) {
-            return false;
-        }
-        return idRadio == other.idRadio;
+        return false;
     }
 
     @Override
-    public final int hashCode() {
-        return MiscUtils.hashBoolean(url.hashCode() * 31, 31, isHls) + Integer.hashCode(idRadio);
+    public int hashCode() {
+        // title and mimeType are dereferenced directly and must be non-null; the other three go
+        // through hashString.
+        int hash = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl), 31, this.streamUrl);
+        return this.mimeType.hashCode() + hash;
     }
 
     @Override
-    public final String toString() {
-        StringBuilder sb = new StringBuilder("MyMedia(url=");
-        sb.append(url);
-        sb.append(", isHls=");
-        sb.append(isHls);
-        sb.append(", id_radio=");
-        return MiscUtils.prependToBuilder(idRadio, ")", sb);
+    public String toString() {
+        StringBuilder t = StringBuilderUtils.startBuilder("MyCastMediaInfo(titre=", this.title, ", sous_titre=", this.subtitle, ", image=");
+        StringBuilderUtils.appendParts(t, this.imageUrl, ", stream=", this.streamUrl, ", content_type=");
+        return StringBuilderFinisher.finish(t, this.mimeType, ")");
     }
 }
