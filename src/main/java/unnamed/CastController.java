@@ -543,7 +543,7 @@ public final class CastController {
             callback.setConnected(status);
             outcome = Unit.INSTANCE;
         } catch (Throwable error) {
-            outcome = new ResultFailure(error);
+            outcome = new Failure(error);
         }
         Throwable error = ResultBox.exceptionOf(outcome);
         if (error != null) {
@@ -561,7 +561,7 @@ public final class CastController {
             callback.setRemotePlayback(active);
             outcome = Unit.INSTANCE;
         } catch (Throwable error) {
-            outcome = new ResultFailure(error);
+            outcome = new Failure(error);
         }
         Throwable error = ResultBox.exceptionOf(outcome);
         if (error != null) {

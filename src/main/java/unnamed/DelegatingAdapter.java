@@ -43,7 +43,7 @@ public class DelegatingAdapter implements UpdateCallback, CueSource, StreamReade
 
     public final Object target;
     public static volatile DelegatingAdapter instance;
-    public static final DefaultFactory fallbackFactory = new DefaultFactory((byte) 1);
+    public static final DefaultInfoFactory fallbackFactory = new DefaultInfoFactory((byte) 1);
 
     // The kind selects which delegate is created.
     public DelegatingAdapter(byte kind) {
@@ -66,8 +66,8 @@ public class DelegatingAdapter implements UpdateCallback, CueSource, StreamReade
                     }
                     // The built-in factory comes first in the array, so it is consulted before the
                     // optional one.
-                    InfoFactory[] factories = {DefaultFactory.shared, optional};
-                    CompositeFactory composite = new CompositeFactory();
+                    InfoFactory[] factories = {DefaultInfoFactory.SHARED, optional};
+                    CompositeInfoFactory composite = new CompositeInfoFactory();
                     composite.factories = factories;
                     Charset charset = com.ralrero.protobuf.x3.a;
                     this.target = composite;

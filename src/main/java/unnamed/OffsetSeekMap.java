@@ -5,10 +5,10 @@ package unnamed;
  * unchanged.
  */
 public final class OffsetSeekMap extends SeekMapWrapper {
-    public final FocusState offset;
+    public final LongBox offset;
     public final SeekMap seekMap;
 
-    public OffsetSeekMap(FocusState focusState, SeekMap seekMap, SeekMap seekMap2) {
+    public OffsetSeekMap(LongBox focusState, SeekMap seekMap, SeekMap seekMap2) {
         super(seekMap);
         this.offset = focusState;
         this.seekMap = seekMap2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionModeHost {
+    public Object actionMode;
+    public Object view;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdCallbackImpl {
+    public Object wrapper;
+}

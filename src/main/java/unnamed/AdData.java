@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdData {
+    public unnamed.ImageAsset previewImage;
+}

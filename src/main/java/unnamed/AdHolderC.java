@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdHolderC {
+    public Object task;
+}

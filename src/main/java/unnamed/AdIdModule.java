@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdIdModule {
+    public Object component;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoadNotifier {
+    public unnamed.AdEventListener2 listener;
+}

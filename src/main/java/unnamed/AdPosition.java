@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdPosition {
+    public static long STANDALONE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdRequestArgs {
+    public android.content.Context context;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class AdSettings {
+    public Object allowEmpty;
+    public Object condition;
+    public boolean enabled;
+    public static Object instance;
+    public com.yandex.div.internal.template.Field labelId;
+    public Object variable;
+    public java.util.Set value;
+
+    public AdSettings(java.util.Set value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdSettings2 {
+    public Object adUnitId;
+    public unnamed.AdStatsTracker.extras extras;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdStateRegistry {
+    public Object entriesByFormat;
+    public Object lock;
+}

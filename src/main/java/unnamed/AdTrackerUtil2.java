@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AdTrackerUtil2 extends unnamed.MultiRoleAdapter2 {
+}

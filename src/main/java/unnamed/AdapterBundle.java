@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdapterBundle {
+    public Object adapterInfo;
+    public Object settings;
+}

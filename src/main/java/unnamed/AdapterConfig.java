@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdapterConfig {
+    public Object adapterNames;
+    public String serverParameters;
+}

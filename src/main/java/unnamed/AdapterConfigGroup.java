@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdapterConfigGroup {
+    public Object configs;
+}

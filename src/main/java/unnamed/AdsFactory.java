@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A binding of the Mobile Ads dependency graph over the given dependencies; kind tells the
+ * bindings of one shape apart.
+ */
+public final class AdsFactory implements Provider3 {
+    public final Object[] dependencies;
+    public final byte kind;
+
+    public AdsFactory(Object d0, Object d1, Object d2, byte kind) {
+        this.dependencies = new Object[]{d0, d1, d2};
+        this.kind = kind;
+    }
+
+    public AdsFactory(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5, Object d6, Object d7, Object d8, Object d9, Object d10, Object d11, Object d12, Object d13, Object d14, Object d15) {
+        this.dependencies = new Object[]{d0, d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12, d13, d14, d15};
+        this.kind = (byte) 0;
+    }
+
+    /** The values of the dependencies, each asked for anew: one value alone, or all in order. */
+    @Override
+    public Object provide() {
+        Object[] values = new Object[dependencies.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Provider3.valueOf(dependencies[i]);
+        }
+        return values.length == 1 ? values[0] : Arrays.asList(values);
+    }
+}

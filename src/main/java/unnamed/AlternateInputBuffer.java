@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AlternateInputBuffer extends unnamed.DecoderOutputBuffer {
+
+    public AlternateInputBuffer() {
+        super((int) (int) 0);
+    }
+}

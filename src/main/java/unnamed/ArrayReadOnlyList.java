@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayReadOnlyList extends unnamed.ReadOnlyList {
+    public static unnamed.ArrayReadOnlyList EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioFormat {
+    public long blockSize;
+    public long frameRateHz;
+}

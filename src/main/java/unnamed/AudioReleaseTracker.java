@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AudioReleaseTracker {
+    public static int pendingReleaseCount;
+    public static java.util.concurrent.ExecutorService releaseExecutor;
+    public static Object releaseLock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackoffHolder {
+    public Object contextHolder;
+}

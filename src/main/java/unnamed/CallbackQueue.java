@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CallbackQueue {
+    public Object pending;
+}

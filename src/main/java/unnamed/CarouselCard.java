@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CarouselCard {
+    public Object stats;
+}

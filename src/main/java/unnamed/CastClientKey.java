@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CastClientKey {
+    public static Object KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CastLogger {
+    public static Object LOGGER;
+}

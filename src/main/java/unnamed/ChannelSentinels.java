@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelSentinels {
+    public static Object CLOSED;
+}

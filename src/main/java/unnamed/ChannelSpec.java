@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ChannelSpec {
+    public static android.os.Parcelable.Creator CREATOR;
+    public boolean firstFlag;
+    public String str;
+    public boolean secondFlag;
+    public unnamed.PairParcel pairParcel;
+
+    public ChannelSpec(boolean firstFlag, String str, boolean secondFlag, unnamed.PairParcel pairParcel) {
+        this.firstFlag = firstFlag;
+        this.str = str;
+        this.secondFlag = secondFlag;
+        this.pairParcel = pairParcel;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CheckPolicy {
+    public static Object DEFAULT;
+}

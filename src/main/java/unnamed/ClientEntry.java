@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientEntry {
+    public Object messenger;
+}

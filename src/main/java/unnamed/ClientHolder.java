@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientHolder {
+    public Object lock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompletedFuture {
+    public static Object NULL_RESULT;
+}

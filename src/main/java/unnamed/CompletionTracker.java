@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompletionTracker {
+    public Object eventSink;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class ConnectionHolder {
+    public Object first;
+    public Object next;
+    public Object second;
+    public Object value;
+    public Object wifiLock;
+    public unnamed.HostResponse responseHolder;
+    public String data;
+    public byte kind;
+    public unnamed.ViewabilityTracker viewabilityTracker;
+    public android.content.Context context;
+    public boolean booleanValue;
+
+    public ConnectionHolder(unnamed.HostResponse responseHolder, String data, byte kind) {
+        this.responseHolder = responseHolder;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    public ConnectionHolder(unnamed.EventDispatcher responseHolder, unnamed.LoadEvent data, byte kind) {
+        this.responseHolder = responseHolder;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    public ConnectionHolder(unnamed.RequestContext responseHolder, String[] data, byte kind) {
+        this.responseHolder = responseHolder;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    public ConnectionHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public ConnectionHolder(unnamed.ViewabilityTracker viewabilityTracker, android.content.Context context, boolean booleanValue, byte kind) {
+        this.viewabilityTracker = viewabilityTracker;
+        this.context = context;
+        this.booleanValue = booleanValue;
+        this.kind = kind;
+    }
+}

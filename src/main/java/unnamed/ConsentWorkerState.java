@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConsentWorkerState {
+    public Object threadCounter;
+    public ref.WeakReference threadRef;
+}

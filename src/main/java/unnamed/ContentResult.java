@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentResult {
+    public int primaryCount;
+    public int secondaryCount;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextScheduler {
+    public Object scheduler;
+    public Object store;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ControllerHolder {
+    public Object controller;
+    public Object reference;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrashHandler {
+    public Object worker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultCharsets {
+    public static String UTF_8;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DescriptionBuilder {
+    public unnamed.WebViewStarter tail;
+    public String simpleName;
+    public byte kind;
+
+    public DescriptionBuilder(String simpleName, byte kind) {
+        this.simpleName = simpleName;
+        this.kind = kind;
+    }
+}

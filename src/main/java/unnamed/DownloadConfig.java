@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadConfig {
+    public static int bufferSize;
+}

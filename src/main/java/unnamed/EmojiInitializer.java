@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmojiInitializer {
+    public Object context;
+}

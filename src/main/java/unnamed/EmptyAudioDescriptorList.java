@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyAudioDescriptorList {
+    public static java.util.List EMPTY;
+}

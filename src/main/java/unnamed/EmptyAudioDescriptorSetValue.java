@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyAudioDescriptorSetValue {
+    public static java.util.List EMPTY;
+}

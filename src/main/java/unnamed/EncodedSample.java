@@ -1,0 +1,11 @@
+package unnamed;
+
+public class EncodedSample {
+    public long timeUs;
+    public byte[] encoded;
+
+    public EncodedSample(long timeUs, byte[] encoded) {
+        this.timeUs = timeUs;
+        this.encoded = encoded;
+    }
+}

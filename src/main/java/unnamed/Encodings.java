@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Encodings {
+    public static Object PROTOBUF;
+}

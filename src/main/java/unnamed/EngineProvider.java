@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngineProvider {
+    public Object queue;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventFlags {
+    public static Object SIGNAL;
+    public static Object TRANSFORMER;
+}

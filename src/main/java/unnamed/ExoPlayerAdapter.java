@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExoPlayerAdapter {
+    public unnamed.Reporter reporter;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A binding of the Mobile Ads dependency graph over the given dependencies; kind tells the
+ * bindings of one shape apart.
+ */
+public final class FactoryO implements Provider3 {
+    public final Object[] dependencies;
+    public final byte kind;
+
+    public FactoryO(Object d0, byte kind) {
+        this.dependencies = new Object[]{d0};
+        this.kind = kind;
+    }
+
+    public FactoryO(Object d0, Object d1, byte kind) {
+        this.dependencies = new Object[]{d0, d1};
+        this.kind = kind;
+    }
+
+    /** The values of the dependencies, each asked for anew: one value alone, or all in order. */
+    @Override
+    public Object provide() {
+        Object[] values = new Object[dependencies.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Provider3.valueOf(dependencies[i]);
+        }
+        return values.length == 1 ? values[0] : Arrays.asList(values);
+    }
+}

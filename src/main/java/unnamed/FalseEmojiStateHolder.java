@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FalseEmojiStateHolder {
+    public java.util.concurrent.ThreadPoolExecutor executor;
+    public Object lock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Features {
+    public static Object CAST;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FetchResult {
+    public int statusCode;
+    public Object url;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagList {
+    public static java.util.List all;
+}

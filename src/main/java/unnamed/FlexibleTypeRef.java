@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlexibleTypeRef {
+    public Object lower;
+    public Object upper;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FontProviderConfig {
+    public Object loader;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FontRequestInfo {
+    public android.net.Uri uri;
+    public String variationSettings;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameReleaseInfo {
+    public long earliestUs;
+    public long releaseTimeNs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HdmiStateA {
+    public static int hdmiState;
+}

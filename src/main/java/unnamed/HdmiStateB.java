@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HdmiStateB {
+    public static int hdmiState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HdmiStateC {
+    public static int hdmiState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageAsset {
+    public Object bitmap;
+}

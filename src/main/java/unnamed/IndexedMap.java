@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IndexedMap {
+    public int intValue;
+
+    public IndexedMap(int intValue) {
+        this.intValue = intValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetsAnimation {
+    public Object params;
+}

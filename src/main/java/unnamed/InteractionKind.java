@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InteractionKind {
+    public static unnamed.InteractionKind CLICK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InterstitialAdHolder {
+    public unnamed.InterstitialListener listener;
+}

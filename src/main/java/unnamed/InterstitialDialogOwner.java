@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InterstitialDialogOwner {
+    public unnamed.AdDialog dialog;
+}

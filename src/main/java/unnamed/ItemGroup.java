@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ItemGroup {
+    public static Object CREATOR;
+    public int intValue;
+    public unnamed.MediaSpec[] mediaSpecArr2;
+    public String[] strArr;
+
+    public ItemGroup(int intValue, unnamed.MediaSpec[] mediaSpecArr2, String[] strArr) {
+        this.intValue = intValue;
+        this.mediaSpecArr2 = mediaSpecArr2;
+        this.strArr = strArr;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemLayoutInfo {
+    public Object spec;
+}

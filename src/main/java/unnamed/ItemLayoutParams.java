@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemLayoutParams {
+    public int leftMargin;
+    public int rightMargin;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeySet {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LegacyStreamModes {
+    public static unnamed.LegacyStreamMode DEFAULT_MODE;
+}

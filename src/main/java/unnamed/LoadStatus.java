@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadStatus {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadingSource {
+    public Object loader;
+    public java.io.IOException pendingError;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ManifestLoadable {
+    public Object dataSource;
+    public Object result;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaConfig {
+    public Object items;
+    public Object title;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MediaItemKey extends unnamed.PlaybackItemKey {
+}

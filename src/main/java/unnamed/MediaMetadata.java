@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaMetadata {
+    public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaPlayerWrapper {
+    public Object mediaPlayer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaSourceException {
+    public unnamed.PendingResult mediaPeriodId;
+}

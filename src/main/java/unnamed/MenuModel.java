@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuModel {
+    public unnamed.MenuCallback callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MetadataFrame {
+    public Object description;
+    public Object domain;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MoveAnimator {
+    public Object moveAnimations;
+    public long moveDuration;
+    public Object pendingMoves;
+}

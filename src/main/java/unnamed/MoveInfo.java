@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MoveInfo {
+    public int fromX;
+    public int fromY;
+    public androidx.recyclerview.widget.p holder;
+    public int toX;
+    public int toY;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NativeAdContent extends unnamed.AdContent {
+    public com.ralrero.protobuf.adcom.Ad ad;
+
+    public NativeAdContent(com.ralrero.protobuf.adcom.Ad ad) {
+        this.ad = ad;
+    }
+}

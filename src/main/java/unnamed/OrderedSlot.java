@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrderedSlot {
+    public int position;
+}

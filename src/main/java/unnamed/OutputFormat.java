@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputFormat extends unnamed.ClockSource {
+    public long subsampleOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackageFragment {
+    public Object components;
+}

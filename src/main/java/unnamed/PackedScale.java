@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackedScale {
+    public static int DEFAULT;
+}

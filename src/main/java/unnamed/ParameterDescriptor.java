@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterDescriptor {
+    public boolean resolved;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParamsHolder {
+    public Object values;
+}

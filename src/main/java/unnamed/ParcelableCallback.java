@@ -1,0 +1,76 @@
+package unnamed;
+
+public class ParcelableCallback {
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.util.ArrayList arrayList6;
+    public int[] iArr3;
+    public long j19;
+    public String str39;
+    public int i26;
+    public int i27;
+    public int i28;
+    public int i29;
+    public int i30;
+    public int i31;
+    public int i32;
+    public int i33;
+    public int i34;
+    public int i35;
+    public int i36;
+    public int i37;
+    public int i38;
+    public int i39;
+    public int i40;
+    public int i41;
+    public int i42;
+    public int i43;
+    public int i44;
+    public int i45;
+    public int i46;
+    public int i47;
+    public int i48;
+    public int i49;
+    public int i50;
+    public int i51;
+    public int i52;
+    public android.os.IBinder iBinder;
+    public boolean z27;
+    public boolean z28;
+
+    public ParcelableCallback(java.util.ArrayList arrayList6, int[] iArr3, long j19, String str39, int i26, int i27, int i28, int i29, int i30, int i31, int i32, int i33, int i34, int i35, int i36, int i37, int i38, int i39, int i40, int i41, int i42, int i43, int i44, int i45, int i46, int i47, int i48, int i49, int i50, int i51, int i52, android.os.IBinder iBinder, boolean z27, boolean z28) {
+        this.arrayList6 = arrayList6;
+        this.iArr3 = iArr3;
+        this.j19 = j19;
+        this.str39 = str39;
+        this.i26 = i26;
+        this.i27 = i27;
+        this.i28 = i28;
+        this.i29 = i29;
+        this.i30 = i30;
+        this.i31 = i31;
+        this.i32 = i32;
+        this.i33 = i33;
+        this.i34 = i34;
+        this.i35 = i35;
+        this.i36 = i36;
+        this.i37 = i37;
+        this.i38 = i38;
+        this.i39 = i39;
+        this.i40 = i40;
+        this.i41 = i41;
+        this.i42 = i42;
+        this.i43 = i43;
+        this.i44 = i44;
+        this.i45 = i45;
+        this.i46 = i46;
+        this.i47 = i47;
+        this.i48 = i48;
+        this.i49 = i49;
+        this.i50 = i50;
+        this.i51 = i51;
+        this.i52 = i52;
+        this.iBinder = iBinder;
+        this.z27 = z27;
+        this.z28 = z28;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParseParametersFn {
+    public static unnamed.ParseParametersFn INSTANCE;
+}

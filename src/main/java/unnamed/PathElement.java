@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathElement {
+    public Object pathData;
+    public android.graphics.Matrix transform;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pending {
+    public Object listener;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaceholderAd {
+    public static int STATE;
+    public unnamed.PlaceholderRenderer renderer;
+    public String tag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaceholderLoader {
+    public String logTag;
+}

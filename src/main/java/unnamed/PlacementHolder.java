@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlacementHolder {
+    public Object callbackHolder;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformCompanion {
+    public static unnamed.PlatformCompanion INSTANCE;
+}

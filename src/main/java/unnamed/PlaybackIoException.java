@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PlaybackIoException extends java.lang.Throwable {
+}

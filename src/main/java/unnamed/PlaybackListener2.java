@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PlaybackListener2 extends unnamed.PlaybackStatsCollector2 {
+}

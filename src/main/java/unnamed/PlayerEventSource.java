@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerEventSource {
+    public Object dispatcher;
+}

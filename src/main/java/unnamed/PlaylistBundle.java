@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistBundle {
+    public unnamed.Variant variant;
+}

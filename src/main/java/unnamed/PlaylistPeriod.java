@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PlaylistPeriod {
+    public Object callback;
+    public int pendingPrepareCount;
+    public Object trackGroups;
+    public unnamed.StreamWrapper[] wrappers;
+}

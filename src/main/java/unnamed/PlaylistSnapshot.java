@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistSnapshot {
+    public boolean uriBased;
+}

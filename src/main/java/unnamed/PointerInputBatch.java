@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PointerInputBatch {
+    public Object pointers;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PooledEntry {
+    public Object listener;
+    public Object value;
+}

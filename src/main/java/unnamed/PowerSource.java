@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PowerSource {
+    public Object queue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrimaryHost {
+    public unnamed.IntPairListener listener;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessData2 {
+    public int maxConcurrent;
+    public String packageName;
+}

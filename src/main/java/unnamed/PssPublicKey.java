@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PssPublicKey {
+    public Object modulus;
+    public unnamed.PssParameterSet parameters;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueuedItem {
+    public int priority;
+    public long sequence;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueuedReport {
+    public java.io.File reportFile;
+    public Object sessionId;
+}

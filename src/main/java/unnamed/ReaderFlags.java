@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReaderFlags {
+    public static unnamed.ReaderFlags DEFAULT;
+}

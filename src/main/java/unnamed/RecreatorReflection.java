@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecreatorReflection {
+    public static reflect.Method stopWithReason;
+    public static Object stopWithoutReason;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class RegistrarComponent {
+    public Object dependencies;
+    public boolean eager;
+    public Object events;
+    public Object instantiation;
+    public Object interfaces;
+    public String name;
+    public int intValue;
+    public unnamed.TaggedDispatcher2 wrapper;
+
+    public RegistrarComponent(String str, Object interfaces, Object dependencies, Object instantiation, int intValue, unnamed.TaggedDispatcher2 wrapper, Object events) {
+        this.name = str;
+        this.interfaces = interfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.intValue = intValue;
+        this.wrapper = wrapper;
+        this.events = events;
+    }
+}

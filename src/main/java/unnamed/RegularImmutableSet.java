@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RegularImmutableSet {
+    public static unnamed.ImmutableSet EMPTY;
+    public Object uniques;
+
+    public RegularImmutableSet(Object uniques) {
+        this.uniques = uniques;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReleaseMarkers {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererState {
+    public Object paint;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestDetails {
+    public static unnamed.RequestDetails EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestSource {
+    public Object queue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestWrapper {
+    public Object request;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ResponseHandler {
+    public byte kind;
+
+    public ResponseHandler(byte kind) {
+        this.kind = kind;
+    }
+}

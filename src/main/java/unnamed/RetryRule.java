@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RetryRule {
+    public static android.os.Parcelable.Creator CREATOR;
+}

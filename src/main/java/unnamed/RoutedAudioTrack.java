@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoutedAudioTrack {
+    public Object routingListener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SafeHolder {
+    public unnamed.AdTrackerUtil2 listener;
+}

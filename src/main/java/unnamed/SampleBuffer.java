@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SampleBuffer {
+    public boolean formatRequired;
+    public long sampleOffsetUs;
+}

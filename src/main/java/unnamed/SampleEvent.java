@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SampleEvent {
+    public Object data;
+    public unnamed.SampleDescriptor descriptor;
+    public long timeUs;
+}

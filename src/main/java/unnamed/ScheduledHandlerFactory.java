@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScheduledHandlerFactory {
+    public Object emitterFactory;
+    public Object trackerProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenWrapper1 {
+    public Object target;
+}

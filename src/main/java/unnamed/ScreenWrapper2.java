@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenWrapper2 {
+    public Object target;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkContextHolder {
+    public static Object instance;
+}

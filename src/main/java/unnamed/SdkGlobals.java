@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkGlobals {
+    public static unnamed.AdCategoryManager categoryManager;
+}

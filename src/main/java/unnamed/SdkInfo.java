@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkInfo {
+    public static String versionInt;
+}

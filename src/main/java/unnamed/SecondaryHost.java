@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SecondaryHost {
+    public unnamed.IntPairListener listener;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SeekPoint2 {
+    public static unnamed.SeekPoint2 START;
+    public long positionUs;
+    public long longValue;
+
+    public SeekPoint2(long positionUs, long longValue) {
+        this.positionUs = positionUs;
+        this.longValue = longValue;
+    }
+}

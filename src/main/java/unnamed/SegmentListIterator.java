@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SegmentListIterator extends unnamed.ChunkIterator {
+    public long offset;
+    public java.util.List list;
+
+    public SegmentListIterator(long offset, java.util.List list) {
+        this.offset = offset;
+        this.list = list;
+    }
+}

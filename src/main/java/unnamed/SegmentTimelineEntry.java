@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentTimelineEntry {
+    public long startTime;
+}

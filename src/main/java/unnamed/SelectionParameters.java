@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SelectionParameters {
+    public Object allowExceedingCapabilities;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerializeParametersFn {
+    public static unnamed.SerializeParametersFn INSTANCE;
+}

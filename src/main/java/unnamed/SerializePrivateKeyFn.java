@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerializePrivateKeyFn {
+    public static unnamed.SerializePrivateKeyFn INSTANCE;
+}

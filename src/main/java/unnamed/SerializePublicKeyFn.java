@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerializePublicKeyFn {
+    public static unnamed.SerializePublicKeyFn INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionMode {
+    public static unnamed.SessionMode DEFAULT;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A binding of the Mobile Ads dependency graph over the given dependencies; kind tells the
+ * bindings of one shape apart.
+ */
+public final class SevenSourceFactory implements Provider3 {
+    public final Object[] dependencies;
+    public final byte kind;
+
+    public SevenSourceFactory(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) {
+        this.dependencies = new Object[]{d0, d1, d2, d3, d4, d5, d6};
+        this.kind = (byte) 0;
+    }
+
+    /** The values of the dependencies, each asked for anew: one value alone, or all in order. */
+    @Override
+    public Object provide() {
+        Object[] values = new Object[dependencies.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Provider3.valueOf(dependencies[i]);
+        }
+        return values.length == 1 ? values[0] : Arrays.asList(values);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SharedBandwidthMeter {
+    public static unnamed.ProductDetailsParamList INITIAL_ESTIMATES;
+    public static unnamed.SharedBandwidthMeter instance;
+    public android.content.Context applicationContext;
+    public java.util.HashMap hashMap;
+
+    public SharedBandwidthMeter(android.content.Context applicationContext, java.util.HashMap hashMap) {
+        this.applicationContext = applicationContext;
+        this.hashMap = hashMap;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShortArrayValue {
+    public short[] storage;
+
+    public ShortArrayValue(short[] values) {
+        this.storage = values;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortValueSerializer {
+    public static unnamed.Serializer2 INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShowFailCallbackImpl {
+    public Object wrapper;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalFunction {
+    public static Object EMPTY;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A binding of the Mobile Ads dependency graph over the given dependencies; kind tells the
+ * bindings of one shape apart.
+ */
+public final class SingleSourceFactory implements Provider3 {
+    public final Object[] dependencies;
+    public final byte kind;
+
+    public SingleSourceFactory(Object d0, byte kind) {
+        this.dependencies = new Object[]{d0};
+        this.kind = kind;
+    }
+
+    /** The values of the dependencies, each asked for anew: one value alone, or all in order. */
+    @Override
+    public Object provide() {
+        Object[] values = new Object[dependencies.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Provider3.valueOf(dependencies[i]);
+        }
+        return values.length == 1 ? values[0] : Arrays.asList(values);
+    }
+}

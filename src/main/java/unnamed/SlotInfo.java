@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotInfo {
+    public String slotId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceSpec {
+    public long position;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpringDefaults {
+    public static unnamed.SpringAnimations standard;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SsaParser extends unnamed.EventBusDecoder {
+    public java.util.List initializationData;
+
+    public SsaParser(java.util.List initializationData) {
+        this.initializationData = initializationData;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupConfig {
+    public java.util.concurrent.Executor backgroundExecutor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupStorage {
+    public Object context;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SteeringManifest {
+    public long reloadIntervalMs;
+    public android.net.Uri reloadUri;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StrictThreadFactory {
+    public boolean preventNetworkOperations;
+}

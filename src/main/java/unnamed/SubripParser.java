@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SubripParser extends unnamed.EventBusDecoder {
+}

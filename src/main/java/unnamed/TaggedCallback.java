@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TaggedCallback {
+    public byte kind;
+
+    public TaggedCallback(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskContext {
+    public static unnamed.TaskContext DEFAULT;
+}

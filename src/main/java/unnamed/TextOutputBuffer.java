@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TextOutputBuffer {
+    public unnamed.DecoderCallback callback;
+    public byte kind;
+
+    public TextOutputBuffer(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextPathElement {
+    public Object href;
+}

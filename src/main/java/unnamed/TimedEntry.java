@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimedEntry {
+    public long timestamp;
+}

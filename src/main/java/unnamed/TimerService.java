@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimerService {
+    public unnamed.PendingTaskMap pendingTasks;
+}

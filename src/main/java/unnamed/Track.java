@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Track {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TriggerUriInfo {
+    public int source;
+    public Object timestamp;
+    public Object uri;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TrueHdDecoder {
+    public byte kind;
+
+    public TrueHdDecoder(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UIDispatcherHolder {
+    public Object dispatcher;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class UnseekableTable extends unnamed.SeekTable {
+    public long longValue;
+    public long longValue2;
+
+    public UnseekableTable(long longValue, long longValue2) {
+        super((long[]) null, (long[]) null, (boolean) false, (byte) (byte) 0);
+        this.longValue = longValue;
+        this.longValue2 = longValue2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VastSettings {
+    public Object skipOffset;
+    public boolean skippable;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VerificationResult {
+    public Object clickParams;
+    public boolean verified;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoCommandSender {
+    public Object bridge;
+}

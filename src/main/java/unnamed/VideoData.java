@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoData {
+    public Object config;
+}

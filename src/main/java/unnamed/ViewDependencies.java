@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewDependencies {
+    public int viewType;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewState {
+    public static Object HIDDEN;
+    public Object view;
+}

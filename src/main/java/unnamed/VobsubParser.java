@@ -1,0 +1,9 @@
+package unnamed;
+
+public class VobsubParser extends unnamed.EventBusDecoder {
+    public java.util.List initializationData;
+
+    public VobsubParser(java.util.List initializationData) {
+        this.initializationData = initializationData;
+    }
+}

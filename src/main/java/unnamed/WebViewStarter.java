@@ -1,0 +1,34 @@
+package unnamed;
+
+public class WebViewStarter {
+    public Object executor;
+    public Object handler;
+    public Object loader;
+    public Object networkId;
+    public Object networkName;
+    public unnamed.WebViewStarter next;
+    public Object placementId;
+    public ref.WeakReference reference;
+    public Object row;
+    public unnamed.AppContextProvider value;
+    public unnamed.SolverVariable variable;
+    public android.content.Context kind;
+    public byte kind2;
+    public unnamed.MultiHolder multiHolder;
+    public boolean booleanValue;
+
+    public WebViewStarter(android.content.Context kind, byte kind2) {
+        this.kind = kind;
+        this.kind2 = kind2;
+    }
+
+    public WebViewStarter(android.content.Context kind, unnamed.MultiHolder multiHolder) {
+        this.kind = kind;
+        this.multiHolder = multiHolder;
+    }
+
+    public WebViewStarter(byte kind, boolean booleanValue) {
+        this.kind = kind;
+        this.booleanValue = booleanValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WorkScheduler {
+    public static String TAG;
+    public Object delegate;
+}

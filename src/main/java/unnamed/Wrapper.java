@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Wrapper {
+    public unnamed.VideoCallback videoCallback;
+
+    public Wrapper(unnamed.VideoCallback videoCallback) {
+        this.videoCallback = videoCallback;
+    }
+}

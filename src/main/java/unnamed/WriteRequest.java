@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WriteRequest {
+    public Object data;
+    public Object payload;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class alphabet {
+    public static char[] chars;
+}

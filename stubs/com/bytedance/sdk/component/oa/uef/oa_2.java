@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.oa.uef;
+
+public class oa_2 {
+}

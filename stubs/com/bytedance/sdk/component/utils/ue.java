@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.utils;
+
+public class ue {
+}

@@ -1,0 +1,4 @@
+package com.huawei.hms.iap.entity;
+
+public class ProductInfoReq {
+}

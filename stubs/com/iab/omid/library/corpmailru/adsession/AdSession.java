@@ -1,0 +1,4 @@
+package com.iab.omid.library.corpmailru.adsession;
+
+public class AdSession {
+}

@@ -1,0 +1,5 @@
+package com.ralrero.protobuf;
+
+public class k {
+    public static int a;
+}

@@ -1,0 +1,4 @@
+package io.appmetrica.analytics.plugins;
+
+public class PluginErrorDetails {
+}

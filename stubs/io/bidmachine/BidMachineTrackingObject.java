@@ -1,0 +1,8 @@
+package io.bidmachine;
+
+public class BidMachineTrackingObject extends unnamed.EventTracker {
+
+    public BidMachineTrackingObject() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package org.matomo.sdk.extra;
+
+public class InstallReferrerReceiver {
+    public static String a;
+}
