@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ActionModeCallbackWrapper {
-    public unnamed.ActionModeHandler modeHandler;
+    public ActionModeHandler modeHandler;
 
-    public ActionModeCallbackWrapper(unnamed.ActionModeHandler modeHandler) {
+    public ActionModeCallbackWrapper(ActionModeHandler modeHandler) {
         this.modeHandler = modeHandler;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class AdBanner extends unnamed.VideoBanner {
+public class AdBanner extends VideoBanner {
     public String id;
-    public unnamed.ScriptReader script;
-    public unnamed.ServiceLocator services;
+    public ScriptReader script;
+    public ServiceLocator services;
     public Object statTracker;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class AdCallback2 extends unnamed.AdCallbackWrapper {
-    public unnamed.PlayableHolder callback;
-    public unnamed.AdProcessAdapter adProcessAdapter;
+public class AdCallback2 extends AdCallbackWrapper {
+    public PlayableHolder callback;
+    public AdProcessAdapter adProcessAdapter;
 
-    public AdCallback2(unnamed.PlayableHolder callback, unnamed.AdProcessAdapter adProcessAdapter) {
+    public AdCallback2(PlayableHolder callback, AdProcessAdapter adProcessAdapter) {
         this.callback = callback;
         this.adProcessAdapter = adProcessAdapter;
     }

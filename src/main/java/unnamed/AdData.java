@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdData {
-    public unnamed.ImageAsset previewImage;
+    public ImageAsset previewImage;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdLoadNotifier {
-    public unnamed.AdEventListener2 listener;
+    public AdEventListener2 listener;
 }

@@ -12,19 +12,19 @@ public class AdManagerParams {
     public Object slotConfig;
     public Object trackingSink;
     public Object viewHelper;
-    public unnamed.AdUnitId adUnitId;
-    public unnamed.AdFormat adFormat;
-    public unnamed.AdConfig adConfig;
-    public unnamed.NativeAdBinding nativeAdBinding;
-    public unnamed.PrivacyOptions privacyOptions;
-    public unnamed.Cookies cookies;
-    public unnamed.ConfigFactory configFactory;
-    public unnamed.BidResponse bidResponse;
-    public unnamed.FormatResolver formatResolver;
-    public unnamed.Analytics analytics;
-    public unnamed.MediaConfig mediaConfig;
+    public AdUnitId adUnitId;
+    public AdFormat adFormat;
+    public AdConfig adConfig;
+    public NativeAdBinding nativeAdBinding;
+    public PrivacyOptions privacyOptions;
+    public Cookies cookies;
+    public ConfigFactory configFactory;
+    public BidResponse bidResponse;
+    public FormatResolver formatResolver;
+    public Analytics analytics;
+    public MediaConfig mediaConfig;
 
-    public AdManagerParams(unnamed.AdUnitId adUnitId, unnamed.AdFormat adFormat, unnamed.AdConfig adConfig, unnamed.NativeAdBinding nativeAdBinding, unnamed.PrivacyOptions privacyOptions, unnamed.Cookies cookies, unnamed.ConfigFactory configFactory, unnamed.BidResponse bidResponse, unnamed.FormatResolver formatResolver, unnamed.Analytics analytics, unnamed.MediaConfig mediaConfig) {
+    public AdManagerParams(AdUnitId adUnitId, AdFormat adFormat, AdConfig adConfig, NativeAdBinding nativeAdBinding, PrivacyOptions privacyOptions, Cookies cookies, ConfigFactory configFactory, BidResponse bidResponse, FormatResolver formatResolver, Analytics analytics, MediaConfig mediaConfig) {
         this.adUnitId = adUnitId;
         this.adFormat = adFormat;
         this.adConfig = adConfig;
@@ -38,7 +38,7 @@ public class AdManagerParams {
         this.mediaConfig = mediaConfig;
     }
 
-    public AdManagerParams(unnamed.AdUnitId adUnitId, unnamed.AdFormat adFormat, unnamed.AdConfig adConfig, unnamed.AdMetadata nativeAdBinding, unnamed.PrivacyOptions privacyOptions, unnamed.Cookies cookies, unnamed.ConfigFactory configFactory, unnamed.BidResponse bidResponse, unnamed.FormatResolver formatResolver, unnamed.Analytics analytics, unnamed.MediaConfig mediaConfig) {
+    public AdManagerParams(AdUnitId adUnitId, AdFormat adFormat, AdConfig adConfig, AdMetadata nativeAdBinding, PrivacyOptions privacyOptions, Cookies cookies, ConfigFactory configFactory, BidResponse bidResponse, FormatResolver formatResolver, Analytics analytics, MediaConfig mediaConfig) {
         this.adUnitId = adUnitId;
         this.adFormat = adFormat;
         this.adConfig = adConfig;
@@ -52,7 +52,7 @@ public class AdManagerParams {
         this.mediaConfig = mediaConfig;
     }
 
-    public AdManagerParams(unnamed.AdUnitId adUnitId, unnamed.AdFormat adFormat, unnamed.AdConfig adConfig, unnamed.ServiceSet nativeAdBinding, unnamed.PrivacyOptions privacyOptions, unnamed.Cookies cookies, unnamed.ConfigFactory configFactory, unnamed.BidResponse bidResponse, unnamed.FormatResolver formatResolver, unnamed.Analytics analytics, unnamed.MediaConfig mediaConfig) {
+    public AdManagerParams(AdUnitId adUnitId, AdFormat adFormat, AdConfig adConfig, ServiceSet nativeAdBinding, PrivacyOptions privacyOptions, Cookies cookies, ConfigFactory configFactory, BidResponse bidResponse, FormatResolver formatResolver, Analytics analytics, MediaConfig mediaConfig) {
         this.adUnitId = adUnitId;
         this.adFormat = adFormat;
         this.adConfig = adConfig;
@@ -66,7 +66,7 @@ public class AdManagerParams {
         this.mediaConfig = mediaConfig;
     }
 
-    public AdManagerParams(unnamed.AdUnitId adUnitId, unnamed.AdFormat adFormat, unnamed.AdConfig adConfig, unnamed.SignalBundle nativeAdBinding, unnamed.PrivacyOptions privacyOptions, unnamed.Cookies cookies, unnamed.ComposeNode configFactory, unnamed.BidResponse bidResponse, unnamed.ParamMigrators formatResolver, unnamed.LoaderResult analytics, unnamed.ConsentState mediaConfig) {
+    public AdManagerParams(AdUnitId adUnitId, AdFormat adFormat, AdConfig adConfig, SignalBundle nativeAdBinding, PrivacyOptions privacyOptions, Cookies cookies, ComposeNode configFactory, BidResponse bidResponse, ParamMigrators formatResolver, LoaderResult analytics, ConsentState mediaConfig) {
         this.adUnitId = adUnitId;
         this.adFormat = adFormat;
         this.adConfig = adConfig;

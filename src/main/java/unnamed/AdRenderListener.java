@@ -1,8 +1,8 @@
 package unnamed;
 
-public class AdRenderListener extends unnamed.AdRequestInfo {
+public class AdRenderListener extends AdRequestInfo {
 
     public AdRenderListener() {
-        super((unnamed.AdapterRequest) null, (byte) (byte) 0);
+        super((AdapterRequest) null, (byte) (byte) 0);
     }
 }

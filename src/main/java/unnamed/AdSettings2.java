@@ -2,5 +2,5 @@ package unnamed;
 
 public class AdSettings2 {
     public Object adUnitId;
-    public unnamed.AdStatsTracker.extras extras;
+    public AdStatsTracker.extras extras;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdTrackerUtil2 extends unnamed.MultiRoleAdapter2 {
+public class AdTrackerUtil2 extends MultiRoleAdapter2 {
 }

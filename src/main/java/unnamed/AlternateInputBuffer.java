@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AlternateInputBuffer extends unnamed.DecoderOutputBuffer {
+public class AlternateInputBuffer extends DecoderOutputBuffer {
 
     public AlternateInputBuffer() {
         super((int) (int) 0);

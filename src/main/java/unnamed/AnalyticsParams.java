@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AnalyticsParams {
-    public unnamed.ClockHolder clockHolder;
+    public ClockHolder clockHolder;
     public android.content.Context context;
-    public unnamed.IdProvider idProvider;
-    public unnamed.RequestContext requestContext;
-    public unnamed.TaskScheduler scheduler;
+    public IdProvider idProvider;
+    public RequestContext requestContext;
+    public TaskScheduler scheduler;
 }

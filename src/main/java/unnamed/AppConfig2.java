@@ -7,20 +7,20 @@ public class AppConfig2 {
     public boolean transferToLocalEnabled;
     public String str9;
     public java.util.ArrayList arrayList3;
-    public unnamed.ChannelSpec channelSpec;
-    public unnamed.AuthParcel authParcel;
+    public ChannelSpec channelSpec;
+    public AuthParcel authParcel;
     public double doubleValue;
     public boolean z12;
     public boolean z13;
     public java.util.ArrayList arrayList4;
     public boolean z14;
     public boolean z15;
-    public unnamed.ToggleState2 toggleState22;
-    public unnamed.IndexHolder indexHolder2;
+    public ToggleState2 toggleState22;
+    public IndexHolder indexHolder2;
     public boolean z16;
     public boolean z17;
 
-    public AppConfig2(String str9, java.util.ArrayList arrayList3, boolean booleanValue, unnamed.ChannelSpec channelSpec, boolean booleanValue2, unnamed.AuthParcel authParcel, boolean z10, double doubleValue, boolean z11, boolean z12, boolean z13, java.util.ArrayList arrayList4, boolean z14, boolean z15, unnamed.ToggleState2 toggleState22, unnamed.IndexHolder indexHolder2, boolean z16, boolean z17) {
+    public AppConfig2(String str9, java.util.ArrayList arrayList3, boolean booleanValue, ChannelSpec channelSpec, boolean booleanValue2, AuthParcel authParcel, boolean z10, double doubleValue, boolean z11, boolean z12, boolean z13, java.util.ArrayList arrayList4, boolean z14, boolean z15, ToggleState2 toggleState22, IndexHolder indexHolder2, boolean z16, boolean z17) {
         this.str9 = str9;
         this.arrayList3 = arrayList3;
         this.inAppOutputSwitcherEnabled = booleanValue;

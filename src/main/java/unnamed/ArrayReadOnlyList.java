@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ArrayReadOnlyList extends unnamed.ReadOnlyList {
-    public static unnamed.ArrayReadOnlyList EMPTY;
+public class ArrayReadOnlyList extends ReadOnlyList {
+    public static ArrayReadOnlyList EMPTY;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayReadOnlyMap {
-    public static unnamed.ReadOnlyMap EMPTY;
+    public static ReadOnlyMap EMPTY;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ArrayValueCollector extends unnamed.ArrayArgumentVisitor {
-    public unnamed.MultiRoleAdapter multiRoleAdapter;
+public class ArrayValueCollector extends ArrayArgumentVisitor {
+    public MultiRoleAdapter multiRoleAdapter;
     public byte kind;
 
-    public ArrayValueCollector(unnamed.MultiRoleAdapter multiRoleAdapter, byte kind) {
+    public ArrayValueCollector(MultiRoleAdapter multiRoleAdapter, byte kind) {
         this.multiRoleAdapter = multiRoleAdapter;
         this.kind = kind;
     }

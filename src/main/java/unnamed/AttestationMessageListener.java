@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AttestationMessageListener {
-    public unnamed.EventTracker eventTracker;
+    public EventTracker eventTracker;
 
-    public AttestationMessageListener(unnamed.EventTracker eventTracker) {
+    public AttestationMessageListener(EventTracker eventTracker) {
         this.eventTracker = eventTracker;
     }
 }

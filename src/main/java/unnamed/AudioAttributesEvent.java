@@ -1,10 +1,10 @@
 package unnamed;
 
-public class AudioAttributesEvent implements unnamed.ListenerEvent {
-    public unnamed.EventStamp eventTime;
-    public unnamed.AudioSettings audioAttributes;
+public class AudioAttributesEvent implements ListenerEvent {
+    public EventStamp eventTime;
+    public AudioSettings audioAttributes;
 
-    public AudioAttributesEvent(unnamed.EventStamp eventTime, unnamed.AudioSettings audioAttributes) {
+    public AudioAttributesEvent(EventStamp eventTime, AudioSettings audioAttributes) {
         this.eventTime = eventTime;
         this.audioAttributes = audioAttributes;
     }

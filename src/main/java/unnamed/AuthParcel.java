@@ -5,11 +5,11 @@ public class AuthParcel {
     public String firstString;
     public String secondString;
     public android.os.IBinder iBinder;
-    public unnamed.ParcelableCallback parcelableCallback;
+    public ParcelableCallback parcelableCallback;
     public boolean firstFlag;
     public boolean secondFlag;
 
-    public AuthParcel(String firstString, String secondString, android.os.IBinder iBinder, unnamed.ParcelableCallback parcelableCallback, boolean firstFlag, boolean secondFlag) {
+    public AuthParcel(String firstString, String secondString, android.os.IBinder iBinder, ParcelableCallback parcelableCallback, boolean firstFlag, boolean secondFlag) {
         this.firstString = firstString;
         this.secondString = secondString;
         this.iBinder = iBinder;

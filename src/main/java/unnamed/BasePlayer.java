@@ -1,11 +1,11 @@
 package unnamed;
 
 public class BasePlayer {
-    public unnamed.AdTrackerUtil bufferingListener;
-    public unnamed.AdTrackerUtil completionListener;
-    public unnamed.AdTrackerUtil errorListener;
-    public unnamed.AdTrackerUtil infoListener;
-    public unnamed.AdTrackerUtil preparedListener;
-    public unnamed.AdTrackerUtil seekCompleteListener;
-    public unnamed.AdTrackerUtil videoSizeListener;
+    public AdTrackerUtil bufferingListener;
+    public AdTrackerUtil completionListener;
+    public AdTrackerUtil errorListener;
+    public AdTrackerUtil infoListener;
+    public AdTrackerUtil preparedListener;
+    public AdTrackerUtil seekCompleteListener;
+    public AdTrackerUtil videoSizeListener;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class BaseTemplate {
-    public unnamed.BatchTemplateBuilder batchTemplateBuilder;
+    public BatchTemplateBuilder batchTemplateBuilder;
 
-    public BaseTemplate(unnamed.BatchTemplateBuilder batchTemplateBuilder) {
+    public BaseTemplate(BatchTemplateBuilder batchTemplateBuilder) {
         this.batchTemplateBuilder = batchTemplateBuilder;
     }
 }

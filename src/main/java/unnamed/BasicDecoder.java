@@ -1,10 +1,10 @@
 package unnamed;
 
-public class BasicDecoder extends unnamed.Decoder {
-    public unnamed.DecoderSettings settings;
-    public unnamed.DecoderListener listener;
+public class BasicDecoder extends Decoder {
+    public DecoderSettings settings;
+    public DecoderListener listener;
 
-    public BasicDecoder(unnamed.DecoderSettings settings, unnamed.DecoderListener listener) {
+    public BasicDecoder(DecoderSettings settings, DecoderListener listener) {
         this.settings = settings;
         this.listener = listener;
     }

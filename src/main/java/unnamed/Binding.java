@@ -1,67 +1,67 @@
 package unnamed;
 
-public class Binding extends unnamed.ConfigValue {
-    public unnamed.NavigationRequest callback;
-    public unnamed.NavigationHelper helper;
-    public unnamed.ReportingSetting telemetryConfig;
-    public unnamed.ExecutorScope executorScope;
+public class Binding extends ConfigValue {
+    public NavigationRequest callback;
+    public NavigationHelper helper;
+    public ReportingSetting telemetryConfig;
+    public ExecutorScope executorScope;
 
-    public Binding(unnamed.ReportingSetting telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(ReportingSetting telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.ListenerHolder3 telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(ListenerHolder3 telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.AdapterData telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(AdapterData telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.ReportingSetting telemetryConfig, unnamed.Resolver executorScope) {
+    public Binding(ReportingSetting telemetryConfig, Resolver executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.ListHolderB telemetryConfig, unnamed.Resolver executorScope) {
+    public Binding(ListHolderB telemetryConfig, Resolver executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.AdapterData telemetryConfig, unnamed.Resolver executorScope) {
+    public Binding(AdapterData telemetryConfig, Resolver executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.ResponseHandler telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(ResponseHandler telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.SessionManager telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(SessionManager telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.BidSignalSource telemetryConfig, unnamed.ExecutorScope executorScope) {
+    public Binding(BidSignalSource telemetryConfig, ExecutorScope executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.AdCallback telemetryConfig, java.util.concurrent.Executor executorScope) {
+    public Binding(AdCallback telemetryConfig, java.util.concurrent.Executor executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.Lifecycle3 telemetryConfig, java.util.concurrent.Executor executorScope) {
+    public Binding(Lifecycle3 telemetryConfig, java.util.concurrent.Executor executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }
 
-    public Binding(unnamed.EventCallback telemetryConfig, java.util.concurrent.Executor executorScope) {
+    public Binding(EventCallback telemetryConfig, java.util.concurrent.Executor executorScope) {
         this.telemetryConfig = telemetryConfig;
         this.executorScope = executorScope;
     }

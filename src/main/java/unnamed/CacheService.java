@@ -1,12 +1,12 @@
 package unnamed;
 
 public class CacheService {
-    public unnamed.ViewState viewState;
-    public unnamed.CacheStore store;
+    public ViewState viewState;
+    public CacheStore store;
     public java.util.concurrent.Executor executor;
-    public unnamed.BackgroundExecutor backgroundExecutor;
+    public BackgroundExecutor backgroundExecutor;
 
-    public CacheService(unnamed.ViewState viewState, unnamed.CacheStore store, java.util.concurrent.Executor executor, unnamed.BackgroundExecutor backgroundExecutor) {
+    public CacheService(ViewState viewState, CacheStore store, java.util.concurrent.Executor executor, BackgroundExecutor backgroundExecutor) {
         this.viewState = viewState;
         this.store = store;
         this.executor = executor;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CaptionDecoder {
+/** A decoder of one subtitle format. */
+public interface CaptionDecoder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarouselBanner extends unnamed.CarouselCard {
+public class CarouselBanner extends CarouselCard {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CastServiceProxy extends unnamed.AutoProtoParams {
+public class CastServiceProxy extends AutoProtoParams {
 }

@@ -5,9 +5,9 @@ public class ChannelSpec {
     public boolean firstFlag;
     public String str;
     public boolean secondFlag;
-    public unnamed.PairParcel pairParcel;
+    public PairParcel pairParcel;
 
-    public ChannelSpec(boolean firstFlag, String str, boolean secondFlag, unnamed.PairParcel pairParcel) {
+    public ChannelSpec(boolean firstFlag, String str, boolean secondFlag, PairParcel pairParcel) {
         this.firstFlag = firstFlag;
         this.str = str;
         this.secondFlag = secondFlag;

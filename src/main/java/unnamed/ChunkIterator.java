@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChunkIterator {
-    public static unnamed.ChunkIterator EMPTY;
+    public static ChunkIterator EMPTY;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChunkSource extends unnamed.FeatureGate {
+public class ChunkSource extends FeatureGate {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ClearcutLoggerWrapper {
-    public unnamed.MessageBuilder builder;
+    public MessageBuilder builder;
     public boolean enabled;
-    public unnamed.ContextBinding contextBinding;
+    public ContextBinding contextBinding;
 
-    public ClearcutLoggerWrapper(unnamed.ContextBinding contextBinding) {
+    public ClearcutLoggerWrapper(ContextBinding contextBinding) {
         this.contextBinding = contextBinding;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ClippingSampleStream implements unnamed.SampleStream {
-    public unnamed.SampleStream childStream;
+public class ClippingSampleStream implements SampleStream {
+    public SampleStream childStream;
     public boolean sentEos;
-    public unnamed.ClippingMediaPeriod clippingMediaPeriod;
+    public ClippingMediaPeriod clippingMediaPeriod;
 
-    public ClippingSampleStream(unnamed.ClippingMediaPeriod clippingMediaPeriod, unnamed.SampleStream childStream) {
+    public ClippingSampleStream(ClippingMediaPeriod clippingMediaPeriod, SampleStream childStream) {
         this.clippingMediaPeriod = clippingMediaPeriod;
         this.childStream = childStream;
     }

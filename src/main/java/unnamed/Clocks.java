@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Clocks {
-    public static unnamed.ClockSource DEFAULT;
+    public static ClockSource DEFAULT;
 }

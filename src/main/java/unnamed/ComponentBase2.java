@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ComponentBase2 {
-    public unnamed.ValueSupplier2 INSTANCE;
+    public ValueSupplier2 INSTANCE;
     public byte kind;
 
     public ComponentBase2(byte kind) {

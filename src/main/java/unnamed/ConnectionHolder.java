@@ -6,26 +6,26 @@ public class ConnectionHolder {
     public Object second;
     public Object value;
     public Object wifiLock;
-    public unnamed.HostResponse responseHolder;
+    public HostResponse responseHolder;
     public String data;
     public byte kind;
-    public unnamed.ViewabilityTracker viewabilityTracker;
+    public ViewabilityTracker viewabilityTracker;
     public android.content.Context context;
     public boolean booleanValue;
 
-    public ConnectionHolder(unnamed.HostResponse responseHolder, String data, byte kind) {
+    public ConnectionHolder(HostResponse responseHolder, String data, byte kind) {
         this.responseHolder = responseHolder;
         this.data = data;
         this.kind = kind;
     }
 
-    public ConnectionHolder(unnamed.EventDispatcher responseHolder, unnamed.LoadEvent data, byte kind) {
+    public ConnectionHolder(EventDispatcher responseHolder, LoadEvent data, byte kind) {
         this.responseHolder = responseHolder;
         this.data = data;
         this.kind = kind;
     }
 
-    public ConnectionHolder(unnamed.RequestContext responseHolder, String[] data, byte kind) {
+    public ConnectionHolder(RequestContext responseHolder, String[] data, byte kind) {
         this.responseHolder = responseHolder;
         this.data = data;
         this.kind = kind;
@@ -35,7 +35,7 @@ public class ConnectionHolder {
         this.kind = kind;
     }
 
-    public ConnectionHolder(unnamed.ViewabilityTracker viewabilityTracker, android.content.Context context, boolean booleanValue, byte kind) {
+    public ConnectionHolder(ViewabilityTracker viewabilityTracker, android.content.Context context, boolean booleanValue, byte kind) {
         this.viewabilityTracker = viewabilityTracker;
         this.context = context;
         this.booleanValue = booleanValue;

@@ -4,10 +4,10 @@ public class ContentEntry {
     public static android.os.Parcelable.Creator CREATOR;
     public String str8;
     public String str7;
-    public unnamed.MediaSpec mediaSpec;
+    public MediaSpec mediaSpec;
     public boolean booleanValue;
 
-    public ContentEntry(String str8, String str7, unnamed.MediaSpec mediaSpec, boolean booleanValue) {
+    public ContentEntry(String str8, String str7, MediaSpec mediaSpec, boolean booleanValue) {
         this.str8 = str8;
         this.str7 = str7;
         this.mediaSpec = mediaSpec;

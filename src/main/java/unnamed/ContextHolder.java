@@ -2,17 +2,17 @@ package unnamed;
 
 public class ContextHolder {
     public static android.content.Context applicationContext;
-    public unnamed.ListenerBinding binding;
+    public ListenerBinding binding;
     public Object clock;
-    public unnamed.ConfigParcel config;
+    public ConfigParcel config;
     public Object context;
-    public unnamed.FloatAdListener.extras extras;
+    public FloatAdListener.extras extras;
     public Object key;
     public Object listSource;
-    public unnamed.LoadListener listener;
+    public LoadListener listener;
     public Object looper;
     public Object request;
-    public unnamed.MultiHolder showHandler;
+    public MultiHolder showHandler;
     public Object state;
     public Object wasDisplayed;
     public Object wasLoaded;

@@ -2,13 +2,13 @@ package unnamed;
 
 public class Cookies {
     public Object value;
-    public unnamed.AdFormat adFormat;
+    public AdFormat adFormat;
     public String cookiesArgument1;
-    public unnamed.CacheHolder2 cookiesArgument2;
-    public unnamed.ProcessData2 cookiesArgument3;
+    public CacheHolder2 cookiesArgument2;
+    public ProcessData2 cookiesArgument3;
     public String cookiesArgument4;
 
-    public Cookies(unnamed.AdFormat adFormat, String cookiesArgument1, unnamed.CacheHolder2 cookiesArgument2, unnamed.ProcessData2 cookiesArgument3, String cookiesArgument4) {
+    public Cookies(AdFormat adFormat, String cookiesArgument1, CacheHolder2 cookiesArgument2, ProcessData2 cookiesArgument3, String cookiesArgument4) {
         this.adFormat = adFormat;
         this.cookiesArgument1 = cookiesArgument1;
         this.cookiesArgument2 = cookiesArgument2;
@@ -16,7 +16,7 @@ public class Cookies {
         this.cookiesArgument4 = cookiesArgument4;
     }
 
-    public Cookies(unnamed.AdFormat adFormat, String cookiesArgument1, unnamed.DeviceProfile cookiesArgument2, unnamed.ProcessData2 cookiesArgument3, String cookiesArgument4) {
+    public Cookies(AdFormat adFormat, String cookiesArgument1, DeviceProfile cookiesArgument2, ProcessData2 cookiesArgument3, String cookiesArgument4) {
         this.adFormat = adFormat;
         this.cookiesArgument1 = cookiesArgument1;
         this.cookiesArgument2 = cookiesArgument2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CueChunk {
-    public unnamed.ListFactory cues;
+    public ListFactory cues;
     public Object duration;
     public long startTime;
 }

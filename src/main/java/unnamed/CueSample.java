@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CueSample {
-    public unnamed.ListFactory cues;
+    public ListFactory cues;
     public Object duration;
     public long startTime;
 }

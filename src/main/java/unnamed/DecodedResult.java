@@ -2,9 +2,9 @@ package unnamed;
 
 public class DecodedResult {
     public Object frames;
-    public unnamed.DecodedSample[] samples;
+    public DecodedSample[] samples;
 
-    public DecodedResult(unnamed.DecodedSample[] samples) {
+    public DecodedResult(DecodedSample[] samples) {
         this.samples = samples;
     }
 

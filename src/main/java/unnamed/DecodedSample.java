@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DecodedSample extends unnamed.TextEntry {
+public class DecodedSample extends TextEntry {
 }

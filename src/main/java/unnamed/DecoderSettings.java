@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DecoderSettings {
-    public static unnamed.DecoderSettings DEFAULT;
+    public static DecoderSettings DEFAULT;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultChannelFactory extends unnamed.ChannelFactory {
+public class DefaultChannelFactory extends ChannelFactory {
     public byte kind;
 
     public DefaultChannelFactory(byte kind) {

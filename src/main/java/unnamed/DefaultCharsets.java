@@ -1,5 +1,11 @@
 package unnamed;
 
-public class DefaultCharsets {
-    public static String UTF_8;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class DefaultCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private DefaultCharsets() {
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class DefaultSession extends unnamed.SessionHandle {
-    public unnamed.SessionMode dEFAULT;
-    public unnamed.SessionOptions sessionOptions;
+public class DefaultSession extends SessionHandle {
+    public SessionMode dEFAULT;
+    public SessionOptions sessionOptions;
 
-    public DefaultSession(unnamed.SessionMode dEFAULT, unnamed.SessionOptions sessionOptions) {
+    public DefaultSession(SessionMode dEFAULT, SessionOptions sessionOptions) {
         this.dEFAULT = dEFAULT;
         this.sessionOptions = sessionOptions;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DescriptionBuilder {
-    public unnamed.WebViewStarter tail;
+    public WebViewStarter tail;
     public String simpleName;
     public byte kind;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 public class DispatchTask1 {
     public Object delegate;
-    public unnamed.BufferReader sampleBuffer;
-    public unnamed.PublicKeyHolder trackFormat;
+    public BufferReader sampleBuffer;
+    public PublicKeyHolder trackFormat;
 }

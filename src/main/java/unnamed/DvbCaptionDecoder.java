@@ -1,9 +1,12 @@
 package unnamed;
 
-public class DvbCaptionDecoder extends unnamed.CaptionDecoder {
-    public java.util.List initData;
+import java.util.List;
 
-    public DvbCaptionDecoder(java.util.List initData) {
-        this.initData = initData;
+/** Decoder of DVB bitmap subtitles; the page ids come in the initialization data. */
+public final class DvbCaptionDecoder implements CaptionDecoder {
+    public final List<byte[]> initializationData;
+
+    public DvbCaptionDecoder(List<byte[]> initializationData) {
+        this.initializationData = initializationData;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ElementEncoder extends unnamed.StreamEncoder {
+public class ElementEncoder extends StreamEncoder {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EndpointOverride {
-    public unnamed.EventToken token;
+    public EventToken token;
 
-    public EndpointOverride(unnamed.EventToken token) {
+    public EndpointOverride(EventToken token) {
         this.token = token;
     }
 }

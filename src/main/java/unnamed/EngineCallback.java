@@ -1,10 +1,10 @@
 package unnamed;
 
 public class EngineCallback {
-    public unnamed.InterstitialAdImagineEngine interstitialAdImagineEngine;
+    public InterstitialAdImagineEngine interstitialAdImagineEngine;
     public byte kind;
 
-    public EngineCallback(unnamed.InterstitialAdImagineEngine interstitialAdImagineEngine, byte kind) {
+    public EngineCallback(InterstitialAdImagineEngine interstitialAdImagineEngine, byte kind) {
         this.interstitialAdImagineEngine = interstitialAdImagineEngine;
         this.kind = kind;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EngineSession {
-    public unnamed.JsEngine engine;
+    public JsEngine engine;
 
-    public EngineSession(unnamed.JsEngine engine) {
+    public EngineSession(JsEngine engine) {
         this.engine = engine;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class EventScheduler {
     public java.util.concurrent.Executor get;
-    public unnamed.BackendLookup backendLookup;
-    public unnamed.CacheWriter cacheWriter;
-    public unnamed.SqliteEventStore sqliteEventStore;
-    public unnamed.SqliteEventStore sqliteEventStore2;
+    public BackendLookup backendLookup;
+    public CacheWriter cacheWriter;
+    public SqliteEventStore sqliteEventStore;
+    public SqliteEventStore sqliteEventStore2;
 
-    public EventScheduler(java.util.concurrent.Executor get, unnamed.BackendLookup backendLookup, unnamed.CacheWriter cacheWriter, unnamed.SqliteEventStore sqliteEventStore, unnamed.SqliteEventStore sqliteEventStore2) {
+    public EventScheduler(java.util.concurrent.Executor get, BackendLookup backendLookup, CacheWriter cacheWriter, SqliteEventStore sqliteEventStore, SqliteEventStore sqliteEventStore2) {
         this.get = get;
         this.backendLookup = backendLookup;
         this.cacheWriter = cacheWriter;

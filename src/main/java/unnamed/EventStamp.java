@@ -2,17 +2,17 @@ package unnamed;
 
 public class EventStamp {
     public long realtimeMs;
-    public unnamed.EventContext timeline;
+    public EventContext timeline;
     public int windowIndex;
-    public unnamed.PendingResult periodId;
+    public PendingResult periodId;
     public long eventPlaybackPositionMs;
-    public unnamed.EventContext currentTimeline;
+    public EventContext currentTimeline;
     public int currentWindowIndex;
-    public unnamed.PendingResult currentPeriodId;
+    public PendingResult currentPeriodId;
     public long currentPlaybackPositionMs;
     public long bufferedDurationMs;
 
-    public EventStamp(long realtimeMs, unnamed.EventContext timeline, int windowIndex, unnamed.PendingResult periodId, long eventPlaybackPositionMs, unnamed.EventContext currentTimeline, int currentWindowIndex, unnamed.PendingResult currentPeriodId, long currentPlaybackPositionMs, long bufferedDurationMs) {
+    public EventStamp(long realtimeMs, EventContext timeline, int windowIndex, PendingResult periodId, long eventPlaybackPositionMs, EventContext currentTimeline, int currentWindowIndex, PendingResult currentPeriodId, long currentPlaybackPositionMs, long bufferedDurationMs) {
         this.realtimeMs = realtimeMs;
         this.timeline = timeline;
         this.windowIndex = windowIndex;

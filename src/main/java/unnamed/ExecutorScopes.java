@@ -1,18 +1,18 @@
 package unnamed;
 
 public class ExecutorScopes {
-    public static unnamed.ExecutorScope DEFAULT;
-    public static unnamed.ManagedExecutorService DIRECT;
+    public static ExecutorScope DEFAULT;
+    public static ManagedExecutorService DIRECT;
     public static Object EXECUTOR;
     public static Object RENDER;
-    public static unnamed.ExecutorScope SINGLETON;
+    public static ExecutorScope SINGLETON;
     public static Object background;
     public static Object computeScope;
-    public static unnamed.Resolver defaultResolver;
-    public static unnamed.ScopedExecutor defaultScope;
-    public static unnamed.Resolver eventResolver;
-    public static unnamed.BackgroundExecutor executorScope;
-    public static unnamed.ExecutorScope instance;
-    public static unnamed.ExecutorScope ioScope;
-    public static unnamed.ExecutorScope mainScope;
+    public static Resolver defaultResolver;
+    public static ScopedExecutor defaultScope;
+    public static Resolver eventResolver;
+    public static BackgroundExecutor executorScope;
+    public static ExecutorScope instance;
+    public static ExecutorScope ioScope;
+    public static ExecutorScope mainScope;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExoPlayerAdapter {
-    public unnamed.Reporter reporter;
+    public Reporter reporter;
 }

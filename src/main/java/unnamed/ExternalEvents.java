@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExternalEvents extends unnamed.SetBackedCollection {
+public class ExternalEvents extends SetBackedCollection {
 }

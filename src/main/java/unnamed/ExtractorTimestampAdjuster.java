@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ExtractorTimestampAdjuster {
-    public unnamed.TimestampAdjuster scrAdjuster;
+    public TimestampAdjuster scrAdjuster;
 
-    public ExtractorTimestampAdjuster(unnamed.TimestampAdjuster scrAdjuster) {
+    public ExtractorTimestampAdjuster(TimestampAdjuster scrAdjuster) {
         this.scrAdjuster = scrAdjuster;
     }
 }

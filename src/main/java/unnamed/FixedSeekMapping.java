@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FixedSeekMapping extends unnamed.SeekMapping {
+public class FixedSeekMapping extends SeekMapping {
     public long longValue;
 
     public FixedSeekMapping(long longValue) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class FontLoadCallback {
-    public unnamed.EmojiLoadCallback server;
+    public EmojiLoadCallback server;
     public java.util.concurrent.ThreadPoolExecutor ensureNotProhibited;
 
-    public FontLoadCallback(unnamed.EmojiLoadCallback server, java.util.concurrent.ThreadPoolExecutor ensureNotProhibited) {
+    public FontLoadCallback(EmojiLoadCallback server, java.util.concurrent.ThreadPoolExecutor ensureNotProhibited) {
         this.server = server;
         this.ensureNotProhibited = ensureNotProhibited;
     }

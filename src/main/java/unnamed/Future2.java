@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Future2 extends unnamed.Completer {
+public class Future2 extends Completer {
 }

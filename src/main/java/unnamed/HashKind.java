@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HashKind {
-    public static unnamed.HashKind SHA256;
-    public static unnamed.HashKind SHA384;
-    public static unnamed.HashKind SHA512;
+    public static HashKind SHA256;
+    public static HashKind SHA384;
+    public static HashKind SHA512;
 }

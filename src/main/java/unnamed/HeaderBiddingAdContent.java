@@ -1,7 +1,7 @@
 package unnamed;
 
-public class HeaderBiddingAdContent extends unnamed.AdContent {
-    public unnamed.ParamsHolder params;
+public class HeaderBiddingAdContent extends AdContent {
+    public ParamsHolder params;
     public com.ralrero.protobuf.adcom.Ad ad;
 
     public HeaderBiddingAdContent(com.ralrero.protobuf.adcom.Ad ad) {

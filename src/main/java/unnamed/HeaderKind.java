@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeaderKind extends unnamed.HeaderKind.UNKNOWN {
-    public static unnamed.HeaderKind.UNKNOWN UNKNOWN;
+public class HeaderKind extends HeaderKind.UNKNOWN {
+    public static HeaderKind.UNKNOWN UNKNOWN;
     public static Object byId;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HolderBuilder {
-    public unnamed.DecodedResult metadata;
-    public unnamed.Track track;
+    public DecodedResult metadata;
+    public Track track;
 }

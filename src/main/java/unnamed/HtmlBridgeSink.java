@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HtmlBridgeSink extends unnamed.BridgeSink {
+public class HtmlBridgeSink extends BridgeSink {
 }

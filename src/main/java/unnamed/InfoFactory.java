@@ -1,11 +1,11 @@
 package unnamed;
 
 public class InfoFactory {
-    public unnamed.AppContextProvider infoProvider;
-    public unnamed.SdkInfo sdkInfo;
+    public AppContextProvider infoProvider;
+    public SdkInfo sdkInfo;
     public byte kind;
 
-    public InfoFactory(unnamed.AppContextProvider infoProvider, unnamed.SdkInfo sdkInfo, byte kind) {
+    public InfoFactory(AppContextProvider infoProvider, SdkInfo sdkInfo, byte kind) {
         this.infoProvider = infoProvider;
         this.sdkInfo = sdkInfo;
         this.kind = kind;

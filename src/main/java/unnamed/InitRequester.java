@@ -1,10 +1,10 @@
 package unnamed;
 
 public class InitRequester {
-    public unnamed.InitCallback listener;
+    public InitCallback listener;
     public Object pendingRequests;
     public long retryDelayMs;
-    public unnamed.RetryTask retryTask;
-    public unnamed.StartupStorage startupStorage;
+    public RetryTask retryTask;
+    public StartupStorage startupStorage;
     public Object tracker;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionKind {
-    public static unnamed.InteractionKind CLICK;
+    public static InteractionKind CLICK;
 }

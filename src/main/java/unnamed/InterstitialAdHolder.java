@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InterstitialAdHolder {
-    public unnamed.InterstitialListener listener;
+    public InterstitialListener listener;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InterstitialDialogOwner {
-    public unnamed.AdDialog dialog;
+    public AdDialog dialog;
 }

@@ -3,10 +3,10 @@ package unnamed;
 public class ItemGroup {
     public static Object CREATOR;
     public int intValue;
-    public unnamed.MediaSpec[] mediaSpecArr2;
+    public MediaSpec[] mediaSpecArr2;
     public String[] strArr;
 
-    public ItemGroup(int intValue, unnamed.MediaSpec[] mediaSpecArr2, String[] strArr) {
+    public ItemGroup(int intValue, MediaSpec[] mediaSpecArr2, String[] strArr) {
         this.intValue = intValue;
         this.mediaSpecArr2 = mediaSpecArr2;
         this.strArr = strArr;

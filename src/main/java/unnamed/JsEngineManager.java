@@ -1,8 +1,8 @@
 package unnamed;
 
 public class JsEngineManager {
-    public unnamed.JsEngineHandle currentEngine;
+    public JsEngineHandle currentEngine;
     public Object lock;
-    public unnamed.EventReporter reporter;
+    public EventReporter reporter;
     public int retryCount;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class KeyChunk {
-    public unnamed.Parser.EMPTY_BYTES data;
-    public unnamed.DataSourceHandle dataSource;
-    public unnamed.DataRequest dataSpec;
+    public Parser.EMPTY_BYTES data;
+    public DataSourceHandle dataSource;
+    public DataRequest dataSpec;
     public int intValue;
-    public unnamed.PublicKeyHolder format;
+    public PublicKeyHolder format;
     public int selectionReason;
     public Object selectionData;
     public long longValue;
     public long longValue2;
     public Object value;
 
-    public KeyChunk(unnamed.DataSourceHandle dataSource, unnamed.DataRequest dataSpec, int intValue, unnamed.PublicKeyHolder format, int selectionReason, Object selectionData, long longValue, long longValue2, Object value) {
+    public KeyChunk(DataSourceHandle dataSource, DataRequest dataSpec, int intValue, PublicKeyHolder format, int selectionReason, Object selectionData, long longValue, long longValue2, Object value) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
         this.intValue = intValue;

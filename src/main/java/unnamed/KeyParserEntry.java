@@ -1,15 +1,15 @@
 package unnamed;
 
 public class KeyParserEntry {
-    public unnamed.TypeUrlBytes publicKeyUrl;
-    public unnamed.ParsePublicKeyFn parsePublicKey;
+    public TypeUrlBytes publicKeyUrl;
+    public ParsePublicKeyFn parsePublicKey;
 
-    public KeyParserEntry(unnamed.TypeUrlBytes publicKeyUrl, unnamed.ParsePublicKeyFn parsePublicKey) {
+    public KeyParserEntry(TypeUrlBytes publicKeyUrl, ParsePublicKeyFn parsePublicKey) {
         this.publicKeyUrl = publicKeyUrl;
         this.parsePublicKey = parsePublicKey;
     }
 
-    public KeyParserEntry(unnamed.TypeUrlBytes publicKeyUrl, unnamed.ParsePrivateKeyFn parsePublicKey) {
+    public KeyParserEntry(TypeUrlBytes publicKeyUrl, ParsePrivateKeyFn parsePublicKey) {
         this.publicKeyUrl = publicKeyUrl;
         this.parsePublicKey = parsePublicKey;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class KeySerializerEntry {
     public Class publicKeyClass;
-    public unnamed.SerializePublicKeyFn serializePublicKey;
+    public SerializePublicKeyFn serializePublicKey;
 
-    public KeySerializerEntry(Class publicKeyClass, unnamed.SerializePublicKeyFn serializePublicKey) {
+    public KeySerializerEntry(Class publicKeyClass, SerializePublicKeyFn serializePublicKey) {
         this.publicKeyClass = publicKeyClass;
         this.serializePublicKey = serializePublicKey;
     }
 
-    public KeySerializerEntry(Class publicKeyClass, unnamed.SerializePrivateKeyFn serializePublicKey) {
+    public KeySerializerEntry(Class publicKeyClass, SerializePrivateKeyFn serializePublicKey) {
         this.publicKeyClass = publicKeyClass;
         this.serializePublicKey = serializePublicKey;
     }

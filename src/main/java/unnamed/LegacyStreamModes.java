@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LegacyStreamModes {
-    public static unnamed.LegacyStreamMode DEFAULT_MODE;
+    public static LegacyStreamMode DEFAULT_MODE;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class LegacyTsStreamExtractor extends unnamed.LegacyMediaExtractor {
+public class LegacyTsStreamExtractor extends LegacyMediaExtractor {
     public int intValue;
     public int intValue2;
-    public unnamed.LegacyStreamMode mode;
-    public unnamed.LegacyTimestampOffset offset;
-    public unnamed.ReaderFactory readerFactory;
+    public LegacyStreamMode mode;
+    public LegacyTimestampOffset offset;
+    public ReaderFactory readerFactory;
 
-    public LegacyTsStreamExtractor(int intValue, int intValue2, unnamed.LegacyStreamMode mode, unnamed.LegacyTimestampOffset offset, unnamed.ReaderFactory readerFactory) {
+    public LegacyTsStreamExtractor(int intValue, int intValue2, LegacyStreamMode mode, LegacyTimestampOffset offset, ReaderFactory readerFactory) {
         this.intValue = intValue;
         this.intValue2 = intValue2;
         this.mode = mode;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListenerHost extends unnamed.PrimaryHost {
+public class ListenerHost extends PrimaryHost {
 }

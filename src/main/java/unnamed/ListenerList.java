@@ -2,10 +2,10 @@ package unnamed;
 
 public class ListenerList {
     public static Object factory;
-    public unnamed.Provider2 queueProvider;
+    public Provider2 queueProvider;
     public byte kind;
 
-    public ListenerList(unnamed.Provider2 queueProvider, byte kind) {
+    public ListenerList(Provider2 queueProvider, byte kind) {
         this.queueProvider = queueProvider;
         this.kind = kind;
     }

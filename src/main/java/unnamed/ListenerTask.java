@@ -1,39 +1,39 @@
 package unnamed;
 
 public class ListenerTask implements java.lang.Runnable {
-    public unnamed.TransformedValue future;
-    public unnamed.VariantType variantType;
+    public TransformedValue future;
+    public VariantType variantType;
     public byte kind;
-    public unnamed.AdViewListener playingListener;
-    public unnamed.FloatAdListener floatAdListener;
+    public AdViewListener playingListener;
+    public FloatAdListener floatAdListener;
     public Object payload;
     public boolean booleanValue;
     public Object value;
 
-    public ListenerTask(unnamed.TransformedValue future, unnamed.VariantType variantType, byte kind) {
+    public ListenerTask(TransformedValue future, VariantType variantType, byte kind) {
         this.future = future;
         this.variantType = variantType;
         this.kind = kind;
     }
 
-    public ListenerTask(unnamed.AdViewListener playingListener, byte kind) {
+    public ListenerTask(AdViewListener playingListener, byte kind) {
         this.playingListener = playingListener;
         this.kind = kind;
     }
 
-    public ListenerTask(unnamed.FloatAdListener playingListener, byte kind) {
+    public ListenerTask(FloatAdListener playingListener, byte kind) {
         this.playingListener = playingListener;
         this.kind = kind;
     }
 
-    public ListenerTask(unnamed.FloatAdListener floatAdListener, Object payload, boolean booleanValue, byte kind) {
+    public ListenerTask(FloatAdListener floatAdListener, Object payload, boolean booleanValue, byte kind) {
         this.floatAdListener = floatAdListener;
         this.payload = payload;
         this.booleanValue = booleanValue;
         this.kind = kind;
     }
 
-    public ListenerTask(unnamed.RequestListener floatAdListener, unnamed.MessageResult payload, Object value, byte kind) {
+    public ListenerTask(RequestListener floatAdListener, MessageResult payload, Object value, byte kind) {
         this.floatAdListener = floatAdListener;
         this.payload = payload;
         this.value = value;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class LoadEventRunnable implements java.lang.Runnable {
-    public unnamed.StreamLoader streamLoader;
+    public StreamLoader streamLoader;
     public String label;
-    public unnamed.ConfigurableItem currentSource;
+    public ConfigurableItem currentSource;
     public byte kind;
 
-    public LoadEventRunnable(unnamed.StreamLoader streamLoader, String label, unnamed.ConfigurableItem currentSource, byte kind) {
+    public LoadEventRunnable(StreamLoader streamLoader, String label, ConfigurableItem currentSource, byte kind) {
         this.streamLoader = streamLoader;
         this.label = label;
         this.currentSource = currentSource;

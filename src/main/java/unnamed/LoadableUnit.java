@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoadableUnit extends unnamed.StreamWrapper {
+public class LoadableUnit extends StreamWrapper {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class Loader {
     public android.content.Context context;
-    public unnamed.LoaderConfig loaderConfig;
+    public LoaderConfig loaderConfig;
 
-    public Loader(android.content.Context context, unnamed.LoaderConfig loaderConfig) {
+    public Loader(android.content.Context context, LoaderConfig loaderConfig) {
         this.context = context;
         this.loaderConfig = loaderConfig;
     }

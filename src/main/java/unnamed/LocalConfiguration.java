@@ -2,9 +2,9 @@ package unnamed;
 
 public class LocalConfiguration {
     public android.net.Uri uri;
-    public unnamed.ArrayReadOnlyList subtitles;
+    public ArrayReadOnlyList subtitles;
 
-    public LocalConfiguration(android.net.Uri uri, unnamed.ArrayReadOnlyList subtitles) {
+    public LocalConfiguration(android.net.Uri uri, ArrayReadOnlyList subtitles) {
         this.uri = uri;
         this.subtitles = subtitles;
     }

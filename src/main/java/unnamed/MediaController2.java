@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MediaController2 {
-    public unnamed.MessageHandler eventHandler;
+    public MessageHandler eventHandler;
     public Object handler;
     public boolean schedulingEnabled;
-    public unnamed.TransportControl transport;
+    public TransportControl transport;
 }

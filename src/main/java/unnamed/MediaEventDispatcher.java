@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaEventDispatcher {
-    public unnamed.FormatHolder formatHolder;
-    public unnamed.MediaPlayerApi player;
+    public FormatHolder formatHolder;
+    public MediaPlayerApi player;
     public Object sessionListeners;
 }

@@ -273,5 +273,7 @@ public class MediaHelper implements EventSink, SocketAdapterFactory, ConnectionR
     public static final MediaHelper factory13 = new MediaHelper();
     public static final MediaHelper factory14 = new MediaHelper();
     public static final MediaHelper factory15 = new MediaHelper();
+    public static final MediaHelper verifier = new MediaHelper();
+    public static final MediaHelper enumVerifier = new MediaHelper();
 
 }

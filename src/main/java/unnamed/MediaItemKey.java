@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MediaItemKey extends unnamed.PlaybackItemKey {
+public class MediaItemKey extends PlaybackItemKey {
 }

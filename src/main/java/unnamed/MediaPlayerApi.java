@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MediaPlayerApi extends unnamed.MediaPlayerControls {
+public class MediaPlayerApi extends MediaPlayerControls {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaSourceException {
-    public unnamed.PendingResult mediaPeriodId;
+    public PendingResult mediaPeriodId;
 }

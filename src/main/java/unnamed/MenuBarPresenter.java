@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MenuBarPresenter {
-    public unnamed.MenuModel menu;
+    public MenuModel menu;
     public Object menuView;
-    public unnamed.OverflowPopup overflowPopup;
+    public OverflowPopup overflowPopup;
     public Object pendingOpen;
 }

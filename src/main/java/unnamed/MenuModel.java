@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MenuModel {
-    public unnamed.MenuCallback callback;
+    public MenuCallback callback;
 }

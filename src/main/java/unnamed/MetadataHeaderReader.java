@@ -3,6 +3,6 @@ package unnamed;
 public class MetadataHeaderReader {
     public Integer extraInt;
     public String extraString;
-    public unnamed.HeaderKind.UNKNOWN kind;
+    public HeaderKind.UNKNOWN kind;
     public int[] metadataVersion;
 }

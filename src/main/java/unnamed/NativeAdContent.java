@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NativeAdContent extends unnamed.AdContent {
+public class NativeAdContent extends AdContent {
     public com.ralrero.protobuf.adcom.Ad ad;
 
     public NativeAdContent(com.ralrero.protobuf.adcom.Ad ad) {

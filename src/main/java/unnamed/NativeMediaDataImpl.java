@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NativeMediaDataImpl {
-    public unnamed.VideoInfo videoInfo;
+    public VideoInfo videoInfo;
     public android.net.Uri videoUri;
 }

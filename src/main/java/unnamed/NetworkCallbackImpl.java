@@ -1,10 +1,10 @@
 package unnamed;
 
 public class NetworkCallbackImpl {
-    public unnamed.EventBuffer eventBuffer;
+    public EventBuffer eventBuffer;
     public byte kind;
 
-    public NetworkCallbackImpl(unnamed.EventBuffer eventBuffer, byte kind) {
+    public NetworkCallbackImpl(EventBuffer eventBuffer, byte kind) {
         this.eventBuffer = eventBuffer;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ObjectCodec {
-    public unnamed.EncoderRegistry registry;
+    public EncoderRegistry registry;
     public byte kind;
 
-    public ObjectCodec(unnamed.EncoderRegistry registry, byte kind) {
+    public ObjectCodec(EncoderRegistry registry, byte kind) {
         this.registry = registry;
         this.kind = kind;
     }

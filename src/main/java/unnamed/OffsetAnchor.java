@@ -1,10 +1,10 @@
 package unnamed;
 
-public class OffsetAnchor extends unnamed.Anchor {
+public class OffsetAnchor extends Anchor {
     public int offset;
-    public unnamed.Anchor anchor;
+    public Anchor anchor;
 
-    public OffsetAnchor(int offset, unnamed.Anchor anchor) {
+    public OffsetAnchor(int offset, Anchor anchor) {
         this.offset = offset;
         this.anchor = anchor;
     }

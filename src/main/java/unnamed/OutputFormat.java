@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OutputFormat extends unnamed.ClockSource {
+public class OutputFormat extends ClockSource {
     public long subsampleOffset;
 }

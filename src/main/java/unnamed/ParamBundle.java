@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ParamBundle {
-    public unnamed.RewardParamList target;
-    public unnamed.ClockSource clock;
+    public RewardParamList target;
+    public ClockSource clock;
 
-    public ParamBundle(unnamed.RewardParamList target, unnamed.ClockSource clock) {
+    public ParamBundle(RewardParamList target, ClockSource clock) {
         this.target = target;
         this.clock = clock;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ParameterDescriptor {
+/** A type parameter declaration; resolved once its bounds are known. */
+public class ParameterDescriptor extends DescriptorRef {
     public boolean resolved;
 }

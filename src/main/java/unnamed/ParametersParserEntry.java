@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ParametersParserEntry {
-    public unnamed.TypeUrlBytes privateKeyUrl;
-    public unnamed.ParseParametersFn parseParameters;
+    public TypeUrlBytes privateKeyUrl;
+    public ParseParametersFn parseParameters;
 
-    public ParametersParserEntry(unnamed.TypeUrlBytes privateKeyUrl, unnamed.ParseParametersFn parseParameters) {
+    public ParametersParserEntry(TypeUrlBytes privateKeyUrl, ParseParametersFn parseParameters) {
         this.privateKeyUrl = privateKeyUrl;
         this.parseParameters = parseParameters;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ParametersSerializerEntry {
     public Class parametersClass;
-    public unnamed.SerializeParametersFn serializeParameters;
+    public SerializeParametersFn serializeParameters;
 
-    public ParametersSerializerEntry(Class parametersClass, unnamed.SerializeParametersFn serializeParameters) {
+    public ParametersSerializerEntry(Class parametersClass, SerializeParametersFn serializeParameters) {
         this.parametersClass = parametersClass;
         this.serializeParameters = serializeParameters;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParseParametersFn {
-    public static unnamed.ParseParametersFn INSTANCE;
+    public static ParseParametersFn INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParsePrivateKeyFn {
-    public static unnamed.ParsePrivateKeyFn INSTANCE;
+    public static ParsePrivateKeyFn INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParsePublicKeyFn {
-    public static unnamed.ParsePublicKeyFn INSTANCE;
+    public static ParsePublicKeyFn INSTANCE;
 }

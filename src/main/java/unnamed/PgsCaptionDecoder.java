@@ -1,7 +1,8 @@
 package unnamed;
 
-public class PgsCaptionDecoder extends unnamed.CaptionDecoder {
-    public byte kind;
+/** Decoder of PGS (Blu-ray) bitmap subtitles. */
+public final class PgsCaptionDecoder implements CaptionDecoder {
+    public final byte kind;
 
     public PgsCaptionDecoder(byte kind) {
         this.kind = kind;

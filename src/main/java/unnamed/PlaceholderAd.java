@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlaceholderAd {
     public static int STATE;
-    public unnamed.PlaceholderRenderer renderer;
+    public PlaceholderRenderer renderer;
     public String tag;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PlaceholderCloseTask {
-    public unnamed.PlaceholderAd placeholderAd;
+    public PlaceholderAd placeholderAd;
     public byte kind;
 
-    public PlaceholderCloseTask(unnamed.PlaceholderAd placeholderAd, byte kind) {
+    public PlaceholderCloseTask(PlaceholderAd placeholderAd, byte kind) {
         this.placeholderAd = placeholderAd;
         this.kind = kind;
     }

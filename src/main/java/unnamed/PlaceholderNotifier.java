@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PlaceholderNotifier {
-    public unnamed.PlaceholderLoader placeholderLoader;
+    public PlaceholderLoader placeholderLoader;
     public byte kind;
 
-    public PlaceholderNotifier(unnamed.PlaceholderLoader placeholderLoader, byte kind) {
+    public PlaceholderNotifier(PlaceholderLoader placeholderLoader, byte kind) {
         this.placeholderLoader = placeholderLoader;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlaceholderTask {
-    public unnamed.PlaceholderAd placeholderAd;
-    public unnamed.BrokenCreativeEvent adsManagerLoadedEvent;
+    public PlaceholderAd placeholderAd;
+    public BrokenCreativeEvent adsManagerLoadedEvent;
     public byte kind;
 
-    public PlaceholderTask(unnamed.PlaceholderAd placeholderAd, unnamed.BrokenCreativeEvent adsManagerLoadedEvent, byte kind) {
+    public PlaceholderTask(PlaceholderAd placeholderAd, BrokenCreativeEvent adsManagerLoadedEvent, byte kind) {
         this.placeholderAd = placeholderAd;
         this.adsManagerLoadedEvent = adsManagerLoadedEvent;
         this.kind = kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlatformCompanion {
-    public static unnamed.PlatformCompanion INSTANCE;
+    public static PlatformCompanion INSTANCE;
 }

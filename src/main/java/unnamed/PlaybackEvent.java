@@ -1,14 +1,14 @@
 package unnamed;
 
-public class PlaybackEvent implements unnamed.ListenerEvent {
-    public unnamed.EventStamp eventTime;
-    public unnamed.LoadInfo requestPreprocessor;
-    public unnamed.ResultCallback2 mediaLoadData;
+public class PlaybackEvent implements ListenerEvent {
+    public EventStamp eventTime;
+    public LoadInfo requestPreprocessor;
+    public ResultCallback2 mediaLoadData;
     public java.io.IOException error;
     public boolean canceled;
     public byte kind;
 
-    public PlaybackEvent(unnamed.EventStamp eventTime, unnamed.LoadInfo requestPreprocessor, unnamed.ResultCallback2 mediaLoadData, java.io.IOException error, boolean canceled, byte kind) {
+    public PlaybackEvent(EventStamp eventTime, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData, java.io.IOException error, boolean canceled, byte kind) {
         this.eventTime = eventTime;
         this.requestPreprocessor = requestPreprocessor;
         this.mediaLoadData = mediaLoadData;
@@ -17,7 +17,7 @@ public class PlaybackEvent implements unnamed.ListenerEvent {
         this.kind = kind;
     }
 
-    public PlaybackEvent(unnamed.EventStamp eventTime, unnamed.PlaybackError error, byte kind) {
+    public PlaybackEvent(EventStamp eventTime, PlaybackError error, byte kind) {
         this.eventTime = eventTime;
         this.error = error;
         this.kind = kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlaybackEventTime {
-    public unnamed.MediaPeriodKey mediaPeriodId;
-    public unnamed.MediaPeriodKey periodId;
-    public unnamed.MediaTimeline timeline;
+    public MediaPeriodKey mediaPeriodId;
+    public MediaPeriodKey periodId;
+    public MediaTimeline timeline;
     public int windowIndex;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaybackEventTime2 {
-    public unnamed.PendingResult periodId;
+    public PendingResult periodId;
     public Object timeline;
 }

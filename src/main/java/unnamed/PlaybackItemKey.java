@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlaybackItemKey extends unnamed.MediaItemKey {
+public class PlaybackItemKey extends MediaItemKey {
 }

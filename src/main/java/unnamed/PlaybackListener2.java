@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlaybackListener2 extends unnamed.PlaybackStatsCollector2 {
+public class PlaybackListener2 extends PlaybackStatsCollector2 {
 }

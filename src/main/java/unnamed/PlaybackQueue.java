@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PlaybackQueue {
-    public unnamed.QueueSource queueSource;
-    public unnamed.PlaybackMeter meter;
+    public QueueSource queueSource;
+    public PlaybackMeter meter;
 
-    public PlaybackQueue(unnamed.QueueSource queueSource, unnamed.PlaybackMeter meter) {
+    public PlaybackQueue(QueueSource queueSource, PlaybackMeter meter) {
         this.queueSource = queueSource;
         this.meter = meter;
     }

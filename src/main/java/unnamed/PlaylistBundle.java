@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistBundle {
-    public unnamed.Variant variant;
+    public Variant variant;
 }

@@ -4,5 +4,5 @@ public class PlaylistPeriod {
     public Object callback;
     public int pendingPrepareCount;
     public Object trackGroups;
-    public unnamed.StreamWrapper[] wrappers;
+    public StreamWrapper[] wrappers;
 }

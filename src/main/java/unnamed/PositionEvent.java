@@ -1,13 +1,13 @@
 package unnamed;
 
-public class PositionEvent implements unnamed.ListenerEvent {
-    public unnamed.EventStamp eventTime;
+public class PositionEvent implements ListenerEvent {
+    public EventStamp eventTime;
     public int reason;
-    public unnamed.PositionSnapshot oldPosition;
-    public unnamed.PositionSnapshot newPosition;
+    public PositionSnapshot oldPosition;
+    public PositionSnapshot newPosition;
     public byte kind;
 
-    public PositionEvent(unnamed.EventStamp eventTime, int reason, unnamed.PositionSnapshot oldPosition, unnamed.PositionSnapshot newPosition, byte kind) {
+    public PositionEvent(EventStamp eventTime, int reason, PositionSnapshot oldPosition, PositionSnapshot newPosition, byte kind) {
         this.eventTime = eventTime;
         this.reason = reason;
         this.oldPosition = oldPosition;

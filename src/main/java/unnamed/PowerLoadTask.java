@@ -1,9 +1,9 @@
 package unnamed;
 
-public class PowerLoadTask extends unnamed.PowerTask {
-    public unnamed.PowerSource source;
+public class PowerLoadTask extends PowerTask {
+    public PowerSource source;
 
-    public PowerLoadTask(unnamed.PowerSource source) {
+    public PowerLoadTask(PowerSource source) {
         this.source = source;
     }
 }

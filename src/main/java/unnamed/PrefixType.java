@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PrefixType {
-    public static unnamed.PrefixType CRUNCHY;
-    public static unnamed.PrefixType LEGACY;
-    public static unnamed.PrefixType RAW;
-    public static unnamed.PrefixType TINK;
+    public static PrefixType CRUNCHY;
+    public static PrefixType LEGACY;
+    public static PrefixType RAW;
+    public static PrefixType TINK;
 }

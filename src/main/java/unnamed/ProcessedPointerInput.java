@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ProcessedPointerInput {
-    public unnamed.LongKeyedMap changes;
-    public unnamed.PointerInputBatch batch;
+    public LongKeyedMap changes;
+    public PointerInputBatch batch;
 
-    public ProcessedPointerInput(unnamed.LongKeyedMap changes, unnamed.PointerInputBatch batch) {
+    public ProcessedPointerInput(LongKeyedMap changes, PointerInputBatch batch) {
         this.changes = changes;
         this.batch = batch;
     }

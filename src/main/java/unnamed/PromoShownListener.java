@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PromoShownListener {
-    public unnamed.Transport transport;
-    public unnamed.AdBanner presentable;
+    public Transport transport;
+    public AdBanner presentable;
     public byte kind;
 
-    public PromoShownListener(unnamed.Transport transport, unnamed.AdBanner presentable, byte kind) {
+    public PromoShownListener(Transport transport, AdBanner presentable, byte kind) {
         this.transport = transport;
         this.presentable = presentable;
         this.kind = kind;

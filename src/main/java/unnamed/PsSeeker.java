@@ -1,9 +1,9 @@
 package unnamed;
 
-public class PsSeeker extends unnamed.Seeker {
+public class PsSeeker extends Seeker {
     public Object seekMap;
-    public unnamed.SeekMapBuilder seekMapBuilder;
-    public unnamed.ExtractorTimestampAdjuster extractorTimestampAdjuster;
+    public SeekMapBuilder seekMapBuilder;
+    public ExtractorTimestampAdjuster extractorTimestampAdjuster;
     public long durationUs;
     public long longValue;
     public long longValue2;
@@ -11,7 +11,7 @@ public class PsSeeker extends unnamed.Seeker {
     public long longValue3;
     public int intValue;
 
-    public PsSeeker(unnamed.SeekMapBuilder seekMapBuilder, unnamed.ExtractorTimestampAdjuster extractorTimestampAdjuster, long durationUs, long longValue, long longValue2, long length, long longValue3, int intValue) {
+    public PsSeeker(SeekMapBuilder seekMapBuilder, ExtractorTimestampAdjuster extractorTimestampAdjuster, long durationUs, long longValue, long longValue2, long length, long longValue3, int intValue) {
         this.seekMapBuilder = seekMapBuilder;
         this.extractorTimestampAdjuster = extractorTimestampAdjuster;
         this.durationUs = durationUs;

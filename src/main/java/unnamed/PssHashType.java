@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PssHashType {
-    public static unnamed.PssHashType SHA256;
-    public static unnamed.PssHashType SHA384;
-    public static unnamed.PssHashType SHA512;
+    public static PssHashType SHA256;
+    public static PssHashType SHA384;
+    public static PssHashType SHA512;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PssPublicKey {
     public Object modulus;
-    public unnamed.PssParameterSet parameters;
+    public PssParameterSet parameters;
 }

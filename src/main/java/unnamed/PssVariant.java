@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PssVariant {
-    public static unnamed.PssVariant CRUNCHY;
-    public static unnamed.PssVariant LEGACY;
-    public static unnamed.PssVariant RAW;
-    public static unnamed.PssVariant TINK;
+    public static PssVariant CRUNCHY;
+    public static PssVariant LEGACY;
+    public static PssVariant RAW;
+    public static PssVariant TINK;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PublicKeyHolderBuilder {
-    public unnamed.Mp3FrameHeader.channelCount channelCount;
-    public unnamed.MimeTypeHelper.normalize containerMimeType;
+    public Mp3FrameHeader.channelCount channelCount;
+    public MimeTypeHelper.normalize containerMimeType;
     public String id;
     public String language;
     public int maxInputSize;
-    public unnamed.MimeTypeHelper.normalize sampleMimeType;
+    public MimeTypeHelper.normalize sampleMimeType;
     public int sampleRate;
     public int selectionFlags;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class QueueResultCallback {
-    public unnamed.MediaQueueManager mediaQueueManager;
+    public MediaQueueManager mediaQueueManager;
     public byte kind;
 
-    public QueueResultCallback(unnamed.MediaQueueManager mediaQueueManager, byte kind) {
+    public QueueResultCallback(MediaQueueManager mediaQueueManager, byte kind) {
         this.mediaQueueManager = mediaQueueManager;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReadPosition extends unnamed.PositionHolder {
+public class ReadPosition extends PositionHolder {
     public int intValue;
 
     public ReadPosition(int intValue) {

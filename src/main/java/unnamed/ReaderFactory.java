@@ -3,32 +3,32 @@ package unnamed;
 public class ReaderFactory {
     public byte kind;
     public int intValue;
-    public unnamed.ReaderFlags flags;
-    public unnamed.BundleModule bundleModule;
-    public unnamed.AppModule activityProvider;
-    public unnamed.AppInfoProvider sharedState;
-    public unnamed.NetworkModule defaults;
+    public ReaderFlags flags;
+    public BundleModule bundleModule;
+    public AppModule activityProvider;
+    public AppInfoProvider sharedState;
+    public NetworkModule defaults;
 
-    public ReaderFactory(byte kind, int intValue, unnamed.ReaderFlags flags) {
+    public ReaderFactory(byte kind, int intValue, ReaderFlags flags) {
         this.kind = kind;
         this.intValue = intValue;
         this.flags = flags;
     }
 
-    public ReaderFactory(unnamed.Provider2 kind, unnamed.BundleModule bundleModule, unnamed.AppInfoProvider flags) {
+    public ReaderFactory(Provider2 kind, BundleModule bundleModule, AppInfoProvider flags) {
         this.kind = kind;
         this.bundleModule = bundleModule;
         this.flags = flags;
     }
 
-    public ReaderFactory(unnamed.AppModule activityProvider, unnamed.AppInfoProvider sharedState, unnamed.NetworkModule defaults, byte kind) {
+    public ReaderFactory(AppModule activityProvider, AppInfoProvider sharedState, NetworkModule defaults, byte kind) {
         this.activityProvider = activityProvider;
         this.sharedState = sharedState;
         this.defaults = defaults;
         this.kind = kind;
     }
 
-    public ReaderFactory(unnamed.Provider2 activityProvider, unnamed.AppInfoProvider sharedState, unnamed.Provider2 defaults, byte kind) {
+    public ReaderFactory(Provider2 activityProvider, AppInfoProvider sharedState, Provider2 defaults, byte kind) {
         this.activityProvider = activityProvider;
         this.sharedState = sharedState;
         this.defaults = defaults;

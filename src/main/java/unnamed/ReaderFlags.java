@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReaderFlags {
-    public static unnamed.ReaderFlags DEFAULT;
+    public static ReaderFlags DEFAULT;
 }

@@ -8,9 +8,9 @@ public class RegistrarComponent {
     public Object interfaces;
     public String name;
     public int intValue;
-    public unnamed.TaggedDispatcher2 wrapper;
+    public TaggedDispatcher2 wrapper;
 
-    public RegistrarComponent(String str, Object interfaces, Object dependencies, Object instantiation, int intValue, unnamed.TaggedDispatcher2 wrapper, Object events) {
+    public RegistrarComponent(String str, Object interfaces, Object dependencies, Object instantiation, int intValue, TaggedDispatcher2 wrapper, Object events) {
         this.name = str;
         this.interfaces = interfaces;
         this.dependencies = dependencies;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class RegistryHolder {
-    public unnamed.ConfigList registryConfig;
+    public ConfigList registryConfig;
 
-    public RegistryHolder(unnamed.ConfigList registryConfig) {
+    public RegistryHolder(ConfigList registryConfig) {
         this.registryConfig = registryConfig;
     }
 
-    public RegistryHolder(unnamed.BindingBundle registryConfig) {
+    public RegistryHolder(BindingBundle registryConfig) {
         this.registryConfig = registryConfig;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RegularImmutableSet {
-    public static unnamed.ImmutableSet EMPTY;
+    public static ImmutableSet EMPTY;
     public Object uniques;
 
     public RegularImmutableSet(Object uniques) {

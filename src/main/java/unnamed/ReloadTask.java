@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ReloadTask implements java.lang.Runnable {
-    public unnamed.SteeringManifestTracker steeringTracker;
+    public SteeringManifestTracker steeringTracker;
     public byte kind;
 
-    public ReloadTask(unnamed.SteeringManifestTracker steeringTracker, byte kind) {
+    public ReloadTask(SteeringManifestTracker steeringTracker, byte kind) {
         this.steeringTracker = steeringTracker;
         this.kind = kind;
     }

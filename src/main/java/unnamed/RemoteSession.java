@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RemoteSession extends unnamed.RemoteCastSession {
+public class RemoteSession extends RemoteCastSession {
 }

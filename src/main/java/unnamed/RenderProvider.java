@@ -1,13 +1,13 @@
 package unnamed;
 
 public class RenderProvider {
-    public unnamed.AdStateImpl renderer;
-    public unnamed.AdStateImpl.settings.value surface;
-    public unnamed.RenderSource renderSource;
-    public unnamed.ScriptConfig scriptConfig;
-    public unnamed.RenderConfig renderConfig;
+    public AdStateImpl renderer;
+    public AdStateImpl.settings.value surface;
+    public RenderSource renderSource;
+    public ScriptConfig scriptConfig;
+    public RenderConfig renderConfig;
 
-    public RenderProvider(unnamed.RenderSource renderSource, unnamed.ScriptConfig scriptConfig, unnamed.RenderConfig renderConfig) {
+    public RenderProvider(RenderSource renderSource, ScriptConfig scriptConfig, RenderConfig renderConfig) {
         this.renderSource = renderSource;
         this.scriptConfig = scriptConfig;
         this.renderConfig = renderConfig;

@@ -6,11 +6,11 @@ public class RendererException extends java.lang.Throwable {
     public int errorCode;
     public String name;
     public int rendererIndex;
-    public unnamed.RequestParams format;
+    public RequestParams format;
     public int formatSupport;
     public boolean recoverable;
 
-    public RendererException(int intValue, Exception exc, int errorCode, String name, int rendererIndex, unnamed.RequestParams format, int formatSupport, boolean recoverable) {
+    public RendererException(int intValue, Exception exc, int errorCode, String name, int rendererIndex, RequestParams format, int formatSupport, boolean recoverable) {
         this.intValue = intValue;
         this.exc = exc;
         this.errorCode = errorCode;

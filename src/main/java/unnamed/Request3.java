@@ -3,9 +3,9 @@ package unnamed;
 public class Request3 {
     public Object ad;
     public Object assets;
-    public unnamed.AdBanner banner;
+    public AdBanner banner;
     public boolean cancelled;
     public Object key;
     public boolean shown;
-    public unnamed.ViewabilityTracker viewabilityTracker;
+    public ViewabilityTracker viewabilityTracker;
 }

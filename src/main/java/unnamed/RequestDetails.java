@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RequestDetails {
-    public static unnamed.RequestDetails EMPTY;
+    public static RequestDetails EMPTY;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class RequestLoadTask extends unnamed.RequestTask {
-    public unnamed.RequestSource source;
+public class RequestLoadTask extends RequestTask {
+    public RequestSource source;
 
-    public RequestLoadTask(unnamed.RequestSource source) {
-        super((unnamed.TypedRequestProvider) null, (byte) (byte) 0);
+    public RequestLoadTask(RequestSource source) {
+        super((TypedRequestProvider) null, (byte) (byte) 0);
         this.source = source;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ResponseLoadTask extends unnamed.ResponseTask {
-    public unnamed.ResponseSource source;
+public class ResponseLoadTask extends ResponseTask {
+    public ResponseSource source;
 
-    public ResponseLoadTask(unnamed.ResponseSource source) {
+    public ResponseLoadTask(ResponseSource source) {
         this.source = source;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ResultHolder {
-    public static unnamed.ResultHolder failed;
-    public unnamed.ResponseCodeException responseCodeException;
+    public static ResultHolder failed;
+    public ResponseCodeException responseCodeException;
 
-    public ResultHolder(unnamed.ResponseCodeException responseCodeException) {
+    public ResultHolder(ResponseCodeException responseCodeException) {
         this.responseCodeException = responseCodeException;
     }
 }

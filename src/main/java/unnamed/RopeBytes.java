@@ -1,18 +1,18 @@
 package unnamed;
 
-public class RopeBytes extends unnamed.ByteSeq {
-    public unnamed.ByteSeq left;
+public class RopeBytes extends ByteSeq {
+    public ByteSeq left;
     public static int[] minLengthByDepth;
-    public unnamed.ByteSeq right;
+    public ByteSeq right;
     public int totalLength;
-    public unnamed.RopeBytes merged;
+    public RopeBytes merged;
 
-    public RopeBytes(unnamed.ByteSeq left, unnamed.ByteSeq merged) {
+    public RopeBytes(ByteSeq left, ByteSeq merged) {
         this.left = left;
         this.right = merged;
     }
 
-    public RopeBytes(unnamed.ByteSeq left, unnamed.RopeBytes merged) {
+    public RopeBytes(ByteSeq left, RopeBytes merged) {
         this.left = left;
         this.merged = merged;
     }

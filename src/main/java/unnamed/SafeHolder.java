@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SafeHolder {
-    public unnamed.AdTrackerUtil2 listener;
+    public AdTrackerUtil2 listener;
 }

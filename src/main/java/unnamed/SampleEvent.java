@@ -2,6 +2,6 @@ package unnamed;
 
 public class SampleEvent {
     public Object data;
-    public unnamed.SampleDescriptor descriptor;
+    public SampleDescriptor descriptor;
     public long timeUs;
 }

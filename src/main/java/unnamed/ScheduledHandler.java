@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ScheduledHandler {
-    public unnamed.BackgroundExecutor executor;
-    public unnamed.EventEmitter handlerEmitter;
-    public unnamed.TaskTracker handlerTracker;
+    public BackgroundExecutor executor;
+    public EventEmitter handlerEmitter;
+    public TaskTracker handlerTracker;
     public byte kind;
 
-    public ScheduledHandler(unnamed.BackgroundExecutor executor, unnamed.EventEmitter handlerEmitter, unnamed.TaskTracker handlerTracker, byte kind) {
+    public ScheduledHandler(BackgroundExecutor executor, EventEmitter handlerEmitter, TaskTracker handlerTracker, byte kind) {
         this.executor = executor;
         this.handlerEmitter = handlerEmitter;
         this.handlerTracker = handlerTracker;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ScheduledListenerSet {
-    public unnamed.SetWrapper wrapper;
+    public SetWrapper wrapper;
     public java.util.Set listeners;
-    public unnamed.BackgroundExecutor executor;
+    public BackgroundExecutor executor;
     public java.util.concurrent.ScheduledExecutorService service;
 
-    public ScheduledListenerSet(unnamed.SetWrapper wrapper, java.util.Set listeners, unnamed.BackgroundExecutor executor, java.util.concurrent.ScheduledExecutorService service) {
+    public ScheduledListenerSet(SetWrapper wrapper, java.util.Set listeners, BackgroundExecutor executor, java.util.concurrent.ScheduledExecutorService service) {
         this.wrapper = wrapper;
         this.listeners = listeners;
         this.executor = executor;

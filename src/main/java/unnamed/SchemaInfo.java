@@ -1,17 +1,17 @@
 package unnamed;
 
 public class SchemaInfo {
-    public unnamed.ProtoSettingsMessage dEFAULT_INSTANCE;
+    public ProtoSettingsMessage dEFAULT_INSTANCE;
     public String text;
     public Object[] instance;
 
-    public SchemaInfo(unnamed.ProtoSettingsMessage dEFAULT_INSTANCE, String text, Object[] instance) {
+    public SchemaInfo(ProtoSettingsMessage dEFAULT_INSTANCE, String text, Object[] instance) {
         this.dEFAULT_INSTANCE = dEFAULT_INSTANCE;
         this.text = text;
         this.instance = instance;
     }
 
-    public SchemaInfo(unnamed.ProtoPayload dEFAULT_INSTANCE, String text, Object[] instance) {
+    public SchemaInfo(ProtoPayload dEFAULT_INSTANCE, String text, Object[] instance) {
         this.dEFAULT_INSTANCE = dEFAULT_INSTANCE;
         this.text = text;
         this.instance = instance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenComponentBase {
-    public unnamed.SetWrapperFactory defaultFactory;
+    public SetWrapperFactory defaultFactory;
     public byte kind;
 
     public ScreenComponentBase(byte kind) {

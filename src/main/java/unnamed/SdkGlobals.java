@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SdkGlobals {
-    public static unnamed.AdCategoryManager categoryManager;
+    public static AdCategoryManager categoryManager;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SecondaryBandwidthMeter {
-    public static unnamed.ProductDetailsParamList INITIAL_ESTIMATES;
-    public static unnamed.SecondaryBandwidthMeter instance;
+    public static ProductDetailsParamList INITIAL_ESTIMATES;
+    public static SecondaryBandwidthMeter instance;
     public android.content.Context applicationContext;
     public java.util.HashMap hashMap;
 

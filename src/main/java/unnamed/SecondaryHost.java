@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SecondaryHost {
-    public unnamed.IntPairListener listener;
+    public IntPairListener listener;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SeekPair {
-    public unnamed.SeekPosition ptsAtOffset;
-    public unnamed.SeekPosition ptsAtOffset2;
+    public SeekPosition ptsAtOffset;
+    public SeekPosition ptsAtOffset2;
 
-    public SeekPair(unnamed.SeekPosition ptsAtOffset, unnamed.SeekPosition ptsAtOffset2) {
+    public SeekPair(SeekPosition ptsAtOffset, SeekPosition ptsAtOffset2) {
         this.ptsAtOffset = ptsAtOffset;
         this.ptsAtOffset2 = ptsAtOffset2;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeekPoint2 {
-    public static unnamed.SeekPoint2 START;
+    public static SeekPoint2 START;
     public long positionUs;
     public long longValue;
 

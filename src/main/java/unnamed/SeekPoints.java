@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SeekPoints {
-    public unnamed.SeekPoint first;
-    public unnamed.SeekPoint second;
+    public SeekPoint first;
+    public SeekPoint second;
 
-    public SeekPoints(unnamed.SeekPoint point, unnamed.SeekPoint seekPoint) {
+    public SeekPoints(SeekPoint point, SeekPoint seekPoint) {
         this.first = point;
         this.second = seekPoint;
     }

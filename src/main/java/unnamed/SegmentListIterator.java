@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SegmentListIterator extends unnamed.ChunkIterator {
+public class SegmentListIterator extends ChunkIterator {
     public long offset;
     public java.util.List list;
 

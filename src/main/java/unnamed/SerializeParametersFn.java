@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializeParametersFn {
-    public static unnamed.SerializeParametersFn INSTANCE;
+    public static SerializeParametersFn INSTANCE;
 }

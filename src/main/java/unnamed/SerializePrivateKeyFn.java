@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializePrivateKeyFn {
-    public static unnamed.SerializePrivateKeyFn INSTANCE;
+    public static SerializePrivateKeyFn INSTANCE;
 }

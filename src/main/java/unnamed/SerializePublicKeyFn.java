@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializePublicKeyFn {
-    public static unnamed.SerializePublicKeyFn INSTANCE;
+    public static SerializePublicKeyFn INSTANCE;
 }

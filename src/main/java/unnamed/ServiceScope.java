@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ServiceScope extends unnamed.AdResponse2 {
-    public unnamed.ComponentProvider componentProvider;
+public class ServiceScope extends AdResponse2 {
+    public ComponentProvider componentProvider;
     public Object value;
     public byte kind;
 
-    public ServiceScope(unnamed.ComponentProvider componentProvider, Object value, byte kind) {
+    public ServiceScope(ComponentProvider componentProvider, Object value, byte kind) {
         super();
         this.componentProvider = componentProvider;
         this.value = value;

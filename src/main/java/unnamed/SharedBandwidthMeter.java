@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SharedBandwidthMeter {
-    public static unnamed.ProductDetailsParamList INITIAL_ESTIMATES;
-    public static unnamed.SharedBandwidthMeter instance;
+    public static ProductDetailsParamList INITIAL_ESTIMATES;
+    public static SharedBandwidthMeter instance;
     public android.content.Context applicationContext;
     public java.util.HashMap hashMap;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortValueSerializer {
-    public static unnamed.Serializer2 INSTANCE;
+    public static Serializer2 INSTANCE;
 }

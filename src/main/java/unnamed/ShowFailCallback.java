@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShowFailCallback extends unnamed.ShowFailCallbackImpl {
+public class ShowFailCallback extends ShowFailCallbackImpl {
 }

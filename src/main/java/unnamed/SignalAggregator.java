@@ -2,10 +2,10 @@ package unnamed;
 
 public class SignalAggregator {
     public java.util.Set set;
-    public unnamed.AdFormat adFormat;
-    public unnamed.FormatDetails details;
+    public AdFormat adFormat;
+    public FormatDetails details;
 
-    public SignalAggregator(java.util.Set set, unnamed.AdFormat adFormat, unnamed.FormatDetails details) {
+    public SignalAggregator(java.util.Set set, AdFormat adFormat, FormatDetails details) {
         this.set = set;
         this.adFormat = adFormat;
         this.details = details;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SimpleSpec extends unnamed.Spec {
+public class SimpleSpec extends Spec {
     public byte kind;
 
     public SimpleSpec(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SizeValue extends unnamed.KeyConstants {
-    public static unnamed.SizeValue DEFAULT;
+public class SizeValue extends KeyConstants {
+    public static SizeValue DEFAULT;
     public int intValue;
     public int intValue2;
 

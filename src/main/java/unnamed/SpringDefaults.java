@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SpringDefaults {
-    public static unnamed.SpringAnimations standard;
+    public static SpringAnimations standard;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public class SsaCaptionDecoder extends unnamed.CaptionDecoder {
-    public java.util.List initData;
+import java.util.List;
 
-    public SsaCaptionDecoder(java.util.List initData) {
-        this.initData = initData;
+/** Decoder of SSA/ASS subtitles; the format header comes in the initialization data. */
+public final class SsaCaptionDecoder implements CaptionDecoder {
+    public final List<byte[]> initializationData;
+
+    public SsaCaptionDecoder(List<byte[]> initializationData) {
+        this.initializationData = initializationData;
     }
 }

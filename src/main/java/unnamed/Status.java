@@ -1,10 +1,10 @@
 package unnamed;
 
 public class Status {
-    public static unnamed.Status API;
-    public static unnamed.Status INITIALIZATION;
-    public static unnamed.Status MANIFEST;
-    public static unnamed.Status TCF;
-    public static unnamed.Status UNSET;
+    public static Status API;
+    public static Status INITIALIZATION;
+    public static Status MANIFEST;
+    public static Status TCF;
+    public static Status UNSET;
     public boolean code;
 }

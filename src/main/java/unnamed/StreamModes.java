@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StreamModes {
-    public static unnamed.StreamMode DEFAULT_MODE;
+    public static StreamMode DEFAULT_MODE;
 }

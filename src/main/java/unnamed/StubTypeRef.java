@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StubTypeRef {
+/** A placeholder type that stands for a type still being inferred. */
+public class StubTypeRef extends TypeRef {
 }

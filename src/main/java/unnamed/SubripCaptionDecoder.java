@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubripCaptionDecoder extends unnamed.CaptionDecoder {
+/** Decoder of SubRip subtitles. */
+public final class SubripCaptionDecoder implements CaptionDecoder {
 }

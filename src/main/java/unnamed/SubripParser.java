@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SubripParser extends unnamed.EventBusDecoder {
+public class SubripParser extends EventBusDecoder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SvgElement extends unnamed.PathElement {
+public class SvgElement extends PathElement {
 }

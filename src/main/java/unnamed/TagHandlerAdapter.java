@@ -1,10 +1,10 @@
 package unnamed;
 
-public class TagHandlerAdapter extends unnamed.TagHandler {
-    public unnamed.MultiRoleAdapter2 multiRoleAdapter2;
+public class TagHandlerAdapter extends TagHandler {
+    public MultiRoleAdapter2 multiRoleAdapter2;
     public byte kind;
 
-    public TagHandlerAdapter(unnamed.MultiRoleAdapter2 multiRoleAdapter2, byte kind) {
+    public TagHandlerAdapter(MultiRoleAdapter2 multiRoleAdapter2, byte kind) {
         this.multiRoleAdapter2 = multiRoleAdapter2;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaskContext {
-    public static unnamed.TaskContext DEFAULT;
+    public static TaskContext DEFAULT;
 }

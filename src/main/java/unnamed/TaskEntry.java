@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TaskEntry {
-    public unnamed.ReleaseHolder first;
+    public ReleaseHolder first;
     public Object dEFAULT;
 
-    public TaskEntry(unnamed.ReleaseHolder first, Object dEFAULT) {
+    public TaskEntry(ReleaseHolder first, Object dEFAULT) {
         this.first = first;
         this.dEFAULT = dEFAULT;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextOutputBuffer {
-    public unnamed.DecoderCallback callback;
+    public DecoderCallback callback;
     public byte kind;
 
     public TextOutputBuffer(byte kind) {

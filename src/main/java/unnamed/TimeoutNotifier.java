@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TimeoutNotifier {
-    public unnamed.HeaderBiddingNetworkTask request;
+    public HeaderBiddingNetworkTask request;
     public byte kind;
 
-    public TimeoutNotifier(unnamed.HeaderBiddingNetworkTask request, byte kind) {
+    public TimeoutNotifier(HeaderBiddingNetworkTask request, byte kind) {
         this.request = request;
         this.kind = kind;
     }

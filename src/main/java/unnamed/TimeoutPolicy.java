@@ -4,9 +4,9 @@ public class TimeoutPolicy {
     public long j20;
     public int i42;
     public boolean z26;
-    public unnamed.RetryRule retryRule;
+    public RetryRule retryRule;
 
-    public TimeoutPolicy(long j20, int i42, boolean z26, unnamed.RetryRule retryRule) {
+    public TimeoutPolicy(long j20, int i42, boolean z26, RetryRule retryRule) {
         this.j20 = j20;
         this.i42 = i42;
         this.z26 = z26;

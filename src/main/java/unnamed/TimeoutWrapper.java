@@ -1,13 +1,13 @@
 package unnamed;
 
 public class TimeoutWrapper {
-    public unnamed.TimerProvider timerProvider;
+    public TimerProvider timerProvider;
     public Long value;
     public com.google.android.gms.common.util.Clock clock;
-    public unnamed.BackgroundExecutor executor;
-    public unnamed.EventHolder eventHolder;
+    public BackgroundExecutor executor;
+    public EventHolder eventHolder;
 
-    public TimeoutWrapper(unnamed.TimerProvider timerProvider, Long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(TimerProvider timerProvider, Long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -15,7 +15,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.ExecutorWrapper timerProvider, long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(ExecutorWrapper timerProvider, long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -23,7 +23,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.AdViewHandler timerProvider, Long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(AdViewHandler timerProvider, Long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -31,7 +31,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.DelayedProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(DelayedProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -39,7 +39,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.SignalProvider timerProvider, Long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(SignalProvider timerProvider, Long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -47,7 +47,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.SignalProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(SignalProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -55,7 +55,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.ExecutorWrapper timerProvider, Long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(ExecutorWrapper timerProvider, Long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;
@@ -63,7 +63,7 @@ public class TimeoutWrapper {
         this.eventHolder = eventHolder;
     }
 
-    public TimeoutWrapper(unnamed.DeviceSignalProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, unnamed.BackgroundExecutor executor, unnamed.EventHolder eventHolder) {
+    public TimeoutWrapper(DeviceSignalProvider timerProvider, long value, com.google.android.gms.common.util.Clock clock, BackgroundExecutor executor, EventHolder eventHolder) {
         this.timerProvider = timerProvider;
         this.value = value;
         this.clock = clock;

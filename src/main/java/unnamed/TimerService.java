@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimerService {
-    public unnamed.PendingTaskMap pendingTasks;
+    public PendingTaskMap pendingTasks;
 }

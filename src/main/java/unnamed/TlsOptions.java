@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TlsOptions {
+/** Options of a TLS connection that an adapter may apply; none are read yet. */
+public final class TlsOptions {
 }

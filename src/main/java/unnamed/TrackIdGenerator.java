@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackIdGenerator extends unnamed.ResponseMeta {
+public class TrackIdGenerator extends ResponseMeta {
     public int mIN_VALUE;
     public int streamId;
     public int intValue;

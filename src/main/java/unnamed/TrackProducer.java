@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackProducer {
-    public unnamed.SampleOutput metadataOutput;
+    public SampleOutput metadataOutput;
     public Object period;
     public int seekTimeUs;
     public boolean seenMetadata;

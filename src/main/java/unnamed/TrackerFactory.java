@@ -1,12 +1,12 @@
 package unnamed;
 
 public class TrackerFactory {
-    public unnamed.ActivityTracker activityTracker;
-    public unnamed.Provider2 clock;
-    public unnamed.ConstantFactory defaultFactory;
+    public ActivityTracker activityTracker;
+    public Provider2 clock;
+    public ConstantFactory defaultFactory;
     public byte kind;
 
-    public TrackerFactory(unnamed.ActivityTracker activityTracker, unnamed.Provider2 clock, unnamed.ConstantFactory defaultFactory, byte kind) {
+    public TrackerFactory(ActivityTracker activityTracker, Provider2 clock, ConstantFactory defaultFactory, byte kind) {
         this.activityTracker = activityTracker;
         this.clock = clock;
         this.defaultFactory = defaultFactory;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class TranscodingOutput {
     public Object delegate;
-    public unnamed.SampleByteBuffer sampleBuffer;
-    public unnamed.OutputFormat trackFormat;
+    public SampleByteBuffer sampleBuffer;
+    public OutputFormat trackFormat;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransferChannelFactory implements unnamed.ChannelPairFactory {
+public class TransferChannelFactory implements ChannelPairFactory {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class TsStreamExtractor extends unnamed.MediaExtractor {
+public class TsStreamExtractor extends MediaExtractor {
     public int intValue;
     public int intValue2;
-    public unnamed.StreamMode mode;
-    public unnamed.TimestampOffset offset;
-    public unnamed.ReaderFactory readerFactory;
+    public StreamMode mode;
+    public TimestampOffset offset;
+    public ReaderFactory readerFactory;
 
-    public TsStreamExtractor(int intValue, int intValue2, unnamed.StreamMode mode, unnamed.TimestampOffset offset, unnamed.ReaderFactory readerFactory) {
+    public TsStreamExtractor(int intValue, int intValue2, StreamMode mode, TimestampOffset offset, ReaderFactory readerFactory) {
         this.intValue = intValue;
         this.intValue2 = intValue2;
         this.mode = mode;

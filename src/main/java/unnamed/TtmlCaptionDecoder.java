@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TtmlCaptionDecoder extends unnamed.CaptionDecoder {
+/** Decoder of TTML subtitles. */
+public final class TtmlCaptionDecoder implements CaptionDecoder {
 }

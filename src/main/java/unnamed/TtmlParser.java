@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TtmlParser extends unnamed.EventBusDecoder {
+public class TtmlParser extends EventBusDecoder {
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public class Tx3gCaptionDecoder extends unnamed.CaptionDecoder {
-    public java.util.List initData;
-    public byte kind;
+import java.util.List;
 
-    public Tx3gCaptionDecoder(java.util.List initData, byte kind) {
-        this.initData = initData;
+/** Decoder of 3GPP timed text; the sample description comes in the initialization data. */
+public final class Tx3gCaptionDecoder implements CaptionDecoder {
+    public final List<byte[]> initializationData;
+    public final byte kind;
+
+    public Tx3gCaptionDecoder(List<byte[]> initializationData, byte kind) {
+        this.initializationData = initializationData;
         this.kind = kind;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TypeVariableDescriptor {
+/** The declaration of a type variable (a type parameter used as a type). */
+public class TypeVariableDescriptor extends DescriptorRef {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UnseekableTable extends unnamed.SeekTable {
+public class UnseekableTable extends SeekTable {
     public long longValue;
     public long longValue2;
 

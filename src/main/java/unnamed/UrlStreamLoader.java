@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UrlStreamLoader extends unnamed.StreamLoader {
+public class UrlStreamLoader extends StreamLoader {
     public Object value;
 
     public UrlStreamLoader(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VastPlayerController extends unnamed.BannerComposable {
-    public unnamed.FloatAdListener adTracker;
+public class VastPlayerController extends BannerComposable {
+    public FloatAdListener adTracker;
     public Object vast;
 }

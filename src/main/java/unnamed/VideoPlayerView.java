@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VideoPlayerView extends unnamed.VideoContentView.getVideoPlayer {
+public class VideoPlayerView extends VideoContentView.getVideoPlayer {
 }

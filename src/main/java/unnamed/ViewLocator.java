@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewLocator implements unnamed.AdEventListener {
+public class ViewLocator implements AdEventListener {
 }

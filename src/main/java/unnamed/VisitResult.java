@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisitResult {
-    public static unnamed.VisitResult INSTANCE;
+    public static VisitResult INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VobsubParser extends unnamed.EventBusDecoder {
+public class VobsubParser extends EventBusDecoder {
     public java.util.List initializationData;
 
     public VobsubParser(java.util.List initializationData) {

@@ -3,9 +3,9 @@ package unnamed;
 public class VolumeEvent {
     public byte kind;
     public float volume;
-    public unnamed.TaskRunnable taskRunnable;
+    public TaskRunnable taskRunnable;
 
-    public VolumeEvent(byte kind, float volume, unnamed.TaskRunnable taskRunnable) {
+    public VolumeEvent(byte kind, float volume, TaskRunnable taskRunnable) {
         this.kind = kind;
         this.volume = volume;
         this.taskRunnable = taskRunnable;

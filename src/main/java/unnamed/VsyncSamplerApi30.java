@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VsyncSamplerApi30 extends unnamed.VsyncSampler {
+public class VsyncSamplerApi30 extends VsyncSampler {
     public android.view.Choreographer choreographer;
     public android.hardware.display.DisplayManager sliceID3FrameBaseprev;
     public byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VttParser extends unnamed.EventBusDecoder {
+public class VttParser extends EventBusDecoder {
     public byte kind;
 
     public VttParser(byte kind) {

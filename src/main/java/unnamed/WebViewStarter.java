@@ -6,15 +6,15 @@ public class WebViewStarter {
     public Object loader;
     public Object networkId;
     public Object networkName;
-    public unnamed.WebViewStarter next;
+    public WebViewStarter next;
     public Object placementId;
     public ref.WeakReference reference;
     public Object row;
-    public unnamed.AppContextProvider value;
-    public unnamed.SolverVariable variable;
+    public AppContextProvider value;
+    public SolverVariable variable;
     public android.content.Context kind;
     public byte kind2;
-    public unnamed.MultiHolder multiHolder;
+    public MultiHolder multiHolder;
     public boolean booleanValue;
 
     public WebViewStarter(android.content.Context kind, byte kind2) {
@@ -22,7 +22,7 @@ public class WebViewStarter {
         this.kind2 = kind2;
     }
 
-    public WebViewStarter(android.content.Context kind, unnamed.MultiHolder multiHolder) {
+    public WebViewStarter(android.content.Context kind, MultiHolder multiHolder) {
         this.kind = kind;
         this.multiHolder = multiHolder;
     }

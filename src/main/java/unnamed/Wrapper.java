@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Wrapper {
-    public unnamed.VideoCallback videoCallback;
+    public VideoCallback videoCallback;
 
-    public Wrapper(unnamed.VideoCallback videoCallback) {
+    public Wrapper(VideoCallback videoCallback) {
         this.videoCallback = videoCallback;
     }
 }
