@@ -3,8 +3,8 @@ package unnamed;
 public class AdViewHandler {
     public BackgroundExecutor executor;
     public android.content.Context context;
-    public AppInfo appInfo;
-    public android.view.ViewGroup view;
+    public Object appInfo;
+    public Object view;
     public byte kind;
     public java.util.Set set;
 

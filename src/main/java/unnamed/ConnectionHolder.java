@@ -6,8 +6,8 @@ public class ConnectionHolder {
     public Object second;
     public Object value;
     public Object wifiLock;
-    public HostResponse responseHolder;
-    public String data;
+    public Object responseHolder;
+    public Object data;
     public byte kind;
     public ViewabilityTracker viewabilityTracker;
     public android.content.Context context;

@@ -4,7 +4,7 @@ public class Cookies {
     public Object value;
     public AdFormat adFormat;
     public String cookiesArgument1;
-    public CacheHolder2 cookiesArgument2;
+    public Object cookiesArgument2;
     public ProcessData2 cookiesArgument3;
     public String cookiesArgument4;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DecodedResult {
     public Object frames;
-    public DecodedSample[] samples;
+    public Object samples;
 
     public DecodedResult(DecodedSample[] samples) {
         this.samples = samples;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyParserEntry {
     public TypeUrlBytes publicKeyUrl;
-    public ParsePublicKeyFn parsePublicKey;
+    public Object parsePublicKey;
 
     public KeyParserEntry(TypeUrlBytes publicKeyUrl, ParsePublicKeyFn parsePublicKey) {
         this.publicKeyUrl = publicKeyUrl;

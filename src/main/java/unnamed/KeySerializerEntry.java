@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeySerializerEntry {
     public Class publicKeyClass;
-    public SerializePublicKeyFn serializePublicKey;
+    public Object serializePublicKey;
 
     public KeySerializerEntry(Class publicKeyClass, SerializePublicKeyFn serializePublicKey) {
         this.publicKeyClass = publicKeyClass;

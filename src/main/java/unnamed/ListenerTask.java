@@ -4,8 +4,8 @@ public class ListenerTask implements java.lang.Runnable {
     public TransformedValue future;
     public VariantType variantType;
     public byte kind;
-    public AdViewListener playingListener;
-    public FloatAdListener floatAdListener;
+    public Object playingListener;
+    public Object floatAdListener;
     public Object payload;
     public boolean booleanValue;
     public Object value;

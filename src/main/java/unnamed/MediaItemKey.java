@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaItemKey extends PlaybackItemKey {
+/** Identifies a media period within a timeline. */
+public class MediaItemKey {
 }

@@ -282,7 +282,7 @@ public final class MediaPlayerListener implements PlayerListener {
                long attemptId = radioPlayer.attemptTracker.attemptId;
                AdLoaderHolder exoPlayer = radioPlayer.exoPlayer;
                if (exoPlayer != null) {
-                  RetryTask task = radioPlayer.positionTask = new RetryTask(radioPlayer, attemptId, exoPlayer, (byte)1);
+                  PositionTask task = radioPlayer.positionTask = new PositionTask(radioPlayer, attemptId, exoPlayer, (byte)1);
                   radioPlayer.handler.postDelayed(task, 60000L);
                }
             }

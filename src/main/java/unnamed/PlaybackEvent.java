@@ -4,7 +4,7 @@ public class PlaybackEvent implements ListenerEvent {
     public EventStamp eventTime;
     public LoadInfo requestPreprocessor;
     public ResultCallback2 mediaLoadData;
-    public java.io.IOException error;
+    public Object error;
     public boolean canceled;
     public byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlaybackItemKey extends MediaItemKey {
+/** Identifies a playback period within a timeline. */
+public class PlaybackItemKey {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ReaderFactory {
-    public byte kind;
+    public Object kind;
     public int intValue;
-    public ReaderFlags flags;
+    public Object flags;
     public BundleModule bundleModule;
-    public AppModule activityProvider;
+    public Object activityProvider;
     public AppInfoProvider sharedState;
-    public NetworkModule defaults;
+    public Object defaults;
 
     public ReaderFactory(byte kind, int intValue, ReaderFlags flags) {
         this.kind = kind;

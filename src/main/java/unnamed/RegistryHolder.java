@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RegistryHolder {
-    public ConfigList registryConfig;
+    public Object registryConfig;
 
     public RegistryHolder(ConfigList registryConfig) {
         this.registryConfig = registryConfig;

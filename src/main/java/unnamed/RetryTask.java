@@ -1,15 +1,18 @@
 package unnamed;
 
-public class RetryTask extends PositionTask {
-    public RadioPlayer radioPlayer;
-    public long attemptId;
-    public AdLoaderHolder exoPlayer;
-    public byte kind;
+/**
+ * The delayed retry of an init request: when it runs, the requester sends its pending requests
+ * again through the given action.
+ */
+public final class RetryTask implements Runnable {
+    public final Runnable action;
 
-    public RetryTask(RadioPlayer radioPlayer, long attemptId, AdLoaderHolder exoPlayer, byte kind) {
-        this.radioPlayer = radioPlayer;
-        this.attemptId = attemptId;
-        this.exoPlayer = exoPlayer;
-        this.kind = kind;
+    public RetryTask(Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.run();
     }
 }

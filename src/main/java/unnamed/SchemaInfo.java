@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SchemaInfo {
-    public ProtoSettingsMessage dEFAULT_INSTANCE;
+    public Object dEFAULT_INSTANCE;
     public String text;
     public Object[] instance;
 

@@ -15,12 +15,13 @@ import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 import io.appmetrica.analytics.impl.T7;
 
 import java.io.File;
+import java.util.function.Supplier;
 
 public final class TaskAndExtractorAdapter
 implements Continuation,
 FunctionWithThrowable,
 TransitionNotification,
-ValueSupplier, ExceptionListener, ExtractorsProvider, ExtractorsSource, RegistrarFactory {
+Supplier, ExceptionListener, ExtractorsProvider, ExtractorsSource, RegistrarFactory {
 
     public static final int TYPE_NONE = 0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeoutWrapper {
-    public TimerProvider timerProvider;
+    public Object timerProvider;
     public Long value;
     public com.google.android.gms.common.util.Clock clock;
     public BackgroundExecutor executor;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VisibilityPolicy {
-    public Transport transport;
-    public Request3 request3;
+    public Object transport;
+    public Object request3;
     public byte kind;
 
     public VisibilityPolicy(Transport transport, Request3 request3, byte kind) {

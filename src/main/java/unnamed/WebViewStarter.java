@@ -12,7 +12,7 @@ public class WebViewStarter {
     public Object row;
     public AppContextProvider value;
     public SolverVariable variable;
-    public android.content.Context kind;
+    public Object kind;
     public byte kind2;
     public MultiHolder multiHolder;
     public boolean booleanValue;
