@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ContextHolder {
+    public static android.content.Context applicationContext;
+    public ListenerBinding binding;
+    public Object clock;
+    public ConfigParcel config;
+    public Object context;
+    public FloatAdListener.extras extras;
+    public Object key;
+    public Object listSource;
+    public LoadListener listener;
+    public Object looper;
+    public Object request;
+    public MultiHolder showHandler;
+    public Object state;
+    public Object wasDisplayed;
+    public Object wasLoaded;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HolderBuilder {
+    public DecodedResult metadata;
+    public Track track;
+}

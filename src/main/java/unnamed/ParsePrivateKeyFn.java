@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParsePrivateKeyFn {
+    public static ParsePrivateKeyFn INSTANCE;
+}
