@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * The composition-local map: which value each composition local has at a point of the
+ * composition. locals is the real runtime's map when this one comes from the composer
+ * (Composer.currentCompositionLocalMap()); a map built by a builder has only its trie.
+ */
+public class ComposeIntState extends ImmutableHashMap {
+    public final CompositionLocalMap locals;
+
+    public ComposeIntState(MapNode root, int count) {
+        super(root, count);
+        this.locals = null;
+    }
+
+    public ComposeIntState(CompositionLocalMap locals) {
+        super(null, 0);
+        this.locals = locals;
+    }
+
+    /** The value of local in this map, or its default when the map has none. */
+    public Object get(Object local) {
+        if (locals != null) {
+            return locals.get((CompositionLocal) local);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeIntState && locals != null && locals.equals(((ComposeIntState) other).locals);
+    }
+
+    @Override
+    public int hashCode() {
+        return locals != null ? locals.hashCode() : System.identityHashCode(this);
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers that the decompiled layouts call while emitting a layout node (materialize the
+ * modifier, set each property on the node), plus the MPEG audio header tables and the SNTP offset
+ * state that other callers read under the same name.
+ */
+public final class ComposeNodeHelper {
+    /** MIME type by layer: Layer I, Layer II, Layer III (index 3 - layer bits). */
+    public static final String[] mimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    /** MPEG-1 sample rates by the header's sample-rate index (halved for MPEG-2, quartered for 2.5). */
+    public static final int[] sampleRates = {44100, 48000, 32000};
+    /** Bit rates in bit/s by bit-rate index - 1. */
+    public static final int[] bitratesV1L1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000,
+            320000, 352000, 384000, 416000, 448000};
+    public static final int[] bitratesV2L1 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
+            160000, 176000, 192000, 224000, 256000};
+    public static final int[] bitratesV1L2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000,
+            192000, 224000, 256000, 320000, 384000};
+    public static final int[] bitratesV1L3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+            160000, 192000, 224000, 256000, 320000};
+    public static final int[] bitratesV2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
+            112000, 128000, 144000, 160000};
+
+    /** Guards initialized and offsetMs: the offset of the server's time from elapsed real time. */
+    public static final Object LOCK = new Object();
+    public static boolean initialized;
+    public static long offsetMs;
+
+    private ComposeNodeHelper() {
+    }
+
+    // Modifiers.
+
+    /**
+     * The modifier as the node takes it. Composed modifiers are expanded by the real runtime when
+     * the node's modifier is set, so the chain is kept as it is.
+     */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** modifier followed by element. */
+    public static ModifierChain combine(Object modifier, Object element) {
+        return ModifierChain.of(modifier).then(element);
+    }
+
+    // Node properties: set only when the node is new or the value changed.
+
+    public static void set(Object composer, Object value, Object setter) {
+        Composer c = Composer.of(composer);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(ComposeNodeSetters.realValue(value, setter), (Function2) setter);
+        }
+    }
+
+    public static void set(Object composer, int value, Object setter) {
+        set(composer, (Integer) value, setter);
+    }
+
+    public static void setValue(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setValue(Object composer, int value, Object setter) {
+        set(composer, (Integer) value, setter);
+    }
+
+    public static void setProperty(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void update(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    /**
+     * The step that follows the key hash in the decompiled node emission. Compose 1.7.5 has no
+     * work there: the node is complete once its modifier is set.
+     */
+    public static void finishSetup(Object composer) {
+    }
+
+    public static void finishNode(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void completeNode(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void endNode(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void updateNode(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void prepareKey(Object composer) {
+        finishSetup(composer);
+    }
+
+    public static void applyDefaults(Object composer) {
+        finishSetup(composer);
+    }
+
+    // Resources.
+
+    public static Drawable getDrawable(int resourceId, Context context) {
+        return AppCompatResources.getDrawable(context, resourceId);
+    }
+}
