@@ -28,7 +28,7 @@ public class ChannelFlowTask extends Broadcaster {
    }
 
    @Override
-   public Object run(ResultSink2 sink, Continuation continuation) {
+   public Object run(ResultTarget sink, Continuation continuation) {
       switch (mode) {
          case 0:
             Object result = ((Function2)body).invoke(sink, continuation);

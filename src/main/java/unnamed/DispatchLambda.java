@@ -68,7 +68,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     // Every item is placed at offset 0,0, stacking them in list order.
-                    LayerScope.place(scope, (LayoutItem) items.get(index), 0, 0);
+                    LayerScope.place(scope, (Layer) items.get(index), 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -162,7 +162,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
 
         try {
             float floatValue = ((Number) ((AnimatedValueState) this.changecounter).valueState.getValue()).floatValue();
-            CancellableTask job = (LaunchedTask) this.holder;
+            CancellableTask job = (CancellableTask) this.holder;
             if (job != null) {
                 job.cancel(null);
             }

@@ -14,7 +14,7 @@ public final class PageTransformListener extends PageChangeCallbackBase {
     public final LinearLayoutManager layoutManager;
     public PageTransformer transformer;
 
-    public PageTransformListener(BaseLinearLayoutManager layoutManager) {
+    public PageTransformListener(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that PreferencesSerializer holds and passes on; its callers use no members of it. */
+public class PreferencePair {
+}
