@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A value that TaggedPolicy holds and passes on; its callers use no members of it. */
-public class LazyArrayValue {
+import java.util.List;
+
+/** A constant array whose element type was bound through a type scope. */
+public class LazyArrayValue extends ArrayValue {
+    public LazyArrayValue(List items, Object elementType) {
+        super(items, elementType);
+    }
 }
