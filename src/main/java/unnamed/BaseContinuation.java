@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that ResultTarget holds and passes on; its callers use no members of it. */
-public class BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+/** A continuation of a suspended coroutine, as the decompiled channel code hands it on. */
+public interface BaseContinuation extends Continuation {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that ChannelFlowTask, ResultTarget, ShazamRecognitionLoop take on; it adds no members of its own. */
+/** A channel that can be closed for sending; a channel with nothing to close returns false. */
 public interface BufferChannel {
+    default boolean close(Throwable cause) {
+        return false;
+    }
 }

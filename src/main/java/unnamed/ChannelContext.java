@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A value that ResultTarget holds and passes on; its callers use no members of it. */
+import kotlinx.coroutines.selects.SelectClause2;
+
+/** The select clause that sends to a channel (its onSend). */
 public class ChannelContext {
+    public final SelectClause2 onSend;
+
+    public ChannelContext(SelectClause2 onSend) {
+        this.onSend = onSend;
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * mode 0: body is a Function2 block run with the sink. mode 1: body is a FlowSource collected with
@@ -46,7 +47,7 @@ public class ChannelFlowTask extends Broadcaster {
    }
 
    @Override
-   public Broadcaster withContext(CoroutineContext context, int capacity, OverflowPolicy overflowPolicy) {
+   public Broadcaster withContext(CoroutineContext context, int capacity, BufferOverflow overflowPolicy) {
       switch (mode) {
          case 0:
             // The copy keeps the same mode and body, so the casts in other methods still hold.
@@ -62,7 +63,7 @@ public class ChannelFlowTask extends Broadcaster {
          case 1:
             CoroutineDispatch block = new CoroutineDispatch(this, null, (byte) 11);
             // The channel uses this task's capacity and suspends senders on overflow.
-            AudioInputSource channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
+            AudioInputSource channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
             CoroutineContext coroutineContext = PropertyDelegateUtil.newCoroutineContext(scope, context);
             ResultTarget target = new ResultTarget(coroutineContext, channel);
             target.start(StartLazy.DEFAULT, target, block);
@@ -86,7 +87,7 @@ public class ChannelFlowTask extends Broadcaster {
       }
    }
 
-   public ChannelFlowTask(Object body, CoroutineContext context, int capacity, OverflowPolicy overflowPolicy, byte mode) {
+   public ChannelFlowTask(Object body, CoroutineContext context, int capacity, BufferOverflow overflowPolicy, byte mode) {
       super(context, capacity, overflowPolicy);
       this.mode = mode;
       this.body = body;

@@ -344,8 +344,14 @@ public class Composer {
 
     // Composition locals.
 
+    /** The local's current value; a real density comes back as the density the callers cast to. */
     public Object consume(Object local) {
-        return composer.consume((CompositionLocal) local);
+        Object value = composer.consume((CompositionLocal) local);
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof Animator2)) {
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) value;
+            return new DensityImpl(density.getDensity(), density.getFontScale());
+        }
+        return value;
     }
 
     public Object j(Object local) {

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventChannel {
-    public final EventFlow flow = EventFlows.create(16, 1, OverflowPolicy.DROP_OLDEST);
+    public final EventFlow flow = EventFlows.create(16, 1, BufferOverflow.DROP_OLDEST);
 
     public final Object emitEvent(FlowEvent event, Continuation continuation) {
         Object emit = this.flow.emit(event, continuation);

@@ -276,7 +276,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val modeBlock = SharingModeBlock(mode, null)
 						// The -2 capacity with SUSPEND overflow is passed through unchanged to the
 						// buffered flow.
-						val buffered = BufferedChannelFlow(modeBlock, counts, EmptyContext.instance, -2, OverflowPolicy.SUSPEND)
+						val buffered = BufferedChannelFlow(modeBlock, counts, EmptyContext.instance, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 						val callback = CallbackBlock(2, null, 4)
 						val flow = CoroutineUtils.dedupe(CoroutineUtils.dedupe(MappedFlow(buffered, callback, 0)))
 						val block = SuspendBlock(source, shared, param4 as Float?, null, 9)
