@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A role that FileDataWriter, PreferencesSerializer take on; it adds no members of its own. */
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.coroutines.Continuation;
+
+/** Reads and writes a stored value (a data store's serializer). */
 public interface DataSerializer {
+    Object getDefaultValue();
+
+    Object readFrom(InputStream input, Continuation continuation) throws java.io.IOException;
+
+    Object writeTo(Object value, OutputStream output, Continuation continuation) throws java.io.IOException;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that PreferencesSerializer takes on; it adds no members of its own. */
+/** Gives the schema information of generated lite messages. */
 public interface LiteMessageInfoFactory {
+    boolean supportsMessageType(Class type);
+
+    RawMessageInfo messageInfoForLite(Class type);
 }

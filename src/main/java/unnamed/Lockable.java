@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that PreferencesSerializer takes on; it adds no members of its own. */
+/** Something that can be locked and unlocked. */
 public interface Lockable {
+    void lock();
+
+    void unlock();
 }

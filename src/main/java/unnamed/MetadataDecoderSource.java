@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that PreferencesSerializer takes on; it adds no members of its own. */
+/** Makes the decoder for a metadata track format. */
 public interface MetadataDecoderSource {
+    boolean isMetadataMime(TrackFormat format);
+
+    MetaDecoder createDecoder(TrackFormat format);
 }

@@ -26,7 +26,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 public final class PreferencesSerializer
-implements BodyConverter, ComponentFactory, PointGenerator, WindowMetricsProvider, WebViewProviderSource,
+implements BodyConverter, RegistrarFactory, PointGenerator, WindowMetricsProvider, WebViewProviderSource,
 EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContract, LiteMessageInfoFactory, MessageInfoFactory {
     public final byte kind;
 

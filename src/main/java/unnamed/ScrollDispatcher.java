@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A role that MultiHolder2, TaggedLambda2 take on; it adds no members of its own. */
+/** Runs a scroll request inside the scrollable's scroll scope (suspends while it scrolls). */
 public interface ScrollDispatcher {
+    Object performScroll(Message2 request, ServiceTaskCoroutine continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that MultiHolder2 takes on; it adds no members of its own. */
+/** Called for each emoji found in a text; getResult() gives the text with the spans applied. */
 public interface SpanCallback {
+    boolean applySpan(CharSequence text, int start, int end, EmojiData emoji);
+
+    Object getResult();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that PreferencesSerializer takes on; it adds no members of its own. */
+/** Starts the WebView provider up in the background and reports the result. */
 public interface StartupContract {
+    void startUp(WebViewConfig config, WebViewStarter starter);
+
+    void requestStartUpResult(WebViewConfig config, ResultHandler handler);
 }

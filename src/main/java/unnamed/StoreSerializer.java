@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A role that TaggedPolicy takes on; it adds no members of its own. */
-public interface StoreSerializer {
+/** The serializer of a data store's stored value. */
+public interface StoreSerializer extends DataSerializer {
 }

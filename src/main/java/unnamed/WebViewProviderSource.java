@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A role that PreferencesSerializer takes on; it adds no members of its own. */
+import android.webkit.WebView;
+
+import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+
+/** The WebView provider's factory: the boundary objects behind the androidx.webkit features. */
 public interface WebViewProviderSource {
+    WebViewProviderBoundaryInterface createWebView(WebView webView);
+
+    StaticsBoundaryInterface getStatics();
+
+    ProfileStoreBoundaryInterface getProfileStore();
+
+    /** The WebView features the provider supports. */
+    String[] emptyStringArray();
 }
