@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -40,7 +41,7 @@ public class ChannelFlowTask extends Broadcaster {
             // Two permits, matching the concurrency reported in additionalToStringProps.
             PermitSemaphore semaphore = new PermitSemaphore(2);
             SinkScope sinkScope = new SinkScope(sink);
-            Job job = (Job)continuation.getContext().get(PreferencesSerializer.jobKey);
+            Job job = (Job)continuation.getContext().get(Job.Key);
             Object collected = ((FlowSource)body).collect(new FlowCollector2(job, semaphore, sink, sinkScope, (byte) 1), continuation);
             return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
       }
@@ -66,7 +67,7 @@ public class ChannelFlowTask extends Broadcaster {
             AudioInputSource channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
             CoroutineContext coroutineContext = PropertyDelegateUtil.newCoroutineContext(scope, context);
             ResultTarget target = new ResultTarget(coroutineContext, channel);
-            target.start(StartLazy.DEFAULT, target, block);
+            target.start(CoroutineStart.DEFAULT, target, block);
             return target;
          default:
             return super.produce(scope);

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A value that CancellableCallback holds and passes on; its callers use no members of it. */
+/** A child job in its parent's list of children. */
 public class ChildHandle {
+    public final CancellableJob child;
+    public ChildHandle next;
+
+    public ChildHandle(CancellableJob child) {
+        this.child = child;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value that CoroutineJobHolder holds and passes on; its callers use no members of it. */
-public class ChildLinkNode {
+/** The link from a child job to its parent job, kept in the child's parent-handle slot. */
+public class ChildLinkNode extends JobHandleNode {
+    public ChildLinkNode(CancellableJob parent) {
+        super(parent);
+    }
 }

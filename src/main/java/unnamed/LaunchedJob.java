@@ -7,11 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /** A launched coroutine: the real kotlinx Job, as a scope of its own context. */
-public class LaunchedJob implements Job2 {
-    public final Job job;
-
+public class LaunchedJob extends CancellableJob implements Job2 {
     public LaunchedJob(Job job) {
-        this.job = job;
+        super(job);
     }
 
     @Override

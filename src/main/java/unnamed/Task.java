@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A piece of work to run. */
+public interface Task {
+    void execute();
+}
