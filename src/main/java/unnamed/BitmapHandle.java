@@ -1,5 +1,20 @@
 package unnamed;
 
-/** A value that DrawScope holds and passes on; its callers use no members of it. */
+import android.graphics.Bitmap;
+
+/** An image to draw: a platform bitmap. */
 public class BitmapHandle {
+    public final Bitmap bitmap;
+
+    public BitmapHandle(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

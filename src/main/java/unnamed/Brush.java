@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value that BorderStroke, PanelView, SwitchLambda hold and pass on; its callers use no members of it. */
+/** A brush given to a border stroke (a solid colour or a gradient). */
 public class Brush extends PaintBrush {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A value that DispatchLambda holds and passes on; its callers use no members of it. */
-public class ClipPath {
+import android.graphics.Path;
+
+/** The outline a node clips its content to. */
+public class ClipPath extends PathWrapper {
+    public ClipPath(Path path) {
+        super(path);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A role that EdgeEffectNode takes on; it adds no members of its own. */
+/** A node that draws: draw() is called with the scope to draw in, drawContent() draws the rest. */
 public interface DrawNode {
 }
