@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final AdConfig adConfig;
     public final EventTracker eventTracker;
-    public final ImpressionCounter impressionCounter;
+    public final PreferenceStore impressionCounter;
 
     public final long creationTime;
 
@@ -55,7 +55,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
                             Activity initialActivity,
                             AdConfig adConfig,
                             EventTracker eventTracker,
-                            ImpressionCounter impressionCounter) {
+                            PreferenceStore impressionCounter) {
         // Fails fast with a NullPointerException if no impression counter is given.
         impressionCounter.getClass();
         this.application = application;

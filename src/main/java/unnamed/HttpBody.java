@@ -20,6 +20,24 @@ public class HttpBody extends RequestBody {
         this(new ByteArrayInputStream(bytes), charset);
     }
 
+    /** A body of content with the media type's charset (UTF-8 when it names none). */
+    public HttpBody(Object mediaType, byte[] content) {
+        this(new ByteArrayInputStream(content), charsetOf(mediaType));
+    }
+
+    private static Charset charsetOf(Object mediaType) {
+        String type = mediaType != null ? mediaType.toString() : "";
+        int at = type.toLowerCase(java.util.Locale.ROOT).indexOf("charset=");
+        if (at >= 0) {
+            try {
+                return Charset.forName(type.substring(at + 8).split(";")[0].trim().replace("\"", ""));
+            } catch (IllegalArgumentException ignored) {
+                // An unknown charset name falls back to UTF-8.
+            }
+        }
+        return java.nio.charset.StandardCharsets.UTF_8;
+    }
+
     public Object source() {
         return stream;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class LambdaContinuationBase extends ContinuationImpl implements FunctionBase {
 

@@ -30,6 +30,39 @@ public class ModifierChain implements ComposeModifier {
         return new ModifierChain(modifier, null);
     }
 
+    /**
+     * modifier followed by a layout step that measures with measure: it gets (MeasureScope,
+     * Measured, Constraints) and returns a MeasureResult; compose-ui's Modifier.layout runs it.
+     */
+    public static ModifierChain layout(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        ComposeModifier element = new ComposeModifier() {
+            @Override
+            public Modifier toRealElement() {
+                return androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (scope, measurable, constraints) -> {
+                    androidx.compose.ui.layout.MeasureScope realScope = (androidx.compose.ui.layout.MeasureScope) scope;
+                    long value = (Long) constraintsValue(constraints);
+                    MeasureResult result = (MeasureResult) measure.invoke(new MeasureScope(realScope),
+                            new Measured((androidx.compose.ui.layout.IntrinsicMeasurable) measurable), new Constraints(value));
+                    if (result instanceof MeasureResult.Real) {
+                        return ((MeasureResult.Real) result).result;
+                    }
+                    return ((MeasureResult.Real) new MeasureScope(realScope).layout(result.getWidth(), result.getHeight(),
+                            result.getAlignmentLines(), result.getPlacementBlock())).result;
+                });
+            }
+        };
+        return modifier == null ? of(element) : of(modifier).then(element);
+    }
+
+    /** The long value of a boxed compose-ui Constraints. */
+    private static Object constraintsValue(Object constraints) {
+        try {
+            return androidx.compose.ui.unit.Constraints.class.getMethod("unbox-impl").invoke(constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public boolean isEmpty() {
         return outer == null && inner == null;
     }

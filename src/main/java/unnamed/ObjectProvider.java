@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument factory whose index picks which entry type to build. Every call returns a new
  * instance.
  */
-public final class ObjectProvider extends FunctionBase implements Function0 {
+public final class ObjectProvider extends Lambda implements Function0 {
     public final byte index;
 
     public ObjectProvider(ServiceRegistry objectRegistry, byte index) {

@@ -405,7 +405,7 @@ public final class RendererGraph extends BaseGraph {
     Provider2 routerSetProvider = Provider2.of(new SetWrapperFactory(routerSet, (byte) 16));
     // requestFactory is used twice: inside requestLoggerFactory below and directly by
     // graphProvider. Both hold the same instance.
-    RequestFactory requestFactory = new RequestFactory(rendererTaskProvider, networkModule, module.uiExecutor,
+    RequestFactory2 requestFactory = new RequestFactory2(rendererTaskProvider, networkModule, module.uiExecutor,
             eventLoggerFactory1, module.scheduledExecutor, rendererJoinProvider, executorModule,
             responseFactoryProvider, signalComposite, this.sharedState, routerSetProvider);
     FactoryM requestLoggerFactory = new FactoryM(appModule, requestFactory, timerProvider, webViewPair, executorModule);
