@@ -3,27 +3,28 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Two uses share this class. Built from a Context, it names the player service's intent actions:
- * the package name followed by the command ("com.milanix.russie_play", ...). Built from a name and
- * a kind, it is a marker object (a coroutine channel symbol such as "CLOSED") that prints its
- * name.
+ * The player's broadcast actions: each is the app's package name followed by the command, so
+ * only this app's intents match. The same class also serves as a named marker object (a symbol
+ * compared by identity, such as the CLOSED marker of segment lists).
  */
 public final class ActionBroadcaster {
+    /** The package name that every action starts with; for a marker, its name. */
     public final String actionPrefix;
-    public final byte kind;
 
     public ActionBroadcaster(Context context) {
         this.actionPrefix = context.getPackageName();
-        this.kind = -1;
     }
 
     public ActionBroadcaster(String symbol, byte kind) {
         this.actionPrefix = symbol;
-        this.kind = kind;
     }
 
     public String getBroadcastPlaybackPlay() {
         return actionPrefix + "_play";
+    }
+
+    public String getBroadcastPlaybackPlayRadio() {
+        return actionPrefix + "_playRadio";
     }
 
     public String getBroadcastPlaybackPause() {
@@ -42,12 +43,8 @@ public final class ActionBroadcaster {
         return actionPrefix + "_previous";
     }
 
-    public String getBroadcastPlaybackPlayRadio() {
-        return actionPrefix + "_playRadio";
-    }
-
     @Override
     public String toString() {
-        return kind == -1 ? "ActionBroadcaster(" + actionPrefix + ")" : actionPrefix;
+        return "<" + actionPrefix + ">";
     }
 }

@@ -6,7 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * mode 0: body is a Function2 block run with the sink. mode 1: body is a FlowSource collected with
@@ -28,7 +30,7 @@ public class ChannelFlowTask extends Broadcaster {
    }
 
    @Override
-   public Object run(ResultSink2 sink, Continuation continuation) {
+   public Object run(ResultTarget sink, Continuation continuation) {
       switch (mode) {
          case 0:
             Object result = ((Function2)body).invoke(sink, continuation);
@@ -39,14 +41,14 @@ public class ChannelFlowTask extends Broadcaster {
             // Two permits, matching the concurrency reported in additionalToStringProps.
             PermitSemaphore semaphore = new PermitSemaphore(2);
             SinkScope sinkScope = new SinkScope(sink);
-            Job job = (Job)continuation.getContext().get(PreferencesSerializer.jobKey);
+            Job job = (Job)continuation.getContext().get(Job.Key);
             Object collected = ((FlowSource)body).collect(new FlowCollector2(job, semaphore, sink, sinkScope, (byte) 1), continuation);
             return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
       }
    }
 
    @Override
-   public Broadcaster withContext(CoroutineContext context, int capacity, OverflowPolicy overflowPolicy) {
+   public Broadcaster withContext(CoroutineContext context, int capacity, BufferOverflow overflowPolicy) {
       switch (mode) {
          case 0:
             // The copy keeps the same mode and body, so the casts in other methods still hold.
@@ -62,10 +64,10 @@ public class ChannelFlowTask extends Broadcaster {
          case 1:
             CoroutineDispatch block = new CoroutineDispatch(this, null, (byte) 11);
             // The channel uses this task's capacity and suspends senders on overflow.
-            AudioInputSource channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
+            AudioInputSource channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
             CoroutineContext coroutineContext = PropertyDelegateUtil.newCoroutineContext(scope, context);
             ResultTarget target = new ResultTarget(coroutineContext, channel);
-            target.start(StartLazy.DEFAULT, target, block);
+            target.start(CoroutineStart.DEFAULT, target, block);
             return target;
          default:
             return super.produce(scope);
@@ -86,7 +88,7 @@ public class ChannelFlowTask extends Broadcaster {
       }
    }
 
-   public ChannelFlowTask(Object body, CoroutineContext context, int capacity, OverflowPolicy overflowPolicy, byte mode) {
+   public ChannelFlowTask(Object body, CoroutineContext context, int capacity, BufferOverflow overflowPolicy, byte mode) {
       super(context, capacity, overflowPolicy);
       this.mode = mode;
       this.body = body;
