@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdCacheHolder {
+    public static AdCache current;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdFeatureFlags {
+    public static FeatureFlag reportErrorsFlag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdRequestConfig {
+    public Object bidSignals;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Factory of call adapters: returns the adapter for a return type, or null when this factory does
+ * not handle it.
+ */
+public abstract class AdapterFactoryBase {
+    public abstract ResponseAdapter get(Type returnType, Annotation[] annotations);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrangementDefaults {
+    public static ArrangementSpec DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BytePayload {
+    public static BytePayload EMPTY;
+}

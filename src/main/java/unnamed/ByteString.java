@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ByteString {
+    public static Object EMPTY;
+}

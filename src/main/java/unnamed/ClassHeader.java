@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClassHeader {
+    public Object info;
+}

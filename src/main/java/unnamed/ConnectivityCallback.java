@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+
+public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+}

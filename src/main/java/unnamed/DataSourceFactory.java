@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes data sources.
+ */
+public interface DataSourceFactory {
+    DataSourceHandle createDataSource();
+}

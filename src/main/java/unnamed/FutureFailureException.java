@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FutureFailureException extends Exception {
+    public FutureFailureException(String message) {
+        super(message);
+    }
+}

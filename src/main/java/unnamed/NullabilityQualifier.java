@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A default nullability qualifier (nullable, not null, ...).
+ */
+public class NullabilityQualifier {
+    public Object qualifier;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A colour or brush that text is painted with.
+ */
+public class PaintSource extends ColorValue {
+    public PaintSource() {
+        super(0L);
+    }
+}

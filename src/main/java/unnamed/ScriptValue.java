@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value of a rule script (a number, a string, ...).
+ */
+public abstract class ScriptValue {
+}

@@ -1,0 +1,4 @@
+package com.android.installreferrer.api;
+
+public interface InstallReferrerStateListener {
+}

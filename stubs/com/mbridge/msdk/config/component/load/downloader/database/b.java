@@ -1,0 +1,4 @@
+package com.mbridge.msdk.config.component.load.downloader.database;
+
+public class b {
+}

@@ -1,0 +1,4 @@
+package com.ralrero.protobuf;
+
+public class b {
+}

@@ -1,0 +1,4 @@
+package com.sytavio.shazamkit.internal;
+
+public class OffsetTimestamp {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.internal.parser;
+
+public class TypeHelper {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.internal.template;
+
+public class Field {
+}

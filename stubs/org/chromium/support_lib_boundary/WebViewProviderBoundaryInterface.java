@@ -1,0 +1,4 @@
+package org.chromium.support_lib_boundary;
+
+public class WebViewProviderBoundaryInterface {
+}
