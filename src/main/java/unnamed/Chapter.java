@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Chapter implements ChapterEntry {
+public final class Chapter extends ChapterEntry {
     public final long startTimeMs;
     public final long endTimeMs;
     public final boolean hidden;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The size of a laid-out view.
+ */
+public class LayoutInfo extends MediaInfo implements ImageTarget {
+    public int width;
+    public int height;
+}
