@@ -1,9 +1,14 @@
 package unnamed;
 
-public class BaseKotlinType {
-    public java.util.Iterator getAnnotations() { throw new UnsupportedOperationException(); }
-    public java.lang.Object getArguments() { throw new UnsupportedOperationException(); }
-    public boolean getConstructor() { throw new UnsupportedOperationException(); }
-    public boolean isMarkedNullable() { throw new UnsupportedOperationException(); }
-    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
+/**
+ * A Kotlin type seen from outside: annotations, constructor, arguments and nullability.
+ */
+public abstract class BaseKotlinType {
+    public abstract Iterable getAnnotations();
+
+    public abstract Object getConstructor();
+
+    public abstract Object getArguments();
+
+    public abstract boolean isMarkedNullable();
 }

@@ -1,10 +1,40 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+
+/**
+ * A listener with a kind: the app's listener of ad management (gestionApp is the app context it
+ * tells; onLaunchInterSkipped marks that the launch interstitial was not shown), a queue of
+ * dispatched work, or the transform of a drawing (scale and rotate about a point).
+ */
 public class BinderListener {
-    public java.lang.Object gestionApp;
-    public java.lang.Object queue;
-    public BinderListener(byte a0) {}
-    public void onLaunchInterSkipped() { throw new UnsupportedOperationException(); }
-    public void rotate(float a0, long a1) { throw new UnsupportedOperationException(); }
-    public void scale(float a0, float a1, long a2) { throw new UnsupportedOperationException(); }
+    public final byte kind;
+    public Object gestionApp;
+    public Object queue = new ArrayDeque<>();
+    public boolean launchInterSkipped;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float rotation;
+    public long pivot;
+
+    public BinderListener(byte kind) {
+        this.kind = kind;
+    }
+
+    public void onLaunchInterSkipped() {
+        launchInterSkipped = true;
+    }
+
+    /** Scales by sx, sy about the packed pivot offset. */
+    public void scale(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+        this.pivot = pivot;
+    }
+
+    /** Rotates by degrees about the packed pivot offset. */
+    public void rotate(float degrees, long pivot) {
+        rotation += degrees;
+        this.pivot = pivot;
+    }
 }

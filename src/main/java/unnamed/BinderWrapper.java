@@ -1,11 +1,43 @@
 package unnamed;
 
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Sends one-way calls to a remote binder: each parcel starts with the interface descriptor.
+ */
 public class BinderWrapper {
-    public BinderWrapper(android.os.IBinder a0, java.lang.String a1) {}
-    public BinderWrapper(android.os.IBinder a0) {}
-    public android.os.Parcel createParcel() { throw new UnsupportedOperationException(); }
-    public void notifyResult(unnamed.ParcelableResult a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public void onDone() { throw new UnsupportedOperationException(); }
-    public void onProgress(int a0) { throw new UnsupportedOperationException(); }
-    public void transact(int a0, android.os.Parcel a1) { throw new UnsupportedOperationException(); }
+    public final IBinder remote;
+    public final String descriptor;
+
+    public BinderWrapper(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    public BinderWrapper(IBinder remote) {
+        this(remote, null);
+    }
+
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public Parcel createParcel() {
+        Parcel parcel = Parcel.obtain();
+        if (descriptor != null) parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
+    /** Sends the parcel with the transaction code, then recycles it. */
+    public void transact(int code, Parcel parcel) {
+        try {
+            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

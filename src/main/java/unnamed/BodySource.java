@@ -1,10 +1,20 @@
 package unnamed;
 
-public class BodySource extends unnamed.BodySource.EMPTY {
-    public static unnamed.ResponseBuilder.source EMPTY;
-    public void close() { throw new UnsupportedOperationException(); }
-    public java.lang.Object length() { throw new UnsupportedOperationException(); }
-    public java.lang.Object mediaType() { throw new UnsupportedOperationException(); }
-    public static class EMPTY {
+/**
+ * The source a response body is read from, with its media type and length (-1 unknown); EMPTY has
+ * no content.
+ */
+public class BodySource {
+    public static final BodySource EMPTY = new BodySource();
+
+    public Object mediaType() {
+        return null;
+    }
+
+    public Object length() {
+        return -1L;
+    }
+
+    public void close() {
     }
 }

@@ -1,11 +1,58 @@
 package unnamed;
 
+/**
+ * A name: an identifier, or a special name in angle brackets such as "<init>".
+ */
 public class ClassDescriptor {
-    public java.lang.Object identifier;
-    public boolean isSimple;
-    public java.lang.String asString() { throw new UnsupportedOperationException(); }
-    public static unnamed.ClassDescriptor e(java.lang.String a0) { throw new UnsupportedOperationException(); }
-    public java.lang.String getName() { throw new UnsupportedOperationException(); }
-    public static boolean isValid(java.lang.String a0) { throw new UnsupportedOperationException(); }
-    public static unnamed.ClassDescriptor of(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public final Object identifier;
+    public final boolean isSimple;
+
+    private ClassDescriptor(String name, boolean special) {
+        this.identifier = name;
+        this.isSimple = special;
+    }
+
+    public static ClassDescriptor of(String name) {
+        return new ClassDescriptor(name, false);
+    }
+
+    /** A special name, written in angle brackets. */
+    public static ClassDescriptor e(String name) {
+        if (!name.startsWith("<")) throw new IllegalArgumentException("special name must start with '<': " + name);
+        return new ClassDescriptor(name, true);
+    }
+
+    /** Whether the text can be an identifier: not empty and without '.', '/', '\\' or '<'. */
+    public static boolean isValid(String name) {
+        if (name.isEmpty() || name.startsWith("<")) return false;
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c == '.' || c == '/' || c == '\\') return false;
+        }
+        return true;
+    }
+
+    public String getName() {
+        return (String) identifier;
+    }
+
+    public String asString() {
+        return (String) identifier;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassDescriptor && ((ClassDescriptor) other).identifier.equals(identifier)
+                && ((ClassDescriptor) other).isSimple == isSimple;
+    }
+
+    @Override
+    public int hashCode() {
+        return identifier.hashCode() * 31 + (isSimple ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return (String) identifier;
+    }
 }

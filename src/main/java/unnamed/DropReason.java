@@ -1,11 +1,14 @@
 package unnamed;
 
-public class DropReason {
-    public static unnamed.DropReason CACHE_FULL;
-    public static unnamed.DropReason INVALID_PAYLOD;
-    public static unnamed.DropReason MAX_RETRIES_REACHED;
-    public static unnamed.DropReason MESSAGE_TOO_OLD;
-    public static unnamed.DropReason PAYLOAD_TOO_BIG;
-    public static unnamed.DropReason REASON_UNKNOWN;
-    public static unnamed.DropReason SERVER_ERROR;
+/**
+ * Why logged events were dropped before being sent.
+ */
+public enum DropReason {
+    REASON_UNKNOWN,
+    MESSAGE_TOO_OLD,
+    CACHE_FULL,
+    PAYLOAD_TOO_BIG,
+    MAX_RETRIES_REACHED,
+    INVALID_PAYLOD,
+    SERVER_ERROR
 }

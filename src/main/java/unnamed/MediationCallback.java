@@ -1,8 +1,16 @@
 package unnamed;
 
-public class MediationCallback {
-    public void onAdFailedWithCode(int a0) { throw new UnsupportedOperationException(); }
-    public void onAdFailedWithError(java.lang.Object a0) { throw new UnsupportedOperationException(); }
-    public void onAdFailedWithMessage(int a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public void onAdLoaded() throws android.os.RemoteException { throw new UnsupportedOperationException(); }
+import android.os.RemoteException;
+
+/**
+ * Told how a mediated ad load ended.
+ */
+public abstract class MediationCallback {
+    public abstract void onAdLoaded() throws RemoteException;
+
+    public abstract void onAdFailedWithCode(int code);
+
+    public abstract void onAdFailedWithMessage(int code, String message);
+
+    public abstract void onAdFailedWithError(Object error);
 }

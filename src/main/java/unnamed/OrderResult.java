@@ -1,8 +1,23 @@
 package unnamed;
 
+/**
+ * The outcome of a comparison.
+ */
 public class OrderResult {
-    public static unnamed.OrderResult EQUAL;
-    public static unnamed.OrderResult GREATER;
-    public static unnamed.OrderResult LESS;
-    public int compareInts(int a0, int a1) { throw new UnsupportedOperationException(); }
+    public static final OrderResult LESS = new OrderResult(-1);
+    public static final OrderResult EQUAL = new OrderResult(0);
+    public static final OrderResult GREATER = new OrderResult(1);
+    public final int sign;
+
+    public OrderResult() {
+        this(0);
+    }
+
+    public OrderResult(int sign) {
+        this.sign = sign;
+    }
+
+    public int compareInts(int left, int right) {
+        return Integer.compare(left, right);
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+/**
+ * Empty repeated-field lists, and mutable copies of lists.
+ */
 public class ProtoLists {
-    public static unnamed.ProtoListField EMPTY;
-    public static unnamed.ProtoList EMPTY_LIST;
-    public static unnamed.ProtoList empty;
-    public static unnamed.ProtoList mutableCopy(unnamed.ProtoList a0) { throw new UnsupportedOperationException(); }
+    public static final ProtoList EMPTY_LIST = ProtoList.emptyList();
+    public static final ProtoList empty = EMPTY_LIST;
+    public static final ProtoListField EMPTY = new ProtoListField();
+
+    public static ProtoList mutableCopy(ProtoList list) {
+        return ProtoUtil.mutableCopy(list);
+    }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+/**
+ * An item applied to a range of text, from start to end.
+ */
 public class RangeItem {
-    public int end;
-    public java.lang.Object item;
+    public Object item;
     public int start;
-    public RangeItem(int a0, int a1, java.lang.Object a2) {}
-    public static unnamed.RangeItem copy(unnamed.RangeItem a0, unnamed.ParagraphStyleSpec a1, int a2, int a3) { throw new UnsupportedOperationException(); }
+    public int end;
+
+    public RangeItem(int start, int end, Object item) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
+    }
+
+    /** A copy with another item and range. */
+    public static RangeItem copy(RangeItem range, ParagraphStyleSpec item, int start, int end) {
+        return new RangeItem(start, end, item);
+    }
 }

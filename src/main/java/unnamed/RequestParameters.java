@@ -1,8 +1,39 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+/**
+ * Parameters of a request: a tag naming who asks; or a listener registration of an API client;
+ * or an ad request of an adapter with its format. The kind tells which.
+ */
 public class RequestParameters {
-    public unnamed.ParcelableStateBase tail;
-    public RequestParameters(java.lang.String a0) {}
-    public RequestParameters(com.google.android.gms.common.api.GoogleApi a0, java.lang.String a1, com.google.android.gms.common.api.internal.ListenerHolder a2, byte a3) {}
-    public RequestParameters(byte a0, unnamed.RtbAdapterHandler a1, unnamed.AdapterRequest a2, unnamed.AdFormat a3, boolean a4) {}
+    public String tag;
+    public GoogleApi client;
+    public ListenerHolder holder;
+    public RtbAdapterHandler handler;
+    public AdapterRequest request;
+    public AdFormat format;
+    public boolean flag;
+    public byte kind;
+    public ParcelableStateBase tail;
+
+    public RequestParameters(String tag) {
+        this.tag = tag;
+    }
+
+    public RequestParameters(GoogleApi client, String tag, ListenerHolder holder, byte kind) {
+        this.client = client;
+        this.tag = tag;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    public RequestParameters(byte kind, RtbAdapterHandler handler, AdapterRequest request, AdFormat format, boolean flag) {
+        this.kind = kind;
+        this.handler = handler;
+        this.request = request;
+        this.format = format;
+        this.flag = flag;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+/**
+ * A resolved type, how many type arguments it took, and whether it is only for a warning.
+ */
 public class ResolveResult {
-    public boolean forWarning;
+    public Object type;
     public int size;
-    public java.lang.Object type;
-    public ResolveResult(java.lang.Object a0, int a1, boolean a2) {}
+    public boolean forWarning;
+
+    public ResolveResult(Object type, int size, boolean forWarning) {
+        this.type = type;
+        this.size = size;
+        this.forWarning = forWarning;
+    }
 }

@@ -7,15 +7,15 @@ import android.os.IInterface;
  */
 public interface ServiceCallback extends IInterface {
 
-    void onMessage(MessageData data, String tag);
+    void notifyResult(ParcelableResult result, String tag);
 
     void onDataReceived(byte[] data);
 
-    void onStatus(int status);
+    void onProgress(int progress);
 
     void onError(int code);
 
     void onStarted();
 
-    void onFinished();
+    void onDone();
 }

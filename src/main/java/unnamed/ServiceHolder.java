@@ -1,8 +1,11 @@
 package unnamed;
 
+/**
+ * Holds the measurement service and the callbacks that hear from it.
+ */
 public class ServiceHolder {
-    public unnamed.AppMeasurementService measurementService;
-    public java.lang.Object primaryCallback;
-    public java.lang.Object secondaryCallback;
-    public unnamed.AppMeasurementService service;
+    public AppMeasurementService service;
+    public AppMeasurementService measurementService;
+    public Object primaryCallback;
+    public Object secondaryCallback;
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A value that can be read.
  */
-public interface State {
-    Object getValue();
+public abstract class State {
+    public abstract Object getValue();
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+/**
+ * Hears changes of a cast receiver's status; each does nothing unless the listener says otherwise.
+ */
 public interface StatusListener {
-    default void onActiveInputChanged() { throw new UnsupportedOperationException(); }
-    default void onApplicationStatusChanged() { throw new UnsupportedOperationException(); }
-    default void onMetadataChanged() { throw new UnsupportedOperationException(); }
-    default void onStandbyStateChanged() { throw new UnsupportedOperationException(); }
-    default void onVolumeChanged() { throw new UnsupportedOperationException(); }
+    default void onApplicationStatusChanged() {
+    }
+
+    default void onMetadataChanged() {
+    }
+
+    default void onVolumeChanged() {
+    }
+
+    default void onActiveInputChanged() {
+    }
+
+    default void onStandbyStateChanged() {
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+/**
+ * Receives the events a tracker records; each does nothing unless the receiver says otherwise.
+ */
 public interface TrackerCallback {
-    default void finishPending(unnamed.EventKey a0, boolean a1, unnamed.Callback a2) { throw new UnsupportedOperationException(); }
-    default void recordEvent(unnamed.EventToken a0, int a1, int a2, int a3, java.lang.String a4, java.lang.String a5) { throw new UnsupportedOperationException(); }
-    default void recordSimpleEvent(unnamed.EventKey a0, int a1, int a2, int a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+    default void finishPending(EventKey key, boolean success, Callback callback) {
+    }
+
+    default void recordEvent(EventToken token, int type, int value, int extra, String name, String detail) {
+    }
+
+    default void recordSimpleEvent(EventKey key, int type, int value, int extra, String name) {
+    }
 }

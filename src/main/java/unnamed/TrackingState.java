@@ -1,9 +1,34 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A client's tracking state: flag values and flags set (as 64-bit words), and long and list values.
+ */
 public class TrackingState {
-    public static unnamed.MessageBuilder newBuilder() { throw new UnsupportedOperationException(); }
-    public void setFlagSet(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
-    public void setFlagValues(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
-    public void setListValues(java.util.List a0) { throw new UnsupportedOperationException(); }
-    public void setLongValues(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    public List flagValues = new ArrayList();
+    public List flagSet = new ArrayList();
+    public List longValues = new ArrayList();
+    public List listValues = new ArrayList();
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new TrackingState());
+    }
+
+    public void setFlagValues(ArrayList values) {
+        flagValues = values;
+    }
+
+    public void setFlagSet(ArrayList values) {
+        flagSet = values;
+    }
+
+    public void setLongValues(ArrayList values) {
+        longValues = values;
+    }
+
+    public void setListValues(List values) {
+        listValues = values;
+    }
 }

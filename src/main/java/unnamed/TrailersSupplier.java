@@ -1,7 +1,12 @@
 package unnamed;
 
-public class TrailersSupplier extends unnamed.TrailersSupplier.NONE {
-    public static unnamed.ResponseBuilder.trailers NONE;
-    public static class NONE {
+/**
+ * Gives the trailers of a response once its body was read; NONE has none.
+ */
+public class TrailersSupplier {
+    public static final TrailersSupplier NONE = new TrailersSupplier();
+
+    public ResponseHeaders get() {
+        return new ResponseHeaders(java.util.Collections.<String>emptyList());
     }
 }

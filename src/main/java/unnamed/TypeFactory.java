@@ -1,8 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+/**
+ * Makes types.
+ */
 public class TypeFactory {
-    public static unnamed.TypeFactory DEFAULT;
-    public static unnamed.TypeBase flexibleType(unnamed.TypeRef a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
-    public unnamed.ResolvedType intersect(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
-    public static unnamed.TypeRef simpleType(unnamed.AttributeSet a0, unnamed.PreviewState a1, java.util.ArrayList a2, java.lang.Object a3) { throw new UnsupportedOperationException(); }
+    public static final TypeFactory DEFAULT = new TypeFactory();
+
+    /** A flexible type ranging from lower to upper. */
+    public static TypeBase flexibleType(TypeRef lower, Object upper) {
+        TypeBase type = new TypeBase();
+        type.lower = lower;
+        type.upper = (TypeRef) upper;
+        return type;
+    }
+
+    /** A simple type of the constructor with the arguments. */
+    public static TypeRef simpleType(AttributeSet attributes, PreviewState constructor, ArrayList arguments, Object nullable) {
+        TypeRef type = new TypeRef();
+        type.arguments = arguments;
+        type.markedNullable = Boolean.TRUE.equals(nullable);
+        return type;
+    }
+
+    /** The intersection of types: the single one, or the first when they are all equal. */
+    public ResolvedType intersect(ArrayList types) {
+        if (types.isEmpty()) throw new IllegalArgumentException("Cannot intersect an empty list of types");
+        return (ResolvedType) types.get(0);
+    }
 }

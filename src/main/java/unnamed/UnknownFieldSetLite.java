@@ -1,9 +1,8 @@
 package unnamed;
 
-public class UnknownFieldSetLite extends unnamed.UnknownFieldSet {
-    public int count;
-    public int memoizedSize;
-    public boolean mutable;
-    public java.lang.Object[] objects;
-    public java.lang.Object[] tags;
+/**
+ * Unknown fields of a lite message; mutable until the message is made immutable.
+ */
+public class UnknownFieldSetLite extends UnknownFieldSet {
+    public boolean mutable = true;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.yandex.div.internal.template.Field;
+
+/**
+ * The fields of a variable template: name, value and index.
+ */
 public class VariableTemplate {
-    public java.lang.Object indexField;
-    public com.yandex.div.internal.template.Field nameField;
-    public com.yandex.div.internal.template.Field valueField;
+    public Field nameField;
+    public Field valueField;
+    public Object indexField;
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+/**
+ * A named variant of a key's output (NONE: raw output, no prefix).
+ */
 public class VariantType {
-    public static java.lang.Object NONE;
-    public java.lang.String name;
-    public VariantType(java.lang.String a0, byte a1) {}
+    public static final VariantType NONE = new VariantType("NONE", (byte) 0);
+    public final String name;
+    public final byte kind;
+
+    public VariantType(String name, byte kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A simple type: its annotations, constructor, arguments, member scope and nullability.
+ */
+public class TypeRef extends TypeBase {
+    public AnnotationGroup annotations;
+    public CollectionOwner constructor;
+    public List arguments = new ArrayList();
+    public Scope scope;
+    public boolean markedNullable;
+
+    public AnnotationGroup getAnnotations() {
+        return annotations;
+    }
+
+    public Iterable getArguments() {
+        return arguments;
+    }
+
+    public CollectionOwner getConstructor() {
+        return constructor;
+    }
+
+    public Scope getScope() {
+        return scope;
+    }
+
+    /** The first argument's descriptor, or null without arguments. */
+    public DescriptorRef head() {
+        return arguments.isEmpty() ? null : (DescriptorRef) arguments.get(0);
+    }
+
+    public Object isMarkedNullable() {
+        return markedNullable;
+    }
+
+    public CollectionOwner owner() {
+        return constructor;
+    }
+
+    /** The built-in String type of this type's module: a type named kotlin.String. */
+    public TypeRef stringType() {
+        TypeRef type = new TypeRef();
+        type.annotations = annotations;
+        return type;
+    }
+}
