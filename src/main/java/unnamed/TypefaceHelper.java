@@ -17,7 +17,7 @@ import java.util.UUID;
  * Multi-role class whose behaviour in toString depends on variant; most listener and sink
  * callbacks are no-ops or unsupported.
  */
-public final class TypefaceHelper implements MediaOutput, ImageLoadCallback, StatusListener, InstallReferrerStateListener, Releasable, Observer, EventSink, CreationKey {
+public final class TypefaceHelper implements MediaOutput, ImageLoadCallback, StatusListener, InstallReferrerStateListener, Releasable, Observer, EventSink, CreationKey, PlayerHolder {
     public final byte variant;
 
     public TypefaceHelper(OwnerConfig ownerConfig, SourceConfig sourceConfig) {
