@@ -1,13 +1,29 @@
 package unnamed;
 
+/**
+ * Holds a native ad view's binding: its callback and delegate, the view hidden until shown, the
+ * payload, pending work, progress and the time left.
+ */
 public class AdHolder {
-    public java.lang.Object callback;
-    public java.lang.Object delegate;
-    public java.lang.Object hiddenView;
-    public java.lang.Object payload;
-    public unnamed.Cancelable pending;
-    public unnamed.ProgressController progress;
+    public final NativeViewBinder binder;
+    public final byte kind;
+    public Object callback;
+    public Object delegate;
+    public Object hiddenView;
+    public Object payload;
+    public Cancelable pending;
+    public ProgressController progress;
     public double remainingMillis;
-    public AdHolder(unnamed.NativeViewBinder a0, byte a1) {}
-    public void cancel() { throw new UnsupportedOperationException(); }
+
+    public AdHolder(NativeViewBinder binder, byte kind) {
+        this.binder = binder;
+        this.kind = kind;
+    }
+
+    /** Cancels pending work, if any. */
+    public void cancel() {
+        Cancelable work = pending;
+        pending = null;
+        if (work != null) work.cancel();
+    }
 }

@@ -1,14 +1,42 @@
 package unnamed;
 
+/**
+ * Reads unsigned values from a byte array, from a position up to a limit.
+ */
 public class ByteScanner {
-    public byte[] data;
+    public byte[] data = new byte[0];
     public int limit;
-    public long position;
-    public int bytesLeft() { throw new UnsupportedOperationException(); }
-    public int readUnsignedByte() { throw new UnsupportedOperationException(); }
-    public int readUnsignedShort() { throw new UnsupportedOperationException(); }
-    public void reset(int a0) { throw new UnsupportedOperationException(); }
-    public void setData(int a0, byte[] a1) { throw new UnsupportedOperationException(); }
-    public void setPosition(int a0) { throw new UnsupportedOperationException(); }
-    public void skip(int a0) { throw new UnsupportedOperationException(); }
+    public int position;
+
+    public void setData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void reset(int limit) {
+        if (data.length < limit) data = new byte[limit];
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void skip(int count) {
+        setPosition(position + count);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * A WebVTT CSS style and the cues it targets (by id, tag, classes and voice). Flag values are
+ * -1 when unset, 0 off, 1 on.
+ */
 public class CueStyle {
-    public unnamed.ColorParser.parse backgroundColor;
-    public int bold;
-    public boolean combineUpright;
-    public unnamed.ColorParser.parse fontColor;
-    public unnamed.StringUtils.toLowerCase fontFamily;
-    public float fontSize;
-    public int fontSizeUnit;
-    public boolean hasBackgroundColor;
+    public String targetId = "";
+    public String targetTag = "";
+    public Set targetClasses = Collections.emptySet();
+    public String targetVoice = "";
+    public String fontFamily;
+    public int fontColor;
     public boolean hasFontColor;
-    public int italic;
-    public int linethrough;
-    public int rubyPosition;
-    public java.util.Set targetClasses;
-    public java.lang.String targetId;
-    public java.lang.String targetTag;
-    public java.lang.String targetVoice;
-    public int underline;
-    public static class fontFamily extends unnamed.StringUtils.toLowerCase {
-    }
-    public static class fontColor extends unnamed.ColorParser.parse {
-    }
+    public int backgroundColor;
+    public boolean hasBackgroundColor;
+    public int linethrough = -1;
+    public int underline = -1;
+    public int bold = -1;
+    public int italic = -1;
+    public int fontSizeUnit = -1;
+    public float fontSize;
+    public int rubyPosition = -1;
+    public boolean combineUpright;
 }

@@ -1,17 +1,31 @@
 package unnamed;
 
-public class MessageInfo extends unnamed.LiteMessageInfo {
-    public java.lang.Object defaultInstance;
-    public int flags;
-    public MessageInfo(unnamed.ProtoMessageLite a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.ProtoMessage12 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.GeneratedMessage3 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.MetricRecord a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.ScalarMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.ProtoMessage8 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.ProtoConfig a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.ConfigMessage2 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageInfo(unnamed.PrefsMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public java.lang.Object getSyntax() { throw new UnsupportedOperationException(); }
-    public void resetUnknown(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+/**
+ * The description of a generated lite message that its schema is made from: default instance,
+ * flags of the encoded info (bit 0 proto2, bit 1 message set) and syntax.
+ */
+public class MessageInfo extends LiteMessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+    public final int flags;
+
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+        this.flags = info.isEmpty() ? 0 : info.charAt(0);
+    }
+
+    /** 0 for proto2, 1 for proto3 (Syntaxes ordinal). */
+    public Object getSyntax() {
+        return (flags & 1) != 0 ? 0 : 1;
+    }
+
+    /** Empties the message's unknown fields. */
+    public void resetUnknown(Object message) {
+        if (message instanceof GeneratedMessage) {
+            ((GeneratedMessage) message).unknownFields = new UnknownFieldSetLite();
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public class MessageSchemaInfo {
-    public MessageSchemaInfo(unnamed.TaskPermissionProto a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoMessage11 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoDefaultInstance a0, java.lang.String a1, java.lang.Object a2) {}
-    public MessageSchemaInfo(unnamed.ProtoStatusMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoMessageDefault a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoMessage3 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoMessage7 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public MessageSchemaInfo(unnamed.ProtoConfigMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
+/**
+ * The raw description of a generated lite message, as a message factory hands it out.
+ */
+public class MessageSchemaInfo extends RawMessageInfo {
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+
+    public MessageSchemaInfo(Object defaultInstance, String info, Object objects) {
+        super(defaultInstance, info, (Object[]) objects);
+    }
 }

@@ -9,7 +9,7 @@ public class PackHeaderReader {
      * its marker bits skipped.
      */
     public static long readScrValue(ByteScanner scanner) {
-        int start = (int) scanner.position;
+        int start = scanner.position;
         if (scanner.bytesLeft() < 9) return -9223372036854775807L;
         byte[] b = new byte[9];
         for (int i = 0; i < 9; i++) b[i] = (byte) scanner.readUnsignedByte();

@@ -1,21 +1,25 @@
 package unnamed;
 
+/**
+ * The raw description of a generated lite message: its default instance, the encoded field info
+ * and the objects it refers to. The first character of the info holds the flags: bit 0 set means
+ * proto2 syntax, bit 1 a message set wire format.
+ */
 public class RawMessageInfo {
-    public RawMessageInfo(unnamed.TimingEvent a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.NameMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ValueMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ConfigMessage6 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.StatusMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ProtoMessage9 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ProtoConfig2 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ConfigMessage3 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ProtoMessage6 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.DeviceInfo3 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ConfigMessage7 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.GeneratedMessageImpl a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.FlagsMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ProtoMessage5 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.ConfigMessage5 a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.BindingsMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public RawMessageInfo(unnamed.AdConfigMessage a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+    public final int flags;
+
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+        this.flags = info.isEmpty() ? 0 : info.charAt(0);
+    }
+
+    /** 0 for proto2, 1 for proto3 (Syntaxes ordinal). */
+    public Object getSyntax() {
+        return (flags & 1) != 0 ? 0 : 1;
+    }
 }

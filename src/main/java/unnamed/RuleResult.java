@@ -1,11 +1,15 @@
 package unnamed;
 
+/**
+ * What applying a rule to an event gave: the original and edited events, events it created, its
+ * outputs, and the rule state.
+ */
 public class RuleResult {
-    public java.lang.Object created;
-    public java.lang.Object edited;
-    public java.lang.Object key;
-    public java.lang.Object original;
-    public java.lang.Object outputs;
-    public unnamed.RuleState secondary;
-    public java.lang.Object store;
+    public Object key;
+    public Object original;
+    public Object edited;
+    public Object created = new java.util.ArrayList<>();
+    public Object outputs;
+    public Object store;
+    public RuleState secondary;
 }
