@@ -1,17 +1,63 @@
 package unnamed;
 
+/**
+ * Text and hash helpers; an instance (with its kind) is the item callback handed to list adapters.
+ */
 public class ComposeGroupHelper {
-    public ComposeGroupHelper(byte a0) {}
-    public static java.lang.String appendAll(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
-    public static java.lang.String appendClosing(java.lang.StringBuilder a0, float a1, char a2) { throw new UnsupportedOperationException(); }
-    public static java.lang.Object appendSuffix(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static java.lang.String buildPath(java.lang.String a0, java.lang.String a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
-    public static int computeFrameSize(int a0, int a1, int a2, int a3) { throw new UnsupportedOperationException(); }
-    public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static java.lang.String concat(java.lang.String a0, java.lang.String a1, int a2) { throw new UnsupportedOperationException(); }
-    public static java.lang.Object join(java.lang.String a0, java.lang.String a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
-    public static int mixHash(int a0, int a1, long a2) { throw new UnsupportedOperationException(); }
-    public static int mixLong(int a0, int a1, long a2) { throw new UnsupportedOperationException(); }
-    public static java.lang.StringBuilder startBuilder(int a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
-    public static java.lang.Object withPrefix(java.lang.Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public final byte kind;
+
+    public ComposeGroupHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static Object appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** An API path: the base URL, the method and its argument. */
+    public static String buildPath(String baseUrl, String method, String argument) {
+        return baseUrl + method + argument;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, int value) {
+        return first + second + value;
+    }
+
+    public static Object join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static Object withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(first).append(label2).append(second).append(label3);
+    }
+
+    /** MPEG layer II/III frame size in bytes: coefficient * bitrate / sample rate, plus padding. */
+    public static int computeFrameSize(int bitrate, int coefficient, int sampleRate, int padding) {
+        return coefficient * bitrate / sampleRate + padding;
+    }
+
+    /** (hash + hash of the long) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
