@@ -1,11 +1,25 @@
 package unnamed;
 
+/**
+ * Where events are sent: a backend name, extras and the priority to send them with.
+ */
 public class EventContext {
-    public static unnamed.EventContext EMPTY;
-    public java.lang.Object priority;
-    public java.lang.Object getPeriod(java.lang.Object a0, unnamed.PeriodInfo a1) { throw new UnsupportedOperationException(); }
-    public java.lang.Object getWindow(int a0, unnamed.WindowBuilder a1, long a2) { throw new UnsupportedOperationException(); }
-    public int getWindowCount() { throw new UnsupportedOperationException(); }
-    public boolean isEmpty() { throw new UnsupportedOperationException(); }
-    public unnamed.EventContext withPriority(unnamed.Priority a0) { throw new UnsupportedOperationException(); }
+    public static final EventContext EMPTY = new EventContext("", null, Priority.DEFAULT);
+    public final String backendName;
+    public final byte[] extras;
+    public final Priority priority;
+
+    public EventContext(String backendName, byte[] extras, Priority priority) {
+        this.backendName = backendName;
+        this.extras = extras;
+        this.priority = priority;
+    }
+
+    public EventContext withPriority(Priority newPriority) {
+        return new EventContext(backendName, extras, newPriority);
+    }
+
+    public boolean isEmpty() {
+        return backendName.isEmpty();
+    }
 }

@@ -22,7 +22,7 @@ public final class LambdaKindFunction implements Function3 {
         switch (kind) {
             case 0: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 composer.startGroup(-756081143);
                 IndicationSpec indication = (IndicationSpec) composer.readLocal(CompositionLocals.indication);
                 InteractionSourceImpl interactionSource = null;
@@ -44,7 +44,7 @@ public final class LambdaKindFunction implements Function3 {
             }
             case 1: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppContext instance = AppContext.instance;
@@ -67,7 +67,7 @@ public final class LambdaKindFunction implements Function3 {
             }
             default: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ActionContent.show(function, composer, 0);

@@ -7,7 +7,7 @@ public abstract class MeasurePolicyFactory {
         defaultInstance = new MeasurePolicyState(ArrangementDefaults.DEFAULT, TaggedPolicy.START_BIAS);
     }
 
-    public static final MeasurePolicyState remember(ArrangementSpec modifier, HorizontalBias horizontal, ComposerHandle composer, int bits) {
+    public static final MeasurePolicyState remember(ArrangementSpec modifier, HorizontalBias horizontal, Composer composer, int bits) {
         if (!modifier.equals(ArrangementDefaults.DEFAULT) || !ObjectsUtil.equal(horizontal, TaggedPolicy.START_BIAS)) {
             composer.startGroup(-1073779616);
             // The low bit groups of bits cover modifier (mask 14) and horizontal (mask 112). The

@@ -1,5 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A type constructor: its type parameters.
+ */
 public class PreviewState {
-    public java.util.List getParameters() { throw new UnsupportedOperationException(); }
+    public final List parameters = new ArrayList();
+
+    public List getParameters() {
+        return parameters;
+    }
 }

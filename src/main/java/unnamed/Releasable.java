@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Something that holds resources until it is released.
+ * Something that holds resources until it is released; release() is the same call as onRelease().
  */
 public interface Releasable {
-    void release();
+    void onRelease();
+
+    default void release() {
+        onRelease();
+    }
 }

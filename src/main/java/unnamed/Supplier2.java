@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * Supplies a value.
+ */
 public interface Supplier2 {
+    Object get();
 }
