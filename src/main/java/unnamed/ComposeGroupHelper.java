@@ -31,6 +31,10 @@ public class ComposeGroupHelper {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second, int value) {
         return first + second + value;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates a source handle for each request passed in.
+ * Creates the stream source to read from.
  */
 public interface SourceFactory {
-    SourceHandle createSource(SourceRequest request);
+    StreamSource create();
 }
