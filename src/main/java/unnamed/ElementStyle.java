@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ElementStyle {
     public String type;
-    public CharSequence text;
+    public String text;
     public Boolean repeat;
 
     public ElementStyle merge(ElementStyle other) {

@@ -7,14 +7,14 @@ import java.util.Collection;
  * A list of a repeated field that may be changed until it is made immutable.
  */
 public abstract class GuardedList extends AbstractList {
-    public boolean isMutable = true;
+    public boolean mutable = true;
 
     public void makeImmutable() {
-        isMutable = false;
+        mutable = false;
     }
 
     public void ensureMutable() {
-        if (!isMutable) throw new UnsupportedOperationException();
+        if (!mutable) throw new UnsupportedOperationException();
     }
 
     @Override

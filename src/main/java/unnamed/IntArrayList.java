@@ -197,6 +197,11 @@ public final class IntArrayList extends GuardedList implements IntSequence, Rand
         return true;
     }
 
+    /** An empty list with room for capacity ints. */
+    public IntArrayList(int capacity) {
+        this(new int[capacity], 0);
+    }
+
     public IntArrayList(int[] elements, int size) {
         this.elements = elements;
         this.size = size;

@@ -38,7 +38,7 @@ public final class ProtoMessage extends LiteMessageBase {
                 info[0] = "";
                 info[1] = "";
                 info[2] = "";
-                return new MessageSchema(DEFAULT_INSTANCE, "", info);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ProtoMessage();
             case 4:
