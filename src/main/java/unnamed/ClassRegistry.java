@@ -38,6 +38,14 @@ public class ClassRegistry {
         return getOrCreateKotlinClass(type);
     }
 
+    public KClass get(Class type) {
+        return getOrCreateKotlinClass(type);
+    }
+
+    public KClass kotlinClass(Class type) {
+        return getOrCreateKotlinClass(type);
+    }
+
     public String nameOf(Class type) {
         return type.getName();
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Holds a descriptor; the kind tells which.
+ * The annotation list that marks an enhanced type: made from the marker annotation's name.
  */
-public class DescriptorHolder {
-    public final Object descriptor;
-    public final byte kind;
-
-    public DescriptorHolder(Object descriptor, byte kind) {
-        this.descriptor = descriptor;
-        this.kind = kind;
+public class DescriptorHolder extends AnnotationList {
+    public DescriptorHolder(Object marker, byte kind) {
+        super(marker, kind);
     }
 }

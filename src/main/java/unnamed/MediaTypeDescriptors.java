@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Shared descriptor holders. Both sources must be non-null when the class initializes.
+ * The annotations of enhanced types: PRIMARY marks enhanced nullability, SECONDARY enhanced
+ * mutability. Both sources must be non-null when the class initializes.
  */
 public abstract class MediaTypeDescriptors {
     public static final DescriptorHolder PRIMARY = new DescriptorHolder(

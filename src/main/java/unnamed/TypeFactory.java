@@ -19,6 +19,7 @@ public class TypeFactory {
     /** A simple type of the constructor with the arguments. */
     public static TypeRef simpleType(AttributeSet attributes, PreviewState constructor, ArrayList arguments, Object nullable) {
         TypeRef type = new TypeRef();
+        type.constructor = constructor;
         type.arguments = arguments;
         type.markedNullable = Boolean.TRUE.equals(nullable);
         return type;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class TypeRef extends TypeBase {
     public AnnotationGroup annotations;
-    public CollectionOwner constructor;
+    public PreviewState constructor;
     public List arguments = new ArrayList();
     public Scope scope;
     public boolean markedNullable;
@@ -17,11 +17,11 @@ public class TypeRef extends TypeBase {
         return annotations;
     }
 
-    public Iterable getArguments() {
+    public List getArguments() {
         return arguments;
     }
 
-    public CollectionOwner getConstructor() {
+    public PreviewState getConstructor() {
         return constructor;
     }
 
@@ -39,7 +39,7 @@ public class TypeRef extends TypeBase {
     }
 
     public CollectionOwner owner() {
-        return constructor;
+        return constructor == null ? null : constructor.getDescriptor();
     }
 
     /** The built-in String type of this type's module: a type named kotlin.String. */

@@ -78,7 +78,7 @@ public final class TypefaceHelper implements MediaOutput, ImageLoadCallback, Sta
             return new ResolveResult(null, 1, false);
         }
         ArgumentInfo info = (ArgumentInfo) provider.invoke(index);
-        AnnotationList nullabilityMarker = MediaTypeDescriptors.nullabilityAnnotations;
+        AnnotationList nullabilityMarker = MediaTypeDescriptors.PRIMARY;
         // Swaps between the read-only and the mutable collection class when the position asks for it
         CollectionOwner converted;
         conversion: {
@@ -209,9 +209,9 @@ public final class TypefaceHelper implements MediaOutput, ImageLoadCallback, Sta
             }
         }
         AnnotationGroup annotations = type.getAnnotations();
-        AnnotationList mutabilityAnnotations = MediaTypeDescriptors.mutabilityAnnotations;
+        AnnotationList mutabilityAnnotations = MediaTypeDescriptors.SECONDARY;
         AnnotationList mutabilityPart = converted == null ? null : mutabilityAnnotations;
-        AnnotationList nullabilityAnnotations = MediaTypeDescriptors.nullabilityAnnotations;
+        AnnotationList nullabilityAnnotations = MediaTypeDescriptors.PRIMARY;
         AnnotationList nullabilityPart = nullable == null ? null : nullabilityAnnotations;
         AnnotationGroup[] parts = new AnnotationGroup[3];
         parts[0] = annotations;
@@ -424,7 +424,7 @@ public final class TypefaceHelper implements MediaOutput, ImageLoadCallback, Sta
                 // only for variant 27.
                 RadixConfig.setRadix(16);
                 String num = Integer.toString(hashCode, 16);
-                return "CreationExtras.Key@" + num + '<' + ReflectionHelper.reflection.classOf((Class) ExtrasKeyMarker.class).getQualifiedName() + '>';
+                return "CreationExtras.Key@" + num + '<' + ClassRegistry.factory.classOf((Class) ExtrasKeyMarker.class).getQualifiedName() + '>';
             }
             default: {
                 return super.toString();
