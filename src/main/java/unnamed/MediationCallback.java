@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Told how a mediated ad load ended.
+ */
+public abstract class MediationCallback {
+    public abstract void onAdLoaded() throws RemoteException;
+
+    public abstract void onAdFailedWithCode(int code);
+
+    public abstract void onAdFailedWithMessage(int code, String message);
+
+    public abstract void onAdFailedWithError(Object error);
+}
