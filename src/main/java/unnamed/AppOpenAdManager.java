@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * activity so the ad has a host and throttling by daily count, session time and resume frequency.
  */
 public final class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public final AdConfig adConfig;
-    public final EventTracker eventTracker;
-    public final PreferenceStore impressionCounter;
+    public final AdConfig3 adConfig;
+    public EventTracker eventTracker;
+    public final ImpressionCounter impressionCounter;
 
     public final long creationTime;
 
@@ -46,16 +46,16 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
     public Activity adActivity;
 
     public final Handler mainHandler;
-    public final AdLoadCallback2.AppOpenLoad adRequestCallback;
+    public final AdLoadCallback2 adRequestCallback;
     public DelayedRunnable resumeRunnable;
     public DelayedRunnable timeoutRunnable;
     public final AtomicBoolean showInProgress;
 
     public AppOpenAdManager(Application application,
                             Activity initialActivity,
-                            AdConfig adConfig,
+                            AdConfig3 adConfig,
                             EventTracker eventTracker,
-                            PreferenceStore impressionCounter) {
+                            ImpressionCounter impressionCounter) {
         // Fails fast with a NullPointerException if no impression counter is given.
         impressionCounter.getClass();
         this.application = application;
@@ -75,7 +75,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.showInProgress = new AtomicBoolean(false);
 
-        this.adRequestCallback = new AdLoadCallback2.AppOpenLoad(this);
+        this.adRequestCallback = new AdLoadCallback2(this);
 
         Log.d("MY_DEBUG", "MyAdMob.launchOpenAd init");
 
@@ -85,7 +85,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         this.lastAdLoadTime = System.currentTimeMillis();
 
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.j.g.addObserver(this);
 
         // Loading starts only if some open-app placement is enabled, so no request is made
         // otherwise.
@@ -173,13 +173,13 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         Log.d("MY_DEBUG", "MyAdMob.launchOpenAd Will show ad");
 
         try {
-            ad.setFullScreenContentCallback(new OpenAdCallback(this));
+            ad.setFullScreenContentCallback(new AdFullScreenCallback(this));
 
             // Any earlier timeout is cancelled first so only one stays pending per show attempt.
             if (timeoutRunnable != null) {
                 mainHandler.removeCallbacks(timeoutRunnable);
             }
-            timeoutRunnable = new DelayedRunnable.AppOpenTask(this, (byte) 0);
+            timeoutRunnable = new DelayedRunnable(this, (byte) 0);
             // The timeout fires 10 seconds after show() is called.
             mainHandler.postDelayed(timeoutRunnable, 10000L);
 
@@ -296,7 +296,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
             this.pendingShow = false;
             this.wantToAds = true;
 
-            DelayedRunnable showRunnable = new DelayedRunnable.AppOpenTask(this, (byte) 1);
+            DelayedRunnable showRunnable = new DelayedRunnable(this, (byte) 1);
             // The 200 ms delay lets the resumed activity settle before the ad is shown over it.
             this.mainHandler.postDelayed(showRunnable, 200L);
             this.resumeRunnable = showRunnable;
