@@ -39,6 +39,7 @@ unpack() { # aar-dir classes-dir
     done
     return 0
 }
+rm -rf "$target/classes"   # no stale classes of sources that are no longer compiled
 unpack "$target/aar" "$target/classes"
 unpack "$target/test-aar" "$target/test-aar-classes"
 
