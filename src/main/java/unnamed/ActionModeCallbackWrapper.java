@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ActionModeCallbackWrapper {
+    public ActionModeHandler modeHandler;
+
+    public ActionModeCallbackWrapper(ActionModeHandler modeHandler) {
+        this.modeHandler = modeHandler;
+    }
+}

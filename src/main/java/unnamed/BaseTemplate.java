@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseTemplate {
+    public BatchTemplateBuilder batchTemplateBuilder;
+
+    public BaseTemplate(BatchTemplateBuilder batchTemplateBuilder) {
+        this.batchTemplateBuilder = batchTemplateBuilder;
+    }
+}

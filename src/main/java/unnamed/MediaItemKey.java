@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a media period within a timeline. */
+public class MediaItemKey {
+}
