@@ -1707,7 +1707,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             )
 
             BackgroundInactivityManager
-                .postReleaseAction()
+                .requestIdleRelease()
         } catch (exception: Exception) {
             Log.e(TAG, "Unable to start playback after audio focus " + "generation=${pending.generation}", exception)
 
@@ -1801,7 +1801,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (wasActive && !released) {
             BackgroundInactivityManager
 
-                .postReleaseAction()
+                .requestIdleRelease()
         }
     }
 
