@@ -11,6 +11,8 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -39,6 +41,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -706,14 +709,14 @@ public abstract class LaunchHelper {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ViewModelOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = ViewModelResolver.current(composer);
             if (owner == null) {
                 TypedDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras extras = ViewModelDefaults.extrasFor(owner);
-            ViewModelHolder viewModel = (ViewModelHolder) ViewModelHelper.viewModel(
-                    KotlinClasses.factory.classFor(ViewModelHolder.class), owner, null, extras, composer);
+            CreationExtras extras = ViewModelResolver.defaultExtras(owner);
+            ViewModelHolder viewModel = (ViewModelHolder) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner, null, extras, composer);
             ContentScope contentScope = ContentScopeFactory.rememberScope(new ScopeElement[0], composer);
             Activity activity = (Activity) composer.consume(ConfigHolder4.activityLocal);
             AppContext app = AppContext.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -12,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Station list composables written against the Compose runtime directly: each call opens a restart
@@ -349,20 +352,20 @@ public abstract class RadioStationComposables {
         // 0x92493 masks the low bit of all seven slots, and 599186 is the "all same" pattern.
         if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
             Object localContext = composer.consume(AndroidLocals.localContext);
-            StoreOwner owner = (StoreOwner) localContext;
-            ViewModelExtras extras = ShapeStyle.extrasOf(owner);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) localContext;
+            CreationExtras extras = ViewModelResolver.defaultExtras(owner);
             RadioViewModel viewModel = (RadioViewModel) ViewModelResolver.resolve(
-                    ClassReferences.factory.kotlinClass(RadioViewModel.class), owner, null, extras, composer);
-            MyGestionApp app = MyGestionApp.instance;
+                    Reflection.getOrCreateKotlinClass(RadioViewModel.class), owner, null, extras, composer);
+            AppContext app = AppContext.instance;
             // The app singleton must exist before composition. Otherwise this fails and returns
             // without ending the restart group.
             if (app == null) {
-                Errors.fail("MyGestionApp must be initialized.");
+                Errors.fail("AppContext must be initialized.");
                 return;
             }
-            MyGestionApp appInstance = MyGestionApp.instance;
+            AppContext appInstance = AppContext.instance;
             if (appInstance == null) {
-                Errors.fail("MyGestionApp must be initialized.");
+                Errors.fail("AppContext must be initialized.");
                 return;
             }
             MediaHandler mediaHandler = appInstance.getMediaHandler();
