@@ -360,12 +360,12 @@ public abstract class RadioStationComposables {
             // The app singleton must exist before composition. Otherwise this fails and returns
             // without ending the restart group.
             if (app == null) {
-                Errors.fail("AppContext must be initialized.");
+                Errors.fail("MyGestionApp must be initialized.");
                 return;
             }
             AppContext appInstance = AppContext.instance;
             if (appInstance == null) {
-                Errors.fail("AppContext must be initialized.");
+                Errors.fail("MyGestionApp must be initialized.");
                 return;
             }
             MediaHandler mediaHandler = appInstance.getMediaHandler();
