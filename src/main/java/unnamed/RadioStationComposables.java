@@ -368,7 +368,7 @@ public abstract class RadioStationComposables {
                 Errors.fail("MyGestionApp must be initialized.");
                 return;
             }
-            MediaHandler mediaHandler = appInstance.getMediaHandler();
+            MatchResultListener mediaHandler = appInstance.getListener();
 
             EmptyMessages emptyMessages = new EmptyMessages(
                     StringResources.get(R.string.no_radios_favoris, composer),
