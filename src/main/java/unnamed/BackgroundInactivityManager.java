@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.milanix.russie.MyApplication;
 
