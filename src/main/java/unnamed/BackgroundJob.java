@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -363,7 +364,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 // The loading flag is set before the work and cleared afterwards; on failure the
                 // message, or "Erreur" when it is null, is stored in the state.
                 viewModel2.state.setValue(UiState.copy$default((UiState) viewModel2.state.getValue(), true, null, 2));
-                ValueCell mutableState = viewModel2.state;
+                MutableState mutableState = viewModel2.state;
                 try {
                     mutableState.setValue(UiState.copy$default((UiState) mutableState.getValue(), false, null, 6));
                 } catch (Throwable th2) {
