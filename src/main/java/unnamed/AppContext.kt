@@ -120,6 +120,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val gestionAppLazyValue: RadioListLoader
         get() = gestionAppLazy.value
 
+    /** The home screen's station list. */
+    fun getRadioListManager(): RadioListManager = promoLazy.value
+
     /** The station list loader of the station API. */
     fun getRadioSource(): RadioListLoader = gestionAppLazy.value
 
@@ -204,7 +207,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
         gestionAppLazy = lazy { ApplicationInitializer(application, this, 1).invoke() as RadioListLoader }
         adsLazy = lazy { SwitchCallable(this, 17).invoke() as AdsController }
-        promoLazy = lazy { ComposeNodeKey(29).invoke() as RadioListManager }
+        promoLazy = lazy { RadioListManager(this) }
     }
 
     /**

@@ -87,7 +87,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // With no next station nothing plays, but the ad action is still counted.
-                    RadioStation s = app.getRadioRepository().getNextStation();
+                    RadioStation s = app.getRadioListManager().getNextStation();
                     if (s != null) {
                         // The instance is read again before use, and each missing instance reports
                         // the error and returns null instead of Unit.
@@ -97,12 +97,12 @@ public final class InitTask implements Function0 {
                             return null;
                         }
 
-                        current.getPlayer().play(s);
+                        current.getListener().play(s);
                     }
 
                     AppContext latest = AppContext.instance;
                     if (latest != null) {
-                        GestionPub pub = latest.gestionPub;
+                        GestionPub pub = latest.getAdSession();
                         if (pub != null) {
                             pub.addAction();
                         }
@@ -121,7 +121,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // Same flow as case 10, moving to the previous station.
-                    RadioStation s2 = app.getRadioRepository().getPreviousStation();
+                    RadioStation s2 = app.getRadioListManager().getPreviousStation();
                     if (s2 != null) {
                         AppContext current = AppContext.instance;
                         if (current == null) {
@@ -129,12 +129,12 @@ public final class InitTask implements Function0 {
                             return null;
                         }
 
-                        current.getPlayer().play(s2);
+                        current.getListener().play(s2);
                     }
 
                     AppContext latest = AppContext.instance;
                     if (latest != null) {
-                        GestionPub pub = latest.gestionPub;
+                        GestionPub pub = latest.getAdSession();
                         if (pub != null) {
                             pub.addAction();
                         }
@@ -155,7 +155,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    return StateFactory.createState(((RadioFilter) app.getRadioRepository().filter.getValue()).getQuery());
+                    return StateFactory.createState(((RadioListFilter) app.getRadioListManager().filterState.getValue()).getQuery());
                 } else {
                     TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                     return null;
@@ -164,7 +164,7 @@ public final class InitTask implements Function0 {
             case 14: {
                 AppContext app = AppContext.instance;
                 if (app != null) {
-                    int index = ((RadioFilter) app.getRadioRepository().filter.getValue()).getCategoryIndex();
+                    int index = ((RadioListFilter) app.getRadioListManager().filterState.getValue()).getCategoryIndex();
                     // Negative indexes, for example -1 meaning none selected, become 0.
                     int clamped = Math.max(0, index);
                     return new MutableCounter(clamped);
@@ -177,7 +177,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    int index = ((RadioFilter) app.getRadioRepository().filter.getValue()).getCountryIndex();
+                    int index = ((RadioListFilter) app.getRadioListManager().filterState.getValue()).getCountryIndex();
                     // Clamped the same way as the category index.
                     int clamped = Math.max(0, index);
 

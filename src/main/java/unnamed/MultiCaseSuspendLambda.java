@@ -392,7 +392,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     RadioListManager listManager = (RadioListManager)this.receiver;
                     try {
                         City response = listManager.appContext.getApi().fetchCity(listManager.countryCode, String.valueOf(((Location)this.argument).getLatitude()), String.valueOf(((Location)this.argument).getLongitude()));
-                        StateFlowHolder stateFlow = listManager.villeState;
+                        StateFlowHolder stateFlow = listManager.selectedCity;
                         stateFlow.updateState(null, response);
                         // A refresh runs only while the LOCAL filter tab is selected. The city
                         // state is updated for every tab.
