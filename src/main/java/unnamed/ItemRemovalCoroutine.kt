@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body with two modes fixed at construction. started records whether the first
@@ -76,23 +77,23 @@ class ItemRemovalCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             try {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val stations = StationRequests.fetchStations(
-                        owner.appContext.apiClient(), owner.stationQuery, 0, null, false, null, null,
+                    val stations = RadioListLoader.fetchRadios(
+                        owner.appContext.getRadioSource(), owner.countryCode, 0, null, false, null, null,
                         null, null, targetItemId.toString(), 766
-                    ).items() as Iterable<*>
+                    ).getRadios() as Iterable<*>
                     // If no fetched station has targetItemId, the coroutine ends here and
                     // recentStations is left untouched.
-                    station = stations.firstOrNull { (it as RadioStation).id() == targetItemId } as RadioStation?
+                    station = stations.firstOrNull { (it as RadioStation).getID() == targetItemId } as RadioStation?
                     if (station == null) {
                         return Unit
                     }
                     DispatcherDefaults.defaultDispatcher
-                    val task = ManagerStationTask(owner, station, null, 11)
+                    val task = MultiCaseSuspendLambda(owner, station, null, 11.toByte())
                     // item and started are saved before withContext. If the call suspends, the
                     // resumed run takes the else branch and restores the station from item.
                     item = station
                     started = true
-                    if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, task, this) === suspended) {
+                    if (CoroutineLauncher.withContext(Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -116,7 +117,7 @@ class ItemRemovalCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     updated = CollectionUtils.toMutableList(current as List<*>)
                     MutableCollectionUtils.removeAll(updated, ItemPredicate(station, 1))
                     updated.add(0, station)
-                } while (!recentStations.compareAndSet(current, updated))
+                } while (!recentStations.compareAndSet(current as List<RadioStation>, updated as List<RadioStation>))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
