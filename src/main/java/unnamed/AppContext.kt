@@ -293,7 +293,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                                     AdConfig3::class.java
                             ) ?: AdConfig3()
 
-            adSession = GestionPub()
+            adSession = Engine()
             launchJob =
                     CoroutineLauncher.launch(
                             this@AppContext,
@@ -452,7 +452,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                     StateMachineLambda(needUpdate, null, 12)
             )
         } catch (e: TimeoutCancellationException) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         }
 
         withContext(
