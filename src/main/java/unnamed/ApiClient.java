@@ -70,6 +70,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,11 +108,11 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         this.source = c;
         this.data = d;
         MaxValueSupplier maxSupplier = new MaxValueSupplier(this, (byte) 0);
-        LazyMode lazyThreadSafetyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         // Both lazies use mode NONE: no synchronization, and each is computed on first read.
         // getScale reads listener and getFloatValue reads helper.
-        this.listener = Assertions.createLazy(lazyThreadSafetyMode, maxSupplier);
-        this.helper = Assertions.createLazy(lazyThreadSafetyMode, new MaxValueSupplier(this, (byte) 1));
+        this.listener = LazyKt.lazy(lazyThreadSafetyMode, maxSupplier);
+        this.helper = LazyKt.lazy(lazyThreadSafetyMode, new MaxValueSupplier(this, (byte) 1));
         ParagraphStyleSpec paragraphStyle = nt.paragraphStyle;
         ComposeContext empty = AnnotatedTextUtils.EMPTY;
         ArrayList g = c.paragraphStyles;
@@ -1721,7 +1722,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 return TaggedPolicy.NONE;
             }
 
-            AtomicInteger lifecycleVersion = (AtomicCounter) this.values;
+            AtomicInteger lifecycleVersion = (AtomicInteger) this.values;
             int current;
             int value;
             do {
@@ -1755,7 +1756,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
                         ((CallbackList) this.listener).clear();
 
-                        AtomicInteger lifecycleState = (AtomicCounter) this.values;
+                        AtomicInteger lifecycleState = (AtomicInteger) this.values;
                         int previous;
                         do {
                             previous = lifecycleState.get();
@@ -1770,7 +1771,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         DispatchAction coroutineInterceptor = new DispatchAction(y, this, onceInvoker, (byte) 0);
         ChildMessage task = new ChildMessage();
         task.action = coroutineInterceptor;
-        task.state = new AtomicCounter(0);
+        task.state = new AtomicInteger(0);
         return task;
     }
 
@@ -1989,7 +1990,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             CallbackList head = (CallbackList) listener;
             this.listener = (CallbackList) this.helper;
             this.helper = head;
-            AtomicInteger state = (AtomicCounter) this.values;
+            AtomicInteger state = (AtomicInteger) this.values;
 
             int current;
             do {
@@ -2433,7 +2434,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         this.kind = b;
         switch (b) {
             case 13:
-                this.helper = EmptyMapHolder.INSTANCE;
+                this.helper = Collections.emptyMap();
                 this.data = "GET";
                 this.values = new HeadersBuilder((byte) 0);
                 return;
@@ -2441,7 +2442,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 return;
             default:
                 this.source = new Object();
-                this.values = new AtomicCounter(0);
+                this.values = new AtomicInteger(0);
                 this.listener = new CallbackList();
                 this.helper = new CallbackList();
                 return;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +176,7 @@ public final class TaggedInvoker
                 Action action = (Action) this.second;
                 // The action runs only once nothing is pending; any nonzero count skips it for
                 // this call.
-                if (((AtomicCounter) pendingCounter.pending).get() == 0) {
+                if (((AtomicInteger) pendingCounter.pending).get() == 0) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;
