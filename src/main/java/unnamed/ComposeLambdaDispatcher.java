@@ -39,14 +39,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.lambdaId) {
             case 0:
-                t56 measureScope = (t56) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 MeasurableCollection measurables = (MeasurableCollection) p2;
-                h91 constraints = (h91) p3;
+                Constraints constraints = (Constraints) p3;
 
                 // Both layout cases subtract the padding twice from the measured size and hand the
                 // single padding to the placement lambda. With 10 converting to 25 px, measuring
                 // widens the offset by 50 and the reported width is placeable width minus 50.
-                int padding = measureScope.L(10.0F);
+                int padding = measureScope.toPx(10.0F);
                 int doublePadding = padding * 2;
                 // The horizontal inset goes into the first offset argument and 0 into the second;
                 // case 1 swaps them, so the two cases differ only in axis.
@@ -57,19 +57,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // The reported width is shrunk by the same doublePadding that was passed to
                 // measure, which keeps the layout's outer size consistent with what the child was
                 // measured against.
-                return measureScope.Y(
+                return measureScope.layout(
                         placeableResult.width - doublePadding,
                         placeableResult.height,
-                        kn3.b,
+                        EmptyMap.INSTANCE,
                         new RowPlacementLambda(placeableResult, padding, (byte) 1)
                 );
 
             case 1:
-                measureScope = (t56) p1;
+                measureScope = (MeasureScope) p1;
                 measurables = (MeasurableCollection) p2;
-                constraints = (h91) p3;
+                constraints = (Constraints) p3;
 
-                padding = measureScope.L(10.0F);
+                padding = measureScope.toPx(10.0F);
                 doublePadding = padding * 2;
                 // This is the vertical counterpart of case 0: the inset is applied to the second
                 // offset argument and subtracted from the height rather than the width.
@@ -77,22 +77,22 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ConstraintsFactory.offset(0, doublePadding, constraints.a)
                 );
 
-                return measureScope.Y(
+                return measureScope.layout(
                         placeableResult.width,
                         placeableResult.height - doublePadding,
-                        kn3.b,
+                        EmptyMap.INSTANCE,
                         new RowPlacementLambda(placeableResult, padding, (byte) 0)
                 );
 
             case 2:
                 DialogButtonContent dialogButtonContent = (DialogButtonContent) p1;
-                wf4 composer = (wf4) p2;
+                Composer composer = (Composer) p2;
                 int composeFlags = (Integer) p3;
 
                 // Bit 1 and the 17 mask test the composer flags. When (flags & 17) equals 16 and
                 // skipping is allowed, the else branch calls U() so the group is skipped instead
                 // of recomposed.
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
 
                     // The trailing integers are bit masks handed to TextButtonComposable.text
@@ -130,10 +130,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 3:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
                     TextButtonComposable.text(
@@ -165,10 +165,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 4:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     // This differs from the yes and no buttons: it uses the hint colour, the small
@@ -203,14 +203,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 5:
                 OptionSheetContent optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Builds a full-width row filled with the sheet background colour, holding
                     // only a circular progress indicator. Case 8 builds the same node shape as a
                     // box.
-                    yl6 modifier = AdErrors.background(
+                    ModifierChain modifier = AdErrors.background(
                             androidx.compose.foundation.layout.b.b(vl6.b, 1.0f),
                             ColorPalette.sheetBackground
                     );
@@ -221,9 +221,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // below through the key-hash setter.
                     int compositeKeyHash = Long.hashCode(composer.T);
 
-                    gk7 localMap = composer.l();
+                    ComposeIntState localMap = composer.l();
 
-                    yl6 materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
+                    ModifierChain materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
 
                     Constants.defaultSpec.getClass();
 
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // When S is set, a new LayoutNode is created through its factory; otherwise
                     // the existing node from the previous composition is reused via m0.
                     if (composer.S) {
-                        composer.k(LayoutNode.S);
+                        composer.k(ComposeNodeSetters.CONSTRUCTOR);
 
                     } else {
                         composer.m0();
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 6:
                 Function2 function2 = (Function2) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 // If neither 2 nor 4 is set in bits 1 and 2, the composer is asked whether
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composeFlags |= composer.h(function2) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
                     // Only the bits for the first parameter (mask 14) are passed on to the wrapped
                     // content.
                     function2.invoke(composer, composeFlags & 14);
@@ -286,10 +286,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 7:
                 optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.more_categories, composer);
 
                     // The mask 1572864 here differs from the 1573248 used by the confirm and
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 8:
                 optionSheetContent = (OptionSheetContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if ((composeFlags & 6) == 0) {
@@ -332,25 +332,25 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composeFlags |= composer.f(optionSheetContent) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
-                    yl6 modifier = OptionSheetContent.contentModifier(optionSheetContent);
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                    ModifierChain modifier = OptionSheetContent.contentModifier(optionSheetContent);
 
                     // Uses a box measure policy with the box alignment. The false argument is
                     // passed through to boxPolicy unchanged.
-                    r56 boxPolicy = ColumnComposable.boxPolicy(TaggedPolicy.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = ColumnComposable.boxPolicy(TaggedPolicy.boxAlignment, false);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
 
-                    gk7 localMap = composer.l();
+                    ComposeIntState localMap = composer.l();
 
-                    yl6 materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
+                    ModifierChain materializedModifier = ComposeNodeHelper.materialize(composer, modifier);
 
                     Constants.defaultSpec.getClass();
 
                     composer.d0();
 
                     if (composer.S) {
-                        composer.k(LayoutNode.S);
+                        composer.k(ComposeNodeSetters.CONSTRUCTOR);
 
                     } else {
                         composer.m0();
@@ -373,14 +373,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 9:
                 PaddedContentState paddedContentState = (PaddedContentState) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
                 if ((composeFlags & 6) == 0) {
                     composeFlags |= composer.f(paddedContentState) ? 4 : 2;
                 }
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 19) != 18)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
                     // The box is padded vertically, filled to full width, given a fixed item
                     // height and painted with the state's colour in the default shape.
                     ColumnComposable.box(
@@ -407,16 +407,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // This body is a no-op: it reads the flags but emits nothing, so it never touches
                 // the composer.
                 UnitLambda unitLambda = (UnitLambda) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 return Unit.INSTANCE;
 
             case 11:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Uses Locale.ROOT, so the upper-casing does not depend on the device
                     // language. Cases 21 and 22 use the default locale instead.
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_yes, composer).toUpperCase(Locale.ROOT);
@@ -450,10 +450,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 12:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_no, composer).toUpperCase(Locale.ROOT);
 
                     TextButtonComposable.text(
@@ -485,10 +485,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 13:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
 
                     TextButtonComposable.text(
@@ -520,10 +520,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 14:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
                     TextButtonComposable.text(
@@ -555,10 +555,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 15:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     TextButtonComposable.text(
@@ -590,10 +590,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 16:
                 SpacerContent spacerContent = (SpacerContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // Draws a 20-unit circle in the dismiss colour.
                     ColumnComposable.box(
                             ClipModifierFactory.background(
@@ -611,10 +611,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 17:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // The literal "OK" is not taken from resources, which is why this call's mask
                     // is 1573254 rather than 1573248.
                     TextButtonComposable.text(
@@ -646,10 +646,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 18:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.retry, composer);
 
                     // Colour and size are passed as 0 and the mask is 262142, so the retry button
@@ -683,10 +683,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 19:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
                     // The emoji is appended after the resource lookup, so translations hold only
                     // the word itself.
@@ -721,10 +721,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 20:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
                     label = ComposeGroupHelper.concat(label, " 😒");
 
@@ -759,10 +759,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 21:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer).toUpperCase(Locale.getDefault());
 
                     TextButtonComposable.text(
@@ -794,10 +794,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 22:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer).toUpperCase(Locale.getDefault());
 
                     TextButtonComposable.text(
@@ -829,10 +829,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 23:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
                     TextButtonComposable.text(
@@ -864,10 +864,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 24:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.timer_reset, composer);
 
                     TextButtonComposable.text(
@@ -899,10 +899,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 25:
                 DayListScope dayListScope = (DayListScope) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // The day names are fixed French literals and do not come from string
                     // resources.
                     List items = FontScaleProvider.listOf(
@@ -930,10 +930,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 26:
                 dayListScope = (DayListScope) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     Object obj2 = composer.O();
                     ComposeGroupData composeGroupData2 = DesignTokens.empty;
                     if (obj2 == composeGroupData2) {
@@ -951,10 +951,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 27:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.terminer, composer);
 
                     TextButtonComposable.text(
@@ -986,10 +986,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 28:
                 dialogButtonContent = (DialogButtonContent) p1;
-                composer = (wf4) p2;
+                composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
-                if (com.milanix.russie.R(composeFlags & 1, (composeFlags & 17) != 16)) {
+                if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.close, composer);
 
                     TextButtonComposable.text(
