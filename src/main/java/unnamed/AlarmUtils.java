@@ -289,7 +289,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          if (Looper.myLooper() == h.getLooper()) {
             runJavascriptSafely(view, f);
          } else {
-            h.post(new DeferredTask(this, view, f, (byte)1));
+            h.post(new BridgeScriptTask(this, view, f, (byte) 1));
          }
 
       }
@@ -414,13 +414,13 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
     * "java/lang/String".
     */
    public static JavaPrimitiveType parseTypeDescriptor(String descriptor) {
-      PrimitiveKind found = null;
+      JvmPrimitiveKind found = null;
       // An empty descriptor throws here.
       char first = descriptor.charAt(0);
-      PrimitiveKind[] kinds = PrimitiveKind.values();
+      JvmPrimitiveKind[] kinds = JvmPrimitiveKind.values();
       int count = kinds.length;
 
-      PrimitiveKind kind;
+      JvmPrimitiveKind kind;
       for(int index = 0; index < count; ++index) {
          kind = kinds[index];
          if (kind.descriptor.charAt(0) == first) {
@@ -596,7 +596,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          return "[".concat(toDescriptor(((ArrayJvmType)type).elementType));
       } else {
          if (type instanceof PrimitiveJvmType) {
-            PrimitiveKind kind = ((PrimitiveJvmType)type).kind;
+            JvmPrimitiveKind kind = ((PrimitiveJvmType)type).kind;
             if (kind != null) {
                return kind.descriptor;
             }

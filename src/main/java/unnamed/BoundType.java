@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flexible type given by its lower and upper bounds.
+ */
+public interface BoundType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The constructor of a captured type.
+ */
+public interface CaptureConstructor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type projection of a captured type.
+ */
+public interface CaptureNode {
+}

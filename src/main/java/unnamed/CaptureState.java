@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The simple type a captured type stands for.
+ */
+public interface CaptureState {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kinds of error types the type checker builds, with their message format.
+ */
+public enum ErrorTypeKind {
+    ERROR_FLEXIBLE_TYPE("Inconsistent type %s (lower bound: %s, upper bound: %s)");
+
+    public final String format;
+
+    ErrorTypeKind(String format) {
+        this.format = format;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flexible (platform) type.
+ */
+public interface FlexibleTypeNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A captured type of the older inference.
+ */
+public interface LegacyCapturedType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of refining a type (touchType).
+ */
+public interface ProjectionHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type arguments of a type.
+ */
+public interface TypeArgumentList {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Variance of a type argument: invariant, in or out.
+ */
+public enum VarianceMode {
+    INV,
+    IN,
+    OUT
+}
