@@ -85,7 +85,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                 // Both launches run on the same scope, so they execute together rather than one
                 // after the other.
                 CoroutineLauncher.launch(coroutineScope, null, null,
-                        new SuspendLambda(provider2, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
+                        new SuspendLambda.ProviderTask(provider2, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
                                 (byte) 6), 3);
                 return CoroutineLauncher.launch(coroutineScope, null, null,
                         new CoroutineDispatch(provider2, (Callback) resultHolder, null, (byte) 9), 3);
@@ -94,8 +94,8 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                 AppContext app = AppContext.instance;
                 Unit unit = null;
                 if (app != null) {
-                    RadioFilter value = (RadioFilter) app.getStore().alarmState.getValue();
-                    int hour = value.getHour();
+                    RadioFilter value = (RadioFilter) app.getBddParam().alarmState.getValue();
+                    int hour = value.getHeure();
                     MutableCounter mutableCounter = (MutableCounter) primaryState;
                     float f = ListPickerComposable.SeparatorHeight;
                     Object obj2 = secondaryState;
@@ -103,7 +103,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                     if (hour != mutableCounter.getCount() || value.getMinute() != ((MutableCounter) obj2).getCount()) {
                         // Mask 2044 keeps every field except the hour and minute, which take the
                         // two counter values.
-                        RadioFilter updated = RadioFilter.copy(value,
+                        RadioFilter updated = RadioFilter.copy$default(value,
                                 ((MutableCounter) primaryState).getCount(),
                                 ((MutableCounter) obj2).getCount(),
                                 null,
@@ -119,10 +119,10 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                         boolean permissionMissing = false;
                         // The exact-alarm permission is checked only when the alarm is enabled; a
                         // disabled alarm is saved as is.
-                        if (updated.isEnabled()) {
+                        if (updated.getHasAlarm()) {
                             Context context2 = (Context) this.context;
                             context2.getClass();
-                            Intent intent = MyAlarmReceiver.intent;
+                            Intent intent = MyAlarmReceiver.alarmIntent;
                             permissionMissing = !PlatformHelper.canScheduleExactAlarms(context2);
                         }
                         // Without permission, the toggle is turned off, an error state is set,
@@ -132,7 +132,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                             ((Catalog) flagHolder).setValue(false);
                             ListPickerComposable.setState((Catalog) resultHolder, true);
                             AlarmUtils.clearSnooze((Context) this.context);
-                            AlarmUtils.cancelAlarm((Context) this.context);
+                            AlarmUtils.scheduleAlarm((Context) this.context);
                             AppContext appForReset = AppContext.instance;
                             if (appForReset == null) {
                                 // Returns null rather than Unit when the app singleton is missing,
@@ -143,7 +143,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                             // Mask 1023 keeps hour, minute and the other leading fields, but
                             // passes false for the flag in the last masked slot, so the alarm is
                             // stored as off.
-                            appForReset.getStore().save(RadioFilter.copy(updated,
+                            appForReset.getBddParam().save(RadioFilter.copy$default(updated,
                                     0,
                                     0,
                                     null,
@@ -165,17 +165,17 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                                 Logger2.fail("MyGestionApp must be initialized.");
                                 return null;
                             }
-                            appForSave.getStore().save(updated);
-                            if (updated.isEnabled()) {
+                            appForSave.getBddParam().save(updated);
+                            if (updated.getHasAlarm()) {
                                 // Any snooze is cleared before scheduling, so only the new time
                                 // stays pending.
                                 AlarmUtils.clearSnooze((Context) this.context);
                                 Context ctx = (Context) this.context;
-                                Calendar calendar = updated.toCalendar(false);
+                                Calendar calendar = updated.nextTrigger(false);
                                 ctx.getClass();
                                 // If scheduling fails, the state is rolled back like a missing
                                 // permission, but without opening the settings.
-                                if (AlarmScheduler.schedule(ctx, AlarmUtils.DEFAULT_AUDIO_SET, calendar, false)) {
+                                if (AlarmUtils2.scheduleAlarm(ctx, AlarmUtils.DEFAULT_AUDIO_SET, calendar, false)) {
                                     ListPickerComposable.setState((Catalog) resultHolder, false);
                                 } else {
                                     ((Catalog) flagHolder).setValue(false);
@@ -185,7 +185,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                                         Logger2.fail("MyGestionApp must be initialized.");
                                         return null;
                                     }
-                                    appForFallback.getStore().save(RadioFilter.copy(updated,
+                                    appForFallback.getBddParam().save(RadioFilter.copy$default(updated,
                                             0,
                                             0,
                                             null,

@@ -170,7 +170,7 @@ public abstract class AlarmUtils2 {
             context.startActivity(addFlags2);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
         Throwable error = ResultBox.exceptionOrNull(result);
         if (error != null) {
@@ -1003,9 +1003,9 @@ public abstract class AlarmUtils2 {
                 context.startActivity(directIntent);
                 result = u;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
-            if (result instanceof ResultFailure) {
+            if (result instanceof Failure) {
                 Throwable a = ResultBox.exceptionOrNull(result);
                 if (a != null) {
                     Log.w("MY_DEBUG", "startActivity direct du r\u00e9veil \u00e9chou\u00e9, repli PendingIntent", a);
@@ -1024,7 +1024,7 @@ public abstract class AlarmUtils2 {
                     }
                 } catch (Throwable th2) {
                     // u stays Unit on success, so only a failed send is logged.
-                    u = new ResultFailure(th2);
+                    u = new Failure(th2);
                 }
                 Throwable a2 = ResultBox.exceptionOrNull(u);
                 if (a2 != null) {

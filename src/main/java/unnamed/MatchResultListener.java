@@ -9,6 +9,14 @@ import com.milanix.russie.utils.MyPlayerService;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds to MyPlayerService and routes play, pause and stop to either the bound service or a
@@ -28,7 +36,7 @@ public final class MatchResultListener {
 
     public StateFlowHolder shazamActive;
 
-    public CoroutineJob pendingJob;
+    public Job pendingJob;
 
     public DefaultMediaCallbacks pendingTask;
 
@@ -52,7 +60,7 @@ public final class MatchResultListener {
 
     public boolean bindRequested;
 
-    public CoroutineJob shazamJob;
+    public Job shazamJob;
 
     public MyPlayerService playerService;
 
@@ -114,7 +122,7 @@ public final class MatchResultListener {
         StateFlowHolder stateFlowHolder = this.shazamActive;
         if ((Boolean) stateFlowHolder.getValue()) {
             Log.d("SHAZAM", "Arrêt manuel de Shazam");
-            CancellableJob job = this.shazamJob;
+            Job job = this.shazamJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -236,8 +244,8 @@ public final class MatchResultListener {
             DefaultMediaCallbacks task = this.pendingTask;
             if (task != null) {
                 long pendingTrackTimestamp = this.timestamp;
-                DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
-                this.pendingJob = MessageTypeAlt.launch$default(CoroutineScopeFactory.getScope(DispatcherHolder.IO), null, null, new SuspendLaunchBlock((byte) 2, pendingTrackTimestamp, this, task, null), 3);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                this.pendingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLaunchBlock((byte) 2, pendingTrackTimestamp, this, task, null));
             }
         }
     }
