@@ -62,7 +62,7 @@ public final class DeviceLockState {
                   lockState = "locked";
                }
 
-               AlarmUtils.SOUND_DULL.invoke(publisher.getView(), "setDeviceLockState", lockState);
+               AlarmUtils.SOUND_DULL.invokeOmidBridge(publisher.getView(), "setDeviceLockState", lockState);
             }
          }
       }

@@ -5,9 +5,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.milanix.russie.R;
 
-public final class MediaRouteGroupViewHolder extends androidx.recyclerview.widget.p {
+public final class MediaRouteGroupViewHolder extends RecyclerView.ViewHolder {
     public final CastGroupAdapter owner;
     public final View rootView;
     public final ImageView icon;
@@ -21,10 +23,8 @@ public final class MediaRouteGroupViewHolder extends androidx.recyclerview.widge
      * the progress bar tint from the owning dialog's context.
      */
     public MediaRouteGroupViewHolder(CastGroupAdapter cast, View view) {
-        // The owner is assigned before the super call, so it is already set if the super
-        // constructor calls back into this holder.
-        this.owner = cast;
         super(view);
+        this.owner = cast;
         this.rootView = view;
         this.icon = (ImageView) view.findViewById(R.id.mr_cast_group_icon);
         this.progressBar = (ProgressBar) view.findViewById(R.id.mr_cast_group_progress_bar);

@@ -55,12 +55,12 @@ public final class NotificationSettingsTask implements Function0 {
                 if (Build.VERSION.SDK_INT < 33 || this.enabled) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
-                        PreferenceStore preferences = appContext.getPreferences();
+                        PreferenceStore preferences = appContext.getBddParam();
                         AppContext appContext2 = AppContext.instance;
                         if (appContext2 != null) {
                             // The new value is the negation of the current state flow value, so
                             // each call flips it.
-                            boolean enable = !((Boolean) ((StateFlowHolder) appContext2.getPreferences().stateFlow).getValue()).booleanValue();
+                            boolean enable = !((Boolean) ((StateFlowHolder) appContext2.getBddParam().stateFlow).getValue()).booleanValue();
                             // Preference 1006 stores the flag as "1" or "0", and the state flow is
                             // updated after it so both agree.
                             preferences.putValue(1006, enable ? "1" : "0");

@@ -23,7 +23,7 @@ public final class PlayPauseIcon implements Function2 {
         // Bit 0 of changed forces composition; otherwise it is skipped when the low two bits equal
         // 2.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            AlarmUtils alarmUtils = AlarmUtils.DEFAULT;
+            AlarmUtils alarmUtils = AlarmUtils.SOUND_ALARM;
             ModifierChain modifier = androidx.compose.foundation.layout.b.i(ComposeDefaults.EMPTY, 64.0F);
             int icon;
             // Only state 1 shows pause; every other value shows play.

@@ -41,18 +41,18 @@ public final class PositionUpdateTask implements Runnable {
                 // This runs only while the position still matches the current attempt and the
                 // player is idle, with no playing wanted, no ExoPlayer and no pending reconnect,
                 // so a task left from an older attempt does nothing.
-                if (radioPlayer.attemptTracker.matches(j) && !radioPlayer.wantsPlaying && radioPlayer.exoPlayer == null && radioPlayer.reconnectTimer == null) {
-                    MessagePayloadParser endListener = (MessagePayloadParser) radioPlayer.endReachedListener;
+                if (radioPlayer.attempts.isActiveAttempt(j) && !radioPlayer.askForPlayingUser && radioPlayer.exoPlayer == null && radioPlayer.cdtRetry == null) {
+                    MyPlayerListener endListener = (MyPlayerListener) radioPlayer.listener;
                     if (endListener != null) {
                         endListener.onPlaybackEnded();
                     }
                     // The listener is read again after onPlaybackEnded, so cleanup runs only if it
                     // is still set at this point.
-                    MessagePayloadParser OnPlayerServiceEndReachedListener = (MessagePayloadParser) radioPlayer.endReachedListener;
+                    MyPlayerListener OnPlayerServiceEndReachedListener = (MyPlayerListener) radioPlayer.listener;
                     if (OnPlayerServiceEndReachedListener != null) {
                         Unit unit = Unit.INSTANCE;
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServiceEndReachedListener");
-                        PlayerServiceAbstract PlayerServiceAbstract = (PlayerServiceAbstract) OnPlayerServiceEndReachedListener.delegate;
+                        PlayerServiceAbstract PlayerServiceAbstract = OnPlayerServiceEndReachedListener.service;
                         // The playback state is reset before any cleanup step runs.
                         PlayerServiceAbstract.playbackState.updateState(null, 0);
                         // Each step is caught and logged on its own so one failure does not skip
@@ -71,7 +71,7 @@ public final class PositionUpdateTask implements Runnable {
                             }
                             Object f2;
                             try {
-                                PlayerServiceAbstract.abandonAudioFocus2();
+                                PlayerServiceAbstract.releaseAudioFocus();
                                 f2 = unit;
                             } catch (Throwable th2) {
                                 f2 = new Failure(th2);
@@ -106,7 +106,7 @@ public final class PositionUpdateTask implements Runnable {
                             // Placed in finally so the idle release is requested whatever the
                             // cleanup steps do.
                             BackgroundInactivityManager backgroundInactivityManager = BackgroundInactivityManager.INSTANCE;
-                            BackgroundInactivityManager.requestIdleRelease();
+                            BackgroundInactivityManager.postReleaseAction();
                         }
                         return;
                     }

@@ -38,7 +38,7 @@ public final class TokenRegistrationTask extends SuspendLambdaBase implements Fu
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       byte mode = this.mode;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeArg;
       Continuation continuation = (Continuation) continuationArg;
       switch (mode) {
@@ -77,7 +77,7 @@ public final class TokenRegistrationTask extends SuspendLambdaBase implements Fu
                Log.e("GCM_DEBUG", "ErrorBase: " + e.getMessage());
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default: {
             ResultUtils.throwOnFailure(result);
             AppContext app = AppContext.instance;
@@ -94,7 +94,7 @@ public final class TokenRegistrationTask extends SuspendLambdaBase implements Fu
                AppContext current = AppContext.instance;
                if (current != null) {
                   current.getRadioListManager().refresh();
-                  unit = Unit.a;
+                  unit = Unit.INSTANCE;
                } else {
                   TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                }
