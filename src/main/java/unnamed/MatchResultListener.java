@@ -278,7 +278,7 @@ public final class MatchResultListener {
         CastController session = this.session;
         if (session == null || !session.remotePlaybackActive) {
             CastController current;
-            synchronized (CastController.lock) {
+            synchronized (CastController.LOCK) {
                 current = CastController.instance;
             }
             if (current == null || !current.remotePlaybackActive) {

@@ -49,7 +49,7 @@ public class PreferenceStore {
     /** Snooze length in minutes, 1 to 59 (key 49). */
     public final StateFlowHolder<Integer> limitState = StateFlowFactory.create(10);
     public final StateFlowHolder<Integer> snoozeTime = limitState;
-    public final StateFlowHolder<Boolean> notifTeamState = StateFlowFactory.create(Boolean.FALSE);
+    public final StateFlowHolder<Boolean> notifTeamState = flagState;
     /** The alarm settings (key 1002). */
     public final StateFlowHolder<RadioFilter> alarmState;
     public final StateFlowHolder<RadioFilter> state;
@@ -161,6 +161,10 @@ public class PreferenceStore {
     /** App-open ad impressions (key 10022). */
     public int get() {
         return getInt(10022, 0);
+    }
+
+    public int getCount() {
+        return get();
     }
 
     public int getLaunchCount() {
