@@ -172,7 +172,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          composer.skipGroup();
       }
 
-      UpdateScope scope = composer.endGroup();
+      RecomposeScope scope = composer.endGroup();
       if (scope != null) {
          // The restart lambda stores the original arguments and bits so the group can be
          // recomposed on its own.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.adservices.topics.GetTopicsRequest;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -706,7 +707,7 @@ public abstract class AlarmUtils2 {
      * in the changed mask, holding 2 when unchanged and 4 when changed. For example, str uses bits
      * 1-3 and bool uses 4/2 shifted to 536870912/268435456.
      */
-    public static final void DiagnosticsSection(String str, SlotContent slotContent, ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Boolean bool, String str2, UiComposer composer, int i) {
+    public static final void DiagnosticsSection(String str, SlotContent slotContent, ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Boolean bool, String str2, Composer composer, int i) {
         composer.startRestartGroup(-2006358193);
         int i4 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(slotContent) ? 16384 : 8192) | (composer.changed(colorSet) ? 131072 : 65536) | (composer.changed(textStyleSet) ? 1048576 : 524288) | (composer.changedInstance(function0) ? 8388608 : 4194304) | (composer.changed(bool) ? 536870912 : 268435456);
         int i2;
@@ -855,7 +856,7 @@ public abstract class AlarmUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records how to rerun this composable with the same arguments when it is recomposed.
             scope.updateBlock = new StatusScreenLambda(str, slotContent, colorSet, textStyleSet, function0, bool, str2, i);
@@ -866,7 +867,7 @@ public abstract class AlarmUtils2 {
         surfaceView.setSurfaceLifecycle(2);
     }
 
-    public static final void AppInfoHeader(ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, UiComposer composer, int i) {
+    public static final void AppInfoHeader(ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Composer composer, int i) {
         LambdaHolder emptyContent = ComposeNodeHelper.emptyLambda;
         composer.startRestartGroup(1307912808);
         int i1 = i | (composer.changed(colorSet) ? 32 : 16) | (composer.changed(textStyleSet) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
@@ -876,13 +877,13 @@ public abstract class AlarmUtils2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.EMPTY;
             ModifierChain modifierChain = AdErrors.paddingSymmetric(androidx.compose.foundation.layout.b.b(base, 1.0F), 0.0F, textStyleSet.spacing, 1);
-            LayoutPolicy policy = ColumnComposable.boxPolicy(TaggedPolicy.topStart, false);
+            BoxMeasurePolicy policy = ColumnComposable.boxPolicy(TaggedPolicy.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, modifierChain);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -902,7 +903,7 @@ public abstract class AlarmUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda2(colorSet, textStyleSet, function0, i);
         }
@@ -1038,7 +1039,7 @@ public abstract class AlarmUtils2 {
      * One status row: the label and optional detail on the left, the value on the right. The value
      * is colored by status: positive for TRUE, negative for FALSE, plain text for null.
      */
-    public static final void InfoRow(StatusRow statusRow, ColorSet colorSet, TextStyleSet textStyleSet, UiComposer composer, int i) {
+    public static final void InfoRow(StatusRow statusRow, ColorSet colorSet, TextStyleSet textStyleSet, Composer composer, int i) {
         composer.startRestartGroup(-2013524252);
         int i2;
         // (i & 6) == 0 means the caller passed no change info for statusRow, so it is computed
@@ -1057,7 +1058,7 @@ public abstract class AlarmUtils2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ModifierChain rowModifier = AdErrors.padding(ClipModifierFactory.background(androidx.compose.foundation.layout.b.b(BaseModifier.EMPTY, 1.0F), colorSet.cardBackground, ShapeFactory.rounded(textStyleSet.cornerRadius)), textStyleSet.padding);
             AlignSpec centerVertically = TaggedPolicy.centerVertically;
-            RowPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
+            BoxMeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, rowModifier);
@@ -1069,18 +1070,18 @@ public abstract class AlarmUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeNodeHelper.set(composer, localMap, setCompositionLocals);
             Integer integer = hashCode;
-            ComposeKey setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeNodeHelper.set(composer, integer, setCompositeKeyHash);
             ComposeNodeHelper.updateKeyHash(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, materialized, setModifier);
             ModifierChain columnModifier = DialogButtonContent.weightOne();
-            ColumnPolicy columnPolicy = ColumnComposables.columnPolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnComposables.columnPolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materializeModifier(composer, columnModifier);
@@ -1131,7 +1132,7 @@ public abstract class AlarmUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda1(statusRow, colorSet, textStyleSet, i, (byte) 8);
         }
@@ -1144,7 +1145,7 @@ public abstract class AlarmUtils2 {
     /**
      * A title followed by each row, with a spacer after every row, including the last.
      */
-    public static final void InfoCard(String str, List list, ColorSet colorSet, TextStyleSet textStyleSet, UiComposer composer, int i) {
+    public static final void InfoCard(String str, List list, ColorSet colorSet, TextStyleSet textStyleSet, Composer composer, int i) {
         composer.startRestartGroup(1746602857);
         int i2 = i | (composer.changed(list) ? 32 : 16) | (composer.changed(colorSet) ? 256 : 128) | (composer.changed(textStyleSet) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -1165,7 +1166,7 @@ public abstract class AlarmUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RowLambda(str, list, colorSet, textStyleSet, i);
         }

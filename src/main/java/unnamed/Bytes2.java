@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcel;
@@ -43,8 +44,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class Bytes2 {
-   public static final ComposableBlock firstContentBlock;
-   public static final ComposableBlock secondContentBlock;
+   public static final CompositionContext firstContentBlock;
+   public static final CompositionContext secondContentBlock;
    public static final int[] channelCounts;
    public static final int[] sampleRates;
    public static final int[] bitrates;
@@ -64,9 +65,9 @@ public abstract class Bytes2 {
 
    static {
       ContentLambda firstLambda = new ContentLambda((byte) 0);
-      firstContentBlock = new ComposableBlock(636288403, firstLambda, false);
+      firstContentBlock = new CompositionContext(636288403, firstLambda, false);
       ContentLambda secondLambda = new ContentLambda((byte) 1);
-      secondContentBlock = new ComposableBlock(-1357803046, secondLambda, false);
+      secondContentBlock = new CompositionContext(-1357803046, secondLambda, false);
       channelCounts = new int[]{1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
       // -1 marks codes with no sample rate, and callers must reject them.
       sampleRates = new int[]{-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1};
@@ -443,7 +444,7 @@ public abstract class Bytes2 {
       return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
    }
 
-   public static final void contentSection(RecognizedSong song, Function0 onDismiss, UiComposer composer, int changed) {
+   public static final void contentSection(RecognizedSong song, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-657664862);
       int dirty;
       if ((changed & 6) == 0) {
@@ -462,7 +463,7 @@ public abstract class Bytes2 {
          // Remembered slots are matched by call position, so these remember blocks must run in the
          // same order on every pass.
          Object effect = composer.rememberedValue();
-         if (scrollChanged || effect == DesignTokens.EMPTY) {
+         if (scrollChanged || effect == ComposerEmpty.empty) {
             effect = new EffectLambda(scroll, null, (byte) 1);
             composer.updateRememberedValue(effect);
          }
@@ -476,13 +477,13 @@ public abstract class Bytes2 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SectionRestartLambda(song, onDismiss, changed, (byte) 1);
       }
    }
 
-   public static final void recognizedSongCard(RecognizedSong song, UiComposer composer, int changed) {
+   public static final void recognizedSongCard(RecognizedSong song, Composer composer, int changed) {
       composer.startRestartGroup(1123372981);
       int dirty;
       if ((changed & 6) == 0) {
@@ -494,7 +495,7 @@ public abstract class Bytes2 {
          Context context = (Context) composer.consume(AndroidLocals.context);
          boolean coverChanged = composer.changed(song.coverUrl());
          Object cover = composer.rememberedValue();
-         EmptyMarker empty = DesignTokens.EMPTY;
+         Object empty = ComposerEmpty.empty;
          if (coverChanged || cover == empty) {
             // asks for the larger artwork size
             cover = StringHelpers.replace(song.coverUrl(), "100x100", "500x500");
@@ -515,33 +516,33 @@ public abstract class Bytes2 {
          }
          ImageRequest imageRequest = (ImageRequest) request;
          BaseModifier base = BaseModifier.instance;
-         UiModifier column = UiResources.applyInsets(androidx.compose.foundation.layout.b.b(base, 1.0F),
+         ModifierChain column = UiResources.applyInsets(androidx.compose.foundation.layout.b.b(base, 1.0F),
                UiResources.navigationInsets);
          float padding = Dimens.horizontalPadding;
-         UiModifier paddedColumn = PaddingHelpers.padding(column, padding, 0.0F, padding, padding);
+         ModifierChain paddedColumn = PaddingHelpers.padding(column, padding, 0.0F, padding, padding);
          HorizontalAlignment centered = Alignments.centerHorizontally;
-         ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centered, composer, 48);
+         BoxMeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         UiModifier columnModifier = NodeUpdates.materialize(composer, paddedColumn);
+         ComposeIntState locals = composer.currentLocals();
+         ModifierChain columnModifier = ComposeNodeHelper.materialize(composer, paddedColumn);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         FactoryLambda factory = LayoutNode.S;
+         Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdates.set(composer, columnMeasure, setMeasurePolicy);
-         ComposeKey setLocals = NodeSetters.setLocals;
-         NodeUpdates.set(composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         ComposeNodeHelper.set(composer, columnMeasure, setMeasurePolicy);
+         Function2 setLocals = ComposeNodeSetters.setLocals;
+         ComposeNodeHelper.set(composer, locals, setLocals);
          Integer boxedKeyHash = keyHash;
-         ComposeKey setKeyHash = NodeSetters.setCompositeKeyHash;
-         NodeUpdates.set(composer, boxedKeyHash, setKeyHash);
-         NodeUpdates.updateNode(composer);
-         ComposeKey setModifier = NodeSetters.setModifier;
-         NodeUpdates.set(composer, columnModifier, setModifier);
+         Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         ComposeNodeHelper.set(composer, boxedKeyHash, setKeyHash);
+         ComposeNodeHelper.updateNode(composer);
+         Function2 setModifier = ComposeNodeSetters.setModifier;
+         ComposeNodeHelper.set(composer, columnModifier, setModifier);
          // Titles are URL-encoded so spaces and reserved characters survive in the search query.
          String youtubeUrl = InlineHelpers.concat("https://www.youtube.com/results?search_query=", Uri.encode(song.title()));
          String youtubeMusicUrl = InlineHelpers.concat("https://music.youtube.com/search?q=", Uri.encode(song.title()));
@@ -565,22 +566,22 @@ public abstract class Bytes2 {
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          float spacing = Dimens.mediumSpacing;
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, spacing));
-         UiModifier buttonColumn = androidx.compose.foundation.layout.b.b(base, 1.0F);
-         ColumnMeasure buttonMeasure = ColumnLayouts.measurePolicy(
+         ModifierChain buttonColumn = androidx.compose.foundation.layout.b.b(base, 1.0F);
+         BoxMeasurePolicy buttonMeasure = ColumnLayouts.measurePolicy(
                new SpacedArrangement(padding, new AlignmentLambda((byte) 23)), centered, composer, 0);
          int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap buttonLocals = composer.currentLocals();
-         UiModifier buttonModifier = NodeUpdates.materialize(composer, buttonColumn);
+         ComposeIntState buttonLocals = composer.currentLocals();
+         ModifierChain buttonModifier = ComposeNodeHelper.materialize(composer, buttonColumn);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, buttonMeasure, setMeasurePolicy);
-         NodeUpdates.set(composer, buttonLocals, setLocals);
-         NodeHelpers.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-         NodeUpdates.set(composer, buttonModifier, setModifier);
+         ComposeNodeHelper.set(composer, buttonMeasure, setMeasurePolicy);
+         ComposeNodeHelper.set(composer, buttonLocals, setLocals);
+         CompositeKeyHelper.applyCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+         ComposeNodeHelper.set(composer, buttonModifier, setModifier);
          boolean youtubeChanged = composer.changedInstance(context) | composer.changed(youtubeUrl);
          Object openYoutube = composer.rememberedValue();
          if (youtubeChanged || openYoutube == empty) {
@@ -617,14 +618,14 @@ public abstract class Bytes2 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CardRestartLambda(song, changed, (byte) 4);
       }
    }
 
    public static final void popup(Function0 onDismissRequest, long offset, PopupOptions options,
-         PositionProvider positionProvider, ComposableBlock content, UiComposer composer, int changed) {
+         PositionProvider positionProvider, CompositionContext content, Composer composer, int changed) {
       composer.startRestartGroup(766784632);
       int dirty;
       if ((changed & 6) == 0) {
@@ -648,12 +649,12 @@ public abstract class Bytes2 {
       if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidLocals.view);
          DensityScope density = (DensityScope) composer.consume(UiLocals.density);
-         LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
          ParentComposition parent = Compositions.rememberParent(composer);
          StateRef currentContent = States.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.rememberedValue();
-         EmptyMarker empty = DesignTokens.EMPTY;
+         Object empty = ComposerEmpty.empty;
          if (idFactory == empty) {
             idFactory = new FactoryLambda((byte) 16);
             composer.updateRememberedValue(idFactory);
@@ -668,7 +669,7 @@ public abstract class Bytes2 {
          CoroutineScope scope = (CoroutineScope) rememberedScope;
          boolean layoutChanged = composer.changed(view) | composer.changed(density);
          Object rememberedLayout = composer.rememberedValue();
-         LayoutDir direction;
+         LayoutDirection direction;
          // The popup layout is rebuilt only when the view or density changes. The content view is
          // attached once, at creation.
          if (!layoutChanged && rememberedLayout != empty) {
@@ -678,7 +679,7 @@ public abstract class Bytes2 {
                   direction = layoutDirection, density, popupId, positionProvider, scope);
             rememberedLayout = created;
             StateLambda stateLambda = new StateLambda(currentContent, (byte) 2);
-            ComposableBlock block = new ComposableBlock(-1051373467, stateLambda, true);
+            CompositionContext block = new CompositionContext(-1051373467, stateLambda, true);
             PopupContentView contentView = created.contentView;
             contentView.setParentCompositionContext(parent);
             contentView.contentState.setValue(block);
@@ -711,51 +712,51 @@ public abstract class Bytes2 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new PopupRestartLambda(onDismissRequest, offset, options, positionProvider, content, changed);
       }
    }
 
-   public static final void listenOnButton(String label, int iconRes, UiModifier modifier, Function0 onClick,
-         UiComposer composer, int changed) {
+   public static final void listenOnButton(String label, int iconRes, ModifierChain modifier, Function0 onClick,
+         Composer composer, int changed) {
       composer.startRestartGroup(-2053575982);
       // The modifier slot is set to 0x180 without a comparison, so a new modifier alone never
       // causes a rerun.
       int dirty = changed | (composer.changedInt(iconRes) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
-      UiModifier usedModifier;
+      ModifierChain usedModifier;
       if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          BaseModifier base = BaseModifier.instance;
-         UiModifier background = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(
+         ModifierChain background = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(
                androidx.compose.foundation.layout.b.b(base, 1.0F), 49.0F), RoundedShapes.of(12.0F)),
                TextColorStyle.buttonColor, ShapeDefaults.rectangle);
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object click = composer.rememberedValue();
-         if (clickChanged != 0 || click == DesignTokens.EMPTY) {
+         if (clickChanged != 0 || click == ComposerEmpty.empty) {
             click = new ClickLambda(onClick, (byte) 7);
             composer.updateRememberedValue(click);
          }
-         UiModifier clickable = PaddingHelpers.paddingSymmetric(
+         ModifierChain clickable = PaddingHelpers.paddingSymmetric(
                androidx.compose.foundation.b.c(background, false, null, (Function0) click, 15), Dimens.horizontalPadding,
                0.0F, 2);
          VerticalAlignment centered = Alignments.centerVertically;
-         RowMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.start, centered, composer, 48);
+         BoxMeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.start, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
-         UiModifier rowModifier = NodeUpdates.materialize(composer, clickable);
+         ComposeIntState locals = composer.currentLocals();
+         ModifierChain rowModifier = ComposeNodeHelper.materialize(composer, clickable);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
+            composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(composer, rowMeasure, NodeSetters.setMeasurePolicy);
-         NodeUpdates.set(composer, locals, NodeSetters.setLocals);
-         NodeUpdates.set(composer, keyHash, NodeSetters.setCompositeKeyHash);
-         NodeUpdates.updateNode(composer);
-         NodeUpdates.set(composer, rowModifier, NodeSetters.setModifier);
+         ComposeNodeHelper.set(composer, rowMeasure, ComposeNodeSetters.setMeasurePolicy);
+         ComposeNodeHelper.set(composer, locals, ComposeNodeSetters.setLocals);
+         ComposeNodeHelper.set(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         ComposeNodeHelper.updateNode(composer);
+         ComposeNodeHelper.set(composer, rowModifier, ComposeNodeSetters.setModifier);
          IconPainter painter = IconPainter.instance;
-         UiModifier iconModifier = androidx.compose.foundation.layout.b.i(base, 20.0F);
+         ModifierChain iconModifier = androidx.compose.foundation.layout.b.i(base, 20.0F);
          long color = ButtonColors.contentColor;
          painter.draw(iconRes, iconModifier, null, new ButtonColors(color), composer, dirty >> 3 & 0xe | 0x6c30, 4);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(base, 14.0F));
@@ -768,7 +769,7 @@ public abstract class Bytes2 {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ButtonRestartLambda(label, iconRes, usedModifier, onClick, changed);
       }

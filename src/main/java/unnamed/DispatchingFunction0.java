@@ -229,7 +229,7 @@ public final class DispatchingFunction0 implements Function0 {
                         PopupNode popupNode = (PopupNode) this.payload;
                         popupNode.pending = null;
                         VersionParser.update(popupNode);
-                        NodeUpdates.invalidate(popupNode);
+                        ComposeNodeHelper.invalidate(popupNode);
                         AwaitAllHelper.notifyChanged(popupNode);
                         return Boolean.TRUE;
                     case 17:
@@ -248,7 +248,7 @@ public final class DispatchingFunction0 implements Function0 {
                         OverlayNode overlayNode = (OverlayNode) this.payload;
                         overlayNode.pending = null;
                         VersionParser.update(overlayNode);
-                        NodeUpdates.invalidate(overlayNode);
+                        ComposeNodeHelper.invalidate(overlayNode);
                         AwaitAllHelper.notifyChanged(overlayNode);
                         return Boolean.TRUE;
                     case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -471,7 +472,7 @@ public abstract class MiscHelpers {
      */
     public static final Catalog rememberCatalog(Object obj, Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == DesignTokens.EMPTY) {
+        if (objRememberedValue == ComposerEmpty.empty) {
             objRememberedValue = createStateHolder(obj);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -1152,7 +1153,7 @@ public abstract class MiscHelpers {
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1280,7 +1281,7 @@ public abstract class MiscHelpers {
             Painter painter = (Painter) objRememberedValue;
             SettingsValue startAlignment = TaggedPolicy.start;
             ColumnArrangement topArrangement = AlignmentStyle.top;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ComposeDefaults composeDefaults = ComposeDefaults.MODIFIER;
@@ -1293,15 +1294,15 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F);
             float largePadding = ColorPalette.paddingLarge;
@@ -1348,7 +1349,7 @@ public abstract class MiscHelpers {
             }
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, weight);
@@ -1685,18 +1686,18 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, composeDefaults);
@@ -1957,7 +1958,7 @@ public abstract class MiscHelpers {
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, insetPadded);
@@ -1969,15 +1970,15 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
             BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.center, false);
@@ -2010,7 +2011,7 @@ public abstract class MiscHelpers {
             }
             composer.endReplaceableGroup(true);
             ModifierChain bodyModifier = AdErrors.paddingAll(DayListScope.baseModifier(), 16.0F);
-            MeasurePolicy bodyPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
+            BoxMeasurePolicy bodyPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, bodyModifier);
@@ -2034,7 +2035,7 @@ public abstract class MiscHelpers {
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
-            MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
+            BoxMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap4 = composer.currentCompositionLocalMap();
             ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, footerModifier);
@@ -2173,7 +2174,7 @@ public abstract class MiscHelpers {
         InsetsHolder insetsHolder = getOrCreateInsets(view);
         boolean zChangedInstance = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == DesignTokens.EMPTY) {
+        if (zChangedInstance || objRememberedValue == ComposerEmpty.empty) {
             objRememberedValue = new TaggedLambda2(insetsHolder, view, (byte) 28);
             composer.updateRememberedValue(objRememberedValue);
         }
