@@ -1267,4 +1267,9 @@ public abstract class Bytes2 {
    public abstract String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws InvalidProtocolBufferException;
 
    public abstract int encodeUtf8(CharSequence text, byte[] out, int offset, int length);
+
+   /** The Cast route control category of a receiver application. */
+   public static String categoryFor(String appId) {
+      return "com.google.android.gms.cast.CATEGORY_CAST/" + appId;
+   }
 }

@@ -793,7 +793,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         }
         val myPlayerService = myPlayerServiceAbstract as MyPlayerService
         var url =
-            myPlayerService.appContext().getString(R.string.url_api_full)
+            RadioApiConfig.baseUrl(myPlayerService.appContext().getString(R.string.url_api_full))
         val cloudApiFactory = ErrorReporter()
         cloudApiFactory.sent = false
         cloudApiFactory.api =

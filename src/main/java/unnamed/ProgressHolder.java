@@ -41,6 +41,8 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     public static ProgressHolder instance;
     public Object value;
     public final byte kind;
+    /** Kind 9 (the work configuration's holder): the executor background work runs on. */
+    public Object worker;
 
     public ProgressHolder(byte kind) {
         this.kind = kind;
@@ -74,6 +76,16 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                 value = new AtomicInteger(0);
                 break;
         }
+    }
+
+    /** Kind 18 (billing host): no store, so no remove-ads offer is shown. */
+    public void onBillingUnavailable() {
+        ((AppContext) value).getFeatureFlagA().setValue(Boolean.FALSE);
+    }
+
+    /** Kind 18 (billing host): the store holds no remove-ads purchase or subscription. */
+    public void onNotPurchased() {
+        ((AppContext) value).getBddParam().setAdsRemoved(false);
     }
 
     public static void attachPair(ProgressHolder holder1, ProgressHolder holder2) {
