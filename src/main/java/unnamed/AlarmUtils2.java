@@ -1161,7 +1161,7 @@ public abstract class AlarmUtils2 {
                 // positions (256 >> 3 = 32, 2048 >> 3 = 256). The statusRow slot is left at 0, so
                 // InfoRow checks it itself.
                 InfoRow(statusRow, colorSet, textStyleSet, composer, i2 >> 3 & 0x3f0);
-                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(base, textStyleSet.spacing));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, textStyleSet.spacing));
             }
         } else {
             composer.skipToGroupEnd();

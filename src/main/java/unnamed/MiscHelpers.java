@@ -1171,10 +1171,10 @@ public abstract class MiscHelpers {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(368883531);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 AlarmUtils.ICON.RenderContent(R.mipmap.arrow_narrow_right_dashed, androidx.compose.foundation.layout.b.i(modifier, 22.0F), null,
                         null, composer, 24624, 12);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 renderLogoItem(adConfig3.newAppName(), newIcon, listItemStyle.labelColor, null, composer, 0);
                 composer.endReplaceableGroup(false);
             }
@@ -1336,7 +1336,7 @@ public abstract class MiscHelpers {
             // although the painter above is still built from that URL.
             if (splashSource.imageUrl().length() == 0) {
                 composer.startReplaceableGroup(-1715720817);
-                Image.draw(ResourceHelper.painterFor(R.mipmap.no_song, 0, composer), null,
+                ImageContent.render(Painters.painterResource(R.mipmap.no_song, 0, composer), null,
                         ClipModifierFactory.background(PaddingHelper.applyPadding(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), Dimensions.dp(8.0F)), TextColorStyle.logoBackground, Dimensions.dp(8.0F)),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup(false);
@@ -1347,7 +1347,7 @@ public abstract class MiscHelpers {
                         composer, 1572912);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxMeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1363,14 +1363,14 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
             StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
-            ButtonTextComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextButtonComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     new ComposeModifier(0L, 0L, null, 0L, 0, TextUnitHelper.sp(16), 16646143), composer, 384, 12607872, 110570);
             // The brand icon row appears only for a non-empty label; the empty branch still opens
             // its own group.
             if (splashSource.label().length() > 0) {
                 composer.startReplaceableGroup(-1391479121);
                 float smallPadding = ColorPalette.paddingSmall;
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
                 MeasurePolicyState iconRowPolicy = MeasurePolicyFactory.remember(startArrangement, TaggedPolicy.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState localMap4 = composer.currentCompositionLocalMap();
@@ -1389,10 +1389,10 @@ public abstract class MiscHelpers {
                 ModifierChain iconSize = androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F);
                 long tint = TextColorStyle.iconTint;
                 alarmUtils.RenderContent(R.mipmap.brand_youtube_g, iconSize, null, new ButtonColors(tint), composer, 24624, 4);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
                 alarmUtils.RenderContent(R.mipmap.brand_spotify_g, androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F), null, new ButtonColors(tint), composer,
                         24624, 4);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
                 alarmUtils.RenderContent(R.mipmap.brand_amazon_g, androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F), null, new ButtonColors(tint), composer,
                         24624, 4);
                 composer.endReplaceableGroup(true);
@@ -1402,7 +1402,7 @@ public abstract class MiscHelpers {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             // dirty2 >> 3 & 0xe moves function0's slot into the first slot of Button, whose first
             // argument it is; 32 becomes 4.
             FloatUtil.Button(function0, null, false, null, null, CertificateCleaner.buttonContent, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
@@ -1718,7 +1718,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(898387457);
                 // dirty << 3 & 0x70 moves str's slot into the second slot, where str is passed as
                 // the description; 4 becomes 32.
-                Image.draw(ResourceHelper.painterFor(R.mipmap.ic_launcher, 0, composer), str, modifierChainApplyPadding, null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
+                ImageContent.render(Painters.painterResource(R.mipmap.ic_launcher, 0, composer), str, modifierChainApplyPadding, null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
                         104);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1732,10 +1732,10 @@ public abstract class MiscHelpers {
                 ViewOwnerLookup.asyncImage(((UrlIdentity) channelFactory).url, str, modifierChainApplyPadding, composer, dirty << 3 & 0x70 | 0x180000);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
             // dirty & 0xe passes str's slot as the text's first slot. dirty & 0x380 keeps j's slot
             // in the third slot, where the colour argument sits.
-            ButtonTextComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
+            TextButtonComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x30 | dirty & 0x380, 0, 261112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -2027,11 +2027,11 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            ButtonTextComposable.text(adConfig3.title(), null, listItemStyle.titleColor, TextUnitHelper.sp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
+            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, TextUnitHelper.sp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            ButtonTextComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
+            TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
@@ -2066,7 +2066,7 @@ public abstract class MiscHelpers {
             // button sit in separate groups with distinct keys per branch.
             if (!adConfig3.isForced()) {
                 composer.startReplaceableGroup(-1383586782);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
             } else {
                 composer.startReplaceableGroup(58522121);
             }
@@ -2090,7 +2090,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(59281001);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 48.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 48.0F));
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

@@ -366,7 +366,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 markPendingExternalResume(ResumeReason.PHONE_CALL)
                 transientFocusLoss = false
                 setTransientPause(true)
-                BackgroundInactivityManager.postReleaseAction()
+                BackgroundInactivityManager.requestIdleRelease()
             }
         }
     }
@@ -669,7 +669,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         } finally {
             // Each step runs in its own runCatching so one failure does not skip the rest, and the
             // idle check always runs.
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 
@@ -942,7 +942,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             if (!stillPending) {
                 setTransientPause(false)
                 transientFocusLoss = false
-                BackgroundInactivityManager.postReleaseAction()
+                BackgroundInactivityManager.requestIdleRelease()
             }
 
             return
@@ -961,7 +961,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         "another audio is active"
             )
 
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
             return
         }
 
@@ -1154,7 +1154,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 )
             }
         } finally {
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 
@@ -1390,7 +1390,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (alarmMode != enabled) {
             alarmMode = enabled
             if (!released) {
-                BackgroundInactivityManager.postReleaseAction()
+                BackgroundInactivityManager.requestIdleRelease()
             }
         }
     }
@@ -1399,7 +1399,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (ringtone !== value) {
             ringtone = value
             if (!released) {
-                BackgroundInactivityManager.postReleaseAction()
+                BackgroundInactivityManager.requestIdleRelease()
             }
         }
     }
@@ -1408,7 +1408,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (transientPause != value) {
             transientPause = value
             if (!released) {
-                BackgroundInactivityManager.postReleaseAction()
+                BackgroundInactivityManager.requestIdleRelease()
             }
         }
     }
@@ -1707,7 +1707,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             )
 
             BackgroundInactivityManager
-                .postReleaseAction()
+                .requestIdleRelease()
         } catch (exception: Exception) {
             Log.e(TAG, "Unable to start playback after audio focus " + "generation=${pending.generation}", exception)
 
@@ -1801,7 +1801,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (wasActive && !released) {
             BackgroundInactivityManager
 
-                .postReleaseAction()
+                .requestIdleRelease()
         }
     }
 
@@ -2346,7 +2346,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         synchronized(instanceLock) {
             activeInstance = WeakReference(this)
         }
-        BackgroundInactivityManager.postReleaseAction()
+        BackgroundInactivityManager.requestIdleRelease()
     }
 
     override fun onDestroy() {
@@ -2522,7 +2522,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 }
             }
         } finally {
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 
@@ -2637,7 +2637,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 onPlaybackStartFailed()
             }
         } finally {
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 
@@ -2779,7 +2779,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         } finally {
             CoroutineUtils.cancelAll(this)
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 
@@ -2943,7 +2943,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
             myPlayerCallback?.onStopped()
         } finally {
-            BackgroundInactivityManager.postReleaseAction()
+            BackgroundInactivityManager.requestIdleRelease()
         }
     }
 

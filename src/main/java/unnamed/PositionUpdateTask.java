@@ -106,7 +106,7 @@ public final class PositionUpdateTask implements Runnable {
                             // Placed in finally so the idle release is requested whatever the
                             // cleanup steps do.
                             BackgroundInactivityManager backgroundInactivityManager = BackgroundInactivityManager.INSTANCE;
-                            BackgroundInactivityManager.postReleaseAction();
+                            BackgroundInactivityManager.requestIdleRelease();
                         }
                         return;
                     }
