@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoadNotifier {
+    public AdEventListener2 listener;
+}

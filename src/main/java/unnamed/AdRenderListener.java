@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AdRenderListener extends AdRequestInfo {
+
+    public AdRenderListener() {
+        super((AdapterRequest) null, (byte) (byte) 0);
+    }
+}

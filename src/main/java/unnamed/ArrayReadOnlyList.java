@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayReadOnlyList extends ReadOnlyList {
+    public static ArrayReadOnlyList EMPTY;
+}

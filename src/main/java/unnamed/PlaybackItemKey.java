@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a playback period within a timeline. */
+public class PlaybackItemKey {
+}

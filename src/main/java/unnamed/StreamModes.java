@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamModes {
+    public static StreamMode DEFAULT_MODE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decoder of SubRip subtitles. */
+public final class SubripCaptionDecoder implements CaptionDecoder {
+}
