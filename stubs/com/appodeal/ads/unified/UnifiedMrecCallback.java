@@ -1,0 +1,13 @@
+package com.appodeal.ads.unified;
+
+import android.view.View;
+
+import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
+
+/*
+ * Stand-in for the Appodeal ad SDK (com.appodeal.ads.sdk), which no registry serves:
+ * what an adapter reports about its medium rectangle.
+ */
+public abstract class UnifiedMrecCallback extends UnifiedViewAdCallback {
+    public abstract void onAdLoaded(View view, ImpressionLevelData data);
+}
