@@ -67,7 +67,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Log.e("MY_DEBUG", "GestionPub.banner.MyAdMob" + bn.tag + ".inter.onAdLoaded.duration in = " + duration);
         // The content callback is attached before the ad is stored, so the ad already reports its
         // full-screen events wherever it is shown.
-        InterstitialContentCallback callback = new InterstitialContentCallback(bn, new AtomicBoolean(false));
+        InterstitialAdCallback callback = new InterstitialAdCallback(bn, new AtomicBoolean(false));
         interAd.setFullScreenContentCallback(callback);
         AdMobInterstitialState interstitialState = bn.interState;
         // The ad is kept only while a load is pending and the state has not been released.

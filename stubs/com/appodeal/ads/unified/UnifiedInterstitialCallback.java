@@ -5,4 +5,6 @@ package com.appodeal.ads.unified;
  * what an adapter reports about its interstitial.
  */
 public abstract class UnifiedInterstitialCallback extends UnifiedFullscreenAdCallback {
+    /** Extra information on the loaded ad (its auction), as JSON text. */
+    public abstract void onAdditionalInfoLoaded(String info);
 }

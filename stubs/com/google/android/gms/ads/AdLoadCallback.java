@@ -5,8 +5,8 @@ package com.google.android.gms.ads;
  * registry serves. There is no ad server: every load answers "no fill" (code 3).
  * The answer to one full-screen ad load.
  */
-public abstract class AdLoadCallback<AdT> {
-    public void onAdLoaded(AdT ad) {
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {

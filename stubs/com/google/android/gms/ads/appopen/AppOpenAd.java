@@ -30,6 +30,9 @@ public abstract class AppOpenAd {
 
     public abstract void show(Activity activity);
 
-    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+            onAdLoaded((Object) ad);
+        }
     }
 }

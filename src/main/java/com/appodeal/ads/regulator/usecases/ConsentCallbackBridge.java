@@ -20,7 +20,7 @@ import unnamed.ConsentFailureListener;
 import unnamed.ConsentUpdateListener;
 import unnamed.Failure;
 import unnamed.ResultBox;
-import unnamed.UmpError;
+import unnamed.FormError;
 
 /**
  * One adapter for many callback kinds; each callback resumes the same pending continuation with
@@ -34,7 +34,7 @@ public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessList
     }
 
     @Override
-    public void onUmpConsentFormLoadFailure(UmpError umpError) {
+    public void onUmpConsentFormLoadFailure(FormError umpError) {
         // UMP errors are logged, then mapped to the shared consent manager error type before
         // resuming as a failure.
         Logger2.log("[UMP] UmpConsentForm - OnConsentFormLoadFailureListener: " + umpError, null);
@@ -42,7 +42,7 @@ public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessList
     }
 
     @Override
-    public void onUmpConsentInfoUpdateFailure(UmpError umpError) {
+    public void onUmpConsentInfoUpdateFailure(FormError umpError) {
         Logger2.log("[UMP] OnConsentInfoUpdateFailureListener: " + umpError, null);
         this.continuation.resumeWith(new Failure(UmpErrorMapper.toConsentManagerError(umpError)));
     }
