@@ -314,7 +314,7 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
                 ResponseInfo responseInfo = adView.getResponseInfo();
                 // A response without impression data is treated as no fill, so the ad is never
                 // reported as loaded.
-                ImpressionLevelData impressionData = responseInfo != null ? io.sentry.config.a.r(responseInfo) : null;
+                ImpressionLevelData impressionData = responseInfo != null ? io.sentry.config.a.fromAdmobResponse(responseInfo) : null;
                 if (impressionData == null) {
                     LoadingError loadingError = LoadingError.NoFill;
                     loadingError.getClass();

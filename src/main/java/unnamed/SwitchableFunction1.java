@@ -131,7 +131,7 @@ public final class SwitchableFunction1 implements Function1 {
                 JsonObjectBuilder appsFlyerJson = (JsonObjectBuilder) obj;
                 // Attribution data is written only when W allows the "appsflyer" key for this
                 // flag.
-                if (io.sentry.config.a.W("appsflyer", flag)) {
+                if (io.sentry.config.a.isPrivacyKeyAllowed("appsflyer", flag)) {
                     com.appodeal.ads.z4.f(appsFlyerJson, appsFlyer.getAttributionId(), appsFlyer.getConversionData());
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class SwitchableFunction1 implements Function1 {
                 ServiceData.Adjust adjust = (ServiceData.Adjust) target;
                 JsonObjectBuilder adjustJson = (JsonObjectBuilder) obj;
                 // Same gate as the appsflyer branch, here on the "adjust" key.
-                if (io.sentry.config.a.W("adjust", flag)) {
+                if (io.sentry.config.a.isPrivacyKeyAllowed("adjust", flag)) {
                     com.appodeal.ads.z4.f(adjustJson, adjust.getAttributionId(), adjust.getConversionData());
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class SwitchableFunction1 implements Function1 {
                 JsonObjectBuilder facebookJson = (JsonObjectBuilder) obj;
                 String userId = facebookAnalytics.getUserId();
                 // Only user_id is gated; app_id is always written.
-                if (io.sentry.config.a.W("user_id", flag)) {
+                if (io.sentry.config.a.isPrivacyKeyAllowed("user_id", flag)) {
                     facebookJson.hasValue("user_id", userId);
                 }
                 facebookJson.hasValue("app_id", facebookAnalytics.getAppId());
@@ -158,11 +158,11 @@ public final class SwitchableFunction1 implements Function1 {
                 JsonObjectBuilder firebaseJson = (JsonObjectBuilder) obj;
                 String appInstanceId = firebase.getAppInstanceId();
                 // The instance id and the keywords are each gated on their own key.
-                if (io.sentry.config.a.W("app_instance_id", flag)) {
+                if (io.sentry.config.a.isPrivacyKeyAllowed("app_instance_id", flag)) {
                     firebaseJson.hasValue("app_instance_id", appInstanceId);
                 }
                 String keywordsAsString = firebase.getKeywordsAsString();
-                if (io.sentry.config.a.W("keywords", flag)) {
+                if (io.sentry.config.a.isPrivacyKeyAllowed("keywords", flag)) {
                     firebaseJson.hasValue("keywords", keywordsAsString);
                 }
                 return unit;

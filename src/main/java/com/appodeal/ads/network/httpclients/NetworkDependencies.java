@@ -87,7 +87,7 @@ public final class NetworkDependencies implements Function0 {
                 SharedStorage sharedStorage = SharedStorage.INSTANCE;
                 return new AppDataProvider(applicationContext, sharedStorage);
             case 6:
-                return io.sentry.config.a.A(RegionDetector.setOf(PrivacyRestriction.COPPA));
+                return io.sentry.config.a.buildPrivacyFilter(RegionDetector.setOf(PrivacyRestriction.COPPA));
             case 7:
                 // Pairs a consent framework name with its key prefix.
                 return new Pair[]{new Pair("IAB_TCF_V1.1", "IABConsent_"), new Pair("IAB_TCF_V2.2", "IABTCF_"),

@@ -59,7 +59,7 @@ public final class AppTimes {
     public final int hashCode() {
         // Combines fields in declaration order; equals compares the same four fields, so the two
         // stay consistent.
-        int hash = io.sentry.config.a.a(io.sentry.config.a.a(Integer.hashCode(this.sessionsAmount) * 31, this.appUptimeMs), this.appUptimeMonoMs);
+        int hash = io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(Integer.hashCode(this.sessionsAmount) * 31, this.appUptimeMs), this.appUptimeMonoMs);
         return Long.hashCode(this.firstLaunchTime) + hash;
     }
 

@@ -96,7 +96,7 @@ public final class Session {
 
     @Override
     public final int hashCode() {
-        int hash = io.sentry.config.a.a(io.sentry.config.a.a(io.sentry.config.a.a(io.sentry.config.a.a(io.sentry.config.a.a(io.sentry.config.a.a(
+        int hash = io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(
                 MiscUtils.combineHash(Integer.hashCode(this.sessionId) * 31, 31, this.sessionUuid),
                 this.sessionStartTimeMs), this.sessionStartTimeMonoMs), this.sessionUptimeMs), this.sessionUptimeMonoMs),
                 this.resumeTimeMs), this.resumeTimeMonoMs);

@@ -27,9 +27,9 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
     public final SessionsInteractor sessionsInteractor;
 
     public SessionCoroutine(SessionsInteractor sessionsInteractor, Continuation continuation, byte type) {
+        super(2, continuation);
         this.type = type;
         this.sessionsInteractor = sessionsInteractor;
-        super(2, continuation);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class BannerAdListener extends AdListener {
         if (responseInfo != null) {
             // A missing response info and a null result from this call both end up as NoFill
             // below.
-            impressionLevelData = io.sentry.config.a.r(responseInfo);
+            impressionLevelData = io.sentry.config.a.fromAdmobResponse(responseInfo);
         } else {
             impressionLevelData = null;
         }

@@ -51,7 +51,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
                 ResponseInfo responseInfo = interstitialAd.getResponseInfo();
                 // A null result here rejects the ad as NoFill. The container is never given the ad
                 // in that case.
-                ImpressionLevelData fromAdmobResponse = io.sentry.config.a.r(responseInfo);
+                ImpressionLevelData fromAdmobResponse = io.sentry.config.a.fromAdmobResponse(responseInfo);
                 UnifiedInterstitialCallback unifiedInterstitialCallback = (UnifiedInterstitialCallback) this.first;
                 if (fromAdmobResponse == null) {
                     LoadingError loadingError = LoadingError.NoFill;

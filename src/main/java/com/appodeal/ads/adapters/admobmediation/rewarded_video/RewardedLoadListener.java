@@ -84,7 +84,7 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 ResponseInfo responseInfo = rewardedAd.getResponseInfo();
                 // As with interstitials, a null result is reported as NoFill and the ad is
                 // dropped.
-                ImpressionLevelData fromAdmobResponse = io.sentry.config.a.r(responseInfo);
+                ImpressionLevelData fromAdmobResponse = io.sentry.config.a.fromAdmobResponse(responseInfo);
                 UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) this.first;
                 if (fromAdmobResponse == null) {
                     LoadingError loadingError = LoadingError.NoFill;

@@ -61,7 +61,7 @@ public final class InterstitialListenerAdapter implements InterstitialListener, 
 
     @Override
     public void onAdImpression(ImpressionData impressionData) {
-        ImpressionLevelData impressionLevelData = a.s(impressionData);
+        ImpressionLevelData impressionLevelData = a.fromYandexImpression(impressionData);
         unifiedCallback.onAdRevenueReceived(impressionLevelData);
     }
 
@@ -70,16 +70,16 @@ public final class InterstitialListenerAdapter implements InterstitialListener, 
         // Auction info is optional on failure. It is forwarded only when present, and always
         // before the load failure itself.
         if (auctionInfo != null) {
-            unifiedCallback.onAdditionalInfoLoaded(a.J(auctionInfo));
+            unifiedCallback.onAdditionalInfoLoaded(a.auctionInfoToJson(auctionInfo));
         }
 
-        unifiedCallback.onAdLoadFailed(a.z(bidonError));
+        unifiedCallback.onAdLoadFailed(a.bidonErrorToLoadingError(bidonError));
     }
 
     @Override
     public void onAdLoaded(Ad ad, AuctionInfo auctionInfo) {
-        String auctionConfig = a.J(auctionInfo);
-        ImpressionLevelData impressionLevelData = a.t(ad, null, false);
+        String auctionConfig = a.auctionInfoToJson(auctionInfo);
+        ImpressionLevelData impressionLevelData = a.fromBidonAd(ad, null, false);
 
         // Additional info is reported before onAdLoaded, so it is already set when the load result
         // is handled.
@@ -112,7 +112,7 @@ public final class InterstitialListenerAdapter implements InterstitialListener, 
     @Override
     public void onRevenuePaid(Ad ad, AdValue adValue) {
         // Unlike the load path, this passes the revenue value and true.
-        ImpressionLevelData impressionLevelData = a.t(ad, adValue, true);
+        ImpressionLevelData impressionLevelData = a.fromBidonAd(ad, adValue, true);
         unifiedCallback.onAdRevenueReceived(impressionLevelData);
     }
 }

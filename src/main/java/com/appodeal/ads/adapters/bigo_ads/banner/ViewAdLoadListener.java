@@ -39,7 +39,7 @@ public final class ViewAdLoadListener extends BigoViewAdListener {
                 ((BigoBannerAd) viewAd).bannerAd = bannerAd;
                 // Revenue is reported before onAdLoaded so the same impression data accompanies
                 // both callbacks.
-                ImpressionLevelData impressionLevelData = io.sentry.config.a.w(bannerAd.getBid());
+                ImpressionLevelData impressionLevelData = io.sentry.config.a.fromBigoBid(bannerAd.getBid());
                 UnifiedBannerCallback viewAdCallback = (UnifiedBannerCallback) callback;
                 viewAdCallback.onAdRevenueReceived(impressionLevelData);
                 // Banners pass the loaded height; the MREC callback below takes none because its
@@ -52,7 +52,7 @@ public final class ViewAdLoadListener extends BigoViewAdListener {
                 // UnifiedMrecCallback.
                 BannerAd bannerAd = (BannerAd) ad;
                 ((BigoMrecAd) viewAd).bannerAd = bannerAd;
-                ImpressionLevelData impressionLevelData = io.sentry.config.a.w(bannerAd.getBid());
+                ImpressionLevelData impressionLevelData = io.sentry.config.a.fromBigoBid(bannerAd.getBid());
                 UnifiedMrecCallback viewAdCallback = (UnifiedMrecCallback) callback;
                 viewAdCallback.onAdRevenueReceived(impressionLevelData);
                 viewAdCallback.onAdLoaded(bannerAd.adView(), impressionLevelData);

@@ -23,7 +23,7 @@ public final class NativeAdLoadListener implements AdLoadListener {
     @Override
     public final void onAdLoaded(Ad ad) {
         NativeAd nativeAd = (NativeAd) ad;
-        ImpressionLevelData impressionLevelData = io.sentry.config.a.w(nativeAd.getBid());
+        ImpressionLevelData impressionLevelData = io.sentry.config.a.fromBigoBid(nativeAd.getBid());
         // Revenue goes out before onAdLoaded so both carry the same impression data.
         callback.onAdRevenueReceived(impressionLevelData);
 

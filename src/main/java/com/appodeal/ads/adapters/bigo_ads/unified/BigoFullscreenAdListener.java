@@ -29,7 +29,7 @@ public abstract class BigoFullscreenAdListener implements AdLoadListener, AdInte
     @Override
     public void onAdLoaded(Ad ad) {
         // Builds the impression-level data from the Bigo bid
-        ImpressionLevelData impressionLevelData = io.sentry.config.a.w(ad.getBid());
+        ImpressionLevelData impressionLevelData = io.sentry.config.a.fromBigoBid(ad.getBid());
         // Revenue is reported before the load notification, and both receive the same
         // impression-level data.
         fullscreenCallback.onAdRevenueReceived(impressionLevelData);

@@ -51,7 +51,7 @@ public final class MraidFullscreenAd extends UnifiedFullscreenAd implements Mrai
                         unifiedAdCallback;
                 MraidBannerParams mraidBannerParams = (MraidBannerParams) adUnitParams;
                 Context context = contextProvider.getApplicationContext();
-                a.N(context, unifiedFullscreenAdParams, mraidBannerParams, fullscreenAdCallback, this);
+                a.loadMraidAd(context, unifiedFullscreenAdParams, mraidBannerParams, fullscreenAdCallback, this);
                 return;
             }
             default: {
@@ -62,7 +62,7 @@ public final class MraidFullscreenAd extends UnifiedFullscreenAd implements Mrai
                 Context context = contextProvider.getApplicationContext();
                 // A VAST payload accepted by a.V goes through the VAST loader, otherwise the
                 // source loads without VAST.
-                if (a.V(vastFullscreenParams.vastContent)) {
+                if (a.isNotBlank(vastFullscreenParams.vastContent)) {
                     loadDelegateFullscreen(context, unifiedFullscreenAdParams, vastFullscreenParams, fullscreenAdCallback);
                     throw null;
                 } else {
@@ -92,7 +92,7 @@ public final class MraidFullscreenAd extends UnifiedFullscreenAd implements Mrai
         UnifiedFullscreenAdCallback fullscreenAdCallback = (UnifiedFullscreenAdCallback) unifiedAdCallback;
         // Only when a.V accepts mclick does loading continue; otherwise it fails with
         // IncorrectAdunit.
-        if (a.V(adUnitParams.mclick)) {
+        if (a.isNotBlank(adUnitParams.mclick)) {
             ((MraidAdSource) adSource).getBannerAd();
             throw null;
         } else {

@@ -36,7 +36,7 @@ public class MraidViewAd extends UnifiedViewAd implements MraidAdContract {
         MraidBannerParams mraidBannerParams = (MraidBannerParams) adUnitParams;
         Context context = contextProvider.getApplicationContext();
         // Loading goes through a.N, which receives this object as the MraidAdContract.
-        a.N(context, unifiedViewAdParams, mraidBannerParams, viewAdCallback, this);
+        a.loadMraidAd(context, unifiedViewAdParams, mraidBannerParams, viewAdCallback, this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MraidViewAd extends UnifiedViewAd implements MraidAdContract {
                                    MraidBannerParams adUnitParams,
                                    UnifiedViewAdCallback unifiedAdCallback) {
         // A.V on mclick decides whether to create the ad view or fail with IncorrectAdunit.
-        if (a.V(adUnitParams.mclick)) {
+        if (a.isNotBlank(adUnitParams.mclick)) {
             ((MraidViewAdProvider) source).createAdView();
             throw null;
         } else {

@@ -1,0 +1,18 @@
+package sg.bigo.ads.api;
+
+/*
+ * Stand-in for the Bigo Ads SDK (sg.bigo.ads), which no registry serves. There is no ad server:
+ * every load ends with a no-fill error on the main thread.
+ * Told what happens to an ad on screen.
+ */
+public interface AdInteractionListener {
+    void onAdError(AdError error);
+
+    void onAdImpression();
+
+    void onAdClicked();
+
+    void onAdOpened();
+
+    void onAdClosed();
+}

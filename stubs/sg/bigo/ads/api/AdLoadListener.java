@@ -1,0 +1,12 @@
+package sg.bigo.ads.api;
+
+/*
+ * Stand-in for the Bigo Ads SDK (sg.bigo.ads), which no registry serves. There is no ad server:
+ * every load ends with a no-fill error on the main thread.
+ * The answer to a load.
+ */
+public interface AdLoadListener {
+    void onAdLoaded(Ad ad);
+
+    void onError(AdError error);
+}

@@ -1,0 +1,37 @@
+package sg.bigo.ads.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/*
+ * Stand-in for the Bigo Ads SDK (sg.bigo.ads), which no registry serves. There is no ad server:
+ * every load ends with a no-fill error on the main thread.
+ */
+public final class BannerAdLoader {
+    private final AdLoadListener listener;
+
+    private BannerAdLoader(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(BannerAdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(new AdError(AdError.ERROR_CODE_NO_FILL, "No fill for slot " + request.slotId));
+            }
+        });
+    }
+
+    public static final class Builder {
+        private AdLoadListener listener;
+
+        public Builder withAdLoadListener(AdLoadListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public BannerAdLoader build() {
+            return new BannerAdLoader(listener);
+        }
+    }
+}

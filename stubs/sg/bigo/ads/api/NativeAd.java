@@ -1,0 +1,13 @@
+package sg.bigo.ads.api;
+
+/*
+ * Stand-in for the Bigo Ads SDK (sg.bigo.ads), which no registry serves. There is no ad server:
+ * every load ends with a no-fill error on the main thread.
+ */
+public interface NativeAd extends Ad {
+    String getTitle();
+
+    String getDescription();
+
+    String getCallToAction();
+}

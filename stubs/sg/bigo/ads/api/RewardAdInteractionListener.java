@@ -1,0 +1,10 @@
+package sg.bigo.ads.api;
+
+/*
+ * Stand-in for the Bigo Ads SDK (sg.bigo.ads), which no registry serves. There is no ad server:
+ * every load ends with a no-fill error on the main thread.
+ * Also told when the user earned the reward.
+ */
+public interface RewardAdInteractionListener extends AdInteractionListener {
+    void onAdRewarded();
+}
