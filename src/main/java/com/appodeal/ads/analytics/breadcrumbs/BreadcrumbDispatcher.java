@@ -3,7 +3,7 @@ package com.appodeal.ads.analytics.breadcrumbs;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LaunchBlock;
 
 /**
@@ -17,6 +17,6 @@ public final class BreadcrumbDispatcher {
         io.sentry.internal.debugmeta.c scopeHolder = this.scope;
         // Each call starts its own launch in the scope, so the given blocks are not run inline on
         // the caller's thread.
-        CoroutineLauncher.launch$default((CoroutineScope3) scopeHolder.c, null, null, new LaunchBlock(scopeHolder, function0, null, (byte) 27), 3);
+        CoroutineLauncher.launch$default((CoroutineScope) scopeHolder.c, null, null, new LaunchBlock(scopeHolder, function0, null, (byte) 27), 3);
     }
 }

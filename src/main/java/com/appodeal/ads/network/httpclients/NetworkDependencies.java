@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AppContextProvider;
 import unnamed.BaseDispatcher;
-import unnamed.CoroutineLabel;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DispatcherHolder;
@@ -124,7 +124,7 @@ public final class NetworkDependencies implements Function0 {
                 BaseDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
                 // The coroutine scope gets its own job on the IO dispatcher and is labelled
                 // ApdTargetingParams in coroutine names.
-                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.combine(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineLabel("ApdTargetingParams"))));
+                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.combine(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineName("ApdTargetingParams"))));
             case 19:
                 return SharedStorage.INSTANCE;
             case 20:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AdSuspendLambda;
 import unnamed.CoroutineContextHolderAlt;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.FlowTransform;
@@ -34,7 +34,7 @@ public final class EventManager {
 
     public final LinkedHashSet subscribers;
 
-    public EventManager(CoroutineScope3 scope, ServiceRegistry services) {
+    public EventManager(CoroutineScope scope, ServiceRegistry services) {
         AppScope appScope = AppScope.instance;
         this.services = services;
         // No replay and a buffer of two; when full, the oldest pending events are dropped, so

@@ -5,11 +5,11 @@ import com.appodeal.ads.services.ServiceRegistry;
 import com.appodeal.ads.services.ServiceScopes;
 
 import unnamed.CoroutineContextHolderAlt;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DispatcherHolder;
 import unnamed.LaunchHelper;
-import unnamed.NamedDispatcher;
+import kotlinx.coroutines.CoroutineName;
 
 public final class EventManagerHolder {
     /**
@@ -21,8 +21,8 @@ public final class EventManagerHolder {
     public EventManagerHolder() {
         CoroutineContextHolderAlt coroutineContextHolderAlt = DispatcherHolder.defaultDispatcher;
         // The scope carries this name so its coroutines are identifiable in diagnostics.
-        NamedDispatcher namedDispatcher = new NamedDispatcher("ApdServicesEventManager");
-        CoroutineScope3 scope = CoroutineScopeFactory.create(LaunchHelper.combine(coroutineContextHolderAlt, namedDispatcher));
+        CoroutineName namedDispatcher = new CoroutineName("ApdServicesEventManager");
+        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.combine(coroutineContextHolderAlt, namedDispatcher));
         AppScope appScope = AppScope.instance;
         // Forces the lazy service registry to initialise before the manager is created.
         ServiceRegistry services = (ServiceRegistry) ServiceScopes.initScope.getValue();

@@ -6,11 +6,11 @@ import com.appodeal.ads.context.AppContext;
 import com.appodeal.ads.storage.SharedStorage;
 
 import unnamed.CoroutineScopeFactory;
-import unnamed.ScopeName;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.CoroutineContextHolderAlt;
 import unnamed.DispatcherHolder;
 import unnamed.LaunchHelper;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process-wide entry point. The single instance builds its own scope and storage and forwards
@@ -24,10 +24,10 @@ public final class SessionManager implements SessionProvider {
     public final SessionsInteractor sessionsInteractor;
 
     public SessionManager() {
-        ScopeName scopeName;
+        CoroutineName scopeName;
         CoroutineContextHolderAlt dispatcher = DispatcherHolder.dispatcher;
-        scopeName = new ScopeName("ApdSessionManager");
-        CoroutineScope3 scope = CoroutineScopeFactory.create(LaunchHelper.withContext(dispatcher, scopeName));
+        scopeName = new CoroutineName("ApdSessionManager");
+        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.withContext(dispatcher, scopeName));
         AppContext context = AppContext.instance;
         MrecLoader loader = new MrecLoader(SharedStorage.instance);
         MrecLoader storageLoader = new MrecLoader(loader, (byte) 7);

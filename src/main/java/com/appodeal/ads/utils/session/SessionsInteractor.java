@@ -16,17 +16,17 @@ import unnamed.Job2;
 import unnamed.CoroutineLauncher;
 import unnamed.StateFlowHolder;
 import unnamed.CoroutineScopeFactory;
-import unnamed.ScopeName;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.StateFlowFactory;
 import unnamed.DispatcherHolder;
 import unnamed.CoroutineContextHolderAlt;
 import unnamed.LaunchHelper;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyValue;
 import unnamed.DefaultDispatcher;
 
 public final class SessionsInteractor implements SessionProvider {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final AppContext context;
     public final MrecLoader storage;
     public final AtomicBoolean started;
@@ -38,7 +38,7 @@ public final class SessionsInteractor implements SessionProvider {
     public final StateFlowHolder enabledFlow;
 
     public SessionsInteractor(
-            CoroutineScope3 scope,
+            CoroutineScope scope,
             AppContext context,
             MrecLoader storage,
             AdsInfo adsInfo,
@@ -110,8 +110,8 @@ public final class SessionsInteractor implements SessionProvider {
                 CoroutineContextHolderAlt dispatcher = DispatcherHolder.dispatcher;
                 DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
                 String name1 = "ApdSessionsInteractor";
-                ScopeName scopeName = new ScopeName(name1);
-                CoroutineScope3 coroutineScope = CoroutineScopeFactory.create(LaunchHelper.withContext(defaultDispatcher, scopeName));
+                CoroutineName scopeName = new CoroutineName(name1);
+                CoroutineScope coroutineScope = CoroutineScopeFactory.create(LaunchHelper.withContext(defaultDispatcher, scopeName));
                 // The save is launched before the compare-and-set succeeds. A lost race can
                 // therefore persist a value that is then discarded and recomputed.
                 CoroutineLauncher.launch(coroutineScope, null, null, new SaveSessionsCoroutine(storage, appTimes2, activeSession2, null, (byte) 3), 3);
