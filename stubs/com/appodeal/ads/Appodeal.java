@@ -36,6 +36,7 @@ public final class Appodeal {
     }
 
     public static synchronized void initialize(Context context, String appKey, int adTypes, ApdInitializationCallback callback) {
+        com.appodeal.ads.context.AppContext.INSTANCE.setApplicationContext(context);
         initializedTypes |= adTypes;
         if (callback != null) {
             mainHandler.post(() -> callback.onInitializationFinished(Collections.emptyList()));
