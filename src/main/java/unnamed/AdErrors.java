@@ -832,32 +832,32 @@ public abstract class AdErrors {
                     androidx.compose.foundation.layout.b.m(modifier, 26.0F * spacing, 1), false, null, iconContent, 15);
 
             SettingsValue horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            BoxMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = Nodes.materializeModifier(composer, clickable);
+            ComposeIntState columnLocals = composer.currentCompositionLocalMap();
+            ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, clickable);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             // Every layout node follows the same order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier. Each startReusableNode is closed by exactly one end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeKey factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Nodes.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = NodeSetters.setLocalMap;
-            Nodes.set(composer, columnLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeHelper.set(composer, columnLocals, setLocalMap);
             Integer columnKeyBoxed = columnKey;
-            ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            Nodes.set(composer, columnKeyBoxed, setCompositeKeyHash);
-            Nodes.finishCompositeKey(composer);
-            ComposeKey setModifier = NodeSetters.setModifier;
-            Nodes.set(composer, columnModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeHelper.set(composer, columnKeyBoxed, setCompositeKeyHash);
+            ComposeNodeHelper.finishNode(composer);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeNodeHelper.set(composer, columnModifier, setModifier);
 
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier arrowModifier = androidx.compose.foundation.layout.b.d(
@@ -878,20 +878,20 @@ public abstract class AdErrors {
             ComposeModifier layoutModifier = paddingSymmetric(Backgrounds.background(Clip.clip(
                     Shadows.shadow(fillModifier, shapeSmall, Shapes.roundedCorners(cutSize), false, 24),
                     Shapes.roundedCorners(cutSize)), containerColor, Defaults.rectangleShape), spacing, shapeSmall);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = Nodes.materializeModifier(composer, layoutModifier);
+            ComposeIntState boxLocals = composer.currentCompositionLocalMap();
+            ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, layoutModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, boxPolicy, setMeasurePolicy);
-            Nodes.set(composer, boxLocals, setLocalMap);
+            ComposeNodeHelper.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, boxLocals, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(boxKey, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, boxModifier, setModifier);
+            ComposeNodeHelper.set(composer, boxModifier, setModifier);
 
             String text = StringResources.stringResource(R.string.alarm_access_tooltip, composer);
             long textColor = BasicColors.light;
@@ -1043,7 +1043,7 @@ public abstract class AdErrors {
 
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object queryRaw = composer.rememberedValue();
-            EmptyValue lock = ComposerKeys.EMPTY;
+            Object lock = ComposerEmpty.empty;
             // The first composition seeds the query from stored settings, and AppContext.instance
             // must be initialised by then.
             if (queryRaw == lock) {
@@ -1337,7 +1337,7 @@ public abstract class AdErrors {
         // 0x12492, the same for the six slots of changed1Combined. The body is skipped only when
         // all of them match and nothing is forced.
         if (composer.shouldExecute(changed0 & 1, (changed0 & 0x12492493) != 306783378 || (0x12493 & changed1Combined) != 74898)) {
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = ComposerEmpty.empty;
             Function0 adTap;
             // Omitted callbacks get a DefaultAction remembered on first composition, and an
             // omitted isAddOff becomes false.
@@ -1376,29 +1376,29 @@ public abstract class AdErrors {
 
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
-            MeasurePolicy rowPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy rowPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int rowState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocal = composer.currentCompositionLocalMap();
-            ComposeModifier rowComposeModifier = Nodes.materializeModifier(composer, rowModifier);
+            ComposeIntState rowLocal = composer.currentCompositionLocalMap();
+            ComposeModifier rowComposeModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeKey factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Nodes.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = NodeSetters.setLocalMap;
-            Nodes.set(composer, rowLocal, setLocalMap);
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeHelper.set(composer, rowLocal, setLocalMap);
             Integer rowStateBoxed = rowState;
-            ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            Nodes.set(composer, rowStateBoxed, setCompositeKeyHash);
-            Nodes.finishCompositeKey(composer);
-            ComposeKey setModifier = NodeSetters.setModifier;
-            Nodes.set(composer, rowComposeModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeHelper.set(composer, rowStateBoxed, setCompositeKeyHash);
+            ComposeNodeHelper.finishNode(composer);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeNodeHelper.set(composer, rowComposeModifier, setModifier);
 
             // Starts as null. It is handed to the onGloballyPositioned callback of the timer box
             // and later read as the BalanceSlider anchor.
@@ -1417,20 +1417,20 @@ public abstract class AdErrors {
             ComposeModifier padding = paddingSymmetric(searchBarBorder, spacing, spacing);
             VerticalAlignment columnAlignment = Alignments.centerVertically;
             RowArrangement columnArrangement = Arrangements.start;
-            RowPolicy columnMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            BoxMeasurePolicy columnMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocal = composer.currentCompositionLocalMap();
-            ComposeModifier columnComposeModifier = Nodes.materializeModifier(composer, padding);
+            ComposeIntState columnLocal = composer.currentCompositionLocalMap();
+            ComposeModifier columnComposeModifier = ComposeNodeHelper.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, columnMeasure, setMeasurePolicy);
-            Nodes.set(composer, columnLocal, setLocalMap);
+            ComposeNodeHelper.set(composer, columnMeasure, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, columnLocal, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(columnState, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, columnComposeModifier, setModifier);
+            ComposeNodeHelper.set(composer, columnComposeModifier, setModifier);
 
             ComposeModifier headerModifierA = paddingEachOrZero(fillModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
             // 0x1c00000 masks the isListening slot and 8388608 is its changed value;
@@ -1444,20 +1444,20 @@ public abstract class AdErrors {
             }
             ComposeModifier headerClickable = androidx.compose.foundation.b.c(headerModifierA, false, null, (Function0) composeHeaderClick, 15);
             BoxAlignment centerAlignment = Alignments.center;
-            MeasurePolicy composeHeaderBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
+            BoxMeasurePolicy composeHeaderBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
             int composeHeaderBoxState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap composeHeaderBoxLocal = composer.currentCompositionLocalMap();
-            ComposeModifier composeHeaderBoxComposeModifier = Nodes.materializeModifier(composer, headerClickable);
+            ComposeIntState composeHeaderBoxLocal = composer.currentCompositionLocalMap();
+            ComposeModifier composeHeaderBoxComposeModifier = ComposeNodeHelper.materializeModifier(composer, headerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, composeHeaderBoxPolicy, setMeasurePolicy);
-            Nodes.set(composer, composeHeaderBoxLocal, setLocalMap);
+            ComposeNodeHelper.set(composer, composeHeaderBoxPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, composeHeaderBoxLocal, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(composeHeaderBoxState, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, composeHeaderBoxComposeModifier, setModifier);
+            ComposeNodeHelper.set(composer, composeHeaderBoxComposeModifier, setModifier);
 
             Icons icons = Icons.INSTANCE;
             icons.drawIcon(isListening ? R.mipmap.arrow_left : R.mipmap.menu_deep,
@@ -1472,20 +1472,20 @@ public abstract class AdErrors {
                     androidx.compose.foundation.layout.b.d(RowWeights.fillRemaining(), 44.0F),
                     Shapes.roundedCorners(Dimens.fieldCornerRadius)), AppColors.searchFieldBackground, searchBarShape),
                     spacing, 0.0F, 0.0F, 0.0F, 14), false, null, onSearch, 15);
-            RowPolicy adTapMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            BoxMeasurePolicy adTapMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
             int adTapState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap adTapLocal = composer.currentCompositionLocalMap();
-            ComposeModifier adTapComposeModifier = Nodes.materializeModifier(composer, adTapFinal);
+            ComposeIntState adTapLocal = composer.currentCompositionLocalMap();
+            ComposeModifier adTapComposeModifier = ComposeNodeHelper.materializeModifier(composer, adTapFinal);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, adTapMeasure, setMeasurePolicy);
-            Nodes.set(composer, adTapLocal, setLocalMap);
+            ComposeNodeHelper.set(composer, adTapMeasure, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, adTapLocal, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(adTapState, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, adTapComposeModifier, setModifier);
+            ComposeNodeHelper.set(composer, adTapComposeModifier, setModifier);
 
             icons.drawIcon(R.mipmap.search_button,
                     androidx.compose.foundation.layout.b.i(fillModifier, 18.0F),
@@ -1496,20 +1496,20 @@ public abstract class AdErrors {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(fillModifier, spacing));
 
             ComposeModifier textRowArrangement = RowWeights.fillRemaining();
-            MeasurePolicy textRowPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+            BoxMeasurePolicy textRowPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
             int textRowState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textRowLocal = composer.currentCompositionLocalMap();
-            ComposeModifier textRowComposeModifier = Nodes.materializeModifier(composer, textRowArrangement);
+            ComposeIntState textRowLocal = composer.currentCompositionLocalMap();
+            ComposeModifier textRowComposeModifier = ComposeNodeHelper.materializeModifier(composer, textRowArrangement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, textRowPolicy, setMeasurePolicy);
-            Nodes.set(composer, textRowLocal, setLocalMap);
+            ComposeNodeHelper.set(composer, textRowPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, textRowLocal, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(textRowState, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, textRowComposeModifier, setModifier);
+            ComposeNodeHelper.set(composer, textRowComposeModifier, setModifier);
 
             long textColor = BasicColors.dark;
             long textSize = Dimens.labelTextSize;
@@ -1557,20 +1557,20 @@ public abstract class AdErrors {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(fillModifier, spacing));
 
-            RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, new ArrangementAlignment((byte) 23)), columnAlignment, composer, 48);
+            BoxMeasurePolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, new ArrangementAlignment((byte) 23)), columnAlignment, composer, 48);
             int actionsState = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocal = composer.currentCompositionLocalMap();
-            ComposeModifier actionsComposeModifier = Nodes.materializeModifier(composer, fillModifier);
+            ComposeIntState actionsLocal = composer.currentCompositionLocalMap();
+            ComposeModifier actionsComposeModifier = ComposeNodeHelper.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, actionsPolicy, setMeasurePolicy);
-            Nodes.set(composer, actionsLocal, setLocalMap);
+            ComposeNodeHelper.set(composer, actionsPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, actionsLocal, setLocalMap);
             NodeUpdaters.setCompositeKeyHash(actionsState, composer, setCompositeKeyHash, composer);
-            Nodes.set(composer, actionsComposeModifier, setModifier);
+            ComposeNodeHelper.set(composer, actionsComposeModifier, setModifier);
 
             // The count from minute shows only with an empty query, when not listening, and when
             // it is positive.
@@ -1584,35 +1584,35 @@ public abstract class AdErrors {
                         composer.updateRememberedValue(historyClick);
                     }
                     ComposeModifier musicSectionModifier = androidx.compose.foundation.b.c(fillModifier, false, null, (Function0) historyClick, 15);
-                    MeasurePolicy musicSectionBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
+                    BoxMeasurePolicy musicSectionBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
                     int musicSectionState = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap musicSectionLocal = composer.currentCompositionLocalMap();
-                    ComposeModifier musicSectionComposeModifier = Nodes.materializeModifier(composer, musicSectionModifier);
+                    ComposeIntState musicSectionLocal = composer.currentCompositionLocalMap();
+                    ComposeModifier musicSectionComposeModifier = ComposeNodeHelper.materializeModifier(composer, musicSectionModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Nodes.set(composer, musicSectionBoxPolicy, setMeasurePolicy);
-                    Nodes.set(composer, musicSectionLocal, setLocalMap);
+                    ComposeNodeHelper.set(composer, musicSectionBoxPolicy, setMeasurePolicy);
+                    ComposeNodeHelper.set(composer, musicSectionLocal, setLocalMap);
                     NodeUpdaters.setCompositeKeyHash(musicSectionState, composer, setCompositeKeyHash, composer);
-                    Nodes.set(composer, musicSectionComposeModifier, setModifier);
+                    ComposeNodeHelper.set(composer, musicSectionComposeModifier, setModifier);
 
-                    RowPolicy musicRowPolicy = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+                    BoxMeasurePolicy musicRowPolicy = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
                     int musicRowState = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap musicRowLocal = composer.currentCompositionLocalMap();
-                    ComposeModifier musicRowComposeModifier = Nodes.materializeModifier(composer, fillModifier);
+                    ComposeIntState musicRowLocal = composer.currentCompositionLocalMap();
+                    ComposeModifier musicRowComposeModifier = ComposeNodeHelper.materializeModifier(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Nodes.set(composer, musicRowPolicy, setMeasurePolicy);
-                    Nodes.set(composer, musicRowLocal, setLocalMap);
+                    ComposeNodeHelper.set(composer, musicRowPolicy, setMeasurePolicy);
+                    ComposeNodeHelper.set(composer, musicRowLocal, setLocalMap);
                     NodeUpdaters.setCompositeKeyHash(musicRowState, composer, setCompositeKeyHash, composer);
-                    Nodes.set(composer, musicRowComposeModifier, setModifier);
+                    ComposeNodeHelper.set(composer, musicRowComposeModifier, setModifier);
 
                     icons.drawIcon(R.mipmap.music,
                             androidx.compose.foundation.layout.b.i(fillModifier, 24.0F),
@@ -1657,20 +1657,20 @@ public abstract class AdErrors {
                 }
                 longPressResult = longPress;
                 ComposeModifier timerClickable = androidx.compose.foundation.b.c(timerModifier, false, null, (Function0) timerClick, 15);
-                MeasurePolicy timerBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
+                BoxMeasurePolicy timerBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
                 int timerBoxState = Long.hashCode(composer.compoundKeyHash);
-                LocalMap timerBoxLocal = composer.currentCompositionLocalMap();
-                ComposeModifier timerBoxComposeModifier = Nodes.materializeModifier(composer, timerClickable);
+                ComposeIntState timerBoxLocal = composer.currentCompositionLocalMap();
+                ComposeModifier timerBoxComposeModifier = ComposeNodeHelper.materializeModifier(composer, timerClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Nodes.set(composer, timerBoxPolicy, setMeasurePolicy);
-                Nodes.set(composer, timerBoxLocal, setLocalMap);
+                ComposeNodeHelper.set(composer, timerBoxPolicy, setMeasurePolicy);
+                ComposeNodeHelper.set(composer, timerBoxLocal, setLocalMap);
                 NodeUpdaters.setCompositeKeyHash(timerBoxState, composer, setCompositeKeyHash, composer);
-                Nodes.set(composer, timerBoxComposeModifier, setModifier);
+                ComposeNodeHelper.set(composer, timerBoxComposeModifier, setModifier);
 
                 // Idle, it shows the alarm icon. Otherwise a column shows the running countdown,
                 // the alarm minutes, or both.
@@ -1681,20 +1681,20 @@ public abstract class AdErrors {
                 } else {
                     composer.startReplaceGroup(1195487507);
                     SettingsValue timerAlignment = Alignments.centerHorizontally;
-                    ColumnPolicy timerColumnPolicy = Columns.measurePolicy(new SpacedArrangement(-4.0F, new ArrangementAlignment((byte) 23)), timerAlignment, composer, 54);
+                    BoxMeasurePolicy timerColumnPolicy = Columns.measurePolicy(new SpacedArrangement(-4.0F, new ArrangementAlignment((byte) 23)), timerAlignment, composer, 54);
                     int timerColumnState = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap timerColumnLocal = composer.currentCompositionLocalMap();
-                    ComposeModifier timerColumnComposeModifier = Nodes.materializeModifier(composer, fillModifier);
+                    ComposeIntState timerColumnLocal = composer.currentCompositionLocalMap();
+                    ComposeModifier timerColumnComposeModifier = ComposeNodeHelper.materializeModifier(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Nodes.set(composer, timerColumnPolicy, setMeasurePolicy);
-                    Nodes.set(composer, timerColumnLocal, setLocalMap);
+                    ComposeNodeHelper.set(composer, timerColumnPolicy, setMeasurePolicy);
+                    ComposeNodeHelper.set(composer, timerColumnLocal, setLocalMap);
                     NodeUpdaters.setCompositeKeyHash(timerColumnState, composer, setCompositeKeyHash, composer);
-                    Nodes.set(composer, timerColumnComposeModifier, setModifier);
+                    ComposeNodeHelper.set(composer, timerColumnComposeModifier, setModifier);
                     if (radioItem.isRunning()) {
                         composer.startReplaceGroup(930111590);
                         Texts.text(StringFormats.concat(radioItem.minutes(), ":", radioItem.seconds()), null, AppColors.secondaryText,
@@ -1739,20 +1739,20 @@ public abstract class AdErrors {
                 }
                 adTapResult = adTap;
                 ComposeModifier adModifier = androidx.compose.foundation.b.c(fillModifier, false, null, (Function0) adClick, 15);
-                MeasurePolicy adBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
+                BoxMeasurePolicy adBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
                 int adBoxState = Long.hashCode(composer.compoundKeyHash);
-                LocalMap adBoxLocal = composer.currentCompositionLocalMap();
-                ComposeModifier adBoxComposeModifier = Nodes.materializeModifier(composer, adModifier);
+                ComposeIntState adBoxLocal = composer.currentCompositionLocalMap();
+                ComposeModifier adBoxComposeModifier = ComposeNodeHelper.materializeModifier(composer, adModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Nodes.set(composer, adBoxPolicy, setMeasurePolicy);
-                Nodes.set(composer, adBoxLocal, setLocalMap);
+                ComposeNodeHelper.set(composer, adBoxPolicy, setMeasurePolicy);
+                ComposeNodeHelper.set(composer, adBoxLocal, setLocalMap);
                 NodeUpdaters.setCompositeKeyHash(adBoxState, composer, setCompositeKeyHash, composer);
-                Nodes.set(composer, adBoxComposeModifier, setModifier);
+                ComposeNodeHelper.set(composer, adBoxComposeModifier, setModifier);
                 MiscUi.image(Painters.painterResource(R.mipmap.ad_circle_off, 0, composer), null,
                         androidx.compose.foundation.layout.b.i(fillModifier, 22.0F),
                         null, null, 0.0F, null, composer, 440, 120);
@@ -1847,7 +1847,7 @@ public abstract class AdErrors {
 
         if (composer.shouldExecute(update & 1, (update & 0x93) != 146)) {
             Object currentValue = composer.rememberedValue();
-            EmptyValue emptyHolder = ComposerKeys.EMPTY;
+            Object emptyHolder = ComposerEmpty.empty;
             if (currentValue == emptyHolder) {
                 currentValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(currentValue);
@@ -1874,24 +1874,24 @@ public abstract class AdErrors {
             ComposeModifier rowModifier = Backgrounds.background(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
                     AppColors.screenBackground, Defaults.rectangleShape).then(Support.systemBarsPadding(composer));
 
-            ColumnPolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int startCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap spaceComposer = composer.currentCompositionLocalMap();
-            ComposeModifier finalModifier = Nodes.materializeModifier(composer, rowModifier);
+            ComposeIntState spaceComposer = composer.currentCompositionLocalMap();
+            ComposeModifier finalModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Nodes.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            Nodes.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            Nodes.set(composer, startCompositeKey, NodeSetters.setCompositeKeyHash);
-            Nodes.finishCompositeKey(composer);
-            Nodes.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, startCompositeKey, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.finishNode(composer);
+            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
 
             Dividers.divider(null, 0.0F, AppColors.divider, composer, 0, 3);
 
@@ -1951,7 +1951,7 @@ public abstract class AdErrors {
 
         if (composer.shouldExecute(mask1 & 1, (mask1 & 0x13) != 18)) {
             Object currentValue = composer.rememberedValue();
-            EmptyValue emptyHolder = ComposerKeys.EMPTY;
+            Object emptyHolder = ComposerEmpty.empty;
             if (currentValue == emptyHolder) {
                 // Selection is seeded from category.isSelected() once; afterwards it is read from
                 // this state, which the click handler receives.
@@ -2016,24 +2016,24 @@ public abstract class AdErrors {
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
             SettingsValue verticalAlignment = Alignments.start;
-            ColumnPolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+            BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
 
             int composite = Long.hashCode(composer.compoundKeyHash);
-            LocalMap spaceComposer = composer.currentCompositionLocalMap();
-            ComposeModifier finalModifier = Nodes.materializeModifier(composer, rowModifier);
+            ComposeIntState spaceComposer = composer.currentCompositionLocalMap();
+            ComposeModifier finalModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Nodes.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            Nodes.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            Nodes.set(composer, composite, NodeSetters.setCompositeKeyHash);
-            Nodes.finishCompositeKey(composer);
-            Nodes.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, composite, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.finishNode(composer);
+            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
 
             String title = category.getTitle();
             long titleColor = BasicColors.dark;
@@ -2127,7 +2127,7 @@ public abstract class AdErrors {
             composer.endDefaults();
 
             Object backHandlerFactory = composer.rememberedValue();
-            EmptyValue emptyHolder = ComposerKeys.EMPTY;
+            Object emptyHolder = ComposerEmpty.empty;
             if (backHandlerFactory == emptyHolder) {
                 backHandlerFactory = new BackPressAction((byte) 24);
                 composer.updateRememberedValue(backHandlerFactory);

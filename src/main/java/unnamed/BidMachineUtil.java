@@ -490,7 +490,7 @@ public abstract class BidMachineUtil implements UtilityContract
 
     public static final void showCard(final Function0 function0, final Composer composer, final int n) {
         composer.b0(376307656);
-        if (com.milanix.russie.R(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
             final ScrollController controller = ScrollControllers.rememberController(6, 2, composer);
             // The remembered effect is rebuilt only when the controller changed or the slot is
             // still empty. It therefore survives recompositions that keep the same controller.
@@ -514,10 +514,10 @@ public abstract class BidMachineUtil implements UtilityContract
     }
     
     public static final void showWhatsNew(final Function0 content, final Composer composer, final int n) {
-        final ComposeKey setModifier = ComposeNodeSetters.setModifier;
-        final ComposeKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        final ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
-        final ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        final Function2 setModifier = ComposeNodeSetters.setModifier;
+        final Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+        final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
         final SettingsValue alignment = TaggedPolicy.horizontalAlignment;
         composer.b0(1965936335);
         int n2;
@@ -529,16 +529,16 @@ public abstract class BidMachineUtil implements UtilityContract
         else {
             n2 = n;
         }
-        if (com.milanix.russie.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+        if (composer.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final ModifierRoot root = ModifierRoot.INSTANCE;
             final ComposeModifier outer = AdErrors.padding(ComposeDefaults.background(androidx.compose.foundation.layout.b.b(root, 1.0f), ComposeDefaults.panelBackground), ColorPalette.horizontalInset, 0.0f, 2);
-            final MeasurePolicy policy = ComposeLayoutHelper.columnPolicy(Arrangements.top, alignment, composer, 48);
+            final BoxMeasurePolicy policy = ComposeLayoutHelper.columnPolicy(Arrangements.top, alignment, composer, 48);
             final int hashCode = Long.hashCode(composer.T);
-            final IntState localMap = composer.l();
+            final ComposeIntState localMap = composer.l();
             final ComposeModifier materialized = ComposeNodeHelper.materialize(composer, outer);
             composer.d0();
             final boolean inserting = composer.S;
-            final NodeConstructor constructor = LayoutNode.S;
+            final Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             }
@@ -566,9 +566,9 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             final ComposeModifier listModifier = androidx.compose.foundation.layout.b.b(root, 1.0f);
             final float itemGap = ColorPalette.itemGap;
-            final MeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new Message2((byte)23)), alignment, composer, 48);
+            final BoxMeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new Message2((byte)23)), alignment, composer, 48);
             final int listHashCode = Long.hashCode(composer.T);
-            final IntState listLocalMap = composer.l();
+            final ComposeIntState listLocalMap = composer.l();
             final ComposeModifier listMaterialized = ComposeNodeHelper.materialize(composer, listModifier);
             composer.d0();
             if (composer.S) {

@@ -18,7 +18,7 @@ import unnamed.FlowUtils;
 import unnamed.FlowWrapper;
 import unnamed.IoDispatcherHolder;
 import unnamed.KeyConstants;
-import unnamed.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.SharedEvents;
 import unnamed.SharedEventsFactory;
 
@@ -39,7 +39,7 @@ public final class EventManager {
         this.services = services;
         // No replay and a buffer of two; when full, the oldest pending events are dropped, so
         // emitters never suspend but bursts can lose events.
-        this.events = SharedEventsFactory.create(0, 2, OverflowPolicy.DROP_OLDEST);
+        this.events = SharedEventsFactory.create(0, 2, BufferOverflow.DROP_OLDEST);
         this.subscribers = new LinkedHashSet<>();
         AdSuspendLambda eventHandler = new AdSuspendLambda(this, null);
         FlowTransform transform = new FlowTransform(this.events, eventHandler, (byte) 1);
