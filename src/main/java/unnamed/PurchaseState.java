@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a purchase stands with the store. */
+public enum PurchaseState {
+    UNSPECIFIED,
+    PURCHASED,
+    PENDING
+}
