@@ -18,6 +18,10 @@ public abstract class ConsentManagerError extends Exception {
 
     /** Something failed inside the consent module. */
     public static final class InternalError extends ConsentManagerError {
+        public InternalError(String message) {
+            super(message, null);
+        }
+
         public InternalError(String message, Throwable cause) {
             super(message, cause);
         }
@@ -37,6 +41,10 @@ public abstract class ConsentManagerError extends Exception {
 
     /** The consent server refused the request or could not be reached. */
     public static final class RequestError extends ConsentManagerError {
+        public RequestError(String message) {
+            super(message, null);
+        }
+
         public RequestError(String message, Throwable cause) {
             super(message, cause);
         }
