@@ -69,6 +69,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -439,7 +440,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 mapOf.put("longitude", String.valueOf(location.getLongitude()));
             }
 
-            String response = ((RadioApiClient) helper).request(url, mapOf);
+            String response = ((RadioApiClient) helper).getWithParams(url, mapOf);
             Gson gson = new Gson();
             Object fromJson = gson.fromJson(response, DownloadTask.class);
             // Gson returns null for an empty response, which makes this line throw; the exception
@@ -786,7 +787,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 mapOf.put("region", "1");
             }
 
-            String response = ((RadioApiClient) helper).request(url, mapOf);
+            String response = ((RadioApiClient) helper).getWithParams(url, mapOf);
 
             Gson gson = new Gson();
 
@@ -976,7 +977,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         HashMap params = MapBuilders.hashMapOf(pair1, pair2, pairToken);
 
-        ((RadioApiClient) helper).request(requestUrl, params);
+        ((RadioApiClient) helper).getWithParams(requestUrl, params);
     }
 
     /**
@@ -1014,7 +1015,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         HashMap params = MapBuilders.hashMapOf(urlStreamPair, imeiPair);
 
-        ((RadioApiClient) helper).request(url, params);
+        ((RadioApiClient) helper).getWithParams(url, params);
     }
 
     /**
@@ -1861,20 +1862,20 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      */
     public ImageLoaderImpl build() {
         Context context = (Context) this.source;
-        ImageRequestDefaults configuration = (ImageRequestDefaults) this.data;
-        LazyInitializer diskCacheHolder = (LazyInitializer) this.values;
+        ImageDefaults configuration = (ImageDefaults) this.data;
+        Lazy diskCacheHolder = (Lazy) this.values;
 
         if (diskCacheHolder == null) {
-            diskCacheHolder = new LazyInitializer(new LazyImageCacheFactory(this, (byte) 0));
+            diskCacheHolder = LazyKt.lazy(new LazyImageCacheFactory(this, (byte) 0));
         }
 
-        LazyInitializer memoryCacheHolder = (LazyInitializer) this.listener;
+        Lazy memoryCacheHolder = (Lazy) this.listener;
         if (memoryCacheHolder == null) {
-            memoryCacheHolder = new LazyInitializer(new LazyImageCacheFactory(this, (byte) 1));
+            memoryCacheHolder = LazyKt.lazy(new LazyImageCacheFactory(this, (byte) 1));
         }
 
         FlagResetAction delayedDisplay = new FlagResetAction((byte) 25);
-        LazyInitializer displayListenerHolder = new LazyInitializer(delayedDisplay);
+        Lazy displayListenerHolder = LazyKt.lazy(delayedDisplay);
 
         EmptyListHolder bounds = EmptyListHolder.INSTANCE;
         ComponentLists listenerSet = new ComponentLists(bounds, bounds, bounds, bounds, bounds);
@@ -1954,7 +1955,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
                         RadioApiClient client = (RadioApiClient) helper;
 
-                        String response = client.request(buildUrl, params);
+                        String response = client.getWithParams(buildUrl, params);
 
                         JSONObject jsonResponse = new JSONObject(response);
                         String urlStr = jsonResponse.getString("url");
@@ -2563,7 +2564,6 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         if (StringUtils.startsWith(url, "http://dev", false)) {
             DialogHelper.show(context, 12, "ATTENTION POINTE SUR VERSION DEV API RADIO");
         }
-        Object radioApiClient = RadioApiClient.Companion;
 
         Pair pair1 = new Pair("username", imei);
         Pair pair2 = new Pair("os", "ANDROID");

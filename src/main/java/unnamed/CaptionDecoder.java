@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoder of one subtitle format. */
+public interface CaptionDecoder {
+}

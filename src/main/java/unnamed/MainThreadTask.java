@@ -1,0 +1,13 @@
+package unnamed;
+
+public class MainThreadTask implements java.lang.Runnable {
+    public ResultHandler handler;
+    public AdResponse2 response;
+    public byte kind;
+
+    public MainThreadTask(ResultHandler handler, AdResponse2 response, byte kind) {
+        this.handler = handler;
+        this.response = response;
+        this.kind = kind;
+    }
+}
