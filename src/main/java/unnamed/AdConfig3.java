@@ -149,7 +149,7 @@ public final class AdConfig3 {
         return INTER_X_SECONDES;
     }
 
-    public final int getLoadingTimeout() {
+    public final int getApiTimeoutSeconds() {
         return LOADING_TIMEOUT;
     }
 

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final AdConfig3 adConfig;
     public EventTracker eventTracker;
-    public final ImpressionCounter impressionCounter;
+    public final PreferenceStore impressionCounter;
 
     public final long creationTime;
 
@@ -46,7 +46,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
     public Activity adActivity;
 
     public final Handler mainHandler;
-    public final AdLoadCallback2 adRequestCallback;
+    public final AdLoadCallback2.AppOpenLoad adRequestCallback;
     public DelayedRunnable resumeRunnable;
     public DelayedRunnable timeoutRunnable;
     public final AtomicBoolean showInProgress;
@@ -55,7 +55,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
                             Activity initialActivity,
                             AdConfig3 adConfig,
                             EventTracker eventTracker,
-                            ImpressionCounter impressionCounter) {
+                            PreferenceStore impressionCounter) {
         // Fails fast with a NullPointerException if no impression counter is given.
         impressionCounter.getClass();
         this.application = application;
@@ -75,7 +75,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.showInProgress = new AtomicBoolean(false);
 
-        this.adRequestCallback = new AdLoadCallback2(this);
+        this.adRequestCallback = new AdLoadCallback2.AppOpenLoad(this);
 
         Log.d("MY_DEBUG", "MyAdMob.launchOpenAd init");
 
@@ -85,7 +85,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         this.lastAdLoadTime = System.currentTimeMillis();
 
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.j.g.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Loading starts only if some open-app placement is enabled, so no request is made
         // otherwise.
@@ -173,13 +173,13 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
         Log.d("MY_DEBUG", "MyAdMob.launchOpenAd Will show ad");
 
         try {
-            ad.setFullScreenContentCallback(new AdFullScreenCallback(this));
+            ad.setFullScreenContentCallback(new OpenAdCallback(this));
 
             // Any earlier timeout is cancelled first so only one stays pending per show attempt.
             if (timeoutRunnable != null) {
                 mainHandler.removeCallbacks(timeoutRunnable);
             }
-            timeoutRunnable = new DelayedRunnable(this, (byte) 0);
+            timeoutRunnable = new DelayedRunnable.AppOpenTask(this, (byte) 0);
             // The timeout fires 10 seconds after show() is called.
             mainHandler.postDelayed(timeoutRunnable, 10000L);
 
@@ -296,7 +296,7 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
             this.pendingShow = false;
             this.wantToAds = true;
 
-            DelayedRunnable showRunnable = new DelayedRunnable(this, (byte) 1);
+            DelayedRunnable showRunnable = new DelayedRunnable.AppOpenTask(this, (byte) 1);
             // The 200 ms delay lets the resumed activity settle before the ad is shown over it.
             this.mainHandler.postDelayed(showRunnable, 200L);
             this.resumeRunnable = showRunnable;
