@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AppContextProvider;
 import unnamed.BaseDispatcher;
-import unnamed.CoroutineLabel;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DispatcherHolder;
@@ -87,7 +87,7 @@ public final class NetworkDependencies implements Function0 {
                 SharedStorage sharedStorage = SharedStorage.INSTANCE;
                 return new AppDataProvider(applicationContext, sharedStorage);
             case 6:
-                return io.sentry.config.a.A(RegionDetector.setOf(PrivacyRestriction.COPPA));
+                return io.sentry.config.a.buildPrivacyFilter(RegionDetector.setOf(PrivacyRestriction.COPPA));
             case 7:
                 // Pairs a consent framework name with its key prefix.
                 return new Pair[]{new Pair("IAB_TCF_V1.1", "IABConsent_"), new Pair("IAB_TCF_V2.2", "IABTCF_"),
@@ -124,7 +124,7 @@ public final class NetworkDependencies implements Function0 {
                 BaseDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
                 // The coroutine scope gets its own job on the IO dispatcher and is labelled
                 // ApdTargetingParams in coroutine names.
-                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.combine(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineLabel("ApdTargetingParams"))));
+                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.combine(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineName("ApdTargetingParams"))));
             case 19:
                 return SharedStorage.INSTANCE;
             case 20:
