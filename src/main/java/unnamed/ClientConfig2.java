@@ -31,6 +31,11 @@ public final class ClientConfig2 {
         this.executor = executor;
     }
 
+    /** Starts the SDK check: schedules it when its result is not cached yet. */
+    public final void start() {
+        fetchSdkIdentifier();
+    }
+
     /**
      * Base64-decodes str, then XORs each char with the SDK_CHECK_KEY chars, cycling through the
      * key. With a 3-char key, char 4 uses key char 1, since 3 % 3 = 0.

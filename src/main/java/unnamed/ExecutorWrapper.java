@@ -69,7 +69,7 @@ public final class ExecutorWrapper implements SignalSource {
                 return future;
             }
             default: {
-                DeferredTask task = new DeferredTask(this, (byte) 1);
+                IndexedTask task = new IndexedTask(this, (byte) 1);
                 return ((ExecutorScope) provider).submit(task);
             }
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdCallbackRelay {
+    public AdStateManager stateManager;
+    public Object tracker;
+}

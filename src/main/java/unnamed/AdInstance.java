@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AdInstance extends AdHolder {
+
+    public AdInstance() {
+        super((NativeViewBinder) null, (byte) 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoaderWrapper {
+    public Object loader;
+}

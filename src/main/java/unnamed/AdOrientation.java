@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AdOrientation {
+    Landscape,
+    Portrait
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdTestingInfo {
+    public boolean autoPlay;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdValueListenerA {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdValueListenerB {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Attributions {
+    public static EventAttribution DEFAULT;
+}

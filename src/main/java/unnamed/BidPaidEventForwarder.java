@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BidPaidEventForwarder {
+    public Object owner;
+}

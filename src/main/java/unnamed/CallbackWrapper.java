@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public class CallbackWrapper {
+    public CallbackHolder callback;
+    public CallbackHolder callbacks;
+    public Context context;
+    public Object lock;
+    public Object reporterState;
+    public Object versionInfo;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClickAreaOptions {
+    public boolean clickableAnywhere;
+    public boolean mediaClickable;
+}

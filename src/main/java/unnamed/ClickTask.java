@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClickTask {
+    public Object banner;
+    public Object handler;
+    public String url;
+}

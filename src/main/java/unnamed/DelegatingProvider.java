@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelegatingProvider {
+    public Object delegate;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DurationEntry {
+    public long durationMs;
+}

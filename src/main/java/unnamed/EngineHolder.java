@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngineHolder {
+    public Object engine;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InitLoadingTask {
+    public Object tracker;
+}

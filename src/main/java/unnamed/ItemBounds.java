@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemBounds {
+    public int order;
+    public float score;
+}

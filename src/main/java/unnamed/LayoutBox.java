@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutBox {
+    public int rank;
+    public float weight;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LifecycleObserver {
+    public boolean disposed;
+    public Lifecycle2 lifecycle;
+}

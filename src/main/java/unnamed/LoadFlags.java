@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadFlags {
+    public static int value;
+}

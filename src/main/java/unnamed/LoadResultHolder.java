@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadResultHolder {
+    public Object wrapper;
+}

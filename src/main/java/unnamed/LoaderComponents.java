@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoaderComponents {
+    public Object listener;
+    public Object requestState;
+}

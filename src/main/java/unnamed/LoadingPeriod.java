@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadingPeriod {
+    public LoadError fatalError;
+    public Object loader;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LockEntry {
+    public int holders;
+    public Object lock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LookupRequest {
+    public Element element;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaInfo {
+    public Object height;
+    public Object width;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MraidExpandHandler {
+    public Object bridge;
+    public Object dialog;
+}

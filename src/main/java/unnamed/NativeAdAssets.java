@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdAssets {
+    public Object video;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+
+public class NativeAdMapperAdapter extends UnifiedNativeAdMapper {
+}

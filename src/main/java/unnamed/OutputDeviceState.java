@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputDeviceState {
+    public static int tvOutputState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackedList {
+    public static PackedListBase EMPTY;
+}

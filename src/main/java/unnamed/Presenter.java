@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Presenter {
+    public Object shareIdState;
+}

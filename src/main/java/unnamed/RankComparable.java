@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RankComparable {
+    public Object rankValue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RewardedBidPaidEventForwarder {
+    public Object owner;
+}

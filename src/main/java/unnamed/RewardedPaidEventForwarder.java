@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RewardedPaidEventForwarder {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RtbAdapterWrapper {
+    public Object adapter;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopeProvider {
+    public static ScopeHandle scope;
+}

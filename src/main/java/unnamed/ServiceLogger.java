@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceLogger extends EventLogger {
+    public LogChannel verbose;
+}

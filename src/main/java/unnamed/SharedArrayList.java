@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedArrayList {
+    public static SharedList EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalHandler {
+    public Object target;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SortKey {
+    public int count;
+    public Object key;
+    public Object label;
+    public int priority;
+}

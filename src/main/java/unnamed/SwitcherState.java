@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SwitcherState {
+    public boolean enabled;
+}

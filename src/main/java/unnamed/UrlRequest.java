@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlRequest {
+    public Object url;
+}

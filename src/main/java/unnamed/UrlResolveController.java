@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Handler;
+
+public class UrlResolveController {
+    public Handler mainHandler;
+    public CacheConfig resolveConfig;
+}

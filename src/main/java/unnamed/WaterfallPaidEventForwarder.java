@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WaterfallPaidEventForwarder {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WeightedEntry2 {
+    public Object data;
+}

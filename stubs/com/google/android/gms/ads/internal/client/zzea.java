@@ -1,0 +1,5 @@
+// Stand-in for zzea of the Google Mobile Ads SDK, which is not rebuilt here.
+package com.google.android.gms.ads.internal.client;
+
+public class zzea {
+}
