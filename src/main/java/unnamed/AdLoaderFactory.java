@@ -8,8 +8,8 @@ import com.google.android.gms.ads.internal.zzt;
 public final class AdLoaderFactory implements Provider3 {
     public final byte adType;
     public final InstanceFactory contextProvider;
-    public final ValueSupplier2 primaryProvider;
-    public final ValueSupplier2 secondaryProvider;
+    public final Provider2 primaryProvider;
+    public final Provider2 secondaryProvider;
 
     public AdLoaderFactory(InstanceFactory instanceFactory, Provider2 primary, Provider2 secondary, byte type) {
         this.adType = type;

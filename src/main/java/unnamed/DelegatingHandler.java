@@ -43,6 +43,8 @@ import org.json.JSONObject;
 public final class DelegatingHandler implements ClientInfoProvider, PlaybackControlListener, ClearableProvider, ResultListener, OnCompleteListener, VideoReadyListener, VideoErrorListener, EventHandler, SessionListener, SubtitleParser, InstanceFactory, ObjectConsumer, RemoteCall {
     public final byte kind;
     public Object delegate;
+    /** The load error that kind 3 hands to BaseInterstitialAd2.performLoad. */
+    public LoadError error;
 
     private final void reportError(Throwable th) {
     }

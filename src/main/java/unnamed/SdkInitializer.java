@@ -17,9 +17,13 @@ import io.bidmachine.protobuf.sdk.Reader;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SdkInitializer implements Executable {
+
+    /** Whether the ad network's SDK was set up (BaseInterstitialAd2 sets it up on first use). */
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     public final io.bidmachine.o sdk;
     public final String primaryKey;
@@ -33,6 +37,11 @@ public final class SdkInitializer implements Executable {
         this.response = response;
         this.secondaryKey = secondaryKey;
         this.restrictionMode = restrictionMode;
+    }
+
+    /** Sets the ad network's SDK up once; the network itself is not rebuilt. */
+    public static void initialize(Context context) {
+        initialized.set(true);
     }
 
     @Override
