@@ -1,21 +1,23 @@
-// Stand-in for AnalyticsConfig of the BidMachine SDK, which is not rebuilt here.
+// Stand-in for AnalyticsConfig of the BidMachine SDK, which is not rebuilt here: the analytics
+// configuration of one key (its monitors, readers, "bpk" value and private extras).
 package io.bidmachine.analytics;
 
 import com.ralrero.protobuf.Struct;
+
 import java.util.ArrayList;
 
 public class AnalyticsConfig {
-    public final String string;
-    public final ArrayList arrayList;
-    public final ArrayList third;
-    public final String fourth;
-    public final Struct struct;
+    public final String key;
+    public final ArrayList monitors;
+    public final ArrayList readers;
+    public final String bpk;
+    public final Struct extras;
 
-    public AnalyticsConfig(String string, ArrayList arrayList, ArrayList third, String fourth, Struct struct) {
-        this.string = string;
-        this.arrayList = arrayList;
-        this.third = third;
-        this.fourth = fourth;
-        this.struct = struct;
+    public AnalyticsConfig(String key, ArrayList monitors, ArrayList readers, String bpk, Struct extras) {
+        this.key = key;
+        this.monitors = monitors;
+        this.readers = readers;
+        this.bpk = bpk;
+        this.extras = extras;
     }
 }
