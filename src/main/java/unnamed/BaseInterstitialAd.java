@@ -125,7 +125,7 @@ public abstract class BaseInterstitialAd implements ExpirationHandler.Listener {
         if (callback != null) {
             AdHolder adHolder = (AdHolder) callback;
             CallbackWrapper2 unifiedFullscreenAdCallback = (CallbackWrapper2) adHolder.callback;
-            unifiedFullscreenAdCallback.notifyExpired();
+            unifiedFullscreenAdCallback.onProcessExpired();
         }
         destroy(true);
     }

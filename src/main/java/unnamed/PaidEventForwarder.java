@@ -12,7 +12,7 @@ public final class PaidEventForwarder implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        ListenerCall call = new ListenerCall(this, adValue, (byte) 7);
+        ListenerCall call = new ListenerCall2(this, adValue, (byte) 7);
         this.owner.dispatch(call);
     }
 }

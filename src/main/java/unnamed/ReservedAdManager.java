@@ -35,6 +35,6 @@ public final class ReservedAdManager {
         }
         CallbackWrapper2 wrapper = (CallbackWrapper2) holder.wrapper;
         wrapper.getClass();
-        ((AdProcessCallback) wrapper.callback).processLoadFail(error);
+        ((AdProcessCallback) wrapper.target).processLoadFail(error);
     }
 }

@@ -15,7 +15,7 @@ public final class RewardedAd2 extends InternalAd {
 
     public RewardedAd2(
             WebViewStarter bidMachineCore,
-            LoadParams loadParams,
+            TaskExecutor loadParams,
             AdsFormat adsFormat,
             Waterfall.Configuration.AdUnit adUnit,
             MultiRoleAdapter internalAdapter2,

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Hands a listener call to each registered listener; a paid event goes to the listeners as a
+ * call of kind 7 (see PaidEventForwarder).
+ */
+public class ListenerDispatcher {
+    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+
+    public void dispatch(ListenerCall call) {
+        for (Object listener : listeners) {
+            call.dispatchTo(listener);
+        }
+    }
+}
