@@ -44,19 +44,19 @@ public final class AdProcessAdapter extends AdAdapter {
             String price = adParams.getParam("price");
             if (TextUtils.isEmpty(adUnitId)) {
                LoadError error = LoadError.missingParameter("ad_unit_id");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
             if (TextUtils.isEmpty(score)) {
                LoadError error = LoadError.missingParameter("score");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
             if (TextUtils.isEmpty(price)) {
                LoadError error = LoadError.missingParameter("price");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
@@ -67,19 +67,19 @@ public final class AdProcessAdapter extends AdAdapter {
             ReservedAdManager reservedAdManager = (ReservedAdManager)this.target;
             // Types 0 and 1 load nothing from the network; they pick up a controller already
             // reserved for this ad unit.
-            AdController2 gAMController = reservedAdManager.reservedAds.find(networkAdUnit);
+            AdController2 gAMController = reservedAdManager.request.find(networkAdUnit);
             if (gAMController == null) {
                // The event code for a missing reserved ad here is 2, while type 1 reports it with
                // code 1.
-               EventReporter.report(reservedAdManager.eventSource, new AdUnitEvent(networkAdUnit, (byte)2));
-               ReservedAdManager.notifyLoadFailed(wrapper, null, LoadError.withMessage("Can't find reserved GAMAd by NetworkAdUnit"));
+               EventReporter.report(reservedAdManager.logger, new AdUnitEvent(networkAdUnit, (byte)2));
+               ReservedAdManager.failLoad(wrapper, null, LoadError.withMessage("Can't find reserved GAMAd by NetworkAdUnit"));
                return;
             }
 
             // A reserved controller of the wrong wrapper class is rejected instead of cast, so
             // show never sees a mismatched object.
             if (!(gAMController instanceof GamInterstitialWrapper)) {
-               ReservedAdManager.notifyLoadFailed(wrapper, gAMController, LoadError.withMessage("InternalGAM object has an incompatible ad type"));
+               ReservedAdManager.failLoad(wrapper, gAMController, LoadError.withMessage("InternalGAM object has an incompatible ad type"));
                return;
             }
 
@@ -98,19 +98,19 @@ public final class AdProcessAdapter extends AdAdapter {
             String price = adParams.getParam("price");
             if (TextUtils.isEmpty(id)) {
                LoadError error = LoadError.missingParameter("ad_unit_id");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
             if (TextUtils.isEmpty(score)) {
                LoadError error = LoadError.missingParameter("score");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
             if (TextUtils.isEmpty(price)) {
                LoadError error = LoadError.missingParameter("price");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processLoadFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processLoadFail(error);
                return;
             }
 
@@ -118,15 +118,15 @@ public final class AdProcessAdapter extends AdAdapter {
             this.listener = wrapper;
             int adType = 1;
             ReservedAdManager reservedAdManager = (ReservedAdManager)this.target;
-            AdController2 gAMController = reservedAdManager.reservedAds.find(networkAdUnit);
+            AdController2 gAMController = reservedAdManager.request.find(networkAdUnit);
             if (gAMController == null) {
-               EventReporter.report(reservedAdManager.eventSource, new AdUnitEvent(networkAdUnit, (byte)adType));
-               ReservedAdManager.notifyLoadFailed(wrapper, null, LoadError.withMessage("Can't find reserved GAMAd by NetworkAdUnit"));
+               EventReporter.report(reservedAdManager.logger, new AdUnitEvent(networkAdUnit, (byte)adType));
+               ReservedAdManager.failLoad(wrapper, null, LoadError.withMessage("Can't find reserved GAMAd by NetworkAdUnit"));
                return;
             }
 
             if (!(gAMController instanceof AdMobRewardedWrapper)) {
-               ReservedAdManager.notifyLoadFailed(wrapper, gAMController, LoadError.withMessage("InternalGAM object has an incompatible ad type"));
+               ReservedAdManager.failLoad(wrapper, gAMController, LoadError.withMessage("InternalGAM object has an incompatible ad type"));
                return;
             }
 
@@ -261,20 +261,20 @@ public final class AdProcessAdapter extends AdAdapter {
             Activity activity = provider.getActivity();
             if (activity == null) {
                LoadError error = LoadError.withMessage("Activity is null");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
             GamInterstitialWrapper interstitial = (GamInterstitialWrapper)this.adInstance;
             if (interstitial == null) {
                LoadError error = LoadError.withMessage("InternalGAM interstitial object is null");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
             if (interstitial.state == 6) {
                LoadError error = LoadError.withMessage("InternalGAM interstitial object is expired");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
@@ -282,7 +282,7 @@ public final class AdProcessAdapter extends AdAdapter {
                AdCallback2 listener = (AdCallback2)this.listener;
                if (listener == null) {
                   LoadError error = LoadError.withMessage("InternalGAM interstitial listener is null");
-                  ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+                  ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                   return;
                }
 
@@ -295,27 +295,27 @@ public final class AdProcessAdapter extends AdAdapter {
             }
 
             LoadError error = LoadError.withMessage("InternalGAM interstitial object not loaded");
-            ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+            ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
             break;
          }
          case 1: {
             Activity activity = provider.getActivity();
             if (activity == null) {
                LoadError error = LoadError.withMessage("Activity is null");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
             AdMobRewardedWrapper rewarded = (AdMobRewardedWrapper)this.adInstance;
             if (rewarded == null) {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
             if (rewarded.state == 6) {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is expired");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
@@ -323,7 +323,7 @@ public final class AdProcessAdapter extends AdAdapter {
                AdCallback2 listener = (AdCallback2)this.listener;
                if (listener == null) {
                   LoadError error = LoadError.withMessage("InternalGAM rewarded listener is null");
-                  ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+                  ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                   return;
                }
 
@@ -334,7 +334,7 @@ public final class AdProcessAdapter extends AdAdapter {
             }
 
             LoadError error = LoadError.withMessage("InternalGAM rewarded object not loaded");
-            ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+            ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
             break;
          }
          default: {
@@ -342,7 +342,7 @@ public final class AdProcessAdapter extends AdAdapter {
             MraidFullscreenAd mraidController = (MraidFullscreenAd)this.listener;
             if (mraidController == null) {
                LoadError error = LoadError.withMessage("MRAID fullscreen object is null");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
@@ -350,13 +350,13 @@ public final class AdProcessAdapter extends AdAdapter {
             // yet.
             if (!mraidController.loaded || mraidController.content == null) {
                LoadError error = LoadError.withMessage("MRAID fullscreen object is not ready");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 
             if (mraidController.shown.get()) {
                LoadError error = LoadError.withMessage("MRAID fullscreen object is already was shown");
-               ((AdProcessCallback)((BaseCodec)callback).delegate).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback).target).processShowFail(error);
                return;
             }
 

@@ -67,35 +67,35 @@ public final class BidAdAdapter extends AdExtrasBase {
                     LoadError missingParam = LoadError.missingParam("ad_unit_id");
                     CallbackWrapper2 callbackWrapper2 = (CallbackWrapper2) callback;
                     callbackWrapper2.getClass();
-                    ((AdProcessCallback) callbackWrapper2.delegate).processLoadFail(missingParam);
+                    ((AdProcessCallback) callbackWrapper2.target).processLoadFail(missingParam);
                 } else if (TextUtils.isEmpty(score)) {
                     LoadError missingParam2 = LoadError.missingParam("score");
                     CallbackWrapper2 callbackWrapper22 = (CallbackWrapper2) callback;
                     callbackWrapper22.getClass();
-                    ((AdProcessCallback) callbackWrapper22.delegate).processLoadFail(missingParam2);
+                    ((AdProcessCallback) callbackWrapper22.target).processLoadFail(missingParam2);
                 } else if (TextUtils.isEmpty(priceParam)) {
                     LoadError missingParam3 = LoadError.missingParam("price");
                     CallbackWrapper2 callbackWrapper23 = (CallbackWrapper2) callback;
                     callbackWrapper23.getClass();
-                    ((AdProcessCallback) callbackWrapper23.delegate).processLoadFail(missingParam3);
+                    ((AdProcessCallback) callbackWrapper23.target).processLoadFail(missingParam3);
                 } else {
                     // When the reserved manager is disabled, visibility is reported as
                     // BidMachine's own rather than the network's.
-                    if (!reservedAdManager.enabled) {
+                    if (!reservedAdManager.debug) {
                         CallbackWrapper2 visibilityWrapper = (CallbackWrapper2) callback;
                         visibilityWrapper.getClass();
-                        ((AdProcessCallback) visibilityWrapper.delegate).setVisibilitySource(VisibilitySource.BidMachine);
+                        ((AdProcessCallback) visibilityWrapper.target).setVisibilitySource(VisibilitySource.BidMachine);
                     }
                     ObfuscatedAdapter obfuscatedAdapter = new ObfuscatedAdapter(callback);
                     // The ad must already be reserved under this NetworkAdUnit; load never creates
                     // one for types 0 and 1.
-                    AdController2 adController2 = reservedAdManager.store.find(networkAdUnit);
+                    AdController2 adController2 = reservedAdManager.request.find(networkAdUnit);
                     if (adController2 == null) {
-                        EventReporter.report(reservedAdManager.context, new AdUnitEvent(networkAdUnit, (byte) 3));
-                        ReservedAdManager.fail(obfuscatedAdapter, null, LoadError.internal("Can't find reserved GAMAd by NetworkAdUnit"));
+                        EventReporter.report(reservedAdManager.logger, new AdUnitEvent(networkAdUnit, (byte) 3));
+                        ReservedAdManager.failLoad(obfuscatedAdapter, null, LoadError.internal("Can't find reserved GAMAd by NetworkAdUnit"));
                         return;
                     } else if (!(adController2 instanceof GamAd)) {
-                        ReservedAdManager.fail(obfuscatedAdapter, adController2, LoadError.internal("InternalGAM object has an incompatible ad type"));
+                        ReservedAdManager.failLoad(obfuscatedAdapter, adController2, LoadError.internal("InternalGAM object has an incompatible ad type"));
                         return;
                     } else {
                         // The callback is held weakly, so the reserved ad keeps nothing of this
@@ -146,7 +146,7 @@ public final class BidAdAdapter extends AdExtrasBase {
                     if (((InternalAd) this.currentAd).adUnit.getOverrideCallbacks()) {
                         CallbackWrapper2 callbackWrapper24 = (CallbackWrapper2) ((LoadCallback) callback2);
                         callbackWrapper24.getClass();
-                        ((AdProcessCallback) callbackWrapper24.delegate).setVisibilitySource(VisibilitySource.BidMachine);
+                        ((AdProcessCallback) callbackWrapper24.target).setVisibilitySource(VisibilitySource.BidMachine);
                     }
                     ((AdViewReceiver) ((LoadCallback) callback2)).setAdView(((InternalAd) this.currentAd).createView());
                     return;
@@ -160,13 +160,13 @@ public final class BidAdAdapter extends AdExtrasBase {
                     LoadError loadError2 = LoadError.missingParam("meta_key");
                     CallbackWrapper2 callbackWrapper25 = (CallbackWrapper2) callback3;
                     callbackWrapper25.getClass();
-                    ((AdProcessCallback) callbackWrapper25.delegate).processLoadFail(loadError2);
+                    ((AdProcessCallback) callbackWrapper25.target).processLoadFail(loadError2);
                     return;
                 } else if (TextUtils.isEmpty(bid_payload)) {
                     LoadError loadError3 = LoadError.missingParam("bid_payload");
                     CallbackWrapper2 callbackWrapper26 = (CallbackWrapper2) callback3;
                     callbackWrapper26.getClass();
-                    ((AdProcessCallback) callbackWrapper26.delegate).processLoadFail(loadError3);
+                    ((AdProcessCallback) callbackWrapper26.target).processLoadFail(loadError3);
                     return;
                 } else {
                     BannerAdSize bannerAdSize = request.getAdSize().size;

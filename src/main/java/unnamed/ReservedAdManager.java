@@ -24,7 +24,11 @@ public final class ReservedAdManager {
         debug = debugMode;
     }
 
-    public static void failLoad(LoadResultHolder holder, AdController2 controller, LoadError error) {
+    /**
+     * The holder is what keeps the ad's callback wrapper: a LoadResultHolder (its wrapper), an
+     * AdCallbackWrapper (its holder), or the wrapper itself.
+     */
+    public static void failLoad(Object holder, AdController2 controller, LoadError error) {
         if (controller != null) {
             try {
                 int state = controller.state;
@@ -33,7 +37,9 @@ public final class ReservedAdManager {
                 ;
             }
         }
-        CallbackWrapper2 wrapper = (CallbackWrapper2) holder.wrapper;
+        Object held = holder instanceof LoadResultHolder ? ((LoadResultHolder) holder).wrapper
+                : holder instanceof AdCallbackWrapper ? ((AdCallbackWrapper) holder).holder : holder;
+        CallbackWrapper2 wrapper = (CallbackWrapper2) held;
         wrapper.getClass();
         ((AdProcessCallback) wrapper.target).processLoadFail(error);
     }

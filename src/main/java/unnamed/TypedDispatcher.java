@@ -173,4 +173,37 @@ public final class TypedDispatcher implements yads.nq, yads.uy, yads.cp0, yads.h
     public static void throwIllegalState(final String str) {
         throw new IllegalStateException(str);
     }
+
+    // The same failures under the names that other files call them by.
+    public static void throwIllegalStateMessage(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void illegalState(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void reportUninitialized(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void fail(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void reportError(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void report(final String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void indexError(final String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+
+    public static void raise(final String str) {
+        throw new IllegalArgumentException(str);
+    }
 }
