@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Delivers an error of a native ad (failed to show 0, failed to load 1) on the main thread. */
 public class AdErrorTask implements Runnable {
     public final AdCallbackRelay adCallbackRelay;
     public final AdError2 adError2;
@@ -9,5 +10,10 @@ public class AdErrorTask implements Runnable {
         this.adCallbackRelay = adCallbackRelay;
         this.adError2 = adError2;
         this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        adCallbackRelay.deliver(20 + kind, adError2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Delivers an event of a native ad (a click target, update or privacy sheet) on the main thread. */
 public class AdEventTask implements Runnable {
     public Object first;
     public Object second;
@@ -21,5 +22,10 @@ public class AdEventTask implements Runnable {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((AdCallbackRelay) first).deliver(10 + kind, second);
     }
 }

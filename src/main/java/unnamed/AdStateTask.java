@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
+/** Delivers a state change of an ad (loading 0, loaded 1, paused 2) on the main thread. */
 public class AdStateTask implements Runnable {
     public Object first;
     public byte kind;
@@ -12,5 +15,14 @@ public class AdStateTask implements Runnable {
     public AdStateTask(AdCallbackRelay first, byte kind) {
         this.first = first;
         this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (first instanceof AdCallbackRelay) {
+            ((AdCallbackRelay) first).deliver(kind, null);
+        } else if (first instanceof View) {
+            ((View) first).invalidate();
+        }
     }
 }

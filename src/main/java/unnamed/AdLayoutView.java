@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AdLayoutView {
+    public Object adChoicesView;
+
+    public Object getAdChoicesView() {
+        return adChoicesView;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public class AdLoader2 {
+    public MultiRoleAdapter2 completionListener;
+    public Object dispatcher;
+    public Object extraPhaseListeners;
+    public List loadedAds;
+    public String name;
+    public Object nativeAds;
+    public Object pendingForms;
+    public Object phaseListeners;
+    public AdStateManager state;
+    public Object stateListeners;
+    public String tag;
+    public List viewAds;
+    public Object lastBind;
+    public Object lastFail;
+    public Object phase;
+    public AdPresenter presenter;
+    public Object view;
+    public Object lastReportMissing;
+    public Object lastReportWrongType;
+    public boolean exiting;
+
+    public void bind(PlaceholderLoader value, PlaceholderLoader second) {
+        lastBind = value;
+    }
+
+    public void fail(AdError2 value) {
+        lastFail = value;
+    }
+
+    public Collection filterAds(List value, AdFilter second) {
+        return null;
+    }
+
+    public Object getPhase() {
+        return phase;
+    }
+
+    public AdPresenter getPresenter() {
+        return presenter;
+    }
+
+    public Object getView() {
+        return view;
+    }
+
+    public Object lookup(String value) {
+        return null;
+    }
+
+    public void reportMissing(String value, String second) {
+        lastReportMissing = value;
+    }
+
+    public void reportWrongType(String value, String second, String third) {
+        lastReportWrongType = value;
+    }
+
+    public Object resolve(Object value) {
+        return null;
+    }
+
+    public void setExiting(boolean value) {
+        this.exiting = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AdLoaderOverride {
+    public RequestPipeline pipeline;
+
+    public RequestPipeline getPipeline() {
+        return pipeline;
+    }
+}

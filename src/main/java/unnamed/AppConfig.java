@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AppConfig {
+    public Object lastSaveToken;
+
+    public void saveToken(String value) {
+        lastSaveToken = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ChildPeriod {
+    public Object tracks;
+    public int assertPreparedCount;
+
+    public void assertPrepared() {
+        assertPreparedCount++;
+    }
+}

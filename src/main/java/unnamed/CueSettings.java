@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CueSettings {
+    public CharSequence text;
+
+    public CueBuilder toCueBuilder() {
+        return null;
+    }
+}

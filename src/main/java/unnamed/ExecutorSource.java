@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ExecutorSource {
+    public int getCount;
+
+    public void get() {
+        getCount++;
+    }
+}

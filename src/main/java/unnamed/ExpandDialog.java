@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ExpandDialog {
+    public int dismissCount;
+
+    public void dismiss() {
+        dismissCount++;
+    }
+}

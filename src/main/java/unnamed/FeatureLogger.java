@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureLogger {
+
+    public static void log(Object value) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class InterstitialAd2 {
+    public Object lastDispatch;
+    public AdEventListener eventListener;
+
+    public void dispatch(DispatchRunnable value) {
+        lastDispatch = value;
+    }
+
+    public AdEventListener getEventListener() {
+        return eventListener;
+    }
+}

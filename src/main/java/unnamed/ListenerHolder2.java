@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ListenerHolder2 {
+
+    public float position() {
+        return 0f;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class LogForest extends TimberTagSetter {
+    public Object lastLog;
+    public Object tagForAll;
+
+    public void log(String value, CallbackEvent second) {
+        lastLog = value;
+    }
+
+    public void setTagForAll(Object value) {
+        this.tagForAll = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NativeAdEventListener {
+    public int notifyClickedCount;
+
+    public void notifyClicked() {
+        notifyClickedCount++;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PackedListBase {
+
+    public static PackedListBase copyOf(PackedList value) {
+        return new PackedListBase();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RequestStateProvider {
+
+    public AdRequestState provide() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ResponseQueue {
+    public Object lastEnqueue;
+
+    public void enqueue(HttpResponse value) {
+        lastEnqueue = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class RewardedAdListener extends InterstitialLoader.fullScreenListener {
+    public int onAdMetadataChangedCount;
+    public Object lastReportError;
+
+    public void onAdMetadataChanged() {
+        onAdMetadataChangedCount++;
+    }
+
+    public void reportError(com.google.android.gms.ads.internal.client.zze value) {
+        lastReportError = value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import java.util.Set;
+
+public class SignalCollector {
+    public Object context;
+    public final Context first;
+    public final Set set;
+    public final AdFormat adFormat;
+    public View view;
+
+    public SignalCollector(Context first, Set set, AdFormat adFormat) {
+        this.first = first;
+        this.set = set;
+        this.adFormat = adFormat;
+    }
+
+    public void setView(View value) {
+        this.view = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SignalProvider {
+
+    public SignalSource provide() {
+        return null;
+    }
+}

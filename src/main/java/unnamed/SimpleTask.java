@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SimpleTask {
+    public int completeCount;
+
+    public void complete() {
+        completeCount++;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimingTracker {
+    public Object lastRecord;
+
+    public void record(long value, String second) {
+        lastRecord = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ValidationResult {
+
+    public static ValidationResult error(String value) {
+        return new ValidationResult();
+    }
+}

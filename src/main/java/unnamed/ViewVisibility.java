@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewVisibility {
+
+    public static double visiblePercent(View value) {
+        return 0.0;
+    }
+}

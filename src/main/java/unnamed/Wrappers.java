@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Wrappers {
+
+    public static Object of(Boolean value) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for m0 of the myTracker SDK, which is not rebuilt here.
+package com.my.tracker.obfuscated;
+
+import com.android.billingclient.api.BillingResult;
+import java.util.List;
+
+public class m0 {
+
+    public static void e(BillingResult value, List second) {
+    }
+}

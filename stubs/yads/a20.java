@@ -1,0 +1,11 @@
+// Stand-in for a20 of the Yandex Mobile Ads SDK, which is not rebuilt here.
+package yads;
+
+import android.os.Bundle;
+
+public class a20 {
+
+    public static yads.oq a(Bundle value) {
+        return null;
+    }
+}
