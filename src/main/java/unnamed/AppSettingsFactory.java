@@ -1,15 +1,9 @@
 package unnamed;
 
-public class AppSettingsFactory extends Provider2 {
-    public final AppSettings appSettings;
-    public final byte kind;
+/** A factory of the Mobile Ads graphs (see GraphBinding). */
+public final class AppSettingsFactory extends GraphBinding {
 
-    public AppSettingsFactory(AppSettings appSettings, byte kind) {
-        this.appSettings = appSettings;
-        this.kind = kind;
-    }
-
-    public Object get() {
-        return null;
+    public AppSettingsFactory(Object first, byte kind) {
+        super(kind, first);
     }
 }

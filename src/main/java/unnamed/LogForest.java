@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LogForest extends TimberTagSetter {
+public class LogForest {
     public Object lastLog;
     public Object tagForAll;
 

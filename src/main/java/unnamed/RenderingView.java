@@ -8,7 +8,6 @@ public class RenderingView extends View {
     public AdResources resources;
     public AdStateManager stateManager;
     public String tag;
-    public final Context context;
     public final RenderingConfig renderingConfig;
     public boolean released;
     public boolean active;
@@ -16,7 +15,7 @@ public class RenderingView extends View {
     public Drawable watermark;
 
     public RenderingView(Context context, RenderingConfig renderingConfig) {
-        this.context = context;
+        super(context);
         this.renderingConfig = renderingConfig;
     }
 
@@ -24,9 +23,6 @@ public class RenderingView extends View {
         released = true;
     }
 
-    public Context getContext() {
-        return context;
-    }
 
     public void resume() {
         active = true;

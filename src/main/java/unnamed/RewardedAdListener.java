@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RewardedAdListener extends InterstitialLoader.fullScreenListener {
+public class RewardedAdListener {
     public int onAdMetadataChangedCount;
     public Object lastReportError;
 
