@@ -1,10 +1,13 @@
 package unnamed;
 
-public class CallbackHolder extends io.bidmachine.AdProcessCallback {
+/**
+ * Holds one callback: the consumer that a stream's SEI messages are handed to (kind of
+ * ReaderCallback, or the consumer adapter), or an ad callback that its owner invokes later.
+ */
+public class CallbackHolder {
     public Object callback;
-    public MultiRoleAdapter2 multiRoleAdapter2;
 
-    public CallbackHolder(MultiRoleAdapter2 multiRoleAdapter2) {
-        this.multiRoleAdapter2 = multiRoleAdapter2;
+    public CallbackHolder(Object callback) {
+        this.callback = callback;
     }
 }

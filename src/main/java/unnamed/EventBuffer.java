@@ -61,7 +61,6 @@ NetworkMonitor,
 SectionReader,
 CueSource,
 TrackingCallback,
-ResultListener,
 OnCompleteListener,
 RemoteCall,
 EngineLoadListener {
@@ -466,7 +465,7 @@ EngineLoadListener {
             long l2 = -9223372036854775807L;
             TimestampAdjuster timestampAdjuster = (TimestampAdjuster)this.second;
             synchronized (timestampAdjuster) {
-                l = timestampAdjuster.lastTimestamp != -9223372036854775807L ? timestampAdjuster.lastTimestamp + timestampAdjuster.timestampOffset : timestampAdjuster.getLastAdjustedTimestamp();
+                l = timestampAdjuster.lastTimestamp != -9223372036854775807L ? timestampAdjuster.lastTimestamp + timestampAdjuster.timestampOffset : timestampAdjuster.getFirstSampleTimestamp();
             }
             timestampAdjuster = (TimestampAdjuster)this.second;
             synchronized (timestampAdjuster) {
@@ -689,7 +688,6 @@ EngineLoadListener {
         future.cancel(false);
     }
 
-    @Override
     public void onStringResult(Object object) {
         String string = (String)object;
     }

@@ -411,10 +411,10 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
                     frameSize = parser.frameSize;
                     if (!formatSet) {
                         frameDurationUs = parser.samplesPerFrame * 1000000L / (long) parser.sampleRate;
-                        PublicKeyHolderBuilder builder = new PublicKeyHolderBuilder();
+                        FormatBuilder builder = new FormatBuilder();
                         builder.id = trackId;
-                        builder.containerMimeType = MimeTypeHelper.normalize(label);
-                        builder.sampleMimeType = MimeTypeHelper.normalize((String) parser.mimeType);
+                        builder.containerMimeType = MimeTypeUtils.normalize(label);
+                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.mimeType);
                         builder.maxInputSize = 4096;
                         builder.channelCount = parser.channelCount;
                         builder.sampleRate = parser.sampleRate;

@@ -1,6 +1,14 @@
 package unnamed;
 
-public class QueuedReport {
-    public java.io.File reportFile;
-    public Object sessionId;
+import java.io.File;
+
+/** A crash report handed to the transport: its session and the file it was read from. */
+public final class QueuedReport {
+    public final String sessionId;
+    public final File reportFile;
+
+    public QueuedReport(String sessionId, File reportFile) {
+        this.sessionId = sessionId;
+        this.reportFile = reportFile;
+    }
 }

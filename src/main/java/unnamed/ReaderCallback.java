@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ReaderCallback {
+/** Receives one SEI message payload of a video stream at its presentation time. */
+public interface ReaderCallback {
+    void onSample(long timeUs, BufferReader reader);
 }

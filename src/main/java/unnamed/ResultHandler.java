@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultHandler implements ActivationBarrierCallback, DivPagerView.OnItemsUpdatedCallback, Listener, ClickListener, Supplier2, Provider,
       Callback2, ValueChangeListener, com.mbridge.msdk.config.activity.backdispatcher.b, OnCompleteListener,
-      com.mbridge.msdk.config.component.info.provider.listener.a, Lifecycle, Releasable, yads.th2 {
+      com.mbridge.msdk.config.component.info.provider.listener.a, Lifecycle, Releasable, yads.th2, ReaderCallback {
    public final byte kind;
    public final Object target;
 
@@ -151,9 +151,9 @@ public final class ResultHandler implements ActivationBarrierCallback, DivPagerV
       Object target = this.target;
       switch(kind) {
       case 11:
-         // Kind 11 reads outputs from EventBuffer.secondary. Every other kind reads them from
+         // Kind 11 reads outputs from EventBuffer.second. Every other kind reads them from
          // RuleResult.outputs.
-         SeiConsumer.consume(timeUs, reader, (TrackOutput[])((EventBuffer)target).secondary);
+         SeiConsumer.consume(timeUs, reader, (TrackOutput[])((EventBuffer)target).second);
          break;
       default:
          SeiConsumer.consumeCcData(timeUs, reader, (TrackOutput[])((RuleResult)target).outputs);

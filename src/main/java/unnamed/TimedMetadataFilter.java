@@ -56,7 +56,7 @@ public final class TimedMetadataFilter extends BaseTrackFilter {
             }
         }
         if (track != publicKeyHolder.track || decodedResult2 != publicKeyHolder.metadata) {
-            HolderBuilder holderBuilder = publicKeyHolder.toBuilder();
+            FormatBuilder holderBuilder = publicKeyHolder.toBuilder();
             holderBuilder.track = track;
             holderBuilder.metadata = decodedResult2;
             publicKeyHolder = new PublicKeyHolder(holderBuilder);

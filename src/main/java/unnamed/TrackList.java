@@ -203,8 +203,8 @@ public final class TrackList implements StreamExtractor, SeekableSource {
             this.output = trackOutput;
             FormatBuilder builder = new FormatBuilder();
             builder.mimeType = "audio/midi";
-            builder.containerType = MimeTypeUtil.normalize("audio/midi");
-            builder.sampleType = MimeTypeUtil.normalize("audio/x-exoplayer-midi");
+            builder.containerType = MimeTypeUtils.normalize("audio/midi");
+            builder.sampleType = MimeTypeUtils.normalize("audio/x-exoplayer-midi");
             trackOutput.setFormat(new PublicKeyHolder(builder));
             extractorOutput.endTracks();
             extractorOutput.setSeekableSource(this);

@@ -1,9 +1,13 @@
 package com.mbridge.msdk.playercommon.exoplayer2;
 
-public class ParserException extends java.lang.Throwable {
-    public String string;
+import java.io.IOException;
 
-    public ParserException(String string) {
-        this.string = string;
+/**
+ * Stand-in for the Mintegral SDK's copy of ExoPlayer's ParserException (that SDK is not served):
+ * thrown when media data can't be parsed.
+ */
+public class ParserException extends IOException {
+    public ParserException(String message) {
+        super(message);
     }
 }

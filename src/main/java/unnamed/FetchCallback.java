@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a fetch. */
+public interface FetchCallback {
+    void onFetchResult(FetchResult result);
+}

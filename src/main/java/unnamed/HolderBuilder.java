@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HolderBuilder {
-    public DecodedResult metadata;
-    public Track track;
-}
