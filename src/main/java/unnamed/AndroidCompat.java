@@ -40,8 +40,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.sytavio.shazamkit.internal.catalog.shazam.client.RecognitionEndpoint;
 
 import java.lang.invoke.MethodHandles;
@@ -285,7 +283,7 @@ public abstract class AndroidCompat {
         return TextUtils2.startsWith(str, "http://", false) || TextUtils2.startsWith(str, "https://", false);
     }
 
-    public static void invalidateDescendants(AndroidComposeView androidComposeView) {
+    public static void invalidateDescendants(View androidComposeView) {
         ViewParent parent = androidComposeView.getParent();
         if (parent != null) {
             parent.onDescendantInvalidated(androidComposeView, androidComposeView);

@@ -635,7 +635,7 @@ EngineLoadListener {
             formatBuilder.selectionFlags = keyHolder.selectionFlags;
             formatBuilder.accessibilityChannel = keyHolder.accessibilityChannel;
             formatBuilder.initializationData = keyHolder.initializationData;
-            MiscUtils.subscribeWith(formatBuilder, trackOutput);
+            trackOutput.format(new PublicKeyHolder(formatBuilder));
             trackOutputArray[i] = trackOutput;
         }
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
@@ -155,7 +155,7 @@ MessageInfoLookup {
 
     }
 
-    public ProcessedPointerInput producePointerInput(PointerInputBatch batch, AndroidComposeView view) {
+    public ProcessedPointerInput producePointerInput(PointerInputBatch batch, ViewGroup view) {
         LongKeyedMap previousStates = (LongKeyedMap) this.target;
         ArrayList pointers = (ArrayList) batch.pointers;
         LongKeyedMap changes = new LongKeyedMap(pointers.size());
@@ -174,7 +174,13 @@ MessageInfoLookup {
             } else {
                 previousTime = previous.uptime;
                 previousDown = previous.down;
-                previousPosition = view.G(previous.screenPosition);
+                // The screen position is made local by subtracting where the view sits on
+                // screen; both are packed (x, y) float offsets.
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                float localX = Float.intBitsToFloat((int) (previous.screenPosition >>> 32)) - location[0];
+                float localY = Float.intBitsToFloat((int) previous.screenPosition) - location[1];
+                previousPosition = ((long) Float.floatToRawIntBits(localX) << 32) | (Float.floatToRawIntBits(localY) & 0xFFFFFFFFL);
             }
             long changeId = data.id;
             changes.set(changeId, new PointerChange(changeId, data.uptime, data.position, data.down, data.pressure,
