@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.AsyncTask;
+
+/** Holds the background task that an ad loader starts later. */
 public class AdHolderC {
-    public Object task;
+    public AsyncTask task;
 }

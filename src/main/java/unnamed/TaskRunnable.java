@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -381,13 +380,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 final Toolbar toolbar = (Toolbar)this.target;
-                final ActionMenuView menuView = toolbar.mMenuView;
-                if (menuView != null) {
-                    final MenuPresenter presenter = menuView.mPresenter;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                // The toolbar's menu view hands this to its presenter, when both exist.
+                toolbar.showOverflowMenu();
                 return;
             }
             case 5: {
@@ -460,16 +454,30 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 4: {
-                ((StaggeredGridLayoutManager)this.target).checkForGaps();
+                // checkForGaps is package-private in RecyclerView; it is reached by reflection.
+                try {
+                    java.lang.reflect.Method checkForGaps = StaggeredGridLayoutManager.class.getDeclaredMethod("checkForGaps");
+                    checkForGaps.setAccessible(true);
+                    checkForGaps.invoke(this.target);
+                } catch (ReflectiveOperationException e) {
+                    ((StaggeredGridLayoutManager)this.target).requestLayout();
+                }
                 return;
             }
             case 3: {
                 final SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete)this.target;
                 // Shows the keyboard only if a request is still pending, then clears it so it is
                 // shown at most once.
-                if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
+                // The pending flag is private in AppCompat; it is read and cleared by reflection.
+                try {
+                    java.lang.reflect.Field pending = SearchView.SearchAutoComplete.class.getDeclaredField("mHasPendingShowSoftInputRequest");
+                    pending.setAccessible(true);
+                    if (pending.getBoolean(searchAutoComplete)) {
+                        ((InputMethodManager)searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
+                        pending.setBoolean(searchAutoComplete, false);
+                    }
+                } catch (ReflectiveOperationException e) {
                     ((InputMethodManager)searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.mHasPendingShowSoftInputRequest = false;
                 }
                 return;
             }
@@ -484,9 +492,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 0: {
                 final VolumeChangeObserver volumeChangeObserver = (VolumeChangeObserver)this.target;
-                if (volumeChangeObserver.active) {
+                if (volumeChangeObserver.observing) {
                     final VolumeChangeObserver volumeChangeObserver2 = (VolumeChangeObserver)this.target;
-                    final int step = volumeChangeObserver2.step;
+                    final int step = volumeChangeObserver2.pendingCount;
                     int volume;
                     if (step <= 0) {
                         volume = 0;
@@ -495,22 +503,22 @@ public final class TaskRunnable implements Runnable {
                         // Ramps volume in steps 100 ms apart; e.g. step 2 of 5 toward 10 gives 4.
                         // Any nonzero step is at least 1, and the value is clamped to the stream
                         // maximum.
-                        volume = Math.max(1, step * volumeChangeObserver2.targetVolume / volumeChangeObserver2.stepCount);
+                        volume = Math.max(1, step * volumeChangeObserver2.maxVolume / volumeChangeObserver2.threshold);
                     }
                     try {
                         final AudioManager audioManager = volumeChangeObserver2.audioManager;
                         audioManager.setStreamVolume(3, BackoffUtils.clamp(volume, 0, audioManager.getStreamMaxVolume(3)), 0);
                     }
                     catch (Throwable ignored) {}
-                    if (++volumeChangeObserver2.step <= volumeChangeObserver2.stepCount) {
+                    if (++volumeChangeObserver2.pendingCount <= volumeChangeObserver2.threshold) {
                         volumeChangeObserver2.handler.postDelayed(this, 100L);
                     }
                     else {
-                        synchronized (VolumeChangeObserver.LOCK) {
-                            // When the ramp ends, the shared current slot is cleared only if it
+                        synchronized (VolumeChangeObserver.lock) {
+                            // When the ramp ends, the shared instance slot is cleared only if it
                             // still holds this observer, so a newer ramp is not dropped.
-                            if (VolumeChangeObserver.current == volumeChangeObserver2) {
-                                VolumeChangeObserver.current = null;
+                            if (VolumeChangeObserver.instance == volumeChangeObserver2) {
+                                VolumeChangeObserver.instance = null;
                             }
                         }
                     }

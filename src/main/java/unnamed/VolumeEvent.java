@@ -1,13 +1,22 @@
 package unnamed;
 
-public class VolumeEvent {
-    public byte kind;
-    public float volume;
-    public TaskRunnable taskRunnable;
+/** A change of the music volume (kind 2 or 1), delivered to the volume monitor's listener. */
+public class VolumeEvent implements Runnable {
+    public final byte kind;
+    public final float volume;
+    public final TaskRunnable source;
 
-    public VolumeEvent(byte kind, float volume, TaskRunnable taskRunnable) {
+    public VolumeEvent(byte kind, float volume, TaskRunnable source) {
         this.kind = kind;
         this.volume = volume;
-        this.taskRunnable = taskRunnable;
+        this.source = source;
+    }
+
+    @Override
+    public void run() {
+        VolumeMonitor monitor = (VolumeMonitor) source.target;
+        if (monitor.listener != null) {
+            monitor.listener.accept((int) kind, volume);
+        }
     }
 }
