@@ -26,14 +26,14 @@ public final class ReflectiveFactory implements Provider4 {
                 } catch (Exception e) {
                     // Reflection failures are handed to throwIllegalState; the null return is
                     // reached only if that call returns.
-                    SessionListener.throwIllegalState(e);
+                    TypedDispatcher.throwIllegalState(e);
                     return null;
                 }
             default:
                 try {
                     return (InstantiableComponent) cls.getConstructor(null).newInstance(null);
                 } catch (Exception e2) {
-                    SessionListener.throwIllegalState(e2);
+                    TypedDispatcher.throwIllegalState(e2);
                     return null;
                 }
         }
