@@ -367,7 +367,7 @@ public final class CastController {
         }
         if (client != null) {
             Log.i(TAG, "play.PlaybackLocation.REMOTE");
-            Log.i(TAG, "play.PlaybackLocation load & play = " + item.streamUrl);
+            Log.i(TAG, "play.PlaybackLocation load & play = " + item.stream);
             WebImageList metadata = new WebImageList(1);
 
             WebImageList.validateKey("com.google.android.gms.cast.metadata.SUBTITLE");
@@ -376,13 +376,13 @@ public final class CastController {
             metadata.metadata.putString("com.google.android.gms.cast.metadata.TITLE", item.title);
             // With an empty imageUrl no images are attached; otherwise the same URL is added
             // twice.
-            if (item.imageUrl.length() > 0) {
-                WebImage poster = new WebImage(Uri.parse(item.imageUrl));
+            if (item.image.length() > 0) {
+                WebImage poster = new WebImage(Uri.parse(item.image));
                 metadata.images.add(poster);
-                WebImage logo = new WebImage(Uri.parse(item.imageUrl));
+                WebImage logo = new WebImage(Uri.parse(item.image));
                 metadata.images.add(logo);
             }
-            MediaInfo mediaInfo = new MediaInfo(item.streamUrl, 1, item.mimeType, metadata, 0L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+            MediaInfo mediaInfo = new MediaInfo(item.stream, 1, item.contentType, metadata, 0L, null, null, null, null, null, null, null, -1L, null, null, null, null);
             // The playback rate 1.0 has to lie between 0.5 and 2.0
             if (Double.compare(1.0, 2.0) <= 0 && Double.compare(1.0, 0.5) >= 0) {
                 MediaItemEntry mediaItemEntry = new MediaItemEntry(mediaInfo, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LoadFailInfo {
+/** What a failed ad load reports (implemented by the ad SDK's load error). */
+public interface LoadFailInfo {
 }

@@ -8,11 +8,11 @@ public final class MediaItem {
 
     public String subtitle;
 
-    public String imageUrl;
+    public String image;
 
-    public String streamUrl;
+    public String stream;
 
-    public String mimeType;
+    public String contentType;
 
     @Override
     public boolean equals(Object obj) {
@@ -21,9 +21,9 @@ public final class MediaItem {
         }
         if (obj instanceof MediaItem) {
             MediaItem myCastMediaInfo = (MediaItem) obj;
-            // title and imageUrl are compared null-safely. subtitle, streamUrl and mimeType call
+            // title and image are compared null-safely. subtitle, stream and contentType call
             // equals, so a null on this side throws.
-            if (Intrinsics.areEqual(this.title, myCastMediaInfo.title) && this.subtitle.equals(myCastMediaInfo.subtitle) && Intrinsics.areEqual(this.imageUrl, myCastMediaInfo.imageUrl) && this.streamUrl.equals(myCastMediaInfo.streamUrl) && this.mimeType.equals(myCastMediaInfo.mimeType)) {
+            if (Intrinsics.areEqual(this.title, myCastMediaInfo.title) && this.subtitle.equals(myCastMediaInfo.subtitle) && Intrinsics.areEqual(this.image, myCastMediaInfo.image) && this.stream.equals(myCastMediaInfo.stream) && this.contentType.equals(myCastMediaInfo.contentType)) {
                 return true;
             }
             return false;
@@ -33,16 +33,16 @@ public final class MediaItem {
 
     @Override
     public int hashCode() {
-        // title and mimeType are dereferenced directly and must be non-null; the other three go
+        // title and contentType are dereferenced directly and must be non-null; the other three go
         // through hashString.
-        int hash = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl), 31, this.streamUrl);
-        return this.mimeType.hashCode() + hash;
+        int hash = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.image), 31, this.stream);
+        return this.contentType.hashCode() + hash;
     }
 
     @Override
     public String toString() {
-        StringBuilder t = StringBuilderUtils.startBuilder("MyCastMediaInfo(titre=", this.title, ", sous_titre=", this.subtitle, ", image=");
-        StringBuilderUtils.appendParts(t, this.imageUrl, ", stream=", this.streamUrl, ", content_type=");
-        return StringBuilderFinisher.finish(t, this.mimeType, ")");
+        StringBuilder t = StringBuilderUtils.start("MyCastMediaInfo(titre=", this.title, ", sous_titre=", this.subtitle, ", image=");
+        StringBuilderUtils.append(t, this.image, ", stream=", this.stream, ", content_type=");
+        return StringBuilderFinisher.finish(t, this.contentType, ")");
     }
 }
