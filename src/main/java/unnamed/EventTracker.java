@@ -20,7 +20,7 @@ public class EventTracker implements BillingClientStateListener {
     public Object preferences;
 
     public EventTracker() {
-        this(null, (byte) -1);
+        this((Object) null, (byte) -1);
     }
 
     public EventTracker(WebView webView, MultiRoleHelper2 adapter) {
