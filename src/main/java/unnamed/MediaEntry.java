@@ -1,20 +1,22 @@
 package unnamed;
 
-public class MediaEntry {
-    public static int DEFAULT_INDEX;
-    public String text;
-    public ClipSettings clipSettings;
-    public LocalSettings local;
-    public LiveSettings liveSettings;
-    public Object eMPTY;
-    public ItemRequestInfo requestInfo;
+/** One media item: its id, clipping, where it is (local settings), live settings and metadata. */
+public final class MediaEntry {
+    public static final int DEFAULT_INDEX = -1;
 
-    public MediaEntry(String text, ClipSettings clipSettings, LocalSettings local, LiveSettings liveSettings, Object eMPTY, ItemRequestInfo requestInfo) {
-        this.text = text;
-        this.clipSettings = clipSettings;
+    public final String mediaId;
+    public final ClipSettings clipping;
+    public final LocalSettings local;
+    public final LiveSettings live;
+    public final Object metadata;
+    public final ItemRequestInfo requestInfo;
+
+    public MediaEntry(String mediaId, ClipSettings clipping, LocalSettings local, LiveSettings live, Object metadata, ItemRequestInfo requestInfo) {
+        this.mediaId = mediaId;
+        this.clipping = clipping;
         this.local = local;
-        this.liveSettings = liveSettings;
-        this.eMPTY = eMPTY;
+        this.live = live;
+        this.metadata = metadata;
         this.requestInfo = requestInfo;
     }
 }
