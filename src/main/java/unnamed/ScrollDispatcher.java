@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs a scroll request inside the scrollable's scroll scope (suspends while it scrolls). */
+public interface ScrollDispatcher {
+    Object performScroll(Message2 request, ServiceTaskCoroutine continuation);
+}
