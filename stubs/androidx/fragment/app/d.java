@@ -1,4 +1,8 @@
 package androidx.fragment.app;
 
-public class d extends androidx.fragment.app.e {
+/** Stand-in for an internal class of AndroidX Fragment (see w): an animation effect. */
+public class d extends e {
+    public d(w operation) {
+        super(operation);
+    }
 }
