@@ -136,8 +136,8 @@ EngineLoadListener {
         this.kind = by;
         if (by != 27) {
             RequestParamsBuilder builder = new RequestParamsBuilder();
-            builder.containerMimeType = MimeNormalizer.normalize("video/mp2t");
-            builder.sampleMimeType = MimeNormalizer.normalize((String)string);
+            builder.containerMimeType = MimeTypeUtils.normalize("video/mp2t");
+            builder.sampleMimeType = MimeTypeUtils.normalize((String)string);
             this.first = new RequestParams(builder);
             return;
         }

@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Receives the result of opening a link. */
 public class OpenCallback {
+    public ResultHolder result;
+
+    public void onResult(ResultHolder result) {
+        this.result = result;
+    }
 }
