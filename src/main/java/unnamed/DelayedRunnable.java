@@ -6,7 +6,7 @@ import android.util.Log;
  * A task posted to run later. onScheduled() is called when it has been scheduled; run() when it
  * fires. AppOpenTask is the app-open ad manager's show (kind 1) and show-timeout (kind 0) task.
  */
-public interface DelayedRunnable extends Runnable {
+public interface DelayedRunnable extends java.lang.Runnable {
     default void onScheduled() {
     }
 

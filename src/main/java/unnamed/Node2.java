@@ -14,6 +14,9 @@ public class Node2 {
     public boolean isAttached;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public ObserverHolder observerHolder;
+    /** The owner (the compose view) and layout node this node is attached to, while attached. */
+    public androidx.compose.ui.node.Owner owner;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     public void onAttach() {
     }
