@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AdLifecycleFactory implements Function1 {
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
     public final Provider adProvider;
     public final CoroutineScope scope;
     public final Provider bus;
@@ -18,7 +19,7 @@ public final class AdLifecycleFactory implements Function1 {
     public final BearerDecoder preferenceStore;
     public final Provider timerProvider;
 
-    public AdLifecycleFactory(LifecycleHost owner, Provider adProvider, CoroutineScope scope, Provider bus, Context context, Provider consentProvider, Provider configProvider, Provider repositoryProvider, BearerDecoder preferenceStore, Provider timerProvider) {
+    public AdLifecycleFactory(LifecycleOwner owner, Provider adProvider, CoroutineScope scope, Provider bus, Context context, Provider consentProvider, Provider configProvider, Provider repositoryProvider, BearerDecoder preferenceStore, Provider timerProvider) {
         this.owner = owner;
         this.adProvider = adProvider;
         this.scope = scope;
@@ -44,7 +45,7 @@ public final class AdLifecycleFactory implements Function1 {
                 this.preferenceStore,
                 this.timerProvider
         );
-        LifecycleHost lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(adLifecycle);
         return new AdLifecycleObserverEntity(lifecycleOwner, adLifecycle, (byte) 8);
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 
 class LifecycleCallback2(
     val owner: Any,
@@ -10,7 +12,7 @@ class LifecycleCallback2(
     val kind: Byte,
 ) : LifecycleObserver2 {
 
-    override fun onStateChanged(source: LifecycleHost, event: LifecycleEvent) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Kind 0 keeps a start/stop effect. Any other kind registers a provider for a target
         // lifecycle state.
         when (kind.toInt()) {
@@ -19,10 +21,10 @@ class LifecycleCallback2(
                 val value = this.source as Ref.ObjectRef<Any?>
                 val handler = handler as Function1<ObserverScope, Any?>
                 when (event) {
-                    LifecycleEvent.ON_START -> value.element = handler(owner)
+                    Lifecycle.Event.ON_START -> value.element = handler(owner)
                     // The effect created on start is disposed on stop and cleared, so the next
                     // start creates a fresh one.
-                    LifecycleEvent.ON_STOP -> {
+                    Lifecycle.Event.ON_STOP -> {
                         val job = value.element as EffectHandle?
                         job?.dispose()
                         value.element = null
@@ -45,7 +47,7 @@ class LifecycleCallback2(
                         weakReferences.add(handler)
                         callbacks.run()
                     }
-                    LifecycleEvent.ON_DESTROY -> {
+                    Lifecycle.Event.ON_DESTROY -> {
                         owner.removeProvider(handler)
                     }
                     LifecycleEvents.downFrom(value) -> {

@@ -8,6 +8,8 @@ import android.os.PowerManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleCallbackObserver implements LifecycleObserver2 {
     public final byte type;
@@ -25,7 +27,7 @@ public final class LifecycleCallbackObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         byte b = this.type;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -38,7 +40,7 @@ public final class LifecycleCallbackObserver implements LifecycleObserver2 {
                 String key = (String) second;
                 ResultCallback callback = (ResultCallback) third;
                 ResultContract contract = (ResultContract) fourth;
-                if (LifecycleEvent.ON_START.equals(event)) {
+                if (Lifecycle.Event.ON_START.equals(event)) {
                     Bundle bundle = registry.pendingResultBundle;
                     LinkedHashMap linkedHashMap = registry.pendingResults;
                     map.put(key, new CallbackAndContract(contract, callback));
@@ -56,11 +58,11 @@ public final class LifecycleCallbackObserver implements LifecycleObserver2 {
                     }
                     return;
                 }
-                if (LifecycleEvent.ON_STOP.equals(event)) {
+                if (Lifecycle.Event.ON_STOP.equals(event)) {
                     map.remove(key);
                     return;
                 } else {
-                    if (LifecycleEvent.ON_DESTROY.equals(event)) {
+                    if (Lifecycle.Event.ON_DESTROY.equals(event)) {
                         registry.unregister(key);
                         return;
                     }
@@ -71,7 +73,7 @@ public final class LifecycleCallbackObserver implements LifecycleObserver2 {
                 Activity activity = (Activity) second;
                 Catalog notificationState = (Catalog) third;
                 Catalog batteryState = (Catalog) fourth;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         notificationState.setValue(Boolean.valueOf(PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0));
                     }

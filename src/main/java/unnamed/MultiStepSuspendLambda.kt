@@ -34,6 +34,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import androidx.lifecycle.LifecycleOwner
 
 // Suspend lambda shared by many call sites; caseIndex selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -628,7 +629,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val observer = fourthArg as LifecycleWatcher
-                val owner = thirdArg as LifecycleHost
+                val owner = thirdArg as LifecycleOwner
                 val runner = secondArg as ComposeRunner
                 if (started) {
                     try {

@@ -42,6 +42,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     public static final HorizontalBias CENTER_HORIZONTAL_BIAS = new HorizontalBias(0.0F);
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0F);
+    public static final VerticalBias centerVertically = CENTER_VERTICAL_BIAS;
     public static final SizeTag SIXTEEN_TAG = new SizeTag((byte) 16);
     public static final TaggedPolicy TAG_5 = new TaggedPolicy((byte) 5);
     public static final TaggedPolicy TAG_6 = new TaggedPolicy((byte) 6);
