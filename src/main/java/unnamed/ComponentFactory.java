@@ -21,6 +21,8 @@ public final class ComponentFactory extends SupplierBase implements Function0 {
     public static final ComponentFactory KIND4_PROVIDER = new ComponentFactory((byte) 4, 0);
     public static final ComponentFactory KIND5_PROVIDER = new ComponentFactory((byte) 5, 0);
     public static final ComponentFactory CACHED_PROVIDER = new ComponentFactory((byte) 6, 0);
+    /** A function that does nothing. */
+    public static final ComponentFactory noOp = UNIT;
     public final byte kind;
 
     public ComponentFactory(ConstructorMarker marker, byte kind){
@@ -68,7 +70,7 @@ public final class ComponentFactory extends SupplierBase implements Function0 {
                 final var cache = AdCacheHolder.current;
                 yield cache != null ? OptionalValue.of(cache.value) : null;
             }
-            case 7 -> new LayoutNode(3);
+            case 7 -> new LayoutNode(false, 0, 3, null);
             case 8 -> new Kind8Value();
             case 9 -> new Kind9Value();
             case 10 -> new Kind10Value();

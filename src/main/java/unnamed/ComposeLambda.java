@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
@@ -20,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         Unit unit = Unit.INSTANCE;
-        ComposeNodeKey COMPOSE_NODE = LayoutNode.S;
+        Function0 COMPOSE_NODE = ComposeNodeSetters.CONSTRUCTOR;
         FillModifiers fillModifiers = FillModifiers.DEFAULT;
         Function2 contentComposable = content;
         switch (kind) {
@@ -43,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composer2, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeHelper.set(composer2, stimulusState, ComposeNodeSetters.SET_LOCALS);
-                    ComposeKey depKey = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 depKey = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !ObjectUtils.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         CompositeKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, depKey);
                     }
@@ -73,7 +72,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composer3, boxMeasurePolicy1, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeHelper.set(composer3, composeIntState1, ComposeNodeSetters.SET_LOCALS);
-                    ComposeKey composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer3.inserting || !ObjectUtils.isEqual(composer3.rememberedValue(), i2)) {
                         CompositeKeyHelper.applyCompositeKeyHash(i2, composer3, i2, composeKey1);
                     }
@@ -103,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composer3, boxMeasurePolicy1, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeHelper.set(composer3, composeIntState1, ComposeNodeSetters.SET_LOCALS);
-                    ComposeKey composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer3.inserting || !ObjectUtils.isEqual(composer3.rememberedValue(), i2)) {
                         CompositeKeyHelper.applyCompositeKeyHash(i2, composer3, i2, composeKey1);
                     }
@@ -133,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composer3, boxMeasurePolicy1, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeHelper.set(composer3, composeIntState1, ComposeNodeSetters.SET_LOCALS);
-                    ComposeKey composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeKey1 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer3.inserting || !ObjectUtils.isEqual(composer3.rememberedValue(), i2)) {
                         CompositeKeyHelper.applyCompositeKeyHash(i2, composer3, i2, composeKey1);
                     }

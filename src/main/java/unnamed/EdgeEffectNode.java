@@ -70,6 +70,11 @@ public final class EdgeEffectNode extends ModifierNode implements LayoutNodeModi
       }
    }
 
+   /** Lifecycle changes leave the animation as it is; it follows attach and detach. */
+   @Override
+   public final void onUpdate(LifecycleState lifecycle) {
+   }
+
    @Override
    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableCollection measurable, int height) {
       return 0;
