@@ -15,7 +15,7 @@ public final class LayerInvoker implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object obj) {
         final byte b = this.id;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Layer placeable = this.target;
         final LayerScope layerScope = (LayerScope) obj;
         switch (b) {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SwitchDefaults {
@@ -220,11 +221,11 @@ public abstract class SwitchDefaults {
             }
             sliderState.hasPendingCallback = isRtl;
             ScrollOffset rawOffset = sliderState.rawValue;
-            Orientation orientation = sliderState.orientation;
+            Arrangement orientation = sliderState.orientation;
             boolean reversed;
             // Direction is reversed only for a horizontal slider in a right-to-left layout;
             // vertical ones ignore RTL.
-            if (orientation == Orientation.Horizontal && isRtl) {
+            if (orientation == Arrangement.Horizontal && isRtl) {
                 reversed = true;
             } else {
                 reversed = false;
@@ -239,7 +240,7 @@ public abstract class SwitchDefaults {
             } else {
                 toggleModifier = companion;
             }
-            Orientation orientation3 = sliderState.orientation;
+            Arrangement orientation3 = sliderState.orientation;
             boolean draggable = (Boolean) sliderState.isDragging.getValue();
             boolean stateChanged = composer.changed(sliderState);
             Object rememberedValue3 = composer.rememberedValue();
@@ -252,7 +253,7 @@ public abstract class SwitchDefaults {
             }
             ComposeModifier draggable3 = SliderPart.build(companion, sliderState, orientation3, z, mutableInteractionSource, draggable, (Function3) rememberedValue3, reversed, 32);
             SliderPartKind sliderPartTypeKey = SliderPartKind.THUMB;
-            Orientation orientation4 = Orientation.Vertical;
+            Arrangement orientation4 = Arrangement.Vertical;
             ComposeModifier thumbModifier = orientation == orientation4
                     ? androidx.compose.foundation.layout.b.n(LayoutIds.layoutId(sliderPartTypeKey), 3)
                     : androidx.compose.foundation.layout.b.p(LayoutIds.layoutId(sliderPartTypeKey));
@@ -273,7 +274,7 @@ public abstract class SwitchDefaults {
             float start = floatRange.start;
             float end = floatRange.end;
             FloatRange rangeCopy = new FloatRange(start, end);
-            ComposeModifier focusable = Focusables.focusable(CallbackUtils.observe(then, true, new ProgressSemantics((byte) 1, currentValue, rangeCopy)), z, mutableInteractionSource);
+            ComposeModifier focusable = Focusables.focusable(CallbackUtils.observe(ModifierChain.of(then), true, new ProgressSemantics((byte) 1, currentValue, rangeCopy)), z, mutableInteractionSource);
             ValueRange valueRange2 = sliderState.valueRange;
             float currentValue2 = rawOffset.getFloatValue();
             Function1 onValueChange = sliderState.onValueChange;
@@ -289,30 +290,30 @@ public abstract class SwitchDefaults {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue4;
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMapSnapshot map = composer.localMapSnapshot();
+            ComposeIntState map = composer.localMapSnapshot();
             ComposeModifier function6Root = ComposeNodeHelper.materializeModifier(composer, pointerModifier);
             UiNodeDefaults.INSTANCE.getClass();
             // Emits one outer node holding two child boxes, thumb then track. The three endNode
             // calls must stay balanced with these startNode calls.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.set(composer, map, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerEmpty.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, function6Root, setModifier);
             boolean placementChanged = composer.changed(sliderState);
             Object rememberedValue5 = composer.rememberedValue();
@@ -321,10 +322,10 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeModifier then2 = ChannelFactory.onPlaced(thumbModifier, (Function1) rememberedValue5);
-            BoxAlignment topStart = TaggedPolicy.TOP_START_ALIGNMENT;
+            AlignmentBias topStart = TaggedPolicy.TOP_START_ALIGNMENT;
             LayoutPolicy policy2 = ColumnComposable.boxMeasurePolicy(topStart, false);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMapSnapshot map2 = composer.localMapSnapshot();
+            ComposeIntState map2 = composer.localMapSnapshot();
             ComposeModifier function6Root3 = ComposeNodeHelper.materializeModifier(composer, then2);
             composer.startNode();
             if (composer.inserting) {
@@ -347,7 +348,7 @@ public abstract class SwitchDefaults {
             ComposeModifier trackModifier = LayoutIds.layoutId(SliderPartKind.TRACK);
             LayoutPolicy policy3 = ColumnComposable.boxMeasurePolicy(topStart, false);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMapSnapshot map3 = composer.localMapSnapshot();
+            ComposeIntState map3 = composer.localMapSnapshot();
             ComposeModifier function6Root4 = ComposeNodeHelper.materializeModifier(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
