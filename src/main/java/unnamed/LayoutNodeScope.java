@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The scope of an intrinsic-size query: the real compose-ui IntrinsicMeasureScope. node is the
  * queried layout as the callers read it (its layout direction).
  */
-public class LayoutNodeScope {
+public class LayoutNodeScope extends DensityScope {
     public final IntrinsicMeasureScope scope;
     public final LayoutNodeScope node;
     public final LayoutDirection layoutDirection;
@@ -16,5 +16,10 @@ public class LayoutNodeScope {
         this.scope = scope;
         this.node = this;
         this.layoutDirection = scope.getLayoutDirection();
+    }
+
+    @Override
+    public float getDensity() {
+        return scope.getDensity();
     }
 }

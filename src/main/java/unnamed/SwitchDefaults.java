@@ -162,7 +162,7 @@ public abstract class SwitchDefaults {
                 mutableInteractionSource2 = mutableInteractionSource;
             } else {
                 LoadingIndicator sliderDefaults = LoadingIndicator.INSTANCE;
-                mutableInteractionSource2 = LoadingIndicator.resolveMetrics((Density) composer.consume(DensityLocals.LocalDensity));
+                mutableInteractionSource2 = LoadingIndicator.resolveMetrics((ColorPalette) composer.consume(DensityLocals.LocalDensity));
                 i3 = i2 & -7169;
             }
             composer.endDefaults();

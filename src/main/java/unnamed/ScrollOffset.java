@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotFloatStateKt;
+
+/** A float held in a snapshot state (compositions that read it recompose when it changes). */
+public class ScrollOffset {
+    public final MutableFloatState state;
+
+    public ScrollOffset(float value) {
+        this.state = SnapshotFloatStateKt.mutableFloatStateOf(value);
+    }
+
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    public float getValue() {
+        return state.getFloatValue();
+    }
+
+    public void setValue(float value) {
+        state.setFloatValue(value);
+    }
+}
