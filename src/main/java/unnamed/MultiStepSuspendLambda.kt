@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -536,7 +537,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         firstArg = holder
                         secondArg = holder
                         started = true
-                        loaded = CoroutineKit.withContextOf(io, block, this)
+                        loaded = CoroutineLauncher.withContext(io, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -566,7 +567,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     )
                     started = true
                     // The task runs on the immediate main dispatcher.
-                    if (CoroutineKit.withContextOf(immediate, task, this) === suspended) {
+                    if (CoroutineLauncher.withContext(immediate, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -598,7 +599,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val block = fourthArg as TransactionBlock
                     firstArg = waiter
                     started = true
-                    value = CoroutineKit.withContextOf(fullContext, block, this)
+                    value = CoroutineLauncher.withContext(fullContext, block, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -653,7 +654,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val block = RunnerLambda(runner, null)
                         // The frame clock is taken from this lambda's own coroutine context.
                         val clock = ContextUtils.frameClockOf(context)
-                        var outcome = CoroutineKit.withContextOf(
+                        var outcome = CoroutineLauncher.withContext(
                             runner.runContext, NestedSuspendLambda(runner, block, clock, null, 5.toByte()), this
                         )
                         // Any value other than the suspended marker is treated as Unit. Only
@@ -834,9 +835,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val pair = item as Pair<*, *>
                         val variant = pair.first as ServiceVariant
                         val options = pair.second as ServiceOptions
-                        jobs[variant] = CoroutineKit.asyncOf(
-                            scope, DispatcherProvider.defaultDispatcher, null,
-                            MultiStepSuspendLambda(worker, registry, options, variant, null), 2
+                        @Suppress("UNCHECKED_CAST")
+                        jobs[variant] = scope.async(
+                            DispatcherProvider.defaultDispatcher,
+                            block = MultiStepSuspendLambda(worker, registry, options, variant, null) as suspend CoroutineScope.() -> Any?
                         )
                     }
                     started = true
@@ -1025,7 +1027,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                         sessionCount + 1, sessionId, now, uptime, 0L, 0L, now, uptime, 0L
                                     )
                                     val updatedApp = com.appodeal.ads.utils.session.a.a(app, sessionCount + 1, 0L, 0L, 14)
-                                    val history = CoroutineKit.listOfOne(previous.b)
+                                    val history = CoroutineLauncher.listOf(previous.b)
                                     // The session that just ended is appended to the history, and
                                     // only the last limit entries are kept. Example: limit 3,
                                     // history [s1, s2, s3], ending s4 gives kept [s2, s3, s4], and
@@ -1035,7 +1037,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     DispatcherProvider.defaultDispatcher
                                     val io = IoDispatcher.shared
                                     val label = CoroutineLabel("ApdSessionsInteractor")
-                                    CoroutineKit.launchOf(
+                                    CoroutineLauncher.launch(
                                         ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
                                         com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
                                     )
@@ -1061,7 +1063,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The background branch calls tracker.a(true) and stores the launched job
                         // in jobRef, so the next lifecycle change cancels it at line 847.
                         tracker.a(true)
-                        jobRef.element = CoroutineKit.launchOf(
+                        jobRef.element = CoroutineLauncher.launch(
                             tracker.c_3, null, null, SessionLambda(tracker, null, 7.toByte()), 3
                         )
                     }
@@ -1074,7 +1076,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     DispatcherProvider.defaultDispatcher
                     val main = MainDispatchers.main
                     val label = CoroutineLabel("ApdLifecycleCallbacks")
-                    val dispatched = CoroutineKit.withContextOf(
+                    val dispatched = CoroutineLauncher.withContext(
                         ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
                     )
                     if ((if (dispatched !== suspended) Unit else dispatched) === suspended) {

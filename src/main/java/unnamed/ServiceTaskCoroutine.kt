@@ -90,7 +90,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		when (kind.toInt()) {
 			0 -> {
 				val processor = param4 as MessageProcessor
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				var scope : CoroutineScope? = null
 				var messageRef : ObjectRef<Any?>? = null
 				var received : Any? = null
@@ -242,7 +242,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			1 -> {
 				val source = param2 as Flow<Any?>
 				val shared = param3 as SharedValue
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state != 0) {
 					if (state == 1) {
@@ -301,7 +301,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			2 -> {
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val frameValue : FloatBox
 				val scope : CoroutineScope
@@ -369,7 +369,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			3 -> {
 				val target = param2 as TransitionTarget
 				val transition = param1 as TransitionState
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state == 0) {
 					ResultChecks.throwOnFailure(`$result`)
@@ -407,7 +407,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			4 -> {
 				val errorCallback = param4 as CallbackBlock
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val failure : Exception
 				if (state != 0) {
@@ -472,7 +472,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			5 -> {
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val mutex : Mutex
 				val task : ScopedTask
@@ -530,7 +530,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			6 -> {
 				val current = param2 as AtomicReference<Any?>
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val entry : RunningEntry
 				var value : Any? = null
@@ -590,7 +590,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			7 -> {
 				val loop = param4 as DispatchLoop
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				var scope : CoroutineScope? = null
 				var target : DispatchTarget? = null
@@ -674,7 +674,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			8 -> {
 				val tableIds = param2 as IntArray
 				val tracker = param1 as TableTracker
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val failure : Throwable
 				if (state == 3) {
@@ -785,7 +785,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			9 -> {
 				val workName = (param2 as WorkDescriptor).identifier
 				val worker = param1 as ForegroundWorker
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val info : Any?
 				if (state != 0) {
@@ -829,7 +829,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			10 -> {
 				val listener = param4 as BitmapListener
 				val loader = param1 as MediaLoader
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
 				if (state != 0) {
@@ -875,7 +875,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			11 -> {
 				val listener = param4 as UriListener
 				val loader = param1 as MediaLoader
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
 				if (state != 0) {
@@ -922,7 +922,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val options = param4 as ServiceOptions
 				val variant = param3 as ServiceVariant
 				val holder = param2 as com.appodeal.ads.r3
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
 				if (state == 0) {
@@ -962,7 +962,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			13 -> {
 				val presenter = param1 as ViewPresenter
-				val suspended = SuspensionState.COROUTINE_SUSPENDED
+				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val found : Any?
 				if (state != 0) {
@@ -997,7 +997,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			else -> {
-				var outcome : Any? = SuspensionState.COROUTINE_SUSPENDED
+				var outcome : Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state != 0) {
 					val mutex : Mutex
@@ -1114,7 +1114,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			2, 8 -> {
 				// These bodies never complete normally.
 				(create(p1, p2 as Continuation<*>?) as ServiceTaskCoroutine).invokeSuspend(Unit)
-				return SuspensionState.COROUTINE_SUSPENDED
+				return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 			}
 			else -> return (create(p1, p2 as Continuation<*>?) as ServiceTaskCoroutine).invokeSuspend(Unit)
 		}

@@ -126,7 +126,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -170,7 +170,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -192,7 +192,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -215,7 +215,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -235,7 +235,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -260,7 +260,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -289,7 +289,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -314,7 +314,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -340,7 +340,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -366,7 +366,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -386,7 +386,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -405,7 +405,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -430,7 +430,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -450,7 +450,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -481,7 +481,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -506,7 +506,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -531,7 +531,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -552,7 +552,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -574,7 +574,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -597,7 +597,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -618,7 +618,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -643,7 +643,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = captured as CoroutineScope
@@ -678,7 +678,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -699,7 +699,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -720,7 +720,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var failed = false
                 if (resumed) {
                     if (!resumed) {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -770,7 +770,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -794,7 +794,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -846,7 +846,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -868,7 +868,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
