@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotFloatStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A float held in a snapshot state (compositions that read it recompose when it changes). */
 public class ScrollOffset {
     public final MutableFloatState state;
 
     public ScrollOffset(float value) {
-        this.state = SnapshotFloatStateKt.mutableFloatStateOf(value);
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public float getFloatValue() {
