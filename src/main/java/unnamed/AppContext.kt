@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.util.Log
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.gson.Gson
@@ -11,6 +12,8 @@ import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -31,6 +34,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         @Volatile
         @JvmField
         var instance: AppContext? = null
+
+        /** Guards the creation of instance. */
+        @JvmField
+        val LOCK = Any()
     }
 
     var activity: Activity? = null
@@ -38,7 +45,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     val bddParam: PreferenceStore
     var gestionApp: AdConfig3? = null
-    var splashCallback: SplashCallback? = null
+    var splashCallback: SplashSource? = null
 
     var gestionAppInfo: CacheConfig? = null
     val privacyUrl: String
@@ -46,8 +53,8 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val cachedResource = ParentRef(18.toByte())
     var referrer: String = ""
     var billingClient: InAppBillingManager? = null
-    var adSession: Engine? = null
-    var launchJob: Job2? = null
+    var adSession: GestionPub? = null
+    var launchJob: Job? = null
     var sessionStarted = false
     var released = false
     var interstitialLoaded = false
@@ -64,9 +71,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val interstitialShown = MutableStateFlow(false)
     val splashPending = MutableStateFlow(false)
     val equalSplashTest = MutableStateFlow(false)
-    val gestionAppLazy: LazyInitializer<GestionAppService>
-    val promoLazy: LazyInitializer<PromoManager>
-    val adsLazy: LazyInitializer<AdsController>
+    val gestionAppLazy: Lazy<RadioListLoader>
+    val promoLazy: Lazy<RadioListManager>
+    val adsLazy: Lazy<AdsController>
     val flowH = MutableStateFlow(false)
     val isAdsRemovedFlow = MutableStateFlow(false)
     val reward1Flow = MutableStateFlow(false)
@@ -76,17 +83,51 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
     fun getBddParam(): PreferenceStore = bddParam
 
-    val gestionAppLazyValue: GestionAppService
+    /** The player controller, bound to the player service; made on first use. */
+    @JvmField
+    val playerLazy: Lazy<MatchResultListener> = lazy { SwitchCallable(this, 17).invoke() as MatchResultListener }
+
+    fun player(): MatchResultListener = playerLazy.value
+
+    fun getListener(): MatchResultListener = player()
+
+    /**
+     * Lets go of the player controller unless it is playing (locally or on a cast device); true
+     * when nothing holds the playback any more.
+     */
+    fun tryReleasePlayback(): Boolean {
+        if (!playerLazy.isInitialized()) {
+            return true
+        }
+        val controller = player()
+        if (controller.isActive()) {
+            return false
+        }
+        controller.destroy()
+        return true
+    }
+
+    /** Releases the UI and ad session of an app left idle in the background. */
+    fun releaseInactiveSession() {
+        releaseAdsSession()
+        releaseAll()
+    }
+
+    val gestionAppLazyValue: RadioListLoader
         get() = gestionAppLazy.value
 
-    val billingLazy: LazyInitializer<CastController> = LazyInitializer(
-        ApplicationInitializer(application, this, 2)
-    )
+    /** The station list loader of the station API. */
+    fun getRadioSource(): RadioListLoader = gestionAppLazy.value
+
+    @JvmField
+    val context: Context = application
+
+    val billingLazy: Lazy<Any?> = lazy { ApplicationInitializer(application, this, 2).invoke() }
 
     val adsValue: AdsController
         get() = adsLazy.value
 
-    val promoValue: PromoManager
+    val promoValue: RadioListManager
         get() = promoLazy.value
 
     fun getGestionAppOrDefault(): AdConfig3 = gestionApp ?: AdConfig3()
@@ -157,9 +198,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         bddParam.setParam(10007, launchCount)
 
         // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
-        gestionAppLazy = LazyInitializer(ApplicationInitializer(application, this, 1))
-        adsLazy = LazyInitializer(SwitchCallable(this, 17))
-        promoLazy = LazyInitializer(ComposeNodeKey(29))
+        gestionAppLazy = lazy { ApplicationInitializer(application, this, 1).invoke() as RadioListLoader }
+        adsLazy = lazy { SwitchCallable(this, 17).invoke() as AdsController }
+        promoLazy = lazy { ComposeNodeKey(29).invoke() as RadioListManager }
     }
 
     /**
@@ -210,7 +251,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         updateSettingsRequired.value = false
 
         if (billingClient != null) {
-            billingClient?.release()
+            billingClient?.close()
         }
 
         billingClient =
@@ -245,7 +286,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                                     AdConfig3::class.java
                             ) ?: AdConfig3()
 
-            adSession = Engine()
+            adSession = GestionPub()
             launchJob =
                     CoroutineLauncher.launch(
                             this@AppContext,
@@ -269,33 +310,33 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 val categoryManager = AdCategoryManager(this@AppContext, 9)
 
                 Log.i("MY_DEBUG_G_PUB", "GestionPub.hasAdsRemoved=$adsRemoved")
-                GestionPub.eventListener = listener
+                GestionPub.appListener = listener
                 GestionPub.application = app
-                GestionPub.categoryManager = categoryManager
-                GestionPub.isConfigured = true
-                GestionPub.hasAdsRemoved = adsRemoved
+                GestionPub.autoPromoManager = categoryManager
+                GestionPub.gestionReady = true
+                GestionPub.adsRemoved = adsRemoved
                 GestionPub.activity = act
-                GestionPub.apiUrl = pingUrl
+                GestionPub.autoPromoKey = pingUrl
                 GestionPub.bddParam = reference
-                GestionPub.referrer = ref
+                GestionPub.autoPromoSource = ref
                 GestionPub.param = config
                 val client = InstallReferrerClient.newBuilder(act).build()
-                GestionPub.referrerClient = client
+                GestionPub.installReferrerClient = client
                 client?.startConnection(TypefaceHelper(9))
 
                 // Each ad-network order is built from the current launches-without-click count and
                 // its own pattern.
-                val pattern1 = config.getOrderRegieBanner()
-                val order1 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern1)
-                GestionPub.orderRegieBanner = order1
+                val pattern1 = config.getRegieBanner()
+                val order1 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern1)
+                GestionPub.bannerOrder = order1
 
-                val pattern2 = config.getOrderRegieInter()
-                val order2 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern2)
-                GestionPub.orderRegieInter = order2
+                val pattern2 = config.getRegieInter()
+                val order2 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern2)
+                GestionPub.interOrder = order2
 
-                val pattern3 = config.getOrderRegieNative()
-                val order3 = config.buildOrder(reference.getNbLaunchWithoutClick(), pattern3)
-                GestionPub.orderRegieNative = order3
+                val pattern3 = config.getRegieNative()
+                val order3 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern3)
+                GestionPub.nativeOrder = order3
 
                 order1.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieBanner=$it") }
 
@@ -313,7 +354,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 // of 2 does not.
                 if (config.getNbLaunchWithoutClickPub() > 0 &&
                         reference.getNbLaunchWithoutClick() >= config.getNbLaunchWithoutClickPub() &&
-                        config.hasAutoPromo()
+                        config.isAutoPromoActivate()
                 ) {
                     config.putAutoPromoFirstNative()
                     config.putAutoPromoFirstInter()
@@ -321,10 +362,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                     Log.i("MY_DEBUG_G_PUB", "Mise en premier de l'auto promo")
                 }
 
-                if (config.hasNativeInter()) {
-                    GestionPub.nativeParam = config
+                if (config.isNativeInterActivate()) {
+                    GestionPub.cachedParam = config
                     val ni = ActionTypeHandler(1)
-                    ni.setNativeAd(GestionPub.nativeParam)
+                    ni.setNativeAd(GestionPub.cachedParam)
                     GestionPub.nativeInters.add(ni)
                     GestionPub.addNativeInter(ni)
                 }
@@ -407,7 +448,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
             Result.failure(e)
         }
 
-        CoroutineLauncher.withContext(
+        withContext(
                 Dispatchers.Main,
                 ConfigResultHandler(result, this@AppContext, msec, null)
         )
@@ -518,7 +559,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         billingClient = null
 
         try {
-            billing?.release()
+            billing?.close()
         } catch (e: Throwable) {
             Log.e("MY_DEBUG", "Unable to release Play Billing", e)
         }

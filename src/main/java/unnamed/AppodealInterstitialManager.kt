@@ -15,15 +15,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.appodeal.ads.Appodeal
 
-class MyAppoDeal(
+class AppodealInterstitialManager(
     val gestionPub: GestionPub,
     application: Application,
     activity: Activity,
-    config: AdConfig,
+    config: AdConfig3,
 ) : BaseAdController(application, activity, config) {
     val mainHandler = Handler(Looper.getMainLooper())
     val actionQueue = InterstitialActionQueue(2.toByte())
-    val stateGuard = InterstitialStateGuard(1.toByte())
+    val stateGuard = MultiHolder(1.toByte())
 
     @Volatile
     var destroyed = false
@@ -68,7 +68,7 @@ class MyAppoDeal(
             }
 
             val useNative = config.isAppodealNativeEnabled() && (config.isNativeActivate() || config.isNativeInterActivate())
-            val needsBanner = config.isBannerActivate() && hasApiKey() && config.isAppodealBannerEnabled() && config.getBannerRegie() == "APPODEAL"
+            val needsBanner = config.isBannerActivate() && hasApiKey() && config.isAppodealBannerEnabled() && config.getRegieBanner() == "APPODEAL"
             val needsInter = isInterstitialEnabled()
 
             val nativeAdTypeFlag = if (useNative) Appodeal.NATIVE else 0
@@ -162,17 +162,17 @@ class MyAppoDeal(
      */
     override fun requestInterstitial() {
         if (destroyed) return
-        val shouldCache = synchronized(stateGuard.lock) {
-            when (stateGuard.state) {
+        val shouldCache = synchronized(stateGuard.primary) {
+            when ((stateGuard.secondary as InterstitialState)) {
                 InterstitialState.IDLE -> {
-                    stateGuard.state = InterstitialState.QUEUED
-                    stateGuard.requestedWhileBusy = true
+                    stateGuard.secondary = InterstitialState.QUEUED
+                    stateGuard.flag = true
                     true
                 }
 
                 InterstitialState.QUEUED,
                 InterstitialState.IN_FLIGHT -> {
-                    stateGuard.requestedWhileBusy = true
+                    stateGuard.flag = true
                     false
                 }
 
@@ -183,7 +183,7 @@ class MyAppoDeal(
         if (!shouldCache) {
             Log.i(
                 "MY_DEBUG_G_PUB",
-                "MyAppoDeal.inter.requestInter coalesced state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                "MyAppoDeal.inter.requestInter coalesced state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
             )
             return
         }
@@ -202,13 +202,13 @@ class MyAppoDeal(
             // All four conditions are needed: the SDK may report loaded or showable for a precache
             // ad that this class has not accepted through onInterstitialLoaded.
             if (loaded && canShow && readyToShow && !isPrecache) {
-                val shouldShow = synchronized(stateGuard.lock) {
+                val shouldShow = synchronized(stateGuard.primary) {
                     // The READY check and the switch to SHOWING happen under one lock, so two
                     // callers cannot both show.
-                    if (stateGuard.state != InterstitialState.READY) {
+                    if ((stateGuard.secondary as InterstitialState) != InterstitialState.READY) {
                         false
                     } else {
-                        stateGuard.state = InterstitialState.SHOWING
+                        stateGuard.secondary = InterstitialState.SHOWING
                         true
                     }
                 }
@@ -257,9 +257,9 @@ class MyAppoDeal(
         hasLoadedAd = false
         readyToShow = false
         waitingWaterfall = false
-        synchronized(stateGuard.lock) {
-            stateGuard.state = InterstitialState.IDLE
-            stateGuard.requestedWhileBusy = false
+        synchronized(stateGuard.primary) {
+            stateGuard.secondary = InterstitialState.IDLE
+            stateGuard.flag = false
         }
 
         synchronized(actionQueue.lock) {
@@ -267,7 +267,7 @@ class MyAppoDeal(
             actionQueue.pendingActions.clear()
         }
 
-        adHub = null
+        listener = null
         bannerContainer?.let { frame ->
             runCatching { (frame.parent as? ViewGroup)?.removeView(frame) }
             runCatching { frame.removeAllViews() }
@@ -290,7 +290,7 @@ class MyAppoDeal(
 
         // Polls the SDK until the interstitial of this request is loaded or the deadline has passed.
         @JvmStatic
-        fun pollInterstitial(adController: MyAppoDeal, requestId: Int, deadlineMs: Long) {
+        fun pollInterstitial(adController: AppodealInterstitialManager, requestId: Int, deadlineMs: Long) {
             // A stale request id means a newer load or destroy has started, so this poll chain
             // ends without rescheduling.
             if (adController.destroyed || requestId != adController.requestId) return
@@ -355,7 +355,7 @@ class MyAppoDeal(
         if (!stateGuard.markInFlight()) {
             Log.i(
                 "MY_DEBUG_G_PUB",
-                "MyAppoDeal.inter.cache coalesced source=$source state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                "MyAppoDeal.inter.cache coalesced source=$source state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
             )
             return
         }
@@ -396,10 +396,10 @@ class MyAppoDeal(
         }
         // An ad loading during a show must not pull the state back from SHOWING, or a second show
         // could start over the first.
-        synchronized(stateGuard.lock) {
-            if (stateGuard.state != InterstitialState.SHOWING) {
-                stateGuard.state = InterstitialState.READY
-                stateGuard.requestedWhileBusy = false
+        synchronized(stateGuard.primary) {
+            if ((stateGuard.secondary as InterstitialState) != InterstitialState.SHOWING) {
+                stateGuard.secondary = InterstitialState.READY
+                stateGuard.flag = false
             }
         }
         waitingWaterfall = false
@@ -408,7 +408,7 @@ class MyAppoDeal(
         // hasLoadedAd to re-arm it.
         if (!hasLoadedAd) {
             hasLoadedAd = true
-            adHub?.onInterstitialLoaded()
+            listener?.onInterstitialLoaded()
         }
 
         if (launchInterAtLaunch) {
@@ -417,7 +417,7 @@ class MyAppoDeal(
             if (!gestionPub.initialized && !gestionPub.loadingShown && !isPrecache) {
                 Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.launchInterAtLaunch showInter")
                 if (showInterstitial()) {
-                    adHub?.refreshTimestamps()
+                    listener?.refreshTimestamps()
                 }
                 launchInterAtLaunch = false
                 gestionPub.initialized = true
@@ -429,13 +429,13 @@ class MyAppoDeal(
     fun onInterstitialFailure(reason: String) {
         if (destroyed) return
         // null: no request pending, false: warm-up failure, true: failure of a requested interstitial
-        val shouldReport = synchronized(stateGuard.lock) {
-            when (stateGuard.state) {
+        val shouldReport = synchronized(stateGuard.primary) {
+            when ((stateGuard.secondary as InterstitialState)) {
                 InterstitialState.IN_FLIGHT,
                 InterstitialState.QUEUED -> {
-                    val requested = stateGuard.requestedWhileBusy
-                    stateGuard.state = InterstitialState.IDLE
-                    stateGuard.requestedWhileBusy = false
+                    val requested = stateGuard.flag
+                    stateGuard.secondary = InterstitialState.IDLE
+                    stateGuard.flag = false
                     requested
                 }
                 InterstitialState.IDLE,
@@ -448,7 +448,7 @@ class MyAppoDeal(
             null -> {
                 Log.i(
                     "MY_DEBUG_G_PUB",
-                    "MyAppoDeal.inter.failure coalesced source=$reason state=${synchronized(stateGuard.lock) { stateGuard.state }}"
+                    "MyAppoDeal.inter.failure coalesced source=$reason state=${synchronized(stateGuard.primary) { (stateGuard.secondary as InterstitialState) }}"
                 )
             }
 
@@ -465,7 +465,7 @@ class MyAppoDeal(
                 waitingWaterfall = false
                 requestId++
                 Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.failure reported source=$reason")
-                adHub?.requestInterstitialAd()
+                listener?.requestInterstitialAd()
             }
         }
     }
@@ -475,12 +475,12 @@ class MyAppoDeal(
      * active with Appodeal as the regie or in the order, or a forced override.
      */
     fun isInterstitialEnabled(): Boolean = config.run {
-        val adOrderIsInter=config.getInterRegie()=="APPODEAL"
+        val adOrderIsInter=config.getRegieInter()=="APPODEAL"
         val adActivate=hasApiKey()
         val adForced=isForceToInterAppoEnabled() || hasInterInsteadOfAppOpen(
-            RegionDetector.detectRegion(activity)
+            RegionDetector.getUserCountry(activity)
         )
-        (isAppodealInterEnabled() && adActivate && ((isInterActivate() && (adOrderIsInter || gestionPub.interOrder.any { it.network() == "APPODEAL" })) || adForced))
+        (isAppodealInterEnabled() && adActivate && ((isInterActivate() && (adOrderIsInter || gestionPub.interOrder.any { (it as PlacementEntry).getRegie() == "APPODEAL" })) || adForced))
     }
 
     /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RequestLoadTask extends RequestTask {
+    public RequestSource source;
+
+    public RequestLoadTask(RequestSource source) {
+        super((TypedRequestProvider) null, (byte) (byte) 0);
+        this.source = source;
+    }
+}

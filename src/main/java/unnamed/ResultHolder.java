@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ResultHolder {
+    public static ResultHolder failed;
+    public ResponseCodeException responseCodeException;
+
+    public ResultHolder(ResponseCodeException responseCodeException) {
+        this.responseCodeException = responseCodeException;
+    }
+}

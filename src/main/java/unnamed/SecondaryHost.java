@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SecondaryHost {
+    public IntPairListener listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decoder of TTML subtitles. */
+public final class TtmlCaptionDecoder implements CaptionDecoder {
+}
