@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function0;
 // kind selects which body the shared callback methods run; first and second are that body's captured values.
 public final class MultiplexedCallback implements Sink, Disposable, Listener, Continuation, Continuation2, Producer, Observer,
         Callback2, Lifecycle, Releasable, AudienceNetworkAds.InitListener, OnConsentFormLoadSuccessListener,
-        com.mbridge.msdk.config.component.load.downloader.database.c.a, Supplier2, io.sentry.w3, io.sentry.z3,
-        io.sentry.android.core.r1, io.sentry.u3, yads.ou1, yads.e21 {
+        com.mbridge.msdk.config.component.load.downloader.database.c.a, Supplier2, io.sentry.Scope.IWithTransaction, io.sentry.ScopeCallback,
+        io.sentry.android.core.r1, io.sentry.Scope.IWithPropagationContext, yads.ou1, yads.e21 {
     /**
      * The kind byte decides the branch in methods that switch on it; unlisted kinds take the
      * default case.
@@ -187,31 +187,31 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
     }
 
     @Override
-    public void b(io.sentry.l1 span) {
+    public void accept(io.sentry.ITransaction span) {
         // Kinds 19 and 20 compare against a captured span; the default compares with the gesture
         // handler's current span. In each case the scope is cleared only for that exact span.
         switch (this.kind) {
             case 19: {
-                io.sentry.s6 expected = (io.sentry.s6) this.first;
-                io.sentry.z0 scope = (io.sentry.z0) this.second;
+                io.sentry.ITransaction expected = (io.sentry.ITransaction) this.first;
+                io.sentry.IScope scope = (io.sentry.IScope) this.second;
                 if (span == expected) {
-                    scope.z();
+                    scope.clearTransaction();
                 }
                 return;
             }
             case 20: {
-                io.sentry.l1 expected = (io.sentry.l1) this.first;
-                io.sentry.z0 scope = (io.sentry.z0) this.second;
+                io.sentry.ITransaction expected = (io.sentry.ITransaction) this.first;
+                io.sentry.IScope scope = (io.sentry.IScope) this.second;
                 if (span == expected) {
-                    scope.z();
+                    scope.clearTransaction();
                 }
                 return;
             }
             default: {
                 io.sentry.android.core.internal.gestures.h handler = (io.sentry.android.core.internal.gestures.h) this.first;
-                io.sentry.z0 scope = (io.sentry.z0) this.second;
+                io.sentry.IScope scope = (io.sentry.IScope) this.second;
                 if (span == handler.f_2) {
-                    scope.z();
+                    scope.clearTransaction();
                 }
                 return;
             }
@@ -250,18 +250,18 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
     }
 
     @Override
-    public void e(io.sentry.z0 scope) {
+    public void run(io.sentry.IScope scope) {
         switch (this.kind) {
             case 21: {
                 ActivityLifecycleIntegration integration = (ActivityLifecycleIntegration) this.first;
-                io.sentry.l1 span = (io.sentry.l1) this.second;
-                scope.H(new io.sentry.android.core.e(integration, scope, span));
+                io.sentry.ITransaction span = (io.sentry.ITransaction) this.second;
+                scope.withTransaction(new io.sentry.android.core.e(integration, scope, span));
                 return;
             }
             default: {
                 io.sentry.android.core.internal.gestures.h handler = (io.sentry.android.core.internal.gestures.h) this.first;
-                io.sentry.l1 span = (io.sentry.l1) this.second;
-                scope.H(new com.appodeal.ads.adapters.admobnative.mrec.a(handler, scope, span));
+                io.sentry.ITransaction span = (io.sentry.ITransaction) this.second;
+                scope.withTransaction(new com.appodeal.ads.adapters.admobnative.mrec.a(handler, scope, span));
                 return;
             }
         }
@@ -308,32 +308,15 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
     }
 
     @Override
-    public void g(com.appodeal.ads.q4 context) {
-        io.sentry.z0 scope = (io.sentry.z0) this.first;
-        io.sentry.i6 options = (io.sentry.i6) this.second;
-        io.sentry.c baggage = (io.sentry.c) context.f;
-        // Only a mutable baggage is filled in; it is marked immutable at the end, so this runs
-        // once per baggage.
-        if (baggage.f) {
-            com.appodeal.ads.q4 propagation = scope.B();
-            io.sentry.protocol.w replayId = scope.m();
-            baggage.d("sentry-trace_id", ((io.sentry.protocol.w) propagation.b_3).a());
-            baggage.d("sentry-public_key", options.retrieveParsedDsn().b_3);
-            baggage.d("sentry-release", options.getRelease());
-            baggage.d("sentry-environment", options.getEnvironment());
-            // The replay id is added only when it differs from the empty sentinel id.
-            if (!io.sentry.protocol.w.c.equals(replayId)) {
-                baggage.d("sentry-replay_id", replayId.a());
-            }
-
-            baggage.d("sentry-org_id", options.getEffectiveOrgId());
-            baggage.d("sentry-transaction", null);
-            if (baggage.f) {
-                baggage.c = null;
-            }
-
-            baggage.d("sentry-sampled", null);
-            baggage.f = false;
+    public void accept(io.sentry.PropagationContext context) {
+        io.sentry.IScope scope = (io.sentry.IScope) this.first;
+        io.sentry.SentryOptions options = (io.sentry.SentryOptions) this.second;
+        io.sentry.Baggage baggage = context.getBaggage();
+        // Only a mutable baggage is filled in (trace id, public key, release, environment, replay id
+        // unless empty, org id; no transaction, sample rate or sampled); it is frozen at the end, so
+        // this runs once per baggage.
+        if (baggage.isMutable()) {
+            baggage.setValuesFromScope(scope, options);
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Something that holds resources until it is released; release() is the same call as onRelease().
+ * Something that holds resources until it is released; release() and onRelease() are the same
+ * call, and an implementation writes one of them.
  */
 public interface Releasable {
-    void onRelease();
+    default void onRelease() {
+        release();
+    }
 
     default void release() {
         onRelease();

@@ -82,11 +82,11 @@ public final class TaggedRunnable implements Runnable {
                 ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.first;
                 SentryOptions shutdownOptions = (SentryAndroidOptions) this.second;
                 shutdownHookIntegration.b_3.addShutdownHook(shutdownHookIntegration.c);
-                shutdownOptions.getLogger().g(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
+                shutdownOptions.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
                 io.sentry.util.b.a("ShutdownHook");
                 return;
             case 8:
-                ActivityLifecycleIntegration.b((io.sentry.j1) this.first, (io.sentry.j1) this.second);
+                ActivityLifecycleIntegration.b((io.sentry.ISpan) this.first, (io.sentry.ISpan) this.second);
                 return;
             case 9:
                 AnrIntegration anrIntegration = (AnrIntegration) this.first;
@@ -134,7 +134,7 @@ public final class TaggedRunnable implements Runnable {
                         if (dialog != null) {
                             shakeIntegration.b(dialog);
                         }
-                        shakeIntegration.d.getLogger().d(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", th);
+                        shakeIntegration.d.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", th);
                     }
                 }
                 return;
@@ -189,7 +189,7 @@ public final class TaggedRunnable implements Runnable {
                         serializedData = ndkOptions.getSerializer().e(data);
                     }
                 } catch (Throwable th2) {
-                    ndkOptions.getLogger().b(SentryLevel.ERROR, th2, "Breadcrumb data is not serializable.");
+                    ndkOptions.getLogger().log(SentryLevel.ERROR, th2, "Breadcrumb data is not serializable.");
                 }
                 NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.e, breadcrumb.h, breadcrumb.f, timestamp, serializedData);
                 return;
@@ -220,7 +220,7 @@ public final class TaggedRunnable implements Runnable {
                     finalizeTask.run();
                     return;
                 } catch (Throwable th3) {
-                    taskOptions.getLogger().d(SentryLevel.ERROR, "Failed to execute task ReplayIntegration.finalize_previous_replay", th3);
+                    taskOptions.getLogger().log(SentryLevel.ERROR, "Failed to execute task ReplayIntegration.finalize_previous_replay", th3);
                     return;
                 }
             case 21:
@@ -230,7 +230,7 @@ public final class TaggedRunnable implements Runnable {
                     runnable.run();
                     return;
                 } catch (Throwable th4) {
-                    replayExecutor.c.getLogger().d(SentryLevel.ERROR, "Failed to execute task ".concat(runnable instanceof io.sentry.android.replay.util.h ? ((io.sentry.android.replay.util.h) runnable).b : ""), th4);
+                    replayExecutor.c.getLogger().log(SentryLevel.ERROR, "Failed to execute task ".concat(runnable instanceof io.sentry.android.replay.util.h ? ((io.sentry.android.replay.util.h) runnable).b : ""), th4);
                     return;
                 }
             case 22:
@@ -305,7 +305,7 @@ public final class TaggedRunnable implements Runnable {
         }
     }
 
-    public TaggedRunnable(ActivityLifecycleIntegration integration, io.sentry.j1 first, io.sentry.j1 second) {
+    public TaggedRunnable(ActivityLifecycleIntegration integration, io.sentry.ISpan first, io.sentry.ISpan second) {
         this.type = 8;
         this.first = first;
         this.second = second;
