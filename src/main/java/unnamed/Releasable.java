@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Something that holds resources until it is released; release() and onRelease() are the same
- * call, and an implementation writes one of them.
+ * Something that holds resources until it is released; release() runs the implementation's
+ * onRelease(), which frees nothing unless the implementation holds something.
  */
 public interface Releasable {
     default void onRelease() {
-        release();
     }
 
     default void release() {
