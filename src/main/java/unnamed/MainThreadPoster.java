@@ -19,7 +19,7 @@ public abstract class MainThreadPoster {
         } catch (Throwable th) {
         }
         Looper lc = Looper.myLooper();
-        Handler hc = MainHandlerHolder.handler;
+        Handler hc = MainHandlerHolder.MAIN_HANDLER;
         if (lc == hc.getLooper()) {
             x.run();
         } else {
@@ -36,6 +36,6 @@ public abstract class MainThreadPoster {
             if (r instanceof CancellableRunnable) ((CancellableRunnable) r).setCancelled(false);
         } catch (Throwable th) {
         }
-        MainHandlerHolder.handler.postDelayed(r, delayMillis);
+        MainHandlerHolder.MAIN_HANDLER.postDelayed(r, delayMillis);
     }
 }
