@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sized {
-    int size();
+    int getNumber();
 }
