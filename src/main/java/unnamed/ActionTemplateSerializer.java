@@ -26,7 +26,7 @@ public final class ActionTemplateSerializer implements Serializer, TemplateDeser
     public JSONObject writeJson(ParsingContext context, ActionTemplate value) {
         JSONObject json = new JSONObject();
         Field action = value.action;
-        ActionParserProvider actionParser = parent.actionParser;
+        LazyInitializer actionParser = parent.actionParser;
         JsonFieldParser.writeField(context, json, "action", action, actionParser);
         JsonFieldParser.writeListField(context, json, "actions", value.actions, actionParser);
         JsonFieldParser.writeExpressionField(context, json, "text", value.text);

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.yandex.div.data.EntityTemplate;
+
+
+public class NonModalTemplate implements EntityTemplate {
+}
