@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdStatics {
+    public static SignalResult defaultResult;
+}

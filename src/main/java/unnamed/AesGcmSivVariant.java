@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AesGcmSivVariant {
+    public static final Object NONE = new AesGcmSivVariant();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArgumentKinds {
+    public static final Object DEFAULT = new ArgumentKinds();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayIntList {
+    public static IntList EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseMessageList {
+    public boolean mutable;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseState {
+    public static final Object INSTANCE = new BaseState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.yandex.div.internal.template.Field;
+
+
+public class BlurTemplate {
+    public Field radius;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CallerThreadExecutor {
+    public static final CallerThreadExecutor INSTANCE = new CallerThreadExecutor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CertificatePinner {
+    public static final CertificatePinner DEFAULT = new CertificatePinner();
+}

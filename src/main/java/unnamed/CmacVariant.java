@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CmacVariant {
+    public static final Object LEGACY = new CmacVariant();
+}

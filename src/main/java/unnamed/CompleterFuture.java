@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompleterFuture {
+    public Object weakCompleter;
+}

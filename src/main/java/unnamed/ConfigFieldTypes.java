@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigFieldTypes {
+    public static Object entry;
+}

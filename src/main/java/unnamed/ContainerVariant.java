@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContainerVariant {
+    public ContainerData content;
+}

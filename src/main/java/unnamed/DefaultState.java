@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultState {
+    public static final Object INSTANCE = new DefaultState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Descriptors {
+    public static ClassDescriptor DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DnsLookup {
+    public static final DnsLookup SYSTEM = new DnsLookup();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnumVerifier {
+    public static final Object INSTANCE = new EnumVerifier();
+}

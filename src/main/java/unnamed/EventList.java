@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventList {
+    public Object records;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventName {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldChecks {
+    public static Object verifier;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldFlags {
+    public static Object VERIFIER;
+}

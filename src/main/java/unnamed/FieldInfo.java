@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldInfo {
+    public static Object VERIFIER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagBits {
+    public Object bits;
+}

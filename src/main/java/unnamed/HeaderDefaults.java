@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderDefaults {
+    public static Object empty;
+}

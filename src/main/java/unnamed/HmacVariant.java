@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HmacVariant {
+    public static final Object LEGACY = new HmacVariant();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HolderData {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdleStrategy {
+    public static final Object INSTANCE = new IdleStrategy();
+}

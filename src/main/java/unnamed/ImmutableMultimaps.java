@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImmutableMultimaps {
+    public static FrozenMultimap EMPTY;
+}

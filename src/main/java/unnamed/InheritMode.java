@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InheritMode {
+    public static final InheritMode Inherit = new InheritMode();
+}

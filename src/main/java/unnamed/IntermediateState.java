@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntermediateState {
+    public static final Object INSTANCE = new IntermediateState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemCallbackHolder {
+    public Object holder;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemChecks {
+    public static Object verifier;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JsonNullValue {
+    public static JsonPrimitiveValue INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KindVerifier {
+    public static final Object INSTANCE = new KindVerifier();
+}

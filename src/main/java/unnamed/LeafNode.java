@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LeafNode {
+    public int type;
+}

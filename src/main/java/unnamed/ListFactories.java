@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListFactories {
+    public static MutableList EMPTY;
+}

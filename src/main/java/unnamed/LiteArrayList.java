@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiteArrayList {
+    public static LiteList EMPTY;
+}

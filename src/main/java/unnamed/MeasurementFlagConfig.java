@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementFlagConfig {
+    public static FlagFactory factory;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MessageLiteBuilder {
+    public Object unknownFields;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MiddleState {
+    public static final Object INSTANCE = new MiddleState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NegotiationStrategy {
+    public static Object[] $EnumSwitchMapping$0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NumberValueTemplate {
+    public Object value;
+}

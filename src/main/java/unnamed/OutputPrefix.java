@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputPrefix {
+    public static final OutputPrefix TINK = new OutputPrefix();
+}

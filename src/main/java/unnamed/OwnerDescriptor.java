@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OwnerDescriptor {
+    public Object name;
+}

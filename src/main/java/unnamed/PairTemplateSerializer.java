@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PairTemplateSerializer {
+    public Object component;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParamHolder {
+    public ValueTemplate value;
+}

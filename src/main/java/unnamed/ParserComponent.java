@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParserComponent {
+    public Object component;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingSupplier {
+    public static final PendingSupplier INSTANCE = new PendingSupplier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PercentageValidators {
+    public static Object VALUE;
+}

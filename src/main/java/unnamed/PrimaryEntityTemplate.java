@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrimaryEntityTemplate {
+    public Object value;
+}

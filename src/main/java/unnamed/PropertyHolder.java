@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PropertyHolder {
+    public static Object[] properties;
+}

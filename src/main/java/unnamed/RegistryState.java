@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistryState {
+    public static int initFlag;
+}

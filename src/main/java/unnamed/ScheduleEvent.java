@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScheduleEvent {
+    public static final Object OnScheduled = new ScheduleEvent();
+}

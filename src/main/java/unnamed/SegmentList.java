@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentList {
+    public Object segments;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentRequest {
+    public RequestParams params;
+}

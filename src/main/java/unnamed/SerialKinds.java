@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerialKinds {
+    public static final Object STRING = new SerialKinds();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedServices {
+    public static SharedContextService contextService;
+}

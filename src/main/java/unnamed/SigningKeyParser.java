@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SigningKeyParser {
+    public static final Object INSTANCE = new SigningKeyParser();
+}

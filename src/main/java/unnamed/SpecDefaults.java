@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpecDefaults {
+    public static final Object SOURCE = new SpecDefaults();
+}

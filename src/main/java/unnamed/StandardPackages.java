@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StandardPackages {
+    public static PackageName BUILT_INS;
+}

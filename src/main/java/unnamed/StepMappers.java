@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StepMappers {
+    public static final Object FINAL = new StepMappers();
+}

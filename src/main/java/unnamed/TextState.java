@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextState {
+    public Object paint;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextVariant {
+    public TextData content;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopState {
+    public static final Object INSTANCE = new TopState();
+}

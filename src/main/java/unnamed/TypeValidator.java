@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeValidator {
+    public static Object VALIDATOR;
+}

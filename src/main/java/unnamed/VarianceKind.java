@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VarianceKind {
+    public static final Object OUT_VARIANCE = new VarianceKind();
+}

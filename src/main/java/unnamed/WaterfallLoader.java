@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WaterfallLoader {
+    public Object name;
+}

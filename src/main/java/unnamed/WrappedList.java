@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WrappedList {
+    public Object delegate;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WriteMode {
+    public static final WriteMode STANDARD = new WriteMode();
+}

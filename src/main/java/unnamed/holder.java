@@ -1,0 +1,5 @@
+package unnamed;
+
+public class holder {
+    public static Object connection;
+}
