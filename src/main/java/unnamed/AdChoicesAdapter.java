@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.AbsListView;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -113,7 +114,7 @@ public final class AdChoicesAdapter extends BaseAdapter {
                     ((Button)button).setEllipsize(TextUtils.TruncateAt.END);
                     ((Button)button).setTypeface(null, 0);
                     ((Button)button).setGravity(8388627);
-                    ((Button)button).setLayoutParams(new ListLayoutParams(-1, -2));
+                    ((Button)button).setLayoutParams(new AbsListView.LayoutParams(-1, -2));
                     GradientDrawable defaultDrawable = new GradientDrawable(
                             GradientDrawable.Orientation.TOP_BOTTOM,
                             new int[]{-1, -1});
@@ -161,7 +162,7 @@ public final class AdChoicesAdapter extends BaseAdapter {
                     ((TextView)textView).setTypeface(null, 0);
                     ((TextView)textView).setTextSize(13.0f);
                     ((TextView)textView).setGravity(8388611);
-                    ((TextView)textView).setLayoutParams(new ListLayoutParams(-1, -2));
+                    ((TextView)textView).setLayoutParams(new AbsListView.LayoutParams(-1, -2));
                     GradientDrawable bg = new GradientDrawable();
                     bg.setColor(-1);
                     if (first) {

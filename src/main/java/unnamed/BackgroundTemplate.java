@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackgroundTemplate {
+    public BackgroundTemplate() { super((Object) null); }
+}

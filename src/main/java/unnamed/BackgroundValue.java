@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackgroundValue {
+    public BackgroundValue() { super((Object) null); }
+}

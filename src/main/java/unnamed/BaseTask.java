@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseTask {
+    public final int value;
+
+    public BaseTask(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+
+public class ClassTypeToken extends TypeToken {
+    public final Type type;
+
+    public ClassTypeToken(Type type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ComparisonResultSign {
+    public final int value;
+
+    public ComparisonResultSign(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ContentFormatException extends RuntimeException {
+
+    public ContentFormatException(String text) {
+        super(text);
+    }
+}

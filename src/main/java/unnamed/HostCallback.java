@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HostCallback extends AdHolder {
+    public HostCallback() { super((NativeViewBinder) null, (byte) (byte) 0); }
+}

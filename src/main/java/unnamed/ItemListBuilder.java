@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ItemListBuilder {
+    public final ItemListMessage itemListMessage;
+
+    public ItemListBuilder(ItemListMessage itemListMessage) {
+        this.itemListMessage = itemListMessage;
+    }
+}

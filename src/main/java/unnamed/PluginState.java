@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PluginState {
+    public final byte kind;
+
+    public PluginState(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextOrUrlTemplate extends TextTemplate {
+    public TextOrUrlTemplate() { super((FieldTemplateSerializer) null); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimingEventBuilder {
+    public final TimingEvent timingEvent;
+
+    public TimingEventBuilder(TimingEvent timingEvent) {
+        this.timingEvent = timingEvent;
+    }
+}

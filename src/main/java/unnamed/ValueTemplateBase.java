@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueTemplateBase {
+    public ValueTemplateBase() { super((FixedValueData) null); }
+}

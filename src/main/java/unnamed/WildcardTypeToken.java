@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.WildcardType;
+
+
+public class WildcardTypeToken extends TypeToken {
+    public final WildcardType wildcardType;
+
+    public WildcardTypeToken(WildcardType wildcardType) {
+        this.wildcardType = wildcardType;
+    }
+}

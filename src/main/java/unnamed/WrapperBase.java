@@ -1,0 +1,9 @@
+package unnamed;
+
+public class WrapperBase {
+    public final GeneratedMessage generatedMessage;
+
+    public WrapperBase(GeneratedMessage generatedMessage) {
+        this.generatedMessage = generatedMessage;
+    }
+}
