@@ -34,4 +34,9 @@ public abstract class CompareChain {
     public int getValue() {
         return 0;
     }
+
+    /** The result of the chain: negative, zero or positive. */
+    public int result() {
+        return getValue();
+    }
 }

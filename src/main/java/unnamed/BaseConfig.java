@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Configuration whose option names the subclass gives.
+ */
+public abstract class BaseConfig {
+    public abstract String[] getOptionKeys();
+}

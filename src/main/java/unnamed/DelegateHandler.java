@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles the events a handler posts.
+ */
+public abstract class DelegateHandler {
+    public abstract void handle(HandlerEvent event);
+}
