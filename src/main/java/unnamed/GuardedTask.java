@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A task that gives a value when executed.
+ */
+public interface GuardedTask {
+    Object execute();
+}

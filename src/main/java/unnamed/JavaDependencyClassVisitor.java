@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Argument checks of class reading.
+ */
+public class JavaDependencyClassVisitor {
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+}

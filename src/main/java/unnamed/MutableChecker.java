@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Checks that its map may still be changed; throws otherwise.
+ */
+public abstract class MutableChecker {
+    public abstract void checkMutable();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a producer for a request.
+ */
+public interface ProducerCreator {
+    TraceEvent create(ProducerRequest request);
+}

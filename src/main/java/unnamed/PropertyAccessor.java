@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the getter of a lazily resolved property.
+ */
+public interface PropertyAccessor {
+    PropertyGetter getLazyResult();
+}
