@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named element.
+ */
+public interface TagElement {
+    String getName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named marker.
+ */
+public interface TagMarker {
+    String getName();
+}

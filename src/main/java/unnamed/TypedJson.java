@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.yandex.div.serialization.ParsingContext;
+
+import org.json.JSONObject;
+
+/**
+ * Starts JSON objects of a given type.
+ */
+public class TypedJson {
+    public static JSONObject createTypedObject(ParsingContext context, String key, String type) {
+        return BitUtils.jsonWithField(context, key, type);
+    }
+}
