@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LegacyStreamModes {
+    public static LegacyStreamMode DEFAULT_MODE;
+}

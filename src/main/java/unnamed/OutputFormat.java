@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputFormat extends ClockSource {
+    public long subsampleOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerializePrivateKeyFn {
+    public static SerializePrivateKeyFn INSTANCE;
+}
