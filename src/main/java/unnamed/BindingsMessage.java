@@ -7,7 +7,7 @@ public final class BindingsMessage extends GeneratedMessage2 {
     private BindingEntries entries;
     private int flags;
     private byte initialized = 2;
-    private MutableList values = ListFactories.EMPTY;
+    private ProtoList values = ListFactories.EMPTY;
     private ByteStringReader otherFields = ByteStringReader.EMPTY;
     private ByteStringReader unknownFields = otherFields;
 
@@ -63,10 +63,10 @@ public final class BindingsMessage extends GeneratedMessage2 {
     }
 
     public final void addEntry(BindingEntry entry) {
-        MutableList values = this.values;
-        if (!((MutableCheck) values).mutable) {
+        ProtoList values = this.values;
+        if (!values.mutable) {
             int size = values.size();
-            values = values.grow(size + size);
+            values = values.mutableCopyWithCapacity(size + size);
             this.values = values;
         }
         values.add(entry);

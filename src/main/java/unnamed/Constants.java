@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Constants {
 	ComposeNodeSetters defaultSpec = ComposeNodeSetters.DEFAULT;
+
+	/** The companion object that callers touch before using the setters. */
+	Object INSTANCE = new Object();
 }

@@ -50,7 +50,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 
-public final class DispatchHolder implements ByteFunction, ScopeBinder, TimestampSearcher, RemoteCall, MediationAdLoadCallback, CueParser, SourceFactory, ResultListener, PageLoadListener, Initializer, ValueProvider {
+public final class DispatchHolder implements ByteFunction, ScopeBinder, TimestampSearcher, RemoteCall, MediationAdLoadCallback, CueParser, SourceFactory, ResultListener, PageLoadListener, Initializer, ValueProvider, CaptionDecoder {
     public final byte kind;
     public Object primary;
     public Object secondary;

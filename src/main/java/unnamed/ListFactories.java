@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * The shared empty repeated field list.
+ */
 public class ListFactories {
-    public static MutableList EMPTY;
+    public static final ProtoList EMPTY = ProtoList.emptyList();
 }

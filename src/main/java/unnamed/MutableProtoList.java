@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * A repeated field list that may be changed until it is made immutable.
+ * A repeated field list that may be changed until it is made immutable; mutable and isMutable
+ * always agree.
  */
-public class MutableProtoList {
+public abstract class MutableProtoList extends AbstractProtoList {
     public boolean mutable = true;
+
+    public void makeImmutable() {
+        mutable = false;
+        isMutable = false;
+    }
+
+    @Override
+    public void ensureMutable() {
+        if (!mutable || !isMutable) throw new UnsupportedOperationException();
+    }
 }

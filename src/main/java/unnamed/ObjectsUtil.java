@@ -80,6 +80,11 @@ public class ObjectsUtil {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** The layout modifier that measures with the given lambda. */
+    public static ModifierChain layoutModifier(kotlin.jvm.functions.Function3 measure) {
+        return ModifierChain.layout(null, measure);
+    }
+
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ProtoListField extends AbstractProtoList {
+/**
+ * A repeated message field's list.
+ */
+public class ProtoListField extends ProtoList {
 }

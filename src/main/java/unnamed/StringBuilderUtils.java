@@ -29,8 +29,8 @@ public class StringBuilderUtils {
         return startBuilder(first, value1, label2, value2, label3).toString();
     }
 
-    public static String concat(String first, String value1, String label2, String value2, String label3) {
-        return startBuilder(first, value1, label2, value2, label3).toString();
+    public static StringBuilder concat(String first, String value1, String label2, String value2, String label3) {
+        return startBuilder(first, value1, label2, value2, label3);
     }
 
     public static void appendParts(StringBuilder builder, String value1, String label2, String value2, String label3) {

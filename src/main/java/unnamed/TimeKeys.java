@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Keys and packed values: text ranges packed in a long (start high, end low), composition-local
@@ -48,7 +47,7 @@ public class TimeKeys {
 
     /** The value a composition-local map holds for the key (a state's value is read). */
     public static Object getValue(ComposeIntState locals, ConfigWrapper key) {
-        Object value = ((Map) locals).get(key);
+        Object value = locals.get(key);
         return value instanceof State ? ((State) value).getValue() : value;
     }
 

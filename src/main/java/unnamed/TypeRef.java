@@ -48,4 +48,16 @@ public class TypeRef extends TypeBase {
         type.annotations = annotations;
         return type;
     }
+
+    /** This type with the given nullability: a copy when it changes. */
+    public TypeRef withNullable(boolean nullable) {
+        if (markedNullable == nullable) return this;
+        TypeRef copy = new TypeRef();
+        copy.annotations = annotations;
+        copy.constructor = constructor;
+        copy.arguments = arguments;
+        copy.scope = scope;
+        copy.markedNullable = nullable;
+        return copy;
+    }
 }
