@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -73,7 +75,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val interstitialReady = MutableStateFlow(false)
     val interstitialErrorState = MutableStateFlow(false)
     val interstitialShown = MutableStateFlow(false)
-    val splashPending = MutableStateFlow(false)
+    val splashPending = StateFlowHolder(false)
     val equalSplashTest = MutableStateFlow(false)
     val gestionAppLazy: Lazy<RadioListLoader>
     val promoLazy: Lazy<RadioListManager>
@@ -406,7 +408,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
             return
         }
-        RewardParamList.p("Required value was null.")
+        throw IllegalArgumentException("Required value was null.")
     }
 
     fun reloadAds() {
@@ -443,14 +445,15 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                         url
                 )
 
-        val sseProvider = needUpdate.client as ApiClient
-        sseProvider.config.timeoutMs = msec.toInt()
+        // The HTTP client of the API that the holder's endpoint calls.
+        val sseProvider = (needUpdate.target as EndpointImpl).client
+        sseProvider.timeoutMillis = msec.toInt()
 
+        val task = StateMachineLambda(needUpdate, null, 12)
         val result = try {
-            ViewResolver.withTimeout(
-                    msec + 200L,
-                    StateMachineLambda(needUpdate, null, 12)
-            )
+            withTimeout(
+                    msec + 200L
+            ) { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
         } catch (e: TimeoutCancellationException) {
             kotlin.Result.failure(e)
         }
@@ -643,4 +646,93 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         bddParam.setParam(41, "1")
     }
 
+    // The main screen's start-up dialogs, as its Java parts name them: CoroutineTask 4 raises
+    // them on the first start of the process, FlagResetAction closes them (its names follow the
+    // preference key each one stops: 1009 the notification prompt, 1004 the battery prompt,
+    // 10019 the remove-ads offer that isRatingPromptDue schedules, 41 the welcome).
+    @JvmField
+    val notificationDialog = StateFlowHolder(false)
+    @JvmField
+    val batteryDialog = StateFlowHolder(false)
+    @JvmField
+    val consentDialog = StateFlowHolder(false)
+    @JvmField
+    val updateDialog = StateFlowHolder(false)
+    @JvmField
+    val ratingDialog = StateFlowHolder(false)
+    @JvmField
+    val welcomeDialog: StateFlowHolder<Boolean> = splashPending
+    @JvmField
+    var consentDialogShown = false
+    @JvmField
+    var welcomeDialogShown = false
+    @JvmField
+    val newsDialogVisible = notificationDialog
+    @JvmField
+    val ratingDialogVisible = batteryDialog
+    @JvmField
+    val promoDialogVisible = ratingDialog
+    @JvmField
+    val updateDialogVisible = updateDialog
+    @JvmField
+    val welcomeVisible = welcomeDialog
+    @JvmField
+    val permissionDialogVisible = StateFlowHolder(false)
+    @JvmField
+    val errorDialogVisible = StateFlowHolder(false)
+
+    /** The splash banner (shown while true with a splash source); FlagResetAction 4 closes it. */
+    @JvmField
+    val readyFlow = StateFlowHolder(false)
+    @JvmField
+    val tipVisible = readyFlow
+
+    // One-shot events of the menu screen (ScreenAction) and of the screens' close actions.
+    @JvmField
+    val consentEvent = StateFlowHolder(false)
+    @JvmField
+    val rateEvent = StateFlowHolder(false)
+    @JvmField
+    val shareEvent = StateFlowHolder(false)
+    @JvmField
+    val exitEvent = StateFlowHolder(false)
+    @JvmField
+    val closeSignal = StateFlowHolder(false)
+    @JvmField
+    val restartPending = StateFlowHolder(false)
+    @JvmField
+    var rateEnabled = true
+
+    /** The update dialog is due when the config asks for it and ads are not removed. */
+    fun hasUpdateDialog(): Boolean = shouldShowUpdateSplash()
+
+    /** The consent dialog is due while the ad session's consent flow runs without consent. */
+    fun hasConsentDialog(): Boolean {
+        val session = adSession ?: return false
+        return session.consentFlowRunning && !session.consentGranted
+    }
+
+    /** Closes every start-up dialog. */
+    fun reset() {
+        for (dialog in listOf(notificationDialog, batteryDialog, consentDialog, updateDialog, ratingDialog,
+                welcomeDialog, permissionDialogVisible, errorDialogVisible, readyFlow)) {
+            dialog.value = false
+        }
+    }
+
+    /** The recent stations (preference 1001, newest first, ten at most). */
+    fun history(): History = History(bddParam)
+
+    class History(val store: PreferenceStore) {
+        /** Puts the station first in the recent list, once, and stores the list. */
+        fun add(station: RadioStation) {
+            if (station.getID() == 0 || station.getID() == -1) return
+            val recents = store.getRecent()
+            val items = recents.getItems()
+            items.removeAll { it.getID() == station.getID() }
+            items.add(0, station)
+            while (items.size > 10) items.removeAt(items.size - 1)
+            store.setParam(1001, Gson().toJson(recents))
+        }
+    }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
 import com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener;
 import com.google.gson.Gson;
 import com.milanix.russie.MainActivity;
+import com.milanix.russie.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,6 +42,28 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
         super(2, continuation);
         this.kind = b;
         this.payload = obj;
+    }
+
+    /** A kind 0 job for the context, also used to set up the push notification channel. */
+    public BackgroundJob(Context context) {
+        this(context, null, (byte) 0);
+    }
+
+    /**
+     * Creates the channel that push messages are shown in (the id GcmNotificationService posts
+     * to); there are no channels before API 26.
+     */
+    public final void createNotificationChannel() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        Context context = (Context) this.payload;
+        NotificationChannel channel = new NotificationChannel("New team message", context.getString(R.string.notif_system),
+                NotificationManager.IMPORTANCE_LOW);
+        channel.enableVibration(false);
+        channel.enableLights(true);
+        channel.setSound(null, null);
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
     }
 
     @Override
@@ -320,10 +346,10 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit2;
             case 8:
                 ResultUtils.throwOnFailure(obj);
-                AppContext appContext = AppContext.current;
+                AppContext appContext = AppContext.instance;
                 if (appContext != null) {
                     Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(appContext.getBddParam().getParamValue(1008, "0")));
-                    AppContext appContext2 = AppContext.current;
+                    AppContext appContext2 = AppContext.instance;
                     if (appContext2 != null) {
                         // Parameter 1008 (default "0") enables the equalizer when greater than
                         // zero; a non-numeric value throws NumberFormatException.
@@ -442,15 +468,15 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return configHolder.config = ConfigFactory.create(configHolder.first, configHolder.second);
             case 15:
                 ResultUtils.throwOnFailure(obj);
-                AppContext appContext3 = AppContext.current;
+                AppContext appContext3 = AppContext.instance;
                 if (appContext3 != null) {
-                    ApiClient apiClient = appContext3.getApiClient();
+                    ApiClient apiClient = appContext3.getRadioSource().api;
                     List list = ((Categories) this.payload).collectActiveItems();
-                    String path = ComposeGroupHelper.buildPath((String) apiClient.baseUrl, "cat_fav/set/ANDROID/", (String) apiClient.apiKey);
+                    String path = ComposeGroupHelper.buildPath((String) apiClient.listener, "cat_fav/set/ANDROID/", (String) apiClient.values);
                     HashMap map = new HashMap();
                     // Active category names are joined with ";" and sent as the "cats" parameter.
                     map.put("cats", ListUtils.joinToString(list, ";", null, null, new CategoryNameMapper((byte) 23), 30));
-                    ((RadioApiClient) apiClient.client).getWithParams(path, map);
+                    ((RadioApiClient) apiClient.helper).getWithParams(path, map);
                     unit = unit2;
                 } else {
                     TypedDispatcher.illegalState("MyGestionApp must be initialized.");
@@ -458,12 +484,12 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit;
             case 16:
                 ResultUtils.throwOnFailure(obj);
-                AppContext appContext4 = AppContext.current;
+                AppContext appContext4 = AppContext.instance;
                 if (appContext4 != null) {
-                    appContext4.getFilters().select((RadioFilterTab) this.payload);
-                    AppContext appContext5 = AppContext.current;
+                    appContext4.getRadioListManager().listTypeState.setValue((RadioFilterTab) this.payload);
+                    AppContext appContext5 = AppContext.instance;
                     if (appContext5 != null) {
-                        appContext5.getFilters().refresh();
+                        appContext5.getRadioListManager().refresh();
                         unit = unit2;
                     } else {
                         TypedDispatcher.illegalState("MyGestionApp must be initialized.");

@@ -325,7 +325,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int minutes = (Integer) third;
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
-                        PlayerServiceAbstract service = appContext.getPlayerManager().getService();
+                        PlayerServiceAbstract service = appContext.player().getPlayer();
                         if (enabled) {
                             // Timer length in seconds, built from hours and minutes with factor
                             // 60, e.g. 1 h 30 min gives 5400.

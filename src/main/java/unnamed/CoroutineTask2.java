@@ -164,7 +164,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     // baseUrl + "set_notif/1".
                     String url = value.baseUrl + "set_notif/" + (!booleanValue ? "0" : one);
                     HashMap params = value.buildParams();
-                    value.handleResponse(FailoverHttpClient.execute(value.client, url, params));
+                    value.handleResponse(FailoverHttpClient.fetchWithCachedIndex(value.client, url, params));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -87,7 +87,7 @@ public final class FlagResetAction implements Function0 {
                     appContext.newsDialogVisible.set(null, bool);
                     AppContext appContext2 = AppContext.instance;
                     if (appContext2 != null) {
-                        appContext2.getSettings().put(1009, "1");
+                        appContext2.getBddParam().setParam(1009, "1");
                         result = unit;
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -219,7 +219,7 @@ public final class FlagResetAction implements Function0 {
                     appContext.promoDialogVisible.set(null, Boolean.FALSE);
                     AppContext appContext2 = AppContext.instance;
                     if (appContext2 != null) {
-                        appContext2.getSettings().put(10019, "1");
+                        appContext2.getBddParam().setParam(10019, "1");
                         result = unit;
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -265,7 +265,7 @@ public final class FlagResetAction implements Function0 {
                     appContext.ratingDialogVisible.set(null, Boolean.FALSE);
                     AppContext appContext2 = AppContext.instance;
                     if (appContext2 != null) {
-                        appContext2.getSettings().put(1004, "1");
+                        appContext2.getBddParam().setParam(1004, "1");
                         result = unit;
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");

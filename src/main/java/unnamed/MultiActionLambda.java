@@ -98,8 +98,8 @@ public final class MultiActionLambda
 
         AppContext app = AppContext.instance;
         if (app != null) {
-          MyViewModel viewModel = app.viewModel();
-          RadioFilter p0 = (RadioFilter) viewModel.filterState.getValue();
+          PreferenceStore viewModel = app.getBddParam();
+          RadioFilter p0 = (RadioFilter) viewModel.alarmState.getValue();
           // Fails fast on a null context before anything is logged.
           context.getClass();
           String action = v
@@ -139,8 +139,8 @@ public final class MultiActionLambda
               TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
               return null;
             } else {
-              viewModel = instance.viewModel();
-              RadioFilter filter = RadioFilter.copy(
+              viewModel = instance.getBddParam();
+              RadioFilter filter = RadioFilter.copy$default(
                   p0,
                   0,
                   0,
@@ -155,7 +155,7 @@ public final class MultiActionLambda
                   false,
                   1023
               );
-              viewModel.setFilter(filter);
+              viewModel.save(filter);
               AlarmUtils.clearSnooze(context);
               AlarmUtils.scheduleAlarm(context);
               analytics.logResult(
@@ -178,12 +178,12 @@ public final class MultiActionLambda
 
                 app = AppContext.instance;
                 if (app != null) {
-                  MyViewModel ViewModel = app.viewModel();
+                  PreferenceStore ViewModel = app.getBddParam();
 
-                  p0 = RadioFilter.copy((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  p0 = RadioFilter.copy$default((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
 
-                  ViewModel.setFilter((RadioFilter)p0);
+                  ViewModel.save((RadioFilter)p0);
                   AlarmUtils.clearSnooze(context);
                   AlarmUtils.scheduleAlarm(context);
                   PlatformHelper.requestExactAlarmPermission(context);
@@ -204,7 +204,7 @@ public final class MultiActionLambda
             if (v) {
               // Same reset copy as the other branches, but with the last flag set to true; this
               // marks the filter as active.
-              RadioFilter activeFilter = RadioFilter.copy(
+              RadioFilter activeFilter = RadioFilter.copy$default(
                   (RadioFilter)p0,
                   0,
                   0,
@@ -238,11 +238,11 @@ public final class MultiActionLambda
                 alarmEnabled.setValue(true);
                 app = AppContext.instance;
                 if (app != null) {
-                  MyViewModel ViewModel = app.viewModel();
+                  PreferenceStore ViewModel = app.getBddParam();
 
                   p0 = activeFilter;
 
-                  ViewModel.setFilter((RadioFilter)p0);
+                  ViewModel.save((RadioFilter)p0);
 
                   ListPickerComposable.setState(hasRules, false);
                 } else {
@@ -255,11 +255,11 @@ public final class MultiActionLambda
 
                 app = AppContext.instance;
                 if(app != null) {
-                  MyViewModel ViewModel = app.viewModel();
+                  PreferenceStore ViewModel = app.getBddParam();
 
-                  p0 = RadioFilter.copy((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  p0 = RadioFilter.copy$default((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
-                  ViewModel.setFilter((RadioFilter)p0);
+                  ViewModel.save((RadioFilter)p0);
                   ListPickerComposable.setState(hasRules, true);
                   } else {
                   TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -271,9 +271,9 @@ public final class MultiActionLambda
               alarmEnabled.setValue(false);
               app = AppContext.instance;
               if(app !=null) {
-                MyViewModel ViewModel = app.viewModel();
+                PreferenceStore ViewModel = app.getBddParam();
 
-                p0 = RadioFilter.copy(
+                p0 = RadioFilter.copy$default(
                     (RadioFilter) p0,
                     0,
                     0,
@@ -287,7 +287,7 @@ public final class MultiActionLambda
                     false,
                     false,
                     1023);
-                ViewModel.setFilter((RadioFilter) p0);
+                ViewModel.save((RadioFilter) p0);
                 AlarmUtils.clearSnooze(context);
                 AlarmUtils.scheduleAlarm(context);
                 ListPickerComposable.setState(hasRules, false);
@@ -337,28 +337,9 @@ public final class MultiActionLambda
 
         if (v && sectionName != null) {
           int id = traceCookie.token.hashCode();
-          // API 29 and up use the public async trace API; older versions look up the hidden
-          // Trace.asyncTraceEnd by reflection once and cache the Method.
-          if (Build.VERSION.SDK_INT >= 29) {
-            TraceSupport.endAsync(id, AdErrors.sanitize(sectionName));
-          } else {
-            String sanitized = AdErrors.sanitize(sectionName);
-            try {
-              Method method = AdErrors.traceMethod;
-              if (method == null) {
-                Class<String> sectionType = String.class;
-                Class<Long> idType = Long.TYPE;
-                Class<Integer> sectionId = Integer.TYPE;
-                method = Trace.class.getMethod("asyncTraceEnd", idType, sectionType, sectionId);
-                AdErrors.traceMethod = method;
-              }
-                // Static method, so the receiver is null; reflection failures are reported, not
-                // thrown.
-                method.invoke(null, AdErrors.TRACE_TAG, sanitized, id);
-            } catch (Exception e) {
-              AdErrors.reportFailure("asyncTraceEnd", e);
-            }
-          }
+          // androidx.tracing ends the async section: the public API from 29, the hidden
+          // Trace.asyncTraceEnd before.
+          androidx.tracing.Trace.endAsyncSection(sectionName, id);
         }
         unitResult = Unit.INSTANCE;
       }

@@ -450,11 +450,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         if (instance == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        ServerEndpoint config = (ConfigSource) instance.configFlow.getValue();
+                        ServerEndpoint config = (ServerEndpoint) instance.billingLazy.getValue();
                         // The id is appended to the path without encoding.
                         String url = config.baseUrl + "notif_clicked/" + notifId;
-                        HashMap headers = config.buildHeaders();
-                        config.handleResponse(HttpRequests.execute(config.httpClient, url, headers));
+                        HashMap headers = config.buildParams();
+                        config.handleResponse(FailoverHttpClient.fetchWithCachedIndex(config.client, url, headers));
                         Log.i("MainActivityAbsctract", "setNotifClicked(" + notifId + ") appelé avec succès.");
                     } catch (Exception e) {
                         Log.e("MainActivityAbsctract", "Erreur lors de setNotifClicked", e);

@@ -89,9 +89,9 @@ data class RadioStation(@SerializedName("ID")
         val item = MediaItem()
         item.title = ""
         item.subtitle = ""
-        item.imageUrl = ""
-        item.streamUrl = ""
-        item.mimeType = "audio/mpeg"
+        item.image = ""
+        item.stream = ""
+        item.contentType = "audio/mpeg"
         item.title = NOM
         val infos = "" + categoryNames
         // Gives "BITRATE - cats" when both are set, just one of them when only one is, and an
@@ -99,9 +99,9 @@ data class RadioStation(@SerializedName("ID")
         val ste = (if (BITRATE.isNotEmpty()) BITRATE + (if (infos.isNotEmpty()) " - " else "") else "") + categoryNames
         item.subtitle = ste
 
-        item.imageUrl = URL_IMAGE_BIG
-        // Asks for index 0, so an empty STREAMS list leaves streamUrl as an empty string.
-        item.streamUrl = getStream(0)
+        item.image = URL_IMAGE_BIG
+        // Asks for index 0, so an empty STREAMS list leaves stream as an empty string.
+        item.stream = getStream(0)
         return item
     }
 

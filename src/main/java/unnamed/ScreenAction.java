@@ -58,7 +58,7 @@ public final class ScreenAction implements Function0 {
       case 7: {
          AppContext app = AppContext.instance;
          if (app != null) {
-            GestionPub gestionPub = app.gestionPub;
+            GestionPub gestionPub = app.getAdSession();
             // A released ad manager is skipped, but the screen is still popped.
             if (gestionPub != null && !gestionPub.released) {
                // Only one consent or privacy form is shown at a time; the flag is set before
@@ -206,7 +206,7 @@ public final class ScreenAction implements Function0 {
          Navigator.navigate(this.host, "equalizer");
          AppContext app = AppContext.instance;
          if (app != null) {
-            GestionPub gestionPub = app.gestionPub;
+            GestionPub gestionPub = app.getAdSession();
             if (gestionPub != null) {
                gestionPub.addAction();
             }

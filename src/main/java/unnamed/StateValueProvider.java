@@ -42,7 +42,7 @@ public final class StateValueProvider implements Function0 {
 
                     AppContext app2 = AppContext.instance;
                     if (app2 != null) {
-                        GestionPub pub = app2.gestionPub;
+                        GestionPub pub = app2.getAdSession();
                         if (pub != null) {
                             pub.addAction();
                         }
@@ -85,7 +85,7 @@ public final class StateValueProvider implements Function0 {
 
                     AppContext app6 = AppContext.instance;
                     if (app6 != null) {
-                        GestionPub pub = app6.gestionPub;
+                        GestionPub pub = app6.getAdSession();
                         if (pub != null) {
 
                             pub.addAction();
@@ -109,7 +109,7 @@ public final class StateValueProvider implements Function0 {
                     AppContext app8 = AppContext.instance;
 
                     if (app8 != null) {
-                        GestionPub pub2 = app8.gestionPub;
+                        GestionPub pub2 = app8.getAdSession();
                         if (pub2 != null) {
                             pub2.addAction();
 

@@ -115,10 +115,10 @@ public final class SwitchFunction implements Function1 {
             City city = (City) p0;
             AppContext app = AppContext.instance;
             if (app != null) {
-               app.getViewModel().selectedCity.setValue(city);
+               app.getRadioListManager().selectedCity.setValue(city);
                AppContext current = AppContext.instance;
                if (current != null) {
-                  current.getViewModel().refresh();
+                  current.getRadioListManager().refresh();
                   result = Unit.INSTANCE;
                } else {
                   KotlinErrors.uninitialized("MyGestionApp must be initialized.");

@@ -213,17 +213,17 @@ public final class TaggedInvoker
                 // illegal-state failure, so result is returned only when all three reads succeed.
                 AppContext appContext = AppContext.instance;
                 if (appContext != null) {
-                    RadioFilter filter = RadioFilter.create(
-                            (RadioFilter) appContext.settings().filterState.getValue(), 0, 0,
+                    RadioFilter filter = RadioFilter.copy$default(
+                            (RadioFilter) appContext.getBddParam().alarmState.getValue(), 0, 0,
                             (RadioStation) station.getValue(), false, false, false, false, false, false, false,
                             false, 2043);
                     AppContext settingsContext = AppContext.instance;
                     if (settingsContext != null) {
-                        settingsContext.settings().setFilter(filter);
+                        settingsContext.getBddParam().save(filter);
                         Reporter.log(reporter, "reveil");
                         AppContext gestionContext = AppContext.instance;
                         if (gestionContext != null) {
-                            GestionManager gestion = gestionContext.gestion;
+                            GestionPub gestion = gestionContext.getAdSession();
                             if (gestion != null) {
                                 gestion.addAction();
                             }
