@@ -59,7 +59,7 @@ public final class BottomSheetDialog extends Dialog {
         PrivacySheetParams data = this.sheetData;
         container.setTitle(data.title);
         container.setSubtitle(data.subtitle);
-        container.setPrivacyItems(data.items, new DispatchLambda(this, (byte) 16));
-        container.setHeaderText(data.headerText, data.headerLink);
+        container.setPrivacyItems(data.actions, new DispatchLambda(this, (byte) 16));
+        container.setHeaderText(data.footerTitle, data.footerText);
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+
 import com.milanix.russie.MainActivity;
 
 import java.util.LinkedHashSet;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
-public final class BundleProvider implements StateProvider {
+public final class BundleProvider implements SavedStateRegistry.SavedStateProvider {
     public final Object target;
     public final byte kind;
 
@@ -17,10 +21,10 @@ public final class BundleProvider implements StateProvider {
         this.target = activity;
     }
 
-    public BundleProvider(StateRegistry registry) {
+    public BundleProvider(SavedStateRegistry registry) {
         this.kind = 1;
         this.target = new LinkedHashSet();
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
@@ -33,9 +37,9 @@ public final class BundleProvider implements StateProvider {
                 return bundle;
             }
             default: {
-                Bundle bundle = BundleHelpers.bundleOf(new Pair[0]);
+                Bundle bundle = BundleKt.bundleOf(new Pair[0]);
                 LinkedHashSet set = (LinkedHashSet) this.target;
-                CommonUtils.putList(bundle, "classes_to_restore", CollectionHelpers.toList(set));
+                CommonUtils.putList(bundle, "classes_to_restore", CollectionsKt.toList(set));
                 return bundle;
             }
         }

@@ -15,16 +15,16 @@ public final class ConsumerFunction implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flags) {
         byte b = switchingField;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GestionPub object = target;
         Composer composer = (Composer) composerValue;
         ((Integer) flags).getClass();
         switch (b) {
             case 0:
-                object.showBanner(AdErrors.errorCode(9), composer);
+                object.showBanner(ComposeFlags.updateChangedFlags(9), composer);
                 return unit;
             default:
-                object.showBanner(AdErrors.errorCode(9), composer);
+                object.showBanner(ComposeFlags.updateChangedFlags(9), composer);
                 return unit;
         }
     }

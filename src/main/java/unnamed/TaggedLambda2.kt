@@ -7,6 +7,7 @@ import java.util.Calendar
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind]; [receiver] and [argument]
@@ -403,7 +404,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 val graph = argument as TaskGraph
                 // The task starts undispatched, so it runs in the caller's frame until its first
                 // suspension.
-                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, PendingWorkTask(graph, null), 1)
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, PendingWorkTask(graph, null), 1)
                 return TaggedCallback(3.toByte())
             }
             21 -> {

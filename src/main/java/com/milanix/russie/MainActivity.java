@@ -31,6 +31,7 @@ import unnamed.BackCallback;
 import unnamed.BackgroundInactivityManager;
 import unnamed.BackgroundJob;
 import unnamed.BarStyle;
+import unnamed.BundleProvider;
 import unnamed.Checks;
 import unnamed.ComposeHost;
 import unnamed.CompositionContext;
@@ -40,7 +41,6 @@ import unnamed.CoroutineScopeFactory;
 import unnamed.DarkModeResolver;
 import unnamed.DeferredTask;
 import unnamed.DelegateContextListener;
-import unnamed.DelegateStateSaver;
 import unnamed.DispatcherHolder;
 import unnamed.Emission;
 import unnamed.Fail;
@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
     public RadioHolder radioHolder;
 
     public MainActivity() {
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateSaver(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new BundleProvider(this));
         addOnContextAvailableListener(new DelegateContextListener(this));
     }
 
@@ -414,6 +414,13 @@ public final class MainActivity extends ComponentActivity {
         checkPlayRadioFromWidget(getIntent());
         checkCommandVocal(getIntent());
         checkEnvoiIntent(getIntent());
+    }
+
+    /**
+     * Called as the activity's state is saved under "androidx:appcompat" (BundleProvider 0): the
+     * activity has no app-compat delegate and keeps no fragments, so the saved bundle stays empty.
+     */
+    public final void prepareForSave() {
     }
 
     /**
