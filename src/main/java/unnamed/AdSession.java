@@ -34,6 +34,7 @@ public class AdSession {
         if (!finished && !started) {
             started = true;
             paused = false;
+            SingletonMetaclass.INSTANCE.sessions.add(this);
         }
     }
 
@@ -46,6 +47,7 @@ public class AdSession {
     public static void finish(AdSession session) {
         if (!session.finished) {
             session.finished = true;
+            SingletonMetaclass.INSTANCE.sessions.remove(session);
             session.obstructions.clear();
             session.publisher = new SessionPublisher(null);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 import kotlin.jvm.functions.Function2;
 import android.adservices.topics.GetTopicsRequest;
 import android.app.Activity;
@@ -184,7 +187,7 @@ public abstract class AlarmUtils2 {
      * callers pass only for word granularity, it first widens the range over the spaces on one
      * side. Example: in "foo bar baz", deleting "bar" at [4,7) becomes [3,7) and leaves "foo baz".
      */
-    public static void expandToWordBoundary(long j, ComposeContext composeContext, boolean z, ComposeLambda composeLambda) {
+    public static void expandToWordBoundary(long j, ComposeContext composeContext, boolean z, Function1 composeLambda) {
         if (z) {
             int companion = TextRanges.Companion;
             int i = (int) (j >> 32);
@@ -222,7 +225,7 @@ public abstract class AlarmUtils2 {
         int end = (int) (j & 4294967295L);
         // The cursor goes to the range end first because DeleteSurroundingTextEdit(n, 0) removes n
         // characters before the cursor. For [3,7) that means cursor 7 and delete 4.
-        composeLambda.invoke(new EditBatch(new EditOp[]{new Selection(end, end), new DeleteSurroundingTextEdit(TextRanges.length(j), 0)}));
+        composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(end, end), new DeleteSurroundingTextEdit(TextRanges.length(j), 0)}));
     }
 
     /**
@@ -230,7 +233,7 @@ public abstract class AlarmUtils2 {
      * and 2 means an unsupported gesture type. 3 means failure: no text, a stale layout, or no
      * fallback text. 5 means the fallback text was committed.
      */
-    public static int handleHandwritingGesture(EditState editState, HandwritingGesture handwritingGesture, Bundle2 bundle2, WordBreaker wordBreaker, ComposeLambda composeLambda) {
+    public static int handleHandwritingGesture(EditState editState, HandwritingGesture handwritingGesture, Bundle2 bundle2, WordBreaker wordBreaker, Function1 composeLambda) {
         SelectionSpan selectionSpan;
         ComposeContext composeContext = editState.text;
         if (composeContext == null) {
@@ -321,7 +324,7 @@ public abstract class AlarmUtils2 {
                 if (TextRanges.isCollapsed(e)) {
                     // No whitespace at the point: split by inserting a space.
                     int f = TextRanges.min(e);
-                    composeLambda.invoke(new EditBatch(new EditOp[]{new Selection(f, f), new CommitTextEdit(" ", 1)}));
+                    composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(f, f), new CommitTextEdit(" ", 1)}));
                 } else {
                     // This is a join: the whitespace run is deleted as it is, without the
                     // word-boundary widening.
@@ -342,7 +345,7 @@ public abstract class AlarmUtils2 {
                 }
                 String textToInsert = insertGesture.getTextToInsert();
                 // The text is committed at the point with new cursor position 1.
-                composeLambda.invoke(new EditBatch(new EditOp[]{new Selection(offset2, offset2), new CommitTextEdit(textToInsert, 1)}));
+                composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(offset2, offset2), new CommitTextEdit(textToInsert, 1)}));
             } else if (handwritingGesture instanceof RemoveSpaceGesture) {
                 RemoveSpaceGesture removeSpaceGesture = (RemoveSpaceGesture) handwritingGesture;
                 LayoutSnapshot snapshot4 = editState.layoutResult();
@@ -405,7 +408,7 @@ public abstract class AlarmUtils2 {
                 // value2). For a 10-character range with value2 = 8, the last 2 characters of
                 // replaced are dropped.
                 String substring2 = replaced.substring(i6, replaced.length() - (TextRanges.length(range5) - matchFlagHolder2.value));
-                composeLambda.invoke(new EditBatch(new EditOp[]{new Selection(rangeStart + i6, rangeStart + matchFlagHolder2.value), new CommitTextEdit(substring2, 1)}));
+                composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(rangeStart + i6, rangeStart + matchFlagHolder2.value), new CommitTextEdit(substring2, 1)}));
             } else {
                 return 2;
             }
@@ -418,7 +421,7 @@ public abstract class AlarmUtils2 {
      * FEATURE_NO_TITLE (1) must be requested before content is added, so call this before
      * setContentView. 128 is FLAG_KEEP_SCREEN_ON.
      */
-    public static final void keepScreenOn(HostWindow hostWindow) {
+    public static final void keepScreenOn(Activity hostWindow) {
         hostWindow.requestWindowFeature(1);
         Window window = hostWindow.getWindow();
         if (window != null) {
@@ -571,7 +574,7 @@ public abstract class AlarmUtils2 {
         boolean scheduled;
         try {
             Intent intent = MyAlarmReceiver.alarmIntent;
-            scheduled = PlatformHelper.schedule(context, calendar, z);
+            scheduled = PlatformHelper.scheduleAlarm(context, calendar, z);
         } catch (Exception e) {
             // Drops any AlarmManager entry left from an earlier schedule before rethrowing.
             cancelAlarm(context, alarmConfig);
@@ -587,11 +590,11 @@ public abstract class AlarmUtils2 {
                 scheduleExactAlarm = scheduleExactAlarm(context, alarmConfig, calendar, z);
             } catch (Exception e2) {
                 Intent intent2 = MyAlarmReceiver.alarmIntent;
-                PlatformHelper.cancel(context);
+                PlatformHelper.cancelAlarm(context);
                 throw e2;
             }
             if (!scheduleExactAlarm) {
-                PlatformHelper.cancel(context);
+                PlatformHelper.cancelAlarm(context);
             }
             return scheduleExactAlarm;
         }
@@ -707,7 +710,7 @@ public abstract class AlarmUtils2 {
      * in the changed mask, holding 2 when unchanged and 4 when changed. For example, str uses bits
      * 1-3 and bool uses 4/2 shifted to 536870912/268435456.
      */
-    public static final void DiagnosticsSection(String str, SlotContent slotContent, ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Boolean bool, String str2, Composer composer, int i) {
+    public static final void DiagnosticsSection(String str, androidx.compose.foundation.layout.WindowInsets slotContent, ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Boolean bool, String str2, Composer composer, int i) {
         composer.startRestartGroup(-2006358193);
         int i4 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(slotContent) ? 16384 : 8192) | (composer.changed(colorSet) ? 131072 : 65536) | (composer.changed(textStyleSet) ? 1048576 : 524288) | (composer.changedInstance(function0) ? 8388608 : 4194304) | (composer.changed(bool) ? 536870912 : 268435456);
         int i2;
@@ -723,7 +726,7 @@ public abstract class AlarmUtils2 {
             boolean booleanValue = (Boolean) composer.consume(LocalTheme.inspectionMode);
             boolean contextChanged = composer.changed(context);
             Object cachedInfo = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.empty;
             // Package info is read again only when the context changes. A missing package leaves
             // it null, and its rows then show "?".
             if (contextChanged || cachedInfo == empty) {
@@ -852,7 +855,7 @@ public abstract class AlarmUtils2 {
             long background = colorSet.background;
             // i4 << 12 moves slotContent's slot into the scaffold's: 16384 << 12 = 0x4000000,
             // which lies inside the 0xe000000 mask.
-            Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, colorSet.background, ShapeStyle.rectangle), null, null, null, null, 0, background, 0L, slotContent, BidMachineUtil.composableLambda(2099910368, new ColumnLambda(textStyleSet, colorSet, function0, list, list1, list2), composer), composer, 0xe000000 & i4 << 12 | 0x30000000, 190);
+            Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, colorSet.background, ShapeDefaults.rectangle), null, null, null, null, 0, background, 0L, slotContent, BidMachineUtil.composableLambda(2099910368, new ColumnLambda(textStyleSet, colorSet, function0, list, list1, list2), composer), composer, 0xe000000 & i4 << 12 | 0x30000000, 190);
         } else {
             composer.skipToGroupEnd();
         }
@@ -868,7 +871,7 @@ public abstract class AlarmUtils2 {
     }
 
     public static final void AppInfoHeader(ColorSet colorSet, TextStyleSet textStyleSet, Function0 function0, Composer composer, int i) {
-        LambdaHolder emptyContent = ComposeNodeHelper.emptyLambda;
+        LambdaHolder emptyContent = LambdaHolder.EMPTY;
         composer.startRestartGroup(1307912808);
         int i1 = i | (composer.changed(colorSet) ? 32 : 16) | (composer.changed(textStyleSet) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
         int i2 = (composer.changedInstance(emptyContent) ? 16384 : 8192) | i1;
@@ -876,7 +879,7 @@ public abstract class AlarmUtils2 {
         // report unchanged (0x2492).
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.EMPTY;
-            ModifierChain modifierChain = AdErrors.paddingSymmetric(androidx.compose.foundation.layout.b.b(base, 1.0F), 0.0F, textStyleSet.spacing, 1);
+            ComposeModifier modifierChain = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.b(base, 1.0F), 0.0F, textStyleSet.spacing, 1);
             BoxMeasurePolicy policy = ColumnComposable.boxPolicy(TaggedPolicy.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
@@ -1056,15 +1059,15 @@ public abstract class AlarmUtils2 {
             i2 |= composer.changed(textStyleSet) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ModifierChain rowModifier = AdErrors.padding(ClipModifierFactory.background(androidx.compose.foundation.layout.b.b(BaseModifier.EMPTY, 1.0F), colorSet.cardBackground, ShapeFactory.rounded(textStyleSet.cornerRadius)), textStyleSet.padding);
-            AlignSpec centerVertically = TaggedPolicy.centerVertically;
-            BoxMeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
+            ComposeModifier rowModifier = AdErrors.paddingAll(ClipModifierFactory.background(androidx.compose.foundation.layout.b.b(BaseModifier.EMPTY, 1.0F), colorSet.cardBackground, RoundedShapes.of(textStyleSet.cornerRadius)), textStyleSet.padding);
+            VerticalBias centerVertically = TaggedPolicy.centerVertically;
+            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1081,7 +1084,7 @@ public abstract class AlarmUtils2 {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, materialized, setModifier);
             ModifierChain columnModifier = DialogButtonContent.weightOne();
-            BoxMeasurePolicy columnPolicy = ColumnComposables.columnPolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materializeModifier(composer, columnModifier);
@@ -1093,7 +1096,7 @@ public abstract class AlarmUtils2 {
             }
             ComposeNodeHelper.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap2, setCompositionLocals);
-            KeyHashHelper.apply(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode2, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, materialized2, setModifier);
             String label = statusRow.label;
             long textColor = colorSet.text;
@@ -1127,7 +1130,7 @@ public abstract class AlarmUtils2 {
                 j2 = colorSet.text;
             }
             long valueSize = textStyleSet.bodySize;
-            TextButtonComposable.text(str, AdErrors.paddingEach(DialogButtonContent.weightOne(), textStyleSet.padding, 0.0f, 0.0f, 0.0f, 14), j2, valueSize, bold, null, 0L, null, new TextSpacing(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
+            TextButtonComposable.text(str, AdErrors.paddingEachOrZero(DialogButtonContent.weightOne(), textStyleSet.padding, 0.0f, 0.0f, 0.0f, 14), j2, valueSize, bold, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1155,7 +1158,7 @@ public abstract class AlarmUtils2 {
             float padding = textStyleSet.padding;
             float spacing = textStyleSet.spacing;
             BaseModifier base = BaseModifier.EMPTY;
-            TextButtonComposable.text(str, AdErrors.paddingEach(base, 0.0f, padding, 0.0f, spacing, 5), textColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
+            TextButtonComposable.text(str, AdErrors.paddingEachOrZero(base, 0.0f, padding, 0.0f, spacing, 5), textColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
             for (StatusRow statusRow : (List<StatusRow>) list) {
                 // i2 >> 3 & 0x3f0 shifts the colorSet and textStyleSet slots to InfoRow's
                 // positions (256 >> 3 = 32, 2048 >> 3 = 256). The statusRow slot is left at 0, so
@@ -1168,7 +1171,7 @@ public abstract class AlarmUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowLambda(str, list, colorSet, textStyleSet, i);
+            scope.updateBlock = new ComposeContentLambda4(str, list, colorSet, textStyleSet, i);
         }
     }
 
@@ -1260,7 +1263,7 @@ public abstract class AlarmUtils2 {
      * Hides only the status bar. From API 30 it returns transiently on a swipe (behavior 2);
      * earlier versions use FLAG_FULLSCREEN (1024) and SYSTEM_UI_FLAG_FULLSCREEN (4).
      */
-    public static final void hideSystemBarsAndKeyboard(HostWindow hostWindow) {
+    public static final void hideSystemBarsAndKeyboard(Activity hostWindow) {
         Window window = hostWindow.getWindow();
         if (window != null) {
             if (Build.VERSION.SDK_INT >= 30) {
@@ -1429,7 +1432,7 @@ public abstract class AlarmUtils2 {
     /**
      * Commits the gesture's fallback text and returns 5, or returns 3 when the gesture has none.
      */
-    public static int sendFallbackText(HandwritingGesture handwritingGesture, ComposeLambda composeLambda) {
+    public static int sendFallbackText(HandwritingGesture handwritingGesture, Function1 composeLambda) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText == null) {
             return 3;

@@ -469,7 +469,7 @@ public abstract class Bytes2 {
          }
          Function2 effectBlock = (Function2) effect;
          CertificateCleaner.LaunchedEffect(composer, Unit.INSTANCE, effectBlock);
-         AwaitAllHelper.Scaffold(onDismiss, null, scroll, 0.0F, null, TextColorStyle.surfaceColor,
+         AwaitAllHelper.sheet(onDismiss, null, scroll, 0.0F, null, TextColorStyle.surfaceColor,
                ButtonColors.withAlpha(0.7F, ButtonColors.defaultColor), AwaitAllHelper.defaultElevation,
                new ComposeKey((byte) 29),
                ComposeRenderer.rememberBlock(1992588972, new ComposeContentLambda3(song, (byte) 7), composer), composer,

@@ -129,7 +129,7 @@ public final class DispatchingFunction0 implements Function0 {
                         }
                         return null;
                     case 12:
-                        return ((ScrollController) this.payload).state;
+                        return ((ScrollController) this.payload).anchoredState;
                     case 13:
                         ((Boolean) ((SpacerContent) this.payload).visible.getValue()).booleanValue();
                         return Unit.INSTANCE;

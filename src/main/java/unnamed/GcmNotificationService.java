@@ -46,47 +46,47 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         RemoteMessage.Notification payload = bundleParcel.notification;
         // The payload is rebuilt from the "gcm.n." keys only when the parcel carries no parsed
         // notification but the data bundle looks like one.
-        if (payload == null && MessagePayloadParser.hasPayload(data)) {
+        if (payload == null && MessagePayloadParser.isNotificationEvent(data)) {
             MessagePayloadParser messagePayloadParser = new MessagePayloadParser(data);
-            RemoteMessage.Notification notificationPayload = new RemoteMessage.Notification(messagePayloadParser.getString("gcm.n.title"), messagePayloadParser.getString("gcm.n.body"));
-            messagePayloadParser.getString("gcm.n.title");
-            messagePayloadParser.getLocalizationKey("gcm.n.title");
-            Object[] titleArgs = messagePayloadParser.getLocalizationArgs("gcm.n.title");
+            RemoteMessage.Notification notificationPayload = new RemoteMessage.Notification(messagePayloadParser.getRawValue("gcm.n.title"), messagePayloadParser.getRawValue("gcm.n.body"));
+            messagePayloadParser.getRawValue("gcm.n.title");
+            messagePayloadParser.getLocalizedKey("gcm.n.title");
+            Object[] titleArgs = messagePayloadParser.getLocalizedArgs("gcm.n.title");
             if (titleArgs != null) {
                 String[] titleArgStrings = new String[titleArgs.length];
                 for (int i = 0; i < titleArgs.length; i++) {
                     titleArgStrings[i] = String.valueOf(titleArgs[i]);
                 }
             }
-            messagePayloadParser.getString("gcm.n.body");
-            messagePayloadParser.getLocalizationKey("gcm.n.body");
-            Object[] bodyArgs = messagePayloadParser.getLocalizationArgs("gcm.n.body");
+            messagePayloadParser.getRawValue("gcm.n.body");
+            messagePayloadParser.getLocalizedKey("gcm.n.body");
+            Object[] bodyArgs = messagePayloadParser.getLocalizedArgs("gcm.n.body");
             if (bodyArgs != null) {
                 String[] bodyArgStrings = new String[bodyArgs.length];
                 for (int i = 0; i < bodyArgs.length; i++) {
                     bodyArgStrings[i] = String.valueOf(bodyArgs[i]);
                 }
             }
-            messagePayloadParser.getString("gcm.n.icon");
-            if (TextUtils.isEmpty(messagePayloadParser.getString("gcm.n.sound2"))) {
-                messagePayloadParser.getString("gcm.n.sound");
+            messagePayloadParser.getRawValue("gcm.n.icon");
+            if (TextUtils.isEmpty(messagePayloadParser.getRawValue("gcm.n.sound2"))) {
+                messagePayloadParser.getRawValue("gcm.n.sound");
             }
-            messagePayloadParser.getString("gcm.n.tag");
-            messagePayloadParser.getString("gcm.n.color");
-            messagePayloadParser.getString("gcm.n.click_action");
-            messagePayloadParser.getString("gcm.n.android_channel_id");
-            String link = messagePayloadParser.getString("gcm.n.link_android");
+            messagePayloadParser.getRawValue("gcm.n.tag");
+            messagePayloadParser.getRawValue("gcm.n.color");
+            messagePayloadParser.getRawValue("gcm.n.click_action");
+            messagePayloadParser.getRawValue("gcm.n.android_channel_id");
+            String link = messagePayloadParser.getRawValue("gcm.n.link_android");
             if (TextUtils.isEmpty(link)) {
-                link = messagePayloadParser.getString("gcm.n.link");
+                link = messagePayloadParser.getRawValue("gcm.n.link");
             }
             if (!TextUtils.isEmpty(link)) {
                 Uri.parse(link);
             }
-            messagePayloadParser.getString("gcm.n.image");
-            messagePayloadParser.getString("gcm.n.ticker");
-            messagePayloadParser.getInt("gcm.n.notification_priority");
-            messagePayloadParser.getInt("gcm.n.visibility");
-            messagePayloadParser.getInt("gcm.n.notification_count");
+            messagePayloadParser.getRawValue("gcm.n.image");
+            messagePayloadParser.getRawValue("gcm.n.ticker");
+            messagePayloadParser.getInteger("gcm.n.notification_priority");
+            messagePayloadParser.getInteger("gcm.n.visibility");
+            messagePayloadParser.getInteger("gcm.n.notification_count");
             messagePayloadParser.getBoolean("gcm.n.sticky");
             messagePayloadParser.getBoolean("gcm.n.local_only");
             messagePayloadParser.getBoolean("gcm.n.default_sound");
@@ -169,7 +169,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         str.getClass();
         Log.d("GcmIntentServiceLog", "GCM Refreshed token received");
         BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
-        CoroutineLauncher.launch$default(CoroutineScopes.create(DispatcherProvider.background), null, null, new MultiCaseSuspendLambda(str, this, null, (byte) 10), 3);
+        CoroutineLauncher.launch(CoroutineScopes.create(DispatcherProvider.background), null, null, new MultiCaseSuspendLambda(str, this, null, (byte) 10), 3);
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         }
         Log.i("GcmIntentServiceLog",
                 StringBuilderUtils.of("newNotifSender - Affichage Notification: Titre='", title, "', Body='", body, "', EnvoiId='")
-                .append(envoiId).append("'").toString());
+                + envoiId + "'");
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "New team message");
         Notification notification = notificationBuilder.notification;
         notification.icon = R.mipmap.ic_launcher;

@@ -74,7 +74,7 @@ public abstract class PlatformHelper {
             return;
         }
 
-        ((MediaFormat) output.mediaFormat).setString(MediaFormat.KEY_LOG_SESSION_ID, logSessionId.getStringId());
+        ((MediaFormat) output.mediaFormat).setString(MediaFormat.LOG_SESSION_ID, logSessionId.getStringId());
     }
 
     /**
@@ -706,7 +706,7 @@ public abstract class PlatformHelper {
             return;
         }
 
-        ((MediaFormat) output.mediaFormat).setString(MediaFormat.KEY_LOG_SESSION_ID, logSessionId.getStringId());
+        ((MediaFormat) output.mediaFormat).setString(MediaFormat.LOG_SESSION_ID, logSessionId.getStringId());
     }
 
     // Rethrows checked exceptions without declaring them

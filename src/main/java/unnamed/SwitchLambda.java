@@ -531,10 +531,10 @@ public final class SwitchLambda implements Function1 {
                 MatchSource match = (MatchSource) obj;
                 // An index of -1 means no match has been seen yet, so only the first match sets
                 // the start. Each match moves results to one past its end.
-                if (cursor.index == -1) {
-                    cursor.index = ((MatchImpl) match).range().start;
+                if (cursor.value == -1) {
+                    cursor.value = match.range().first;
                 }
-                results.index = ((MatchImpl) match).range().end + 1;
+                results.value = match.range().last + 1;
                 // Each match is replaced with an empty string.
                 return "";
             }
@@ -622,7 +622,7 @@ public final class SwitchLambda implements Function1 {
                 ScrollController controller = (ScrollController) this.receiver;
                 FloatSupplier scrollProvider = (FloatSupplier) this.argument;
                 ShapeParams params = (ShapeParams) obj;
-                float offset = controller.state.offset.floatValue();
+                float offset = controller.anchoredState.offset.floatValue();
                 // low 32 bits of the packed size hold the height
                 float height = Float.intBitsToFloat((int) (params.size & 0xffffffffL));
                 // If the offset or height is NaN or the height is 0, the transform is skipped,

@@ -18,7 +18,7 @@ public final class RemoteMessage {
         this.bundle = bundle;
     }
 
-    public Map<String, String> getData() {
+    public Map getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
