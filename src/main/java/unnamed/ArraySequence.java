@@ -4,7 +4,7 @@ package unnamed;
  * The empty immutable sequence.
  */
 public final class ArraySequence {
-    public static final ImmutableSequence EMPTY = new ImmutableSequence(new Object[0]);
+    public static final ImmutableSequence EMPTY = ListFactory.EMPTY;
 
     private ArraySequence() {
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
- * An immutable list (copy of a collection, in its iteration order).
+ * An immutable list (ListFactory is the implementation).
  */
-public class ImmutableSequence extends ArraySeq {
-    public static final SequenceIterator EMPTY_ITERATOR = new SequenceIterator(ArraySeq.EMPTY);
+public interface ImmutableSequence extends List {
+    SequenceIterator EMPTY_ITERATOR = new SequenceIterator(ArraySeq.EMPTY);
 
-    public ImmutableSequence(Object[] items) {
-        super(items);
-    }
-
-    public static ImmutableSequence copyOf(Collection values) {
-        return new ImmutableSequence(values.toArray());
+    static ImmutableSequence copyOf(Collection values) {
+        return ListFactory.copyOf(new ArrayList(values));
     }
 }

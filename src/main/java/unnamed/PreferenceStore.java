@@ -171,16 +171,8 @@ public class PreferenceStore {
         return getInt(10002, 0);
     }
 
-    public int getNbLaunch() {
-        return getLaunchCount();
-    }
-
     public int getNbLaunchWithoutClick() {
         return getInt(10007, 0);
-    }
-
-    public int getOrderSeed() {
-        return getNbLaunchWithoutClick();
     }
 
     /** A failed write is kept as text under 40 + code rather than lost. */

@@ -43,6 +43,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     public final byte kind;
     /** Kind 9 (the work configuration's holder): the executor background work runs on. */
     public Object worker;
+    public Object controller;
 
     public ProgressHolder(byte kind) {
         this.kind = kind;
