@@ -502,7 +502,7 @@ public abstract class Bytes2 {
             composer.updateRememberedValue(cover);
          }
          String coverUrl = (String) cover;
-         int sizePx = ((DensityScope) composer.consume(UiLocals.density)).roundToPx(80.0F);
+         int sizePx = ((Animator2) composer.consume(UiLocals.density)).roundToPx(80.0F);
          // The image request is rebuilt when the context, the cover URL or the pixel size changes.
          boolean requestChanged = composer.changed(context) | composer.changed(coverUrl) | composer.changedInt(sizePx);
          Object request = composer.rememberedValue();
@@ -514,12 +514,12 @@ public abstract class Bytes2 {
             request = builder.build();
             composer.updateRememberedValue(request);
          }
-         ImageRequest imageRequest = (ImageRequest) request;
+         Object imageRequest = request;
          BaseModifier base = BaseModifier.instance;
-         ModifierChain column = UiResources.applyInsets(androidx.compose.foundation.layout.b.b(base, 1.0F),
-               UiResources.navigationInsets);
+         ModifierChain column = ModifierChain.of(androidx.compose.foundation.layout.b.b(base, 1.0F))
+               .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
          float padding = Dimens.horizontalPadding;
-         ModifierChain paddedColumn = PaddingHelpers.padding(column, padding, 0.0F, padding, padding);
+         ComposeModifier paddedColumn = AdErrors.paddingEach(column, padding, 0.0F, padding, padding);
          HorizontalAlignment centered = Alignments.centerHorizontally;
          BoxMeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -550,19 +550,19 @@ public abstract class Bytes2 {
          String amazonUrl = InlineHelpers.concat("https://music.amazon.com/search/", Uri.encode(song.title()));
          AsyncImages.show(imageRequest, "Cover",
                Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.i(
-               PaddingHelpers.paddingWithDefaults(base, padding, 0.0F, 0.0F, 0.0F, 14), 80.0F),
+               AdErrors.paddingEachOrZero(base, padding, 0.0F, 0.0F, 0.0F, 14), 80.0F),
                RoundedShapes.of(16.0F)), TextColorStyle.placeholderColor, RoundedShapes.of(16.0F)), composer, 1572912);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, padding));
          String title = song.title();
          long contentColor = ButtonColors.contentColor;
          long textSize = Dimens.bodyTextSize;
          TextAlignStyle titleWeight = TextAlignStyle.bold;
-         TextButtonComposable.text(title, PaddingHelpers.paddingSymmetric(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
+         TextButtonComposable.text(title, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
                null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261032);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.smallSpacing));
-         String listenOn = UiResources.stringResource(R.string.shazam_listen_on, composer);
+         String listenOn = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shazam_listen_on, Composer.real(composer), 0);
          long secondaryColor = TextColorStyle.secondaryTextColor;
-         TextButtonComposable.text(listenOn, PaddingHelpers.paddingSymmetric(base, padding, 0.0F, 2), secondaryColor, textSize, null,
+         TextButtonComposable.text(listenOn, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), secondaryColor, textSize, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          float spacing = Dimens.mediumSpacing;
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, spacing));
@@ -580,7 +580,7 @@ public abstract class Bytes2 {
          }
          ComposeNodeHelper.set(composer, buttonMeasure, setMeasurePolicy);
          ComposeNodeHelper.set(composer, buttonLocals, setLocals);
-         CompositeKeyHelper.applyCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+         ComposeNodeHelper.set(composer, buttonKeyHash, setKeyHash);
          ComposeNodeHelper.set(composer, buttonModifier, setModifier);
          boolean youtubeChanged = composer.changedInstance(context) | composer.changed(youtubeUrl);
          Object openYoutube = composer.rememberedValue();
@@ -648,10 +648,10 @@ public abstract class Bytes2 {
       }
       if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidLocals.view);
-         DensityScope density = (DensityScope) composer.consume(UiLocals.density);
+         Animator2 density = (Animator2) composer.consume(UiLocals.density);
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
-         ParentComposition parent = Compositions.rememberParent(composer);
-         StateRef currentContent = States.rememberUpdated(content, composer);
+         androidx.compose.runtime.CompositionContext parent = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(Composer.real(composer), 0);
+         androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, Composer.real(composer), 0);
          Object[] inputs = new Object[0];
          Object idFactory = composer.rememberedValue();
          Object empty = ComposerEmpty.empty;
@@ -736,7 +736,7 @@ public abstract class Bytes2 {
             click = new ClickLambda(onClick, (byte) 7);
             composer.updateRememberedValue(click);
          }
-         ModifierChain clickable = PaddingHelpers.paddingSymmetric(
+         ComposeModifier clickable = AdErrors.paddingSymmetricOrZero(
                androidx.compose.foundation.b.c(background, false, null, (Function0) click, 15), Dimens.horizontalPadding,
                0.0F, 2);
          VerticalAlignment centered = Alignments.centerVertically;
