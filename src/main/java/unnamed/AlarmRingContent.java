@@ -2,7 +2,6 @@ package unnamed;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,21 +60,21 @@ public final class AlarmRingContent implements Function2 {
 
                     // All three states are collected in this order on every composition. Compose
                     // keys remembered slots by call order, so this order must stay the same.
-                    State filterState = StateCollector.collect(app.getBddParam().alarmState, composer);
+                    State filterState = StateCollectors.collectAsState(app.getBddParam().alarmState, composer);
                     AppContext app1 = AppContext.instance;
                     if (app1 == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songReadState = StateCollector.collect(app1.getBddParam().secondFlagState, composer);
+                    State songReadState = StateCollectors.collectAsState(app1.getBddParam().secondFlagState, composer);
                     AppContext app2 = AppContext.instance;
                     if (app2 == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songCountState = StateCollector.collect(app2.getBddParam().limitState, composer);
+                    State songCountState = StateCollectors.collectAsState(app2.getBddParam().limitState, composer);
                     RadioStation retour = ((RadioFilter) filterState.getValue()).getRadio();
                     boolean songRead = (Boolean) songReadState.getValue();
                     int songCount = ((Number) songCountState.getValue()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -182,10 +184,10 @@ public abstract class MiscHelpers {
      * and a null predicate otherwise. A tag with no frames yields null, so callers never receive
      * an empty result.
      */
-    public static DecodedResult parseId3Tag(ByteStreamReader reader, boolean filtered, boolean alternate) {
-        Logger22 framePredicate = !filtered ? Id3Parser.DEFAULT_FRAMES : alternate ? Id3Parser.ALT_FRAMES : null;
-        DecodedResult result = new ProgressHolder((byte) 20).peekId3Tag(reader, framePredicate, 0);
-        if (result != null && result.frames.length != 0) {
+    public static TagMetadata parseId3Tag(ExtractorInput reader, boolean filtered, boolean alternate) throws IOException {
+        FramePredicate framePredicate = !filtered ? Id3Parser.DEFAULT_FRAMES : alternate ? Id3Parser.ALT_FRAMES : null;
+        TagMetadata result = new ProgressHolder((byte) 20).peekId3Data(reader, framePredicate, 0);
+        if (result != null && result.entries.length != 0) {
             return result;
         }
         return null;
@@ -384,7 +386,7 @@ public abstract class MiscHelpers {
         }
         if (!classDescriptor.isSimple) {
             String name = classDescriptor.getName();
-            if (StringPrefixes.startsWith(name, prefix, false) && name.length() != prefix.length()) {
+            if (kotlin.text.StringsKt.startsWith(name, prefix, false) && name.length() != prefix.length()) {
                 char next = name.charAt(prefix.length());
                 if ('a' > next || next >= '{') {
                     if (replacement != null) {
@@ -568,7 +570,7 @@ public abstract class MiscHelpers {
                     TypedDispatcher.throwIllegalStateMessage("This function should only be used for 1-D focus search");
                     return false;
                 }
-                IntSpan range = FloatClamperBackoff.spanOf(0, count);
+                IntSpan range = new IntSpan(0, count - 1);
                 int firstIndex = range.first;
                 int lastIndex = range.last;
                 if (firstIndex <= lastIndex) {
@@ -592,7 +594,7 @@ public abstract class MiscHelpers {
                     }
                 }
             } else {
-                IntSpan range = FloatClamperBackoff.spanOf(0, count);
+                IntSpan range = new IntSpan(0, count - 1);
                 int firstIndex = range.first;
                 int lastIndex = range.last;
                 if (firstIndex <= lastIndex) {
@@ -854,7 +856,7 @@ public abstract class MiscHelpers {
      * i is ignored and the bounds are all zero.
      */
     public static NamedRect createNamedRect(int i, String str) {
-        return new NamedRect(new BoundsRect(0, 0, 0, 0), str);
+        return new NamedRect(new InsetValues(0, 0, 0, 0), str);
     }
 
     /**
@@ -900,17 +902,17 @@ public abstract class MiscHelpers {
      * Returns a 33-bit value built from six bytes that follow a header passing every check.
      * Otherwise it returns -9223372036854775807, which is Long.MIN_VALUE + 1.
      */
-    public static long readHeaderField(BitSource bitSource, int position, int expectedPid) {
-        bitSource.seek(position);
+    public static long readHeaderField(ParsableByteArray bitSource, int position, int expectedPid) {
+        bitSource.setPosition(position);
         if (bitSource.remaining() >= 5) {
-            int header = bitSource.readByte();
+            int header = bitSource.readInt();
             // The header needs bit 0x800000 clear, bits 8..20 equal to expectedPid (13 bits) and
-            // bit 0x20 set. Both peekByte() results must pass: at least 7, then bit 0x10 set. At
+            // bit 0x20 set. Both readUnsignedByte() results must pass: at least 7, then bit 0x10 set. At
             // least 7 must remain.
-            if ((0x800000 & header) == 0 && (header >> 8 & 0x1fff) == expectedPid && (header & 0x20) != 0 && bitSource.peekByte() >= 7 && bitSource.remaining() >= 7
-                    && (bitSource.peekByte() & 0x10) == 16) {
+            if ((0x800000 & header) == 0 && (header >> 8 & 0x1fff) == expectedPid && (header & 0x20) != 0 && bitSource.readUnsignedByte() >= 7 && bitSource.remaining() >= 7
+                    && (bitSource.readUnsignedByte() & 0x10) == 16) {
                 byte[] bytes = new byte[6];
-                bitSource.readBytes(0, 6, bytes);
+                bitSource.readBytes(bytes, 0, 6);
                 long byte0 = bytes[0];
                 long byte1 = bytes[1];
                 long byte2 = bytes[2];
@@ -1271,24 +1273,24 @@ public abstract class MiscHelpers {
             Object objRememberedValue = composer.rememberedValue();
             SpacingTokens empty = DesignTokens.EMPTY;
             if (invalid || objRememberedValue == empty) {
-                PainterBuilder builder = new PainterBuilder(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = splashSource.imageUrl();
                 builder.size(sizePx, sizePx);
                 builder.transformations = TransformationList.EMPTY;
                 objRememberedValue = builder.build();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Painter painter = (Painter) objRememberedValue;
+            Object painter = objRememberedValue;
             SettingsValue startAlignment = TaggedPolicy.start;
             ColumnArrangement topArrangement = AlignmentStyle.top;
-            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ComposeDefaults composeDefaults = ComposeDefaults.MODIFIER;
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, composeDefaults);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1306,7 +1308,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F);
             float largePadding = ColorPalette.paddingLarge;
-            ModifierChain padded = AdErrors.paddingEdges(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
+            ComposeModifier padded = AdErrors.paddingEdges(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
             // splashSource counts as changed when its slot holds 4, or when bit 8 asks for an
             // instance check and changedInstance reports a change.
             boolean sourceChanged = (dirty2 & 0xe) == 4 || ((dirty2 & 8) != 0 && composer.changedInstance(splashSource));
@@ -1330,26 +1332,26 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap2, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode2, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized2, setModifier);
             // An empty image URL shows the bundled placeholder instead of the loaded image,
             // although the painter above is still built from that URL.
             if (splashSource.imageUrl().length() == 0) {
                 composer.startReplaceableGroup(-1715720817);
                 ImageContent.render(Painters.painterResource(R.mipmap.no_song, 0, composer), null,
-                        ClipModifierFactory.background(PaddingHelper.applyPadding(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), Dimensions.dp(8.0F)), TextColorStyle.logoBackground, Dimensions.dp(8.0F)),
+                        ClipModifierFactory.background(AdErrors.paddingAll(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), 8.0F), TextColorStyle.logoBackground, new DpHolder(8.0F)),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1647334804);
                 ViewOwnerLookup.asyncImage(painter, "Radio logo",
-                        ClipModifierFactory.background(PaddingHelper.applyPadding(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), Dimensions.dp(8.0F)), TextColorStyle.logoBackground, Dimensions.dp(8.0F)),
+                        ClipModifierFactory.background(AdErrors.paddingAll(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), 8.0F), TextColorStyle.logoBackground, new DpHolder(8.0F)),
                         composer, 1572912);
                 composer.endReplaceableGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxMeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, weight);
@@ -1361,10 +1363,10 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, textColumnPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode3, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
             TextButtonComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    new ComposeModifier(0L, 0L, null, 0L, 0, TextUnitHelper.sp(16), 16646143), composer, 384, 12607872, 110570);
+                    TextStyleValue.lineHeightSp(16), composer, 384, 12607872, 110570);
             // The brand icon row appears only for a non-empty label; the empty branch still opens
             // its own group.
             if (splashSource.label().length() > 0) {
@@ -1383,7 +1385,7 @@ public abstract class MiscHelpers {
                 }
                 ComposeNodeHelper.setNodeValue(composer, iconRowPolicy, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composer, localMap4, setLocalMap);
-                StringBuilderUtils.applyKeyHash(hashCode4, composer, setKeyHash, composer);
+                ComposeNodeHelper.set(composer, hashCode4, setKeyHash);
                 ComposeNodeHelper.setNodeValue(composer, materialized4, setModifier);
                 AlarmUtils alarmUtils = AlarmUtils.ICON;
                 ModifierChain iconSize = androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F);
@@ -1680,7 +1682,7 @@ public abstract class MiscHelpers {
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, composeDefaults);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1697,7 +1699,7 @@ public abstract class MiscHelpers {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, composeDefaults);
@@ -1709,9 +1711,9 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap2, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode2, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized2, setModifier);
-            ModifierChain modifierChainApplyPadding = PaddingHelper.applyPadding(androidx.compose.foundation.layout.b.i(composeDefaults, 100.0F), Dimensions.dp(14.0F));
+            ComposeModifier modifierChainApplyPadding = AdErrors.paddingAll(androidx.compose.foundation.layout.b.i(composeDefaults, 100.0F), 14.0F);
             // ResourceIdentity shows the launcher icon and UrlIdentity loads its url; any other
             // ChannelFactory reaches Fail.unreachable.
             if (channelFactory instanceof ResourceIdentity) {
@@ -1947,24 +1949,24 @@ public abstract class MiscHelpers {
                 objRememberedValue = new TaggedInvoker(adConfig3, function0, (byte) 19);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            FloatClamperBackoff.backHandler(false, (Function0) objRememberedValue, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) objRememberedValue, Composer.real(composer), 0, 1);
             // renderNewAppContent reads newIcon, so this write must stay ahead of the header
             // below. It mutates the shared listItemContent on every composition.
             listItemContent.newIcon = new UrlIdentity(adConfig3.newAppIconUrl());
             ModifierChain filled = usedModifier.then(androidx.compose.foundation.layout.b.c);
             long background = listItemStyle.screenBackground;
-            RectangleShape rectangleShape = ShapeStyle.RECTANGLE;
+            Object rectangleShape = ShapeDefaults.rectangle;
             ModifierChain modifierChainBackground = ClipModifierFactory.background(filled, background, rectangleShape);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, insetPadded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.S;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1980,7 +1982,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.finishNode(composer);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
-            ModifierChain headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
+            ComposeModifier headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
             BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
@@ -1993,7 +1995,7 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap2, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode2, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized2, setModifier);
             if (adConfig3.newAppName().length() == 0) {
                 composer.startReplaceableGroup(-833020262);
@@ -2010,8 +2012,8 @@ public abstract class MiscHelpers {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            ModifierChain bodyModifier = AdErrors.paddingAll(DayListScope.baseModifier(), 16.0F);
-            BoxMeasurePolicy bodyPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
+            ComposeModifier bodyModifier = AdErrors.paddingAll(DayListScope.baseModifier(), 16.0F);
+            BoxMeasurePolicy bodyPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, bodyModifier);
@@ -2023,19 +2025,19 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, bodyPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode3, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, TextUnitHelper.sp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
             TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
-            BoxMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
+            BoxMeasurePolicy footerPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap4 = composer.currentCompositionLocalMap();
             ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, footerModifier);
@@ -2047,13 +2049,13 @@ public abstract class MiscHelpers {
             }
             ComposeNodeHelper.setNodeValue(composer, footerPolicy, setMeasurePolicy);
             ComposeNodeHelper.setNodeValue(composer, localMap4, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode4, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode4, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized4, setModifier);
-            ModifierChain modifierChainApplyPadding3 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
+            ComposeModifier modifierChainApplyPadding3 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
                     50.0F), 32.0F, 0.0F, 2);
             ButtonDefaultValues buttonDefaultValues = ButtonDefaults.DEFAULTS;
             ButtonColorsSet buttonColorsSetA = ButtonDefaults.buttonColors(listItemStyle.primaryContainer, listItemStyle.primaryContent, 0L, 0L, composer, 12);
-            DpHolder dpHolderDp = Dimensions.dp(14.0F);
+            DpHolder dpHolderDp = new DpHolder(14.0F);
             boolean updateInvalid = composer.changedInstance(context) | (configDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(adConfig3));
             Object objRememberedValue2 = composer.rememberedValue();
             if (updateInvalid || objRememberedValue2 == empty) {
@@ -2073,10 +2075,10 @@ public abstract class MiscHelpers {
             composer.endReplaceableGroup(false);
             if (!adConfig3.isForced()) {
                 composer.startReplaceableGroup(58608301);
-                ModifierChain modifierChainApplyPadding4 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
+                ComposeModifier modifierChainApplyPadding4 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
                         50.0F), 32.0F, 0.0F, 2);
                 ButtonColorsSet buttonColorsSetA2 = ButtonDefaults.buttonColors(listItemStyle.secondaryContainer, listItemStyle.secondaryContent, 0L, 0L, composer, 12);
-                DpHolder dpHolderDp2 = Dimensions.dp(14.0F);
+                DpHolder dpHolderDp2 = new DpHolder(14.0F);
                 boolean laterInvalid = laterDirty == 16384;
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (laterInvalid || objRememberedValue3 == empty) {
@@ -2264,7 +2266,7 @@ public abstract class MiscHelpers {
         return nearest;
     }
 
-    public static TextEntry findTextEntry(MetadataTag tag, String str) {
+    public static TextEntry findTextEntry(TagMetadata tag, String str) {
         for (int i = 0; i < tag.entries.length; i++) {
             MetadataEntry entry = tag.entries[i];
             if (entry instanceof TextEntry) {

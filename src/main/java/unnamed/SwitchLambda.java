@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 8: {
-                Painter painter = (Painter) this.receiver;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDraw = (DrawTarget) obj;
                 // Content is drawn first, so the painter is drawn over it.
