@@ -269,7 +269,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         (delegate as ResultCallback4).invoke(null)
     }
 
-    override fun onCloseMenu(menu: OrientationOption, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: androidx.appcompat.view.menu.MenuBuilder, allMenusAreClosing: Boolean) {
         var closedMenu = menu
         val panel = delegate as MenuPanel
         val rootMenu = closedMenu.getRootMenu()
@@ -975,7 +975,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         }
     }
 
-    override fun onOpenSubMenu(menu: OrientationOption): Boolean {
+    override fun onOpenSubMenu(menu: androidx.appcompat.view.menu.MenuBuilder): Boolean {
         val panel = delegate as MenuPanel
         // Only a root menu with an action bar notifies the window callback, and not after the
         // panel is destroyed. The method always returns true.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import android.view.MenuItem;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +19,7 @@ import android.util.SparseArray;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.LaunchedFragmentAccess;
 
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
@@ -100,11 +107,11 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     public void markTrue() {
         AppContext viewModel = (AppContext) this.value;
         // The preference "1" under key 10008 is written before the flow is updated.
-        viewModel.getPreferences().putValue(10008, "1");
-        StateFlow2 oneTimeEvent = viewModel.flagState;
+        viewModel.getBddParam().putValue(10008, "1");
+        MutableStateFlow oneTimeEvent = viewModel.isAdsRemovedFlow();
         Boolean valueOf = Boolean.TRUE;
         oneTimeEvent.getClass();
-        oneTimeEvent.updateState(null, valueOf);
+        oneTimeEvent.setValue(valueOf);
     }
 
     /**
@@ -154,17 +161,17 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     }
 
     @Override
-    public void resume(Continuation3 continuation3, Result result) {
-        FutureHolder holder = (FutureHolder) value;
-        holder.resumeWith(result);
+    public void onResponse(Object call, Object response) {
+        CancellableContinuation holder = (CancellableContinuation) value;
+        holder.resumeWith(response);
     }
 
     @Override
-    public void resumeWithException(Continuation3 continuation3, Throwable throwable) {
-        FutureHolder holder = (FutureHolder) value;
-        // Failures are wrapped in FailureResult so that success and failure both go through
+    public void onFailure(Object call, Throwable throwable) {
+        CancellableContinuation holder = (CancellableContinuation) value;
+        // Failures are wrapped as a failed Result so that success and failure both go through
         // resumeWith.
-        holder.resumeWith(new FailureResult(throwable));
+        holder.resumeWith(ResultKt.createFailure(throwable));
     }
 
     /**
@@ -224,7 +231,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     }
 
     public StateValue getValueState() {
-        StateFlow2 stateFlow = (StateFlow2) value;
+        StateFlowHolder stateFlow = (StateFlowHolder) value;
         return (StateValue) stateFlow.getValue();
     }
 
@@ -234,7 +241,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
         // A null newValue fails here with NullPointerException before the flow is read.
         newValue.getClass();
 
-        StateFlow2 stateFlow = (StateFlow2) value;
+        StateFlowHolder stateFlow = (StateFlowHolder) value;
         Object oldValue;
         StateValue currentValue;
         do {
@@ -282,11 +289,11 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     public void markFalse() {
         AppContext viewModel = (AppContext) value;
         // The preference "0" under key 10008 is written before the flow is updated.
-        viewModel.getPreferences().putValue(10008, "0");
-        StateFlow2 flow = viewModel.flagState;
+        viewModel.getBddParam().putValue(10008, "0");
+        MutableStateFlow flow = viewModel.isAdsRemovedFlow();
         Boolean bool = Boolean.FALSE;
         flow.getClass();
-        flow.updateState(null, bool);
+        flow.setValue(bool);
     }
 
     @Override
@@ -313,11 +320,11 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     }
 
     @Override
-    public void onVisibilityChanged(OrientationOption option, boolean z) {
+    public void onVisibilityChanged(MenuBuilder option, boolean z) {
         // A ZoneOption first closes its whole root menu, then the callback, if any, is notified.
-        if (option instanceof ZoneOption) {
-            ZoneOption zoneMiddleOption = (ZoneOption) option;
-            zoneMiddleOption.parentMenu.getRootMenu().close(false);
+        if (option instanceof SubMenuBuilder) {
+            SubMenuBuilder zoneMiddleOption = (SubMenuBuilder) option;
+            ((MenuBuilder) zoneMiddleOption.getParentMenu()).getRootMenu().close(false);
         }
 
         MenuPresenter presenter = (MenuPresenter) value;
@@ -328,13 +335,13 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     }
 
     @Override
-    public boolean shouldHandle(OrientationOption option) {
+    public boolean shouldHandle(MenuBuilder option) {
         MenuPresenter presenter = (MenuPresenter) value;
         // The presenter's own menu is never handled here. Any other option is cast to ZoneOption
         // and decided by the callback, or false without one.
         if (option != presenter.menu) {
-            ZoneOption optionZone = (ZoneOption) option;
-            ViewTreeState state = optionZone.item;
+            SubMenuBuilder optionZone = (SubMenuBuilder) option;
+            MenuItem state = optionZone.getItem();
             PanelCallback callback = presenter.callback;
             if (callback != null) {
                 return callback.shouldHandle(option);
@@ -484,16 +491,16 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
 
         // The most recent launch is taken from the end, so results are matched last-in first-out.
         // The entry is consumed even when no fragment is found.
-        PermissionRequest request = (PermissionRequest) fragmentManager.mLaunchedFragments.pollLast();
+        PermissionRequest request = LaunchedFragmentAccess.pollLast(fragmentManager);
 
         if (request == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
 
-        String resultWho = request.who;
+        String resultWho = request.permission;
         int requestCode = request.requestCode;
-        Fragment targetFragment = fragmentManager.mFragmentStore.findFragmentByWho(resultWho);
+        Fragment targetFragment = LaunchedFragmentAccess.findFragmentByWho(fragmentManager, resultWho);
 
         if (targetFragment == null) {
             // The fragment who launched the request is gone, so the result is dropped with a

@@ -250,7 +250,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
     }
 
     @Override
-    public void updatePanelMenu(OrientationOption eventData, boolean manualFinishing) {
+    public void updatePanelMenu(androidx.appcompat.view.menu.MenuBuilder eventData, boolean manualFinishing) {
         ((MenuPanel) this.value).closePanel(eventData);
     }
 
@@ -452,7 +452,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
      * when no callback is set.
      */
     @Override
-    public boolean onSubMenuOpened(OrientationOption eventData) {
+    public boolean onSubMenuOpened(androidx.appcompat.view.menu.MenuBuilder eventData) {
         MenuPanel panel = (MenuPanel) this.value;
         Window.Callback callback = panel.window.getCallback();
         if (callback != null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives bytes (its data).
+ */
+public interface BytesSupplier {
+    Object getData();
+}

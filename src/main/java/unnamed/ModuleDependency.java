@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a module of the ad SDK needs from the others.
+ */
+public class ModuleDependency {
+}
