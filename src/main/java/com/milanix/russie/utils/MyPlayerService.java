@@ -26,13 +26,13 @@ import unnamed.ResultBox;
 import unnamed.StateFlowHolder;
 import unnamed.VolumeChangeObserver;
 import unnamed.NetworkCallback;
-import unnamed.FallbackRunnable;
+import unnamed.JobCancelListener;
 
 public final class MyPlayerService extends PlayerServiceAbstract {
     public static final int DEFAULT_START_ID = 0;
     public BrowserTree networkMonitor;
     public final Handler handler2 = new Handler(Looper.getMainLooper());
-    public final FallbackRunnable fallbackRunnable = new FallbackRunnable(this, (byte) 24);
+    public final JobCancelListener fallbackRunnable = new JobCancelListener(this, (byte) 24);
 
     /**
      * Swaps streaming for the device alarm ringtone; calling again after it starts does nothing
