@@ -712,13 +712,13 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     fun onPlayerStateChanged(state: Int) {
-        val myPlayerServiceAbstract = delegate as MyPlayerServiceAbstract
-        val livedata_radio_choosed = myPlayerServiceAbstract.livedataRadioChoosed
+        val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
+        val livedata_radio_choosed = myPlayerServiceAbstract.mRadio
         try {
             if (state > 0) {
-                myPlayerServiceAbstract.updateNotification(livedata_radio_choosed.value as Radio, false, true)
+                myPlayerServiceAbstract.sendTitleToBluetooth(livedata_radio_choosed.value as RadioStation, false, true)
             } else {
-                myPlayerServiceAbstract.updateNotification(livedata_radio_choosed.value as Radio, (myPlayerServiceAbstract.typePlaying.value as Number).toInt() == 0, false)
+                myPlayerServiceAbstract.sendTitleToBluetooth(livedata_radio_choosed.value as RadioStation, myPlayerServiceAbstract.playbackState.value == 0, false)
             }
             notifyPlayerListeners()
         } finally {
@@ -730,18 +730,18 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
 
     fun onPlayerPause() {
         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServicePauseListener")
-        val myPlayerServiceAbstract = delegate as MyPlayerServiceAbstract
-        val typePlaying = myPlayerServiceAbstract.typePlaying
-        val flags = myPlayerServiceAbstract.playerState().flags
-        val isPlaying = flags.isPlaying
+        val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
+        val typePlaying = myPlayerServiceAbstract.playbackState
+        val player = myPlayerServiceAbstract.myPlayer
+        val isPlaying = player.playing
         // The playing flag is cleared before stopping. onPaused fires only if playback was not
         // already running, and a type of 1 then moves to 2.
-        flags.isPlaying = false
-        if (isPlaying) { myPlayerServiceAbstract.stopPlayer() }
-        else if ((typePlaying.value as Number).toInt() == 1) { typePlaying.update(null, 2) }
+        player.playing = false
+        if (isPlaying) { myPlayerServiceAbstract.stopPlayback(false) }
+        else if (typePlaying.value == 1) { typePlaying.value = 2 }
         try {
             if (!isPlaying) {
-                val n = myPlayerServiceAbstract.onPlayerServiceListener
+                val n = myPlayerServiceAbstract.myPlayerCallback
                 if (n != null) { n.onPaused() }
             }
         } finally {
@@ -750,50 +750,48 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     fun onPlayerError(err: String?, safeParams: StreamError) {
-        val myPlayerServiceAbstract = delegate as MyPlayerServiceAbstract
-        val livedata_radio_choosed = myPlayerServiceAbstract.livedataRadioChoosed
+        val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
+        val livedata_radio_choosed = myPlayerServiceAbstract.mRadio
         val err_final = err ?: ""
-        Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener error=" + err_final + " onPlayerServiceListener=" + myPlayerServiceAbstract.onPlayerServiceListener)
+        Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener error=" + err_final + " onPlayerServiceListener=" + myPlayerServiceAbstract.myPlayerCallback)
         notifyPlayerListeners()
 
         // Streams are tried in order. Each error advances to the next stream of the chosen radio
         // until none remain.
-        val indexRadioStream_temp = myPlayerServiceAbstract.indexRadioStream + 1
-        if (indexRadioStream_temp < (livedata_radio_choosed.value as Radio).streams().size) {
-            myPlayerServiceAbstract.indexRadioStream = myPlayerServiceAbstract.indexRadioStream + 1
+        val indexRadioStream_temp = myPlayerServiceAbstract.currentRadioStreamIndex + 1
+        if (indexRadioStream_temp < (livedata_radio_choosed.value as RadioStation).STREAMS.size) {
+            myPlayerServiceAbstract.currentRadioStreamIndex = myPlayerServiceAbstract.currentRadioStreamIndex + 1
             try {
-                Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener trying with other stream => indexRadioStream=" + myPlayerServiceAbstract.indexRadioStream + " total Stream=" + (livedata_radio_choosed.value as Radio).streams().size)
-                myPlayerServiceAbstract.playBis(livedata_radio_choosed.value as Radio, true)
+                Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener trying with other stream => indexRadioStream=" + myPlayerServiceAbstract.currentRadioStreamIndex + " total Stream=" + (livedata_radio_choosed.value as RadioStation).STREAMS.size)
+                myPlayerServiceAbstract.playInternal(livedata_radio_choosed.value as RadioStation, true)
             } catch (ex: Exception) {
                 Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener trying with other stream failed playBis")
-                myPlayerServiceAbstract.stopPlayer()
+                myPlayerServiceAbstract.stopPlayback(false)
                 // The error message is shown only for a non-empty error other than "event
                 // playerStopped".
-                if (myPlayerServiceAbstract.onPlayerServiceListener != null && err_final != "event playerStopped" && err_final.length > 0) {
-                    myPlayerServiceAbstract.onPlayerServiceListener!!.showMessage((myPlayerServiceAbstract as MyPlayerService).appContext().getString(R.string.erreur_lecture_radio), true)
-                    myPlayerServiceAbstract.onPlayerServiceListener!!.showEndReading()
+                if (myPlayerServiceAbstract.myPlayerCallback != null && err_final != "event playerStopped" && err_final.length > 0) {
+                    myPlayerServiceAbstract.myPlayerCallback!!.onError(myPlayerServiceAbstract.getString(R.string.erreur_lecture_radio), true)
+                    myPlayerServiceAbstract.myPlayerCallback!!.onStopped()
                 }
             }
         } else {
 
             Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener can't trying with other stream, because no other stream availiable")
-            if (myPlayerServiceAbstract.onPlayerServiceListener != null && err_final != "event playerStopped" && err_final.length > 0) {
-                myPlayerServiceAbstract.onPlayerServiceListener!!.showMessage((myPlayerServiceAbstract as MyPlayerService).appContext().getString(R.string.erreur_lecture_radio), true)
-                myPlayerServiceAbstract.onPlayerServiceListener!!.showEndReading()
+            if (myPlayerServiceAbstract.myPlayerCallback != null && err_final != "event playerStopped" && err_final.length > 0) {
+                myPlayerServiceAbstract.myPlayerCallback!!.onError(myPlayerServiceAbstract.getString(R.string.erreur_lecture_radio), true)
+                myPlayerServiceAbstract.myPlayerCallback!!.onStopped()
             }
             // When every stream has failed, a pending alarm is disabled and cancelled.
-            if (myPlayerServiceAbstract.alarmEnabled) {
-                myPlayerServiceAbstract.setAlarmEnabled(
+            if (myPlayerServiceAbstract.alarmMode) {
+                myPlayerServiceAbstract.setAlarmMode(
                     false
                 )
-                myPlayerServiceAbstract.cancelAlarm(
-                    AlarmIntents.create(myPlayerServiceAbstract.appContext())
-                )
+                PlatformHelper.cancelAlarm(myPlayerServiceAbstract)
             }
         }
         val myPlayerService = myPlayerServiceAbstract as MyPlayerService
         var url =
-            RadioApiConfig.baseUrl(myPlayerService.appContext().getString(R.string.url_api_full))
+            RadioApiConfig.baseUrl(myPlayerService.getString(R.string.url_api_full))
         val cloudApiFactory = ErrorReporter()
         cloudApiFactory.sent = false
         cloudApiFactory.api =
@@ -824,25 +822,25 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     fun onTitleChanged(name: String?) {
         var name = name
         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServiceTitleChangeListener")
-        val myPlayerServiceAbstract = delegate as MyPlayerServiceAbstract
-        val livedata_radio_choosed = myPlayerServiceAbstract.livedataRadioChoosed
-        myPlayerServiceAbstract.currentTitle = name
+        val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
+        val livedata_radio_choosed = myPlayerServiceAbstract.mRadio
+        myPlayerServiceAbstract.metaTitle = name ?: ""
         // The listener receives the raw title before any fallback. The title must not be null.
-        if (myPlayerServiceAbstract.onPlayerServiceListener != null) {
-            myPlayerServiceAbstract.onPlayerServiceListener!!.showMessage(name, false)
+        if (myPlayerServiceAbstract.myPlayerCallback != null) {
+            myPlayerServiceAbstract.myPlayerCallback!!.update(name, false)
         }
         // An empty title is replaced by the current show's title, or by "Playing" when there is no
         // show.
         if (name!!.length <= 0) {
-            if ((livedata_radio_choosed.value as Radio).currentShow() != null) {
-                name = (livedata_radio_choosed.value as Radio).currentShow()!!.title()
+            if ((livedata_radio_choosed.value as RadioStation).getEmission() != null) {
+                name = (livedata_radio_choosed.value as RadioStation).getEmission()!!.getTitle()
             } else {
                 name = "Playing"
             }
         }
-        myPlayerServiceAbstract.updateTitle(name, false)
-        myPlayerServiceAbstract.updateNotification(
-            myPlayerServiceAbstract.livedataRadioChoosed.value as Radio,
+        myPlayerServiceAbstract.updateNotification(name, false)
+        myPlayerServiceAbstract.sendTitleToBluetooth(
+            myPlayerServiceAbstract.mRadio.value as RadioStation,
             false,
             false
         )
@@ -1088,11 +1086,9 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     fun notifyPlayerListeners() {
-        val myPlayerServiceAbstract = delegate as MyPlayerServiceAbstract
-        val n = myPlayerServiceAbstract.onPlayerServiceListener ?: return
-        val playerListeners = (n.registry as ListenerRegistry).listeners as ArrayList<PlayerListener>
-        // walks the registered listeners without invoking any callback on them
-        for (playerListener in playerListeners) { }
+        val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
+        val n = myPlayerServiceAbstract.myPlayerCallback ?: return
+        n.refresh()
     }
 
     companion object {
