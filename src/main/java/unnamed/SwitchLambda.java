@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function1 {
                             // Look up the LRU cache first, then the permanent cache. A hit ends
                             // the lookup without loading; a hit that holds null still ends it.
                             synchronized (lock) {
-                                CacheKey key = new CacheKey(font);
+                                Object key = font;
                                 CacheEntry cachedResult = (CacheEntry) ((ResultLruCache) cacheWriter.resultCache).get(key);
                                 if (cachedResult == null) {
                                     cachedResult = (CacheEntry) ((ResultMap) cacheWriter.permanentCache).get(key);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1 {
                             } catch (Exception e) {
                                 typefaceResult = fallbackLoader.invoke(typefaceRequest);
                             }
-                            CacheKey key = new CacheKey(font);
+                            Object key = font;
                             // A null result goes into the permanent cache so a failed font is not
                             // retried; a non-null result goes into the LRU cache.
                             synchronized ((CacheLock) cacheWriter.lock) {
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 List values = (List) this.receiver;
                 Function1 content = (Function1) this.argument;
-                LazyScope lazyColumn = (LazyScope) obj;
+                RenderScope lazyColumn = (RenderScope) obj;
                 // One item is created for each value, and keys come from KeyFunction over the same
                 // list.
                 lazyColumn.items(values.size(), null, new KeyFunction(values, (byte) 6), new CompositionContext(802480018, new ItemContent((byte) 0, content, values), true));
@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function1 {
                 String radioId = (String) this.argument;
                 Intent extras = (Intent) obj;
                 Gson gson = new Gson();
-                BrowserTree androidAutoParamRepo = service.browserTreeFor(service.treeKey());
+                BrowserTree androidAutoParamRepo = service.createBrowserTree(service.mContext);
                 Log.d("MY_DEBUG_AO", "MyAndroidAutoService getRadioById=".concat(radioId));
                 String typeList;
                 // The suffix tags are checked in order FAV, RECENT, FOR_YOU, LOCAL, and the first
@@ -686,14 +686,14 @@ public final class SwitchLambda implements Function1 {
                         }
                         int nextIndex = index + 1;
                         radioStation = (RadioStation) iterator.next();
-                        if (ObjectsUtil.areEqual(radioStation.getStationId(), plainId)) {
+                        if (ObjectsUtil.areEqual(radioStation.getIDString(), plainId)) {
                             androidAutoParamRepo.currentIndex = index;
                             break;
                         }
                         index = nextIndex;
                     }
                 } else {
-                    radioStation = new RadioStation(0, null, null, null, 4194303);
+                    radioStation = new RadioStation();
                 }
                 extras.putExtra("field_radio_json", gson.toJson(radioStation));
                 return Unit.INSTANCE;

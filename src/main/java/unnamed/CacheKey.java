@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+/**
+ * A key of the image disk cache: it feeds its identity into the digest that names its file (by
+ * default its string form).
+ */
+public interface CacheKey {
+    default void update(Object digest) {
+        ((MessageDigest) digest).update(toString().getBytes(StandardCharsets.UTF_8));
+    }
+}

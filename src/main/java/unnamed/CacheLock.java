@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lock of the typeface cache.
+ */
+public final class CacheLock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The platform's default font family.
+ */
+public class DefaultFamily extends FontFamily {
+}

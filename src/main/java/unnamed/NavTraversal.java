@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A destination and the graphs above it, innermost first.
+ */
+public final class NavTraversal {
+    private NavTraversal() {
+    }
+
+    public static Iterator hierarchy(NavDestination destination) {
+        ArrayList<NavDestination> chain = new ArrayList<>();
+        for (NavDestination node = destination; node != null; node = node.parent) {
+            chain.add(node);
+        }
+        return chain.iterator();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A back-navigation handler of a screen (enabled or not).
+ */
+public class NavigationRequest {
+    public boolean enabled = true;
+}

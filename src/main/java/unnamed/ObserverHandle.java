@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What an effect registered (an observer, a selection, a tracked value, a listener) with the
+ * owner it registered with; the effect's scope disposes it when the effect leaves.
+ */
+public class ObserverHandle {
+    public final Object owner;
+    public final Object registration;
+    public final byte kind;
+
+    public ObserverHandle(Object owner, Object registration, byte kind) {
+        this.owner = owner;
+        this.registration = registration;
+        this.kind = kind;
+    }
+}
