@@ -46,6 +46,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
     public final byte kind;
     public Object primary;
     public Object secondary;
+    public Object value;
 
     /**
      * Each case fills the fields with the objects its kind's methods expect. Kind 13 leaves both

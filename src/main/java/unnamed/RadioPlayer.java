@@ -171,12 +171,12 @@ public final class RadioPlayer extends BaseCodec {
             long liveOffset;
             // -9223372036854775807 is Long.MIN_VALUE + 1, the "time unset" marker; an empty
             // timeline or unknown window start means the live offset cannot be computed.
-            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).startTimeMs == -9223372036854775807L) {
+            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).windowStartTimeMs == -9223372036854775807L) {
                 liveOffset = -9223372036854775807L;
             } else {
                 // Live offset is wall-clock now minus the window start minus the playback
                 // position, i.e. how far behind the live edge playback sits.
-                long windowOffset = TimeUtil.nowUnixTimeMs(window.epochOffsetMs) - window.startTimeMs;
+                long windowOffset = TimeUtil.nowUnixTimeMs(window.elapsedRealtimeEpochOffsetMs) - window.windowStartTimeMs;
                 player.verifyApplicationThread();
                 liveOffset = windowOffset - player.positionMsOf(player.playbackInfo);
             }
@@ -808,7 +808,7 @@ public final class RadioPlayer extends BaseCodec {
         check: {
             try {
                 MediaTimeline timeline = player.getCurrentTimeline();
-                if (!timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), player.window, 0L).seekable) {
+                if (!timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), player.window, 0L).isSeekable) {
                     break check;
                 }
             } catch (Exception e) {}

@@ -140,7 +140,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
         this.tag = 23;
         // A null stream fails here rather than inside the reader.
         inputStream.getClass();
-        this.value = new StreamReader(inputStream, ReadOptions.DEFAULT);
+        this.value = new java.io.BufferedInputStream(inputStream);
     }
 
     public static void logErrorWithSite(String str, LogEntry context) {
