@@ -843,7 +843,7 @@ client.firstDeviceStatusUpdate = false;
 							}
 				}
 				// Runs whether or not metadata was reported.
-				final PlayerCallback callback = sa.playerCallback;
+				final PlayerHolder callback = sa.playerCallback;
 				if (callback != null) {
 					callback.onUpdate();
 				}
