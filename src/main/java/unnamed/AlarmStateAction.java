@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.compose.runtime.State;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 import com.milanix.russie.utils.MyPlayerService;

@@ -18,7 +18,7 @@ public class StatusRow {
     }
 
     /** A row given by label and value; bit 4 of defaults leaves the status unset. */
-    public StatusRow(String label, String value, Object status, int defaults) {
-        this(label, (defaults & 4) != 0 ? null : (Boolean) status, value, null);
+    public StatusRow(String label, Object value, Object status, int defaults) {
+        this(label, (defaults & 4) != 0 ? null : (Boolean) status, (String) value, null);
     }
 }
