@@ -122,7 +122,7 @@ public final class AdMobBanner extends BaseAdController {
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
-            AppContextProvider.androidView((Function1) value, containerModifier, null, composer, 48, 4);
+            ComposeViews.INSTANCE.androidView((Function1) value, containerModifier, realComposer, 0);
         } else {
             composer.skipToGroupEnd();
         }

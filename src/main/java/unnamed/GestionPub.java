@@ -366,7 +366,7 @@ public abstract class GestionPub {
     public final boolean shouldShowBanner(Composer composer) {
         composer.Z(1297688675);
         StateFlowHolder stateFlowHolder = this.runDoneState;
-        boolean booleanValue = (Boolean) Constants2.collectAsState(stateFlowHolder, stateFlowHolder.getValue(), composer, 0, 0).getValue();
+        boolean booleanValue = (Boolean) StateFlows.collectAsState(stateFlowHolder, composer).getValue();
         if (!this.adsRemoved && getParam().isBannerActivate()) {
             PreferenceStore bddParam = this.bddParam;
             if (bddParam == null) {

@@ -79,19 +79,19 @@ public final class OpenAdCallback extends FullScreenContentCallback {
             case 0: {
                 AdCallback2 adCallback2 = (AdCallback2) this.target;
                 LoadError loadError = new LoadError(LoadError.SHOW_FAILURE, adError.getCode(), adError.getMessage());
-                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).callback).processShowFail(loadError);
+                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).target).processShowFail(loadError);
                 return;
             }
             case 1: {
                 AdCallback2 adCallback2 = (AdCallback2) this.target;
                 LoadError loadError = new LoadError(LoadError.SHOW_FAILURE, adError.getCode(), adError.getMessage());
-                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).callback).processShowFail(loadError);
+                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).target).processShowFail(loadError);
                 return;
             }
             case 2: {
                 AdCallback2 adCallback2 = (AdCallback2) this.target;
                 LoadError loadError = new LoadError(LoadError.SHOW_FAILURE, adError.getCode(), adError.getMessage());
-                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).callback).processShowFail(loadError);
+                ((AdProcessCallback) ((CallbackWrapper2) ((AdCallbackWrapper) adCallback2).holder).target).processShowFail(loadError);
                 return;
             }
             // A failure to show goes through the same cleanup as a dismissal, including the
