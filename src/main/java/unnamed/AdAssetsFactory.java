@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class AdAssetsFactory extends GraphBinding {
 
-    public AdAssetsFactory() {
-        super((byte) 0);
+    public AdAssetsFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -156,7 +156,7 @@ public final class AdServiceComponent extends BaseComponent {
         // Two add calls and no addAll calls follow, matching (2, 0).
         ListPairBuilder flagSetBuilder = ListPair.builder(2, 0);
         flagSetBuilder.add(FlagSource.INSTANCE);
-        flagSetBuilder.add(AdErrors.INSTANCE);
+        flagSetBuilder.add(AdErrorsDefaults.INSTANCE);
         ListPair flagSet = flagSetBuilder.build();
         Provider2 flagConsumer = Provider2.wrap(new SetConsumerFactory(signalsCollector, flagSet, application));
         Provider2 flagModule = Provider2.wrap(new ModuleFactory(flagConsumer, (byte) 18));
@@ -248,7 +248,7 @@ public final class AdServiceComponent extends BaseComponent {
         TaskFactory storageTask = new TaskFactory(storageDelegate, backgroundExecutor, (byte) 0);
         ValueMapper contextDetailsMapper = new ValueMapper(contextSource, (byte) 2);
         TaskFactory contextDetailsTask = new TaskFactory(contextDetailsMapper, backgroundExecutor, (byte) 4);
-        Provider2 schedulerSource = context.schedulerProvider;
+        InstanceFactory schedulerSource = context.schedulerProvider;
         DelegateProvider gestureDelegate = new DelegateProvider(context.gestureSource, context.gestureProvider, schedulerSource, (byte) 5);
         SessionProvider2 locationSession = new SessionProvider2(context.locationSource, context.locationProvider, schedulerSource, backgroundExecutor, (byte) 2);
         SessionProvider2 networkSession = new SessionProvider2(context.networkSource, context.networkStateProvider, schedulerSource, backgroundExecutor, (byte) 4);
@@ -369,7 +369,7 @@ public final class AdServiceComponent extends BaseComponent {
         ListPair adIdSet = adIdSetBuilder.build();
         Provider2 adIdSetWrapper = Provider2.wrap(new SetWrapperFactory(adIdSet, (byte) 16));
         // The same adLoader instance goes into loaderComposite and, unwrapped, into logProvider.
-        AdLoaderFactory adLoader = new AdLoaderFactory(tasks, executorSource, context.jobProvider, contextSetting, context.kvStoreProvider, taskState, clockHolder, defaultExecutor, signalTasks, appInfo, adIdSetWrapper);
+        AdLoaderFactory2 adLoader = new AdLoaderFactory2(tasks, executorSource, context.jobProvider, contextSetting, context.kvStoreProvider, taskState, clockHolder, defaultExecutor, signalTasks, appInfo, adIdSetWrapper);
         CompositeFactory loaderComposite = new CompositeFactory(contextSource, adLoader, scope, fileCombined, clockHolder);
         Provider2 loaderClock = Provider2.wrap(new CombinedFactory(loaderComposite, clockHolder, (byte) 25));
         Provider2 loaderClockForward = Provider2.wrap(new ForwardingFactory(loaderClock, (byte) 7));
@@ -416,7 +416,7 @@ public final class AdServiceComponent extends BaseComponent {
         EventFactory recursiveRenderer = new EventFactory(context.settingsInstance, launchRequestTertiary, appSettingsRecursive, launchRequestSecondary, viewComposite, token, (byte) 6);
         // Four renderer names. ThirdPartyRenderer is added with put and the other three with
         // putLazy. Keep the size argument equal to the number of entries.
-        MapBuilder rendererMapBuilder = MapProvider.builder(4);
+        MapProviderBuilder rendererMapBuilder = MapProvider.builder(4);
         rendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
         rendererMapBuilder.putLazy("RtbRendererRewarded", rewardedView);
         rendererMapBuilder.putLazy("FirstPartyRenderer", firstPartyRenderer);
@@ -523,7 +523,7 @@ public final class AdServiceComponent extends BaseComponent {
      */
     @Override
     public final SessionInfo sessionInfo() {
-        SessionInfo info = requestHandler.sessionInfo;
+        SessionInfo info = requestHandler.session == null ? null : new SessionInfo(requestHandler.session);
         // Throws on null here rather than where the value is first used.
         Checks.checkNotNull(info);
         return info;

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class AdapterSignalSource extends GraphBinding {
 
-    public AdapterSignalSource() {
-        super((byte) 0);
+    public AdapterSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

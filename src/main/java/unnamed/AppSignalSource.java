@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class AppSignalSource extends GraphBinding {
 
-    public AppSignalSource() {
-        super((byte) 0);
+    public AppSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

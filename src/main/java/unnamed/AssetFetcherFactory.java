@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class AssetFetcherFactory extends GraphBinding {
 
-    public AssetFetcherFactory() {
-        super((byte) 0);
+    public AssetFetcherFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class BindingFactory extends GraphBinding {
 
+    public BindingFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public BindingFactory(Object first, Object second, byte kind) {
         super(kind, first, second);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class CacheBinding extends GraphBinding {
 
-    public CacheBinding() {
-        super((byte) 0);
+    public CacheBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

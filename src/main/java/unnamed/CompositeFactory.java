@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class CompositeFactory extends GraphBinding {
 
+    public CompositeFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public CompositeFactory(Object first, Object second, Object third) {
         super((byte) 0, first, second, third);
     }

@@ -10,6 +10,10 @@ public final class ConfigFactory extends GraphBinding {
     public Object fullScreenListener;
     public ListenerRegistry tagged;
 
+    public ConfigFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ConfigFactory(Object first, Object second, Object third) {
         super((byte) 0, first, second, third);
     }

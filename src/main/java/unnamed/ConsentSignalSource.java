@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ConsentSignalSource extends GraphBinding {
 
-    public ConsentSignalSource() {
-        super((byte) 0);
+    public ConsentSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  */
 public final class CsiParamsFactory extends GraphBinding {
 
-    public CsiParamsFactory() {
-        super((byte) 0);
+    public CsiParamsFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 
     public Context context;

@@ -3,8 +3,8 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class DefaultFactory extends GraphBinding {
 
-    public DefaultFactory() {
-        super((byte) 0);
+    public DefaultFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 
     public DefaultFactory(byte kind) {

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class DelegateFactory extends GraphBinding {
 
+    public DelegateFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public DelegateFactory(Object first, byte kind) {
         super(kind, first);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class DeviceBinding extends GraphBinding {
 
-    public DeviceBinding() {
-        super((byte) 0);
+    public DeviceBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class DeviceFactory extends GraphBinding {
 
-    public DeviceFactory() {
-        super((byte) 0);
+    public DeviceFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

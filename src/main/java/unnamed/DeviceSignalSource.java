@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class DeviceSignalSource extends GraphBinding {
 
-    public DeviceSignalSource() {
-        super((byte) 0);
+    public DeviceSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

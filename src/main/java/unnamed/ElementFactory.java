@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ElementFactory extends GraphBinding {
 
+    public ElementFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ElementFactory(Object first, byte kind) {
         super(kind, first);
     }

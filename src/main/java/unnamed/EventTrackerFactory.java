@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class EventTrackerFactory extends GraphBinding {
 
-    public EventTrackerFactory() {
-        super((byte) 0);
+    public EventTrackerFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class FactoryJ extends GraphBinding {
 
+    public FactoryJ(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public FactoryJ(Object first, Object second, Object third) {
         super((byte) 0, first, second, third);
     }

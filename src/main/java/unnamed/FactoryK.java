@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class FactoryK extends GraphBinding {
 
+    public FactoryK(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public FactoryK(Object first, byte kind) {
         super(kind, first);
     }

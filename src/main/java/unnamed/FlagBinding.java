@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class FlagBinding extends GraphBinding {
 
-    public FlagBinding() {
-        super((byte) 0);
+    public FlagBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

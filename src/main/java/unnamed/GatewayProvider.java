@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class GatewayProvider extends GraphBinding {
 
-    public GatewayProvider() {
-        super((byte) 0);
+    public GatewayProvider(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

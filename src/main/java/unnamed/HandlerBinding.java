@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class HandlerBinding extends GraphBinding {
 
-    public HandlerBinding() {
-        super((byte) 0);
+    public HandlerBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class InfoBinding extends GraphBinding {
 
-    public InfoBinding() {
-        super((byte) 0);
+    public InfoBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

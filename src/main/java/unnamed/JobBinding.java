@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class JobBinding extends GraphBinding {
 
-    public JobBinding() {
-        super((byte) 0);
+    public JobBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

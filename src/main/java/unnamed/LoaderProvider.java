@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class LoaderProvider extends GraphBinding {
 
-    public LoaderProvider() {
-        super((byte) 0);
+    public LoaderProvider(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

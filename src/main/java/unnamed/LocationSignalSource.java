@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class LocationSignalSource extends GraphBinding {
 
-    public LocationSignalSource() {
-        super((byte) 0);
+    public LocationSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

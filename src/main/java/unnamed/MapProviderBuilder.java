@@ -22,6 +22,10 @@ public class MapProviderBuilder {
         put(key, binding);
     }
 
+    public void putLazy(String key, Object binding) {
+        put(key, binding);
+    }
+
     public MapProvider build() {
         return new MapProvider(bindings);
     }

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ModuleFactory extends GraphBinding {
 
+    public ModuleFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ModuleFactory(Object first, byte kind) {
         super(kind, first);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class NativeAdRendererFactory extends GraphBinding {
 
-    public NativeAdRendererFactory() {
-        super((byte) 0);
+    public NativeAdRendererFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

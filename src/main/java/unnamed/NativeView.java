@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class NativeView extends GraphBinding {
 
-    public NativeView() {
-        super((byte) 0);
+    public NativeView(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class NetworkSignalSource extends GraphBinding {
 
-    public NetworkSignalSource() {
-        super((byte) 0);
+    public NetworkSignalSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

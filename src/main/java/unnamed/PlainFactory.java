@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class PlainFactory extends GraphBinding {
 
-    public PlainFactory() {
-        super((byte) 0);
+    public PlainFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

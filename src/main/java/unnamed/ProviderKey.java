@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs with no binding dependencies, or with the settings only. */
 public class ProviderKey extends GraphBinding {
 
+    public ProviderKey(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ProviderKey(byte kind) {
         super(kind);
     }

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ProviderW extends GraphBinding {
 
+    public ProviderW(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ProviderW(Object first, byte kind) {
         super(kind, first);
     }

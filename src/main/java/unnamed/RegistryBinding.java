@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class RegistryBinding extends GraphBinding {
 
-    public RegistryBinding() {
-        super((byte) 0);
+    public RegistryBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class RemoteSource extends GraphBinding {
 
-    public RemoteSource() {
-        super((byte) 0);
+    public RemoteSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ReporterBinding extends GraphBinding {
 
-    public ReporterBinding() {
-        super((byte) 0);
+    public ReporterBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** A factory of the Mobile Ads graphs (see GraphBinding), and the coroutine scope maker. */
 public final class ScopeFactory extends GraphBinding {
 
+    public ScopeFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public ScopeFactory(Object first, byte kind) {
         super(kind, first);
     }

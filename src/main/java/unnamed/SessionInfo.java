@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A factory of the Mobile Ads graphs (see GraphBinding). */
+/** The session of a Mobile Ads request, as a binding of its graphs (see GraphBinding). */
 public final class SessionInfo extends GraphBinding {
 
-    public SessionInfo() {
-        super((byte) 0);
+    public SessionInfo(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** A factory of the Mobile Ads graphs that builds the processor settings from the request's settings (see GraphBinding). */
 public final class SettingsFactory extends GraphBinding {
 
+    public SettingsFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
+    }
+
     public SettingsFactory(Object settings, byte kind) {
         super(kind, settings);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ShaderFactory extends GraphBinding {
 
-    public ShaderFactory() {
-        super((byte) 0);
+    public ShaderFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class StoreBinding extends GraphBinding {
 
-    public StoreBinding() {
-        super((byte) 0);
+    public StoreBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class TrackerBinding extends GraphBinding {
 
-    public TrackerBinding() {
-        super((byte) 0);
+    public TrackerBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

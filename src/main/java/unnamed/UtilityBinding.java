@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class UtilityBinding extends GraphBinding {
 
-    public UtilityBinding() {
-        super((byte) 0);
+    public UtilityBinding(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A factory of the Mobile Ads graphs (see GraphBinding). */
 public final class ViewSource extends GraphBinding {
 
-    public ViewSource() {
-        super((byte) 0);
+    public ViewSource(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 }
