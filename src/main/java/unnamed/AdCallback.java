@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AdCallback {
-    default void onComplete() { throw new UnsupportedOperationException(); }
+    default void onComplete() { }
 }

@@ -5,11 +5,11 @@ public interface AdEventListener {
     Object stats = null;
     Object tracker = null;
     Object viewability = null;
-    default void onClick() { throw new UnsupportedOperationException(); }
-    default void onClose() { throw new UnsupportedOperationException(); }
-    default void onDisplay() { throw new UnsupportedOperationException(); }
-    default void onFailedToShow() { throw new UnsupportedOperationException(); }
-    default void onLoad() { throw new UnsupportedOperationException(); }
-    default void onPause() { throw new UnsupportedOperationException(); }
-    default void onResume() { throw new UnsupportedOperationException(); }
+    default void onClick() { }
+    default void onClose() { }
+    default void onDisplay() { }
+    default void onFailedToShow() { }
+    default void onLoad() { }
+    default void onPause() { }
+    default void onResume() { }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
-public class AdLoadTarget {
-    public Object lastUpdateLoadResult;
+import io.bidmachine.protobuf.Waterfall;
 
-    public void updateLoadResult(LoadResult value) {
-        lastUpdateLoadResult = value;
+/**
+ * A BidMachine Ad Manager ad that a load reports to: its load result and the price of its paid
+ * events.
+ */
+public class AdLoadTarget {
+    public LoadResult loadResult;
+    public Waterfall.Result.EstimatedPrice paidPrice;
+
+    public void updateLoadResult(LoadResult result) {
+        loadResult = result;
+    }
+
+    public void onPaidEvent(Waterfall.Result.EstimatedPrice price) {
+        paidPrice = price;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface FormatResolver {
-    default boolean a(yads.km2 a0) { throw new UnsupportedOperationException(); }
-    default void invoke(Object a0) { throw new UnsupportedOperationException(); }
-    default void notifyComplete() { throw new UnsupportedOperationException(); }
-    default Object resolve(FormatHolder a0) { throw new UnsupportedOperationException(); }
+    boolean a(yads.km2 a0);
+    void invoke(Object a0);
+    default void notifyComplete() { }
+    Object resolve(FormatHolder a0);
 }

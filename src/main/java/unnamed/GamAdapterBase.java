@@ -2,38 +2,33 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+
 import io.bidmachine.AdsFormat;
 import io.bidmachine.protobuf.Waterfall;
 
-public class GamAdapterBase {
+/**
+ * The base of BidMachine's Ad Manager adapters of one waterfall unit: the network configuration,
+ * its callbacks, the format and unit, and the load parameters.
+ */
+public abstract class GamAdapterBase extends AdLoadTarget {
+    public final AdNetworkConfig networkConfig;
+    public final AdCallbackHolder callbackHolder;
+    public final AdsFormat format;
     public Waterfall.Configuration.AdUnit adUnit;
+    public final AdLoadParams loadParams;
     public Object callback;
-    public final AdNetworkConfig adNetworkConfig;
-    public final AdCallbackHolder adCallbackHolder;
-    public final AdsFormat adsFormat;
-    public final Waterfall.Configuration.AdUnit fourth;
-    public final AdLoadParams adLoadParams;
-    public boolean released;
-    public Object lastLoad;
-    public Object lastShow;
 
-    public GamAdapterBase(AdNetworkConfig adNetworkConfig, AdCallbackHolder adCallbackHolder, AdsFormat adsFormat, Waterfall.Configuration.AdUnit fourth, AdLoadParams adLoadParams) {
-        this.adNetworkConfig = adNetworkConfig;
-        this.adCallbackHolder = adCallbackHolder;
-        this.adsFormat = adsFormat;
-        this.fourth = fourth;
-        this.adLoadParams = adLoadParams;
+    public GamAdapterBase(AdNetworkConfig networkConfig, AdCallbackHolder callbackHolder, AdsFormat format, Waterfall.Configuration.AdUnit adUnit, AdLoadParams loadParams) {
+        this.networkConfig = networkConfig;
+        this.callbackHolder = callbackHolder;
+        this.format = format;
+        this.adUnit = adUnit;
+        this.loadParams = loadParams;
     }
 
-    public void destroy() {
-        released = true;
-    }
+    public abstract void load(Context context, ErrorReporter reporter);
 
-    public void load(Context value, ErrorReporter second) {
-        lastLoad = value;
-    }
+    public abstract void show(Activity activity, ShowListener listener);
 
-    public void show(Activity value, ShowListener second) {
-        lastShow = value;
-    }
+    public abstract void destroy();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Lifecycle2 {
-    default void addObserver(LifecycleObserver a0) { throw new UnsupportedOperationException(); }
-    default Annotations getAnnotations() { throw new UnsupportedOperationException(); }
-    default KotlinType getType() { throw new UnsupportedOperationException(); }
+    default void addObserver(LifecycleObserver a0) { }
+    default Annotations getAnnotations() { return null; }
+    default KotlinType getType() { return null; }
 }

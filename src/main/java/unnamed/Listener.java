@@ -9,19 +9,19 @@ import java.util.concurrent.ExecutionException;
 
 public interface Listener {
     AdHub adHub = null;
-    default void accept(Object a0) { throw new UnsupportedOperationException(); }
-    default void call() { throw new UnsupportedOperationException(); }
-    default void deliver(Object a0, IndexedFlags2 a1) { throw new UnsupportedOperationException(); }
-    default void e(io.sentry.z0 a0) { throw new UnsupportedOperationException(); }
-    default Object get() { throw new UnsupportedOperationException(); }
-    default void invoke(Object a0) { throw new UnsupportedOperationException(); }
-    default void onActivityResult(Object a0) { throw new UnsupportedOperationException(); }
-    default void onCancel() { throw new UnsupportedOperationException(); }
-    default void onComplete(Task a0) { throw new UnsupportedOperationException(); }
-    default void onNativeAdLoaded(NativeAd a0) { throw new UnsupportedOperationException(); }
-    default void onProductDetailsResponse(BillingResult a0, QueryProductDetailsResult a1) { throw new UnsupportedOperationException(); }
-    default void onResult(Object a0, IndexedFlags a1) { throw new UnsupportedOperationException(); }
-    default Object provide(FormatHolder a0) { throw new UnsupportedOperationException(); }
-    default Object then(Task a0) throws ExecutionException { throw new UnsupportedOperationException(); }
-    default IOException toException(Task a0) { throw new UnsupportedOperationException(); }
+    default void accept(Object a0) { }
+    default void call() { }
+    default void deliver(Object a0, IndexedFlags2 a1) { }
+    default void e(io.sentry.z0 a0) { }
+    Object get();
+    default void invoke(Object a0) { }
+    default void onActivityResult(Object a0) { }
+    default void onCancel() { }
+    default void onComplete(Task a0) { }
+    default void onNativeAdLoaded(NativeAd a0) { }
+    default void onProductDetailsResponse(BillingResult a0, QueryProductDetailsResult a1) { }
+    default void onResult(Object a0, IndexedFlags a1) { }
+    default Object provide(FormatHolder a0) { return null; }
+    default Object then(Task a0) throws ExecutionException { return null; }
+    default IOException toException(Task a0) { return null; }
 }

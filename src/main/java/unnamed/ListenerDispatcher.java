@@ -9,6 +9,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class ListenerDispatcher {
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
+    /** The price of the latest paid event. */
+    public Object paidPrice;
+
+    public void onPaidEvent(Object price) {
+        paidPrice = price;
+    }
+
     public void dispatch(ListenerCall call) {
         for (Object listener : listeners) {
             call.dispatchTo(listener);

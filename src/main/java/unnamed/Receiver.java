@@ -3,6 +3,6 @@ package unnamed;
 import java.io.IOException;
 
 public interface Receiver {
-    default void onIoError(IOException a0) { throw new UnsupportedOperationException(); }
-    default void onResponse(Response2 a0) { throw new UnsupportedOperationException(); }
+    default void onIoError(IOException a0) { }
+    default void onResponse(Response2 a0) { }
 }

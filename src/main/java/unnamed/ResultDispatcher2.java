@@ -46,39 +46,39 @@ public final class ResultDispatcher2 implements Runnable {
         switch (type) {
             case 0: {
                 NativeAdData nativeAdData = (NativeAdData) target;
-                AdLoadTarget adapter = (InterstitialBidAdapter) nativeAdData.adapter;
+                AdLoadTarget adapter = (InterstitialBidAdapter) nativeAdData.target;
                 InterstitialAd ad = (AdManagerInterstitialAd) payload;
                 LoadResult result = new LoadResult(BidPriceMapper.estimatePrice(ad, new String[]{"", "", "", "", "", ""}), ad.getResponseInfo().toString());
                 adapter.updateLoadResult(result);
-                ((ErrorReporter) nativeAdData.reporter).onAdLoaded(adapter, result);
+                ((ErrorReporter) nativeAdData.holder).onAdLoaded(adapter, result);
                 return;
             }
             case 1: {
                 NativeAdData nativeAdData = (NativeAdData) target;
-                AdLoadTarget adapter = (InterstitialMediationAdapter) nativeAdData.adapter;
+                AdLoadTarget adapter = (InterstitialMediationAdapter) nativeAdData.target;
                 InterstitialAd ad = (AdManagerInterstitialAd) payload;
                 LoadResult result = new LoadResult(MediationPriceMapper.estimatePrice(ad, new String[]{"", "", "", "", "", ""}), ad.getResponseInfo().toString());
                 adapter.updateLoadResult(result);
-                ((ErrorReporter) nativeAdData.reporter).onAdLoaded(adapter, result);
+                ((ErrorReporter) nativeAdData.holder).onAdLoaded(adapter, result);
                 return;
             }
             case 2: {
                 NativeAdData nativeAdData = (NativeAdData) target;
-                AdLoadTarget gamInterstitialAdapter = (GamInterstitialAdapter) nativeAdData.adapter;
+                AdLoadTarget gamInterstitialAdapter = (GamInterstitialAdapter) nativeAdData.target;
                 InterstitialAd ad = (AdManagerInterstitialAd) payload;
                 LoadResult result = new LoadResult(WaterfallPriceMapper.estimatePrice(ad, new String[]{"", "", "", "", "", ""}), ad.getResponseInfo().toString());
                 gamInterstitialAdapter.updateLoadResult(result);
-                ((ErrorReporter) nativeAdData.reporter).onAdLoaded(gamInterstitialAdapter, result);
+                ((ErrorReporter) nativeAdData.holder).onAdLoaded(gamInterstitialAdapter, result);
                 return;
             }
             case 3: {
                 NativeAdData nativeAdData = (NativeAdData) target;
-                ((ErrorReporter) nativeAdData.reporter).onAdFailedToLoad((InterstitialBidAdapter) nativeAdData.adapter, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
+                ((ErrorReporter) nativeAdData.holder).onAdFailedToLoad((InterstitialBidAdapter) nativeAdData.target, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
                 return;
             }
             case 4: {
                 NativeAdData nativeAdData = (NativeAdData) target;
-                ((ErrorReporter) nativeAdData.reporter).onAdFailedToLoad((InterstitialMediationAdapter) nativeAdData.adapter, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
+                ((ErrorReporter) nativeAdData.holder).onAdFailedToLoad((InterstitialMediationAdapter) nativeAdData.target, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
                 return;
             }
             case 5:

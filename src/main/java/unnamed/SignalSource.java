@@ -7,16 +7,16 @@ import android.view.View;
 
 public interface SignalSource {
     SignalBundle bundle = null;
-    default ListenableFutureDelegate computeSignal() { throw new UnsupportedOperationException(); }
-    default String getLastValue() { throw new UnsupportedOperationException(); }
-    default int getRequestCode() { throw new UnsupportedOperationException(); }
-    default int getVersion() { throw new UnsupportedOperationException(); }
-    default FutureResult initialize(Context a0) { throw new UnsupportedOperationException(); }
-    default ChainableFuture loadData() { throw new UnsupportedOperationException(); }
-    default void onInputEvent(InputEvent a0) { throw new UnsupportedOperationException(); }
-    default FutureResult onViewAttached(Context a0, View a1, Activity a2) { throw new UnsupportedOperationException(); }
-    default FutureResult onViewWithValue(Context a0, String a1, View a2) { throw new UnsupportedOperationException(); }
-    default int ordinal() { throw new UnsupportedOperationException(); }
-    default ListenableFutureDelegate zza() { throw new UnsupportedOperationException(); }
-    default int zzb() { throw new UnsupportedOperationException(); }
+    default ListenableFutureDelegate computeSignal() { return null; }
+    default String getLastValue() { return null; }
+    default int getRequestCode() { return 0; }
+    default int getVersion() { return 0; }
+    default FutureResult initialize(Context a0) { return null; }
+    default ChainableFuture loadData() { return null; }
+    default void onInputEvent(InputEvent a0) { }
+    default FutureResult onViewAttached(Context a0, View a1, Activity a2) { return null; }
+    default FutureResult onViewWithValue(Context a0, String a1, View a2) { return null; }
+    default int ordinal() { return 0; }
+    default ListenableFutureDelegate zza() { return null; }
+    default int zzb() { return 0; }
 }

@@ -33,55 +33,55 @@ import unnamed.ViewabilityEvent;
 
 public interface AdComponentViewParentApi {
     KeyTypeMap e = null;
-    default Object adapt(HttpCall a0) { throw new UnsupportedOperationException(); }
-    default void addView(View a0) { throw new UnsupportedOperationException(); }
-    default void addView(View a0, int a1) { throw new UnsupportedOperationException(); }
-    default void addView(View a0, ViewGroup.LayoutParams a1) { throw new UnsupportedOperationException(); }
-    default void addView(View a0, int a1, ViewGroup.LayoutParams a2) { throw new UnsupportedOperationException(); }
-    default void addView(View a0, int a1, int a2) { throw new UnsupportedOperationException(); }
-    default void bringChildToFront(View a0) { throw new UnsupportedOperationException(); }
-    default ResourceFetcher buildFetcher(AssetManager a0, String a1) { throw new UnsupportedOperationException(); }
-    default long computeDelay(IntBounds a0, long a1, LayoutDirection a2, long a3) { throw new UnsupportedOperationException(); }
-    default ResourceLoader createLoader(CacheWriter a0) { throw new UnsupportedOperationException(); }
-    default Shader createShader(boolean a0) { throw new UnsupportedOperationException(); }
-    default void dispatchViewabilityEvent(ViewabilityEvent a0, EventDetails a1) { throw new UnsupportedOperationException(); }
-    default List getCues(long a0) { throw new UnsupportedOperationException(); }
-    default long getEventTime(int a0) { throw new UnsupportedOperationException(); }
-    default int getEventTimeCount() { throw new UnsupportedOperationException(); }
-    default int getNextEventTimeIndex(long a0) { throw new UnsupportedOperationException(); }
-    default int getReplacementBehavior() { throw new UnsupportedOperationException(); }
-    default LookupResult lookup(LookupRequest a0) { throw new UnsupportedOperationException(); }
-    default void maybeThrowError() { throw new UnsupportedOperationException(); }
-    default void onAdClicked(Object a0, OpenTarget a1) { throw new UnsupportedOperationException(); }
-    default void onAdClosed(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdEvent(Object a0, ViewabilityEvent a1, EventDetails a2) { throw new UnsupportedOperationException(); }
-    default void onAdExpired(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdFailedToLoad(Object a0, AdError2 a1) { throw new UnsupportedOperationException(); }
-    default void onAdFailedToShow(Object a0, AdError2 a1) { throw new UnsupportedOperationException(); }
-    default void onAdHidden(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdImpression(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdLoaded(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdShown(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdUpdated(Object a0, AdUpdate a1) { throw new UnsupportedOperationException(); }
-    default void onAttachedToWindow() { throw new UnsupportedOperationException(); }
-    default void onCancelled(AdFailure a0) { throw new UnsupportedOperationException(); }
-    default void onContinueLoadingRequested(ContinuousLoader a0) { throw new UnsupportedOperationException(); }
-    default void onDetachedFromWindow() { throw new UnsupportedOperationException(); }
-    default void onFailed(AdFailure a0) { throw new UnsupportedOperationException(); }
-    default void onMeasure(int a0, int a1) { throw new UnsupportedOperationException(); }
-    default void onPending(MraidController a0) { throw new UnsupportedOperationException(); }
-    default void onPrivacySheetRequested(Object a0, PrivacySheetParams a1) { throw new UnsupportedOperationException(); }
-    default void onPurchased(MraidController a0, String a1, BrowserCallback a2) { throw new UnsupportedOperationException(); }
-    default void onScreenVisibilityChanged(boolean a0) { throw new UnsupportedOperationException(); }
-    default void onShowFailed(AdFailure a0) { throw new UnsupportedOperationException(); }
-    default void onVideoLoadFailed(AdRequest2 a0) { throw new UnsupportedOperationException(); }
-    default void onVideoLoaded(AdRequest2 a0, Uri a1) { throw new UnsupportedOperationException(); }
-    default void onViewabilityEvent(ViewabilityEvent a0) { throw new UnsupportedOperationException(); }
-    default void onViewabilityShown() { throw new UnsupportedOperationException(); }
-    default void onVisibilityChanged(View a0, int a1) { throw new UnsupportedOperationException(); }
-    default void onWindowFocusChanged(boolean a0) { throw new UnsupportedOperationException(); }
-    default void parse(byte[] a0, int a1, int a2, ParseOptions a3, CueConsumer a4) { throw new UnsupportedOperationException(); }
-    default Type responseType() { throw new UnsupportedOperationException(); }
-    default void setLayoutParams(ViewGroup.LayoutParams a0) { throw new UnsupportedOperationException(); }
-    default void setMeasuredDimension(int a0, int a1) { throw new UnsupportedOperationException(); }
+    Object adapt(HttpCall a0);
+    void addView(View a0);
+    void addView(View a0, int a1);
+    void addView(View a0, ViewGroup.LayoutParams a1);
+    void addView(View a0, int a1, ViewGroup.LayoutParams a2);
+    void addView(View a0, int a1, int a2);
+    void bringChildToFront(View a0);
+    ResourceFetcher buildFetcher(AssetManager a0, String a1);
+    long computeDelay(IntBounds a0, long a1, LayoutDirection a2, long a3);
+    ResourceLoader createLoader(CacheWriter a0);
+    Shader createShader(boolean a0);
+    void dispatchViewabilityEvent(ViewabilityEvent a0, EventDetails a1);
+    List getCues(long a0);
+    long getEventTime(int a0);
+    int getEventTimeCount();
+    int getNextEventTimeIndex(long a0);
+    int getReplacementBehavior();
+    LookupResult lookup(LookupRequest a0);
+    void maybeThrowError();
+    void onAdClicked(Object a0, OpenTarget a1);
+    void onAdClosed(Object a0);
+    void onAdEvent(Object a0, ViewabilityEvent a1, EventDetails a2);
+    void onAdExpired(Object a0);
+    void onAdFailedToLoad(Object a0, AdError2 a1);
+    void onAdFailedToShow(Object a0, AdError2 a1);
+    void onAdHidden(Object a0);
+    void onAdImpression(Object a0);
+    void onAdLoaded(Object a0);
+    void onAdShown(Object a0);
+    void onAdUpdated(Object a0, AdUpdate a1);
+    void onAttachedToWindow();
+    void onCancelled(AdFailure a0);
+    void onContinueLoadingRequested(ContinuousLoader a0);
+    void onDetachedFromWindow();
+    void onFailed(AdFailure a0);
+    void onMeasure(int a0, int a1);
+    void onPending(MraidController a0);
+    void onPrivacySheetRequested(Object a0, PrivacySheetParams a1);
+    void onPurchased(MraidController a0, String a1, BrowserCallback a2);
+    void onScreenVisibilityChanged(boolean a0);
+    void onShowFailed(AdFailure a0);
+    void onVideoLoadFailed(AdRequest2 a0);
+    void onVideoLoaded(AdRequest2 a0, Uri a1);
+    void onViewabilityEvent(ViewabilityEvent a0);
+    void onViewabilityShown();
+    void onVisibilityChanged(View a0, int a1);
+    void onWindowFocusChanged(boolean a0);
+    void parse(byte[] a0, int a1, int a2, ParseOptions a3, CueConsumer a4);
+    Type responseType();
+    void setLayoutParams(ViewGroup.LayoutParams a0);
+    void setMeasuredDimension(int a0, int a1);
 }

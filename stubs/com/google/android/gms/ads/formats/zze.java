@@ -7,16 +7,16 @@ import unnamed.DispatchRunnable;
 public interface zze {
     Object eventListener = null;
     boolean muted = false;
-    default void dispatch(DispatchRunnable a0) { throw new UnsupportedOperationException(); }
-    default void dispatch(CallbackRunnable a0) { throw new UnsupportedOperationException(); }
-    default Object getEventListener() { throw new UnsupportedOperationException(); }
-    default void onAdClicked() { throw new UnsupportedOperationException(); }
-    default void onAdClosed() { throw new UnsupportedOperationException(); }
-    default void onAdFailedToLoad(Object a0) { throw new UnsupportedOperationException(); }
-    default void onAdImpression() { throw new UnsupportedOperationException(); }
-    default void onAdLoaded() { throw new UnsupportedOperationException(); }
-    default void onAdOpened() { throw new UnsupportedOperationException(); }
-    default void zza(Object a0) { throw new UnsupportedOperationException(); }
-    default void zzb(Object a0) { throw new UnsupportedOperationException(); }
-    default void zzc(Object a0, String a1) { throw new UnsupportedOperationException(); }
+    default void dispatch(DispatchRunnable a0) { }
+    default void dispatch(CallbackRunnable a0) { }
+    default Object getEventListener() { return null; }
+    void onAdClicked();
+    void onAdClosed();
+    void onAdFailedToLoad(Object a0);
+    void onAdImpression();
+    void onAdLoaded();
+    void onAdOpened();
+    void zza(Object a0);
+    void zzb(Object a0);
+    void zzc(Object a0, String a1);
 }
