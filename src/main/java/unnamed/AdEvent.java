@@ -1,12 +1,14 @@
 package unnamed;
 
+/** An event of an ad's presenter: its name, and whether it is sent once only. */
 public class AdEvent {
-    public static Object OnCollapse;
-    public final Object object;
-    public final boolean second;
+    public static final AdEvent OnCollapse = new AdEvent("OnCollapse", false);
 
-    public AdEvent(Object object, boolean second) {
-        this.object = object;
-        this.second = second;
+    public final Object name;
+    public final boolean once;
+
+    public AdEvent(Object name, boolean once) {
+        this.name = name;
+        this.once = once;
     }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AdLoader2 {
     public MultiRoleAdapter2 completionListener;
     public Object dispatcher;
-    public Object extraPhaseListeners;
+    public final List extraPhaseListeners = new CopyOnWriteArrayList();
     public List loadedAds;
     public String name;
     public Object nativeAds;
     public Object pendingForms;
-    public Object phaseListeners;
+    public final List phaseListeners = new CopyOnWriteArrayList();
     public AdStateManager state;
-    public Object stateListeners;
+    public final List stateListeners = new CopyOnWriteArrayList();
     public String tag;
     public List viewAds;
     public Object lastBind;

@@ -271,7 +271,7 @@ public final class AdPresenter extends InterstitialEngine {
             Builder builder = new Builder(endCardTheme, tracker, context);
             TaggedHolder holder = new TaggedHolder(this, (byte) 25);
             AdCallbackHandler audioController = new AdCallbackHandler(this, (byte) 26);
-            ViewCallback callback = new ViewCallback(this, token, (byte) 0);
+            ViewCallback callback = new ViewCallback2(this, token, (byte) 0);
             VideoPresenterView videoView = new VideoPresenterView(builder, token, holder, audioController, callback);
             currentView = videoView;
             VideoController controller = videoView.controller;
@@ -301,7 +301,7 @@ public final class AdPresenter extends InterstitialEngine {
             ConnectionHolder connection = new ConnectionHolder(this.viewabilityTracker, context, false, (byte) 5);
             TaggedHolder holder = new TaggedHolder(this, (byte) 25);
             AdCallbackHandler audioController = new AdCallbackHandler(this, (byte) 26);
-            ViewCallback callback = new ViewCallback(this, token, (byte) 1);
+            ViewCallback callback = new ViewCallback2(this, token, (byte) 1);
             PlayablePresenterView playableView = new PlayablePresenterView(connection, token, holder, audioController, callback);
             currentView = playableView;
             AdTestingInfo info = playableView.testingInfo;
@@ -322,7 +322,7 @@ public final class AdPresenter extends InterstitialEngine {
             DispatchHolder dispatch = new DispatchHolder(tracker, context, (byte) 3);
             TaggedHolder holder = new TaggedHolder(this, (byte) 25);
             AdCallbackHandler audioController = new AdCallbackHandler(this, (byte) 26);
-            ViewCallback callback = new ViewCallback(this, token, (byte) 2);
+            ViewCallback callback = new ViewCallback2(this, token, (byte) 2);
             currentView = new StaticPresenterView(dispatch, token, holder, audioController, callback, container.getContext());
         }
         // Only a weak reference is kept; the container holds the strong one through addView.
@@ -340,7 +340,7 @@ public final class AdPresenter extends InterstitialEngine {
             this.rewardGranted = true;
             TaggedHolder holder = this.listener;
             if (holder != null) {
-                MyTargetEvents.send(((Token) this.ad).script, "reward", 999, new RewardCallback(this, (byte) 0));
+                MyTargetEvents.send(((Token) this.ad).script, "reward", 999, new EngineCallback(this, (byte) 0));
                 holder.dispatch(new RewardEvent((byte) 26));
             }
         }

@@ -4,24 +4,26 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import com.my.target.common.MyTargetActivity;
 
+/**
+ * The base of myTarget's full-screen ad presenters: the ad's event listener, host activity and
+ * presenter listener, and the activity's lifecycle as it reaches the presenter.
+ */
 public class InterstitialEngine {
     public AdEventListener eventListener;
     public TaggedHolder listener;
     public boolean resumed;
     public boolean rewardGranted;
-    public final AdEventListener adEventListener;
-    public final InterstitialHost interstitialHost;
+    public final InterstitialHost host;
     public final PresenterListener presenterListener;
+    public EventTracker eventTracker;
     public boolean closeAllowed;
-    public Object lastOnActivityCreate;
-    public int onActivityDestroyCount;
-    public int onActivityPauseCount;
-    public int onActivityResumeCount;
-    public int onActivityStopCount;
+    public MyTargetActivity activity;
+    public FrameLayout container;
+    public boolean stopped;
 
-    public InterstitialEngine(AdEventListener adEventListener, InterstitialHost interstitialHost, PresenterListener presenterListener) {
-        this.adEventListener = adEventListener;
-        this.interstitialHost = interstitialHost;
+    public InterstitialEngine(AdEventListener eventListener, InterstitialHost host, PresenterListener presenterListener) {
+        this.eventListener = eventListener;
+        this.host = host;
         this.presenterListener = presenterListener;
     }
 
@@ -29,23 +31,26 @@ public class InterstitialEngine {
         return closeAllowed;
     }
 
-    public void onActivityCreate(MyTargetActivity value, Intent second, FrameLayout third) {
-        lastOnActivityCreate = value;
+    public void onActivityCreate(MyTargetActivity activity, Intent intent, FrameLayout container) {
+        this.activity = activity;
+        this.container = container;
     }
 
     public void onActivityDestroy() {
-        onActivityDestroyCount++;
+        activity = null;
+        container = null;
     }
 
     public void onActivityPause() {
-        onActivityPauseCount++;
+        resumed = false;
     }
 
     public void onActivityResume() {
-        onActivityResumeCount++;
+        resumed = true;
+        stopped = false;
     }
 
     public void onActivityStop() {
-        onActivityStopCount++;
+        stopped = true;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+/**
+ * A myTarget full-screen banner of native parts (images, video and texts): its content, style,
+ * testing information, theme, and the time after which it grants its reward.
+ */
 public class Token extends BannerBase {
     public Object bannerContent;
-    public ScriptReader script;
     public int style;
     public AdTestingInfo testingInfo;
     public ThemeConfig theme;
-    public Object timeouts;
+    public float rewardTime;
 }

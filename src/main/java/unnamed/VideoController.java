@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoController {
-    public Object banner;
+    public AdTestingInfo banner;
     public VideoPresenterView view;
     public int playCount;
 

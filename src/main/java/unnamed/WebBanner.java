@@ -1,8 +1,5 @@
 package unnamed;
 
+/** A myTarget full-screen banner of web content (MRAID or HTML, by its format). */
 public class WebBanner extends BannerBase {
-    public boolean allowClose;
-    public Object format;
-    public ScriptReader script;
-    public Object timeouts;
 }
