@@ -11,7 +11,7 @@ public class AdLoader2 {
     public List loadedAds;
     public String name;
     public Object nativeAds;
-    public Object pendingForms;
+    public final java.util.Set pendingForms = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final List phaseListeners = new CopyOnWriteArrayList();
     public AdStateManager state;
     public final List stateListeners = new CopyOnWriteArrayList();

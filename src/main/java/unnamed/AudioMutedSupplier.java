@@ -1,9 +1,17 @@
 package unnamed;
 
-public class AudioMutedSupplier {
-    public final boolean first;
+import kotlin.jvm.functions.Function0;
 
-    public AudioMutedSupplier(boolean first) {
-        this.first = first;
+/** The log message of an ad web view's audio being muted or unmuted. */
+public class AudioMutedSupplier implements Function0 {
+    public final boolean muted;
+
+    public AudioMutedSupplier(boolean muted) {
+        this.muted = muted;
+    }
+
+    @Override
+    public Object invoke() {
+        return "Audio muted: " + muted;
     }
 }

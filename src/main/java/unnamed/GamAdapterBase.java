@@ -26,6 +26,11 @@ public abstract class GamAdapterBase extends AdLoadTarget {
         this.loadParams = loadParams;
     }
 
+    /** Runs a result of the adapter's ad on the main thread. */
+    public void dispatch(Runnable result) {
+        ThreadHelper.runOnMain(result);
+    }
+
     public abstract void load(Context context, ErrorReporter reporter);
 
     public abstract void show(Activity activity, ShowListener listener);

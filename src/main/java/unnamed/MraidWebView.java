@@ -193,7 +193,7 @@ public final class MraidWebView extends WebView {
             if (screenRect.width() != widthPixels
                 || screenRect.height() != heightPixels) {
                 screenRect.set(0, 0, widthPixels, heightPixels);
-                Dimensions.scaleRect(screenSize, screenRect, screenMetrics.density);
+                ScreenMetrics.scaleRect(screenSize, screenRect, screenMetrics.density);
                 changed = true;
             }
 
@@ -240,7 +240,7 @@ public final class MraidWebView extends WebView {
                     final MraidController controller = (MraidController) ((ControllerHolder) listener).controller;
                     if (controller.ready
                             .get()
-                            && controller.state != ViewState.HIDDEN) {
+                            && controller.getMraidViewState() != MraidViewState.HIDDEN) {
                         controller.evaluate(
                                 "mraid.setScreenSize(" + screenSize.width() + "," + screenSize.height() + ");" +
                                         "mraid.setMaxSize(" + maxSize.width() + "," + maxSize.height() + ");" +
