@@ -1,5 +1,21 @@
 package unnamed;
 
-public class AdValueListenerA {
-    public Object listener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+/**
+ * Hands the paid events of an Ad Manager view on to the BidMachine ad that owns it, on the ad's
+ * executor (DispatchRunnable kind 18).
+ */
+public class AdValueListenerA implements OnPaidEventListener {
+    public final BaseInterstitialAd listener;
+
+    public AdValueListenerA(BaseInterstitialAd listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPaidEvent(AdValue value) {
+        listener.post(new DispatchRunnable(this, value, (byte) 18));
+    }
 }

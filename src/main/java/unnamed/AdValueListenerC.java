@@ -1,10 +1,21 @@
 package unnamed;
 
-public class AdValueListenerC {
-    public Object listener;
-    public final RewardedAd2 rewardedAd2;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
-    public AdValueListenerC(RewardedAd2 rewardedAd2) {
-        this.rewardedAd2 = rewardedAd2;
+/**
+ * Hands the paid events of an Ad Manager view on to the BidMachine ad that owns it, on the ad's
+ * executor (DispatchRunnable kind 20).
+ */
+public class AdValueListenerC implements OnPaidEventListener {
+    public final BaseInterstitialAd listener;
+
+    public AdValueListenerC(BaseInterstitialAd listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPaidEvent(AdValue value) {
+        listener.post(new DispatchRunnable(this, value, (byte) 20));
     }
 }

@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 BaseInterstitialAd current = cache.get(format);
                 // Enough cached ads at an equal or better price: skip this unit and the rest of the waterfall
                 if (current != null && adUnit.getPrice() <= current.adUnit.getPrice() && cache.count(format) >= loader.cacheLimit) {
-                    EventReporter.report(context, new AdCallback(loader, (byte) 2));
+                    EventReporter.report(context, new WaterfallLogEvent(loader, (byte) 2));
                     loader.markUnit(adUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, null);
                     // Every unit still queued is marked skipped too, so the result lists each
                     // configured unit before finish() runs.
@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                         // A null ad from the factory is treated like a load failure: the unit is
                         // skipped and complete(null) moves the loader on.
                         if (object == null) {
-                            EventReporter.report(context, new AdCallback(loader, (byte) 3));
+                            EventReporter.report(context, new WaterfallLogEvent(loader, (byte) 3));
                             loader.markUnit(adUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, LoadError.create("Can't create InternalAd"));
                             loader.complete(null);
                         } else {
@@ -244,8 +244,8 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 AdListenerAdapter adapter = (AdListenerAdapter) target;
                 LoadAdError loadAdError = (LoadAdError) payload;
-                ErrorReporter reporter = (ErrorReporter) adapter.callback;
-                BannerAd2 banner = (BannerAd2) adapter.ad;
+                ErrorReporter reporter = (ErrorReporter) adapter.listener;
+                BannerAd2 banner = (BannerAd2) adapter.target;
                 LoadError base = LoadError.BASE;
                 reporter.onFailed(banner, new LoadError(base, loadAdError.getCode(), loadAdError.getMessage()));
                 break;
@@ -253,8 +253,8 @@ public final class DispatchRunnable implements Runnable {
             case 15: {
                 AdListenerAdapter adapter = (AdListenerAdapter) target;
                 LoadAdError loadAdError2 = (LoadAdError) payload;
-                ErrorReporter reporter2 = (ErrorReporter) adapter.callback;
-                InterstitialAd2 ad = (InterstitialAd2) adapter.ad;
+                ErrorReporter reporter2 = (ErrorReporter) adapter.listener;
+                InterstitialAd2 ad = (InterstitialAd2) adapter.target;
                 LoadError base2 = LoadError.BASE;
                 reporter2.onFailed(ad, new LoadError(base2, loadAdError2.getCode(), loadAdError2.getMessage()));
                 break;
@@ -306,8 +306,8 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 AdListenerAdapter adapter = (AdListenerAdapter) target;
                 LoadAdError loadAdError3 = (LoadAdError) payload;
-                ErrorReporter reporter3 = (ErrorReporter) adapter.callback;
-                RewardedAd2 rewardedAd = (RewardedAd2) adapter.ad;
+                ErrorReporter reporter3 = (ErrorReporter) adapter.listener;
+                RewardedAd2 rewardedAd = (RewardedAd2) adapter.target;
                 LoadError base3 = LoadError.BASE;
                 reporter3.onFailed(rewardedAd, new LoadError(base3, loadAdError3.getCode(), loadAdError3.getMessage()));
                 break;
@@ -381,8 +381,8 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 NativeAdData data = (NativeAdData)target;
                 LoadAdError loadAdError4 = (LoadAdError)payload;
-                ErrorReporter reporter4 = (ErrorReporter)data.callback;
-                GamInterstitialAdapter ad2 = (GamInterstitialAdapter)data.ad;
+                ErrorReporter reporter4 = (ErrorReporter)data.holder;
+                GamInterstitialAdapter ad2 = (GamInterstitialAdapter)data.target;
                 LoadError base4 = LoadError.BASE;
                 reporter4.onFailed(ad2, new LoadError(base4, loadAdError4.getCode(), loadAdError4.getMessage()));
             }
