@@ -21,8 +21,8 @@ public final class MultiComparator implements Comparator {
         switch (sortKey) {
             case 0: {
                 return ObjectUtils.compare(
-                        ((ParsedEntry2) o1).index,
-                        ((ParsedEntry2) o2).index);
+                        ((ParsedEntry2) o1).slot,
+                        ((ParsedEntry2) o2).slot);
             }
             case 1: {
                 NamedItem item1 = (NamedItem) o1;
@@ -120,7 +120,7 @@ public final class MultiComparator implements Comparator {
             case 18: {
                 PriorityEntry entry1 = (PriorityEntry) o1;
                 PriorityEntry entry2 = (PriorityEntry) o2;
-                return Integer.compare(entry1.info.level, entry2.info.level);
+                return Integer.compare(entry1.key.level, entry2.key.level);
             }
             case 19: {
                 WeightedEntry2 entry1 = (WeightedEntry2) o1;
@@ -130,7 +130,7 @@ public final class MultiComparator implements Comparator {
             case 20: {
                 SourceTimeRange range1 = (SourceTimeRange) o1;
                 SourceTimeRange range2 = (SourceTimeRange) o2;
-                return Long.compare(range1.startMs, range2.startMs);
+                return Long.compare(range1.startTime, range2.startTime);
             }
             case 21: {
                 DurationEntry entry1 = (DurationEntry) o1;

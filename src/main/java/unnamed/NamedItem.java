@@ -1,5 +1,6 @@
 package unnamed;
 
+/** An item that is sorted by its name. */
 public class NamedItem {
-    public Object name;
+    public String name;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** The sort key of an entry: by count or priority (higher first), then label, then key. */
 public class SortKey {
     public int count;
-    public Object key;
-    public Object label;
     public int priority;
+    public String label;
+    public String key;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SortableItem extends KeyedItem {
+/** An item that is sorted by the sort value of its keyed form (KeyedItem). */
+public interface SortableItem {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** A span of text positions (see SpanBase); spans sort by their length. */
 public class SpanRange extends SpanBase {
 
-    public SpanRange() {
-        super((int) (int) 0, (int) (int) 0, (int) (int) 0);
+    public SpanRange(int start, int end, int flags) {
+        super(start, end, flags);
     }
 }
