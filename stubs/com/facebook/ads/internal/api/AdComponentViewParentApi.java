@@ -1,87 +1,34 @@
-// Stand-in for AdComponentViewParentApi of the Meta Audience Network SDK, which is not rebuilt here.
+// Stand-in for AdComponentViewParentApi of the Meta Audience Network SDK, which is not rebuilt
+// here: the view calls that an ad component's frame layout hands to its delegate.
 package com.facebook.ads.internal.api;
 
-import android.content.res.AssetManager;
-import android.graphics.Shader;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import java.lang.reflect.Type;
-import java.util.List;
-import unnamed.AdError2;
-import unnamed.AdFailure;
-import unnamed.AdRequest2;
-import unnamed.AdUpdate;
-import unnamed.BrowserCallback;
-import unnamed.CacheWriter;
-import unnamed.ContinuousLoader;
-import unnamed.CueConsumer;
-import unnamed.EventDetails;
-import unnamed.HttpCall;
-import unnamed.IntBounds;
-import unnamed.KeyTypeMap;
-import unnamed.LayoutDirection;
-import unnamed.LookupRequest;
-import unnamed.LookupResult;
-import unnamed.MraidController;
-import unnamed.OpenTarget;
-import unnamed.ParseOptions;
-import unnamed.PrivacySheetParams;
-import unnamed.ResourceFetcher;
-import unnamed.ResourceLoader;
-import unnamed.ViewabilityEvent;
 
 public interface AdComponentViewParentApi {
-    KeyTypeMap e = null;
-    Object adapt(HttpCall a0);
-    void addView(View a0);
-    void addView(View a0, int a1);
-    void addView(View a0, ViewGroup.LayoutParams a1);
-    void addView(View a0, int a1, ViewGroup.LayoutParams a2);
-    void addView(View a0, int a1, int a2);
-    void bringChildToFront(View a0);
-    ResourceFetcher buildFetcher(AssetManager a0, String a1);
-    long computeDelay(IntBounds a0, long a1, LayoutDirection a2, long a3);
-    ResourceLoader createLoader(CacheWriter a0);
-    Shader createShader(boolean a0);
-    void dispatchViewabilityEvent(ViewabilityEvent a0, EventDetails a1);
-    List getCues(long a0);
-    long getEventTime(int a0);
-    int getEventTimeCount();
-    int getNextEventTimeIndex(long a0);
-    int getReplacementBehavior();
-    LookupResult lookup(LookupRequest a0);
-    void maybeThrowError();
-    void onAdClicked(Object a0, OpenTarget a1);
-    void onAdClosed(Object a0);
-    void onAdEvent(Object a0, ViewabilityEvent a1, EventDetails a2);
-    void onAdExpired(Object a0);
-    void onAdFailedToLoad(Object a0, AdError2 a1);
-    void onAdFailedToShow(Object a0, AdError2 a1);
-    void onAdHidden(Object a0);
-    void onAdImpression(Object a0);
-    void onAdLoaded(Object a0);
-    void onAdShown(Object a0);
-    void onAdUpdated(Object a0, AdUpdate a1);
+    void addView(View view);
+
+    void addView(View view, int index);
+
+    void addView(View view, ViewGroup.LayoutParams params);
+
+    void addView(View view, int index, ViewGroup.LayoutParams params);
+
+    void addView(View view, int width, int height);
+
+    void bringChildToFront(View view);
+
+    void setLayoutParams(ViewGroup.LayoutParams params);
+
+    void setMeasuredDimension(int width, int height);
+
+    void onMeasure(int widthSpec, int heightSpec);
+
     void onAttachedToWindow();
-    void onCancelled(AdFailure a0);
-    void onContinueLoadingRequested(ContinuousLoader a0);
+
     void onDetachedFromWindow();
-    void onFailed(AdFailure a0);
-    void onMeasure(int a0, int a1);
-    void onPending(MraidController a0);
-    void onPrivacySheetRequested(Object a0, PrivacySheetParams a1);
-    void onPurchased(MraidController a0, String a1, BrowserCallback a2);
-    void onScreenVisibilityChanged(boolean a0);
-    void onShowFailed(AdFailure a0);
-    void onVideoLoadFailed(AdRequest2 a0);
-    void onVideoLoaded(AdRequest2 a0, Uri a1);
-    void onViewabilityEvent(ViewabilityEvent a0);
-    void onViewabilityShown();
-    void onVisibilityChanged(View a0, int a1);
-    void onWindowFocusChanged(boolean a0);
-    void parse(byte[] a0, int a1, int a2, ParseOptions a3, CueConsumer a4);
-    Type responseType();
-    void setLayoutParams(ViewGroup.LayoutParams a0);
-    void setMeasuredDimension(int a0, int a1);
+
+    void onVisibilityChanged(View view, int visibility);
+
+    void onWindowFocusChanged(boolean hasFocus);
 }
