@@ -40,8 +40,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.sytavio.shazamkit.internal.catalog.shazam.client.RecognitionEndpoint;
 
 import java.lang.invoke.MethodHandles;
@@ -53,6 +51,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.NotImplementedError;
 
 import org.json.JSONObject;
 
@@ -283,7 +283,7 @@ public abstract class AndroidCompat {
         return TextUtils2.startsWith(str, "http://", false) || TextUtils2.startsWith(str, "https://", false);
     }
 
-    public static void invalidateDescendants(AndroidComposeView androidComposeView) {
+    public static void invalidateDescendants(View androidComposeView) {
         ViewParent parent = androidComposeView.getParent();
         if (parent != null) {
             parent.onDescendantInvalidated(androidComposeView, androidComposeView);
@@ -292,7 +292,7 @@ public abstract class AndroidCompat {
 
     /**
      * Only text values are handled. A text value whose key has a registered handler ends in
-     * throwClassCast, while date, list and toggle values throw NotImplementedException.
+     * throwClassCast, while date, list and toggle values throw NotImplementedError.
      */
     public static final void checkAutofillValues(AutofillNode autofillNode, SparseArray sparseArray) {
         FillCallbacks fillCallbacks = autofillNode.listener;
@@ -310,13 +310,13 @@ public abstract class AndroidCompat {
                     }
                 } else {
                     if (fromObject.isDate()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                     }
                     if (fromObject.isList()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                     }
                     if (fromObject.isToggle()) {
-                        throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                     }
                 }
             }
@@ -593,7 +593,7 @@ public abstract class AndroidCompat {
     public static final byte[] decodeBase64(int i, String str) {
         str.getClass();
         try {
-            byte[] bytes = str.getBytes(Charsets.UTF8);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             // Any failure, including malformed input, returns null instead of throwing. A null str
             // still throws first.

@@ -61,7 +61,6 @@ NetworkMonitor,
 SectionReader,
 CueSource,
 TrackingCallback,
-ResultListener,
 OnCompleteListener,
 RemoteCall,
 EngineLoadListener {
@@ -137,8 +136,8 @@ EngineLoadListener {
         this.kind = by;
         if (by != 27) {
             RequestParamsBuilder builder = new RequestParamsBuilder();
-            builder.containerMimeType = MimeNormalizer.normalize("video/mp2t");
-            builder.sampleMimeType = MimeNormalizer.normalize((String)string);
+            builder.containerMimeType = MimeTypeUtils.normalize("video/mp2t");
+            builder.sampleMimeType = MimeTypeUtils.normalize((String)string);
             this.first = new RequestParams(builder);
             return;
         }
@@ -466,7 +465,7 @@ EngineLoadListener {
             long l2 = -9223372036854775807L;
             TimestampAdjuster timestampAdjuster = (TimestampAdjuster)this.second;
             synchronized (timestampAdjuster) {
-                l = timestampAdjuster.lastTimestamp != -9223372036854775807L ? timestampAdjuster.lastTimestamp + timestampAdjuster.timestampOffset : timestampAdjuster.getLastAdjustedTimestamp();
+                l = timestampAdjuster.lastTimestamp != -9223372036854775807L ? timestampAdjuster.lastTimestamp + timestampAdjuster.timestampOffset : timestampAdjuster.getFirstSampleTimestamp();
             }
             timestampAdjuster = (TimestampAdjuster)this.second;
             synchronized (timestampAdjuster) {
@@ -636,7 +635,7 @@ EngineLoadListener {
             formatBuilder.selectionFlags = keyHolder.selectionFlags;
             formatBuilder.accessibilityChannel = keyHolder.accessibilityChannel;
             formatBuilder.initializationData = keyHolder.initializationData;
-            MiscUtils.subscribeWith(formatBuilder, trackOutput);
+            trackOutput.format(new PublicKeyHolder(formatBuilder));
             trackOutputArray[i] = trackOutput;
         }
     }
@@ -689,7 +688,6 @@ EngineLoadListener {
         future.cancel(false);
     }
 
-    @Override
     public void onStringResult(Object object) {
         String string = (String)object;
     }

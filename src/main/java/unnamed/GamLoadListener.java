@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Told the outcome of loading a reserved Ad Manager ad (see AdController2). */
-public interface GamLoadListener extends AdLoadListener {
-    void onLoadFailed();
+import android.util.Log;
+
+/** Listens to an Ad Manager ad load; told when it failed. */
+public class GamLoadListener {
+    public boolean failed;
+
+    public void onLoadFailed() {
+        failed = true;
+        Log.i("GamLoadListener", "ad load failed");
+    }
 }

@@ -133,7 +133,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            i = bddParam.getNbLaunch();
+            i = bddParam.getLaunchCount();
         }
         // Flag 4 drops the exception and flag 8 forces the report flag to false. runPub passes 4,
         // so that call sends its event without an exception.
@@ -206,14 +206,14 @@ public abstract class GestionPub {
                     for (Map.Entry entry : (Set<Map.Entry>) this.adsByRegie.entrySet()) {
                         String key = (String) entry.getKey();
                         BaseAdController value = (BaseAdController) entry.getValue();
-                        Log.e("MY_DEBUG_G_PUB", "showInterViaAddAction.for entry.getKey=" + key + " key.getRegie=" + placementEntry.getRegie() + " fromForceShowInterAtLaunch=" + z + " value.atLaunch()=" + value.atLaunch());
+                        Log.e("MY_DEBUG_G_PUB", "showInterViaAddAction.for entry.getKey=" + key + " key.getRegie=" + placementEntry.getRegie() + " fromForceShowInterAtLaunch=" + z + " value.isAvailable()=" + value.isAvailable());
                         if (ObjectsUtil.areEqual(key, placementEntry.getRegie())) {
                             // z2 means a controller exists for some ordered network, z3 means one
                             // was skipped because it does not show at launch, and z4 means a show
                             // was actually attempted and failed.
                             z2 = true;
-                            if (!z || value.atLaunch()) {
-                                if (value.showInter()) {
+                            if (!z || value.isAvailable()) {
+                                if (value.showInterstitial()) {
                                     sendInterDecisionEvent(str2, true, "inter_displayed", false, "not_needed_inter_displayed");
                                     return true;
                                 }
@@ -304,7 +304,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.hasAdsRemoved=" + z + " param.BANNER_ACTIVATE=" + x + " param.getRegieBanner=" + regieBanner + " bddParam.nbLaunch=" + bddParam.getNbLaunch() + ">=" + getParam().getNbLaunchMinForBanner() + " ");
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.hasAdsRemoved=" + z + " param.BANNER_ACTIVATE=" + x + " param.getRegieBanner=" + regieBanner + " bddParam.nbLaunch=" + bddParam.getLaunchCount() + ">=" + getParam().getNbLaunchMinForBanner() + " ");
             // shouldShowBanner reads runDoneState as Compose state, so the banner appears on
             // recomposition once runPub has started.
             if (!shouldShowBanner(composer)) {
@@ -324,7 +324,7 @@ public abstract class GestionPub {
                     composer.Z(-1925153059);
                 } else {
                     composer.Z(-477743708);
-                    orCreateAd.showBanner(8, composer);
+                    orCreateAd.renderBanner(Composer.real(composer), 8);
                 }
                 // Two groups are closed here because the AdMob branch opens two groups, matching
                 // the Z calls above.
@@ -340,7 +340,7 @@ public abstract class GestionPub {
                         composer.Z(-1924988387);
                     } else {
                         composer.Z(-477738396);
-                        orCreateAd2.showBanner(8, composer);
+                        orCreateAd2.renderBanner(Composer.real(composer), 8);
                     }
                     composer.p(false);
                 } else {
@@ -373,7 +373,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            if (bddParam.getNbLaunch() >= getParam().getNbLaunchMinForBanner() && booleanValue) {
+            if (bddParam.getLaunchCount() >= getParam().getNbLaunchMinForBanner() && booleanValue) {
                 // && binds tighter than ||, so the Appodeal switch only applies to the APPODEAL
                 // case.
                 boolean z = LongParser.startsWith(getParam().getRegieBanner(), "ADMOB", false) || getParam().getRegieBanner().equals("APPODEAL") && getParam().isAppodealBannerEnabled();
@@ -434,18 +434,18 @@ public abstract class GestionPub {
             BinderListener binderListener = this.appListener;
             if (binderListener != null) {
                 Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterLoaded");
-                ((AppContext) binderListener.gestionApp).interLoaded = true;
+                ((AppContext) binderListener.gestionApp).setInterstitialLoaded(true);
                 return;
             }
         } else if (getParam().isNativeActivate()) {
             BinderListener binderListener = this.appListener;
             if (binderListener != null) {
                 adItemBase.getClass();
-                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + ((AppContext) binderListener.gestionApp).getBddParam().getRemoveAdsRewardTimestampMax());
-                if (!((AppContext) binderListener.gestionApp).getBddParam().hasRemoveAds() && ((AppContext) binderListener.gestionApp).getBddParam().getRemoveAdsRewardTimestampMax() == 0L && ((AppContext) binderListener.gestionApp).mainScreen != null && adItemBase instanceof AutoPromoNativeItem) {
+                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + ((AppContext) binderListener.gestionApp).getBddParam().getRewardEndTime());
+                if (!((AppContext) binderListener.gestionApp).getBddParam().isAdsRemoved() && ((AppContext) binderListener.gestionApp).getBddParam().getRewardEndTime() == 0L && ((AppContext) binderListener.gestionApp).getActivity() != null && adItemBase instanceof AutoPromoNativeItem) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
-                        appContext.autoPromoNative.setValue((AutoPromoItem) adItemBase.getNativeAd());
+                        appContext.getFeatureFlagB().setValue((AutoPromoItem) adItemBase.getNativeAd());
                         return;
                     }
                     // Reached only when AppContext.instance is still null.
@@ -464,7 +464,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        int g = bddParam.getNbLaunch();
+        int g = bddParam.getLaunchCount();
         boolean z = g >= getParam().getNbLaunchMinForInter();
         if (!z) {
             Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.request.skip nbLaunch=" + g + " NB_LAUNCH_MIN_FOR_DISPLAYING_INTER=" + getParam().getNbLaunchMinForInter());
@@ -553,7 +553,7 @@ public abstract class GestionPub {
         // In forced countries, the inter and banner networks are switched, and both priority lists
         // are rebuilt from the switched networks with the stored seed. interOrder must match the
         // new network.
-        if (getParam().isForceToInterAppoCountry(y)) {
+        if (getParam().hasInterInsteadOfAppOpen(y)) {
             getParam().forceToInterAppo();
             getParam().forceToBannerAppo();
             AdConfig3 adConfig = getParam();
@@ -563,7 +563,7 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            this.interOrder = adConfig.getOrderRegie(bddParam.getOrderSeed(), regieInter);
+            this.interOrder = adConfig.getOrderRegie(bddParam.getNbLaunchWithoutClick(), regieInter);
             AdConfig3 adConfig2 = getParam();
             String regieBanner = getParam().getRegieBanner();
             PreferenceStore bddParam2 = this.bddParam;
@@ -571,21 +571,21 @@ public abstract class GestionPub {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            this.bannerOrder = adConfig2.getOrderRegie(bddParam2.getOrderSeed(), regieBanner);
+            this.bannerOrder = adConfig2.getOrderRegie(bddParam2.getNbLaunchWithoutClick(), regieBanner);
             Log.i("MY_DEBUG_G_PUB", "GestionPub:INTER_INSTEAD_OF_APP_OPEN:forceToInterAppo+forceToBannerAppo");
         }
         // Appodeal is always set up, whatever the configured networks are.
         getOrCreateAd(new PlacementEntry(0, "APPODEAL"));
         if (getParam().isNativeActivate()) {
             AdConfig3 adConfig = getParam();
-            adConfig.setNativeCount(adConfig.getNativeCount() + 1);
+            adConfig.setAdmobMaxNative(adConfig.getAdmobMaxNative() + 1);
         }
         PreferenceStore bddParam = this.bddParam;
         if (bddParam == null) {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        int g = bddParam.getNbLaunch();
+        int g = bddParam.getLaunchCount();
         Log.i("MY_DEBUG_G_PUB", "GestionPub:onlyBanner:false");
         try {
             Log.i("MY_DEBUG_G_PUB", "GestionPub:OPEN_APP_ACTIVATE=" + getParam().isOpenAppActivate() + " param.ADMOB_OPEN_APP=" + getParam().getAdmobOpenApp());
@@ -627,7 +627,7 @@ public abstract class GestionPub {
             if (!getParam().isNativeInterActivate() && getParam().isInterActivate() && z2 && z4) {
                 BaseAdController orCreateAd2 = getOrCreateAd(new PlacementEntry(0, getParam().getRegieInter()));
                 if (orCreateAd2 != null) {
-                    orCreateAd2.loadInter();
+                    orCreateAd2.requestInterstitial();
                 }
             } else if (!getParam().isNativeInterActivate() && !getParam().isOpenAppActivate() && !getParam().isOpenAppInsteadOfInter()) {
                 BinderListener binderListener = this.appListener;
@@ -680,7 +680,7 @@ public abstract class GestionPub {
                 // one network.
                 BaseAdController orCreateAd3 = getOrCreateAd(getNextRegieNative(new PlacementEntry(0, getParam().getRegieNative()), getParam().getRegieNative()));
                 if (orCreateAd3 != null) {
-                    orCreateAd3.loadNative();
+                    orCreateAd3.loadNativeAd();
                 }
             }
         } catch (Exception e3) {
@@ -868,7 +868,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", str), new Pair("interstitiel", z ? "oui" : "non"), new Pair("interstitiel_raison", str2), new Pair("app_open", z2 ? "oui" : "non"), new Pair("app_open_raison", str3), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getNbLaunch())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", str), new Pair("interstitiel", z ? "oui" : "non"), new Pair("interstitiel_raison", str2), new Pair("app_open", z2 ? "oui" : "non"), new Pair("app_open_raison", str3), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getLaunchCount())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(ListUtils.joinToString((Iterable) map.entrySet(), " ", null, null, new EntryTransform((byte) 4), 30)));
         Object result;
         try {
@@ -880,8 +880,8 @@ public abstract class GestionPub {
                     bundle.putString(key, StringSearchKt.take(100, value));
                 }
             }
-            AnalyticsService analyticsService = FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).a;
-            analyticsService.execute(new AnalyticsEvent(analyticsService, null, "ad_inter_decision", bundle, false));
+            MeasurementClient analyticsService = FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).a;
+            analyticsService.submit(new LogEventTask(analyticsService, null, "ad_inter_decision", bundle, false));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new Failure(th);
@@ -905,7 +905,7 @@ public abstract class GestionPub {
         }
         String userCountry = (String) (country instanceof Failure ? "" : country);
 
-        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", str), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppo())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().isForceToInterAppoCountry(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(i)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", str), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppoEnabled())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().hasInterInsteadOfAppOpen(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(i)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
 
         if (th != null) {
             map.put("exception_type", th.getClass().getName());
@@ -965,7 +965,7 @@ public abstract class GestionPub {
             }
             Object obj;
             try {
-                baseAdController.release();
+                baseAdController.destroy();
                 obj = unit;
             } catch (Throwable th2) {
                 obj = new Failure(th2);
@@ -1073,7 +1073,7 @@ public abstract class GestionPub {
                 if (nextRegieNative.getRegie().length() > 0) {
                     BaseAdController orCreateAd = getOrCreateAd(nextRegieNative);
                     if (orCreateAd != null) {
-                        orCreateAd.loadNative();
+                        orCreateAd.loadNativeAd();
                         return;
                     }
                 } else if (!this.nativeFallbackDone && getParam().isNativeFallbackActivate()) {
@@ -1105,7 +1105,7 @@ public abstract class GestionPub {
     }
 
     public final boolean shouldUseAppodeal(String str) {
-        return hasAppodealApiKey() && (ObjectsUtil.areEqual(str, "APPODEAL") || getParam().isForceToInterAppo());
+        return hasAppodealApiKey() && (ObjectsUtil.areEqual(str, "APPODEAL") || getParam().isForceToInterAppoEnabled());
     }
 
     /**

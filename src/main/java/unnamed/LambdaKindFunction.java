@@ -22,7 +22,7 @@ public final class LambdaKindFunction implements Function3 {
         switch (kind) {
             case 0: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 composer.startGroup(-756081143);
                 IndicationSpec indication = (IndicationSpec) composer.readLocal(CompositionLocals.indication);
                 InteractionSourceImpl interactionSource = null;
@@ -38,13 +38,13 @@ public final class LambdaKindFunction implements Function3 {
                     interactionSource = (InteractionSourceImpl) remembered;
                 }
                 composer.endGroup(false);
-                UiModifier modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
+                ModifierChain modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
                 composer.endGroup(false);
                 return modifier;
             }
             case 1: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppContext instance = AppContext.instance;
@@ -67,7 +67,7 @@ public final class LambdaKindFunction implements Function3 {
             }
             default: {
                 Function0 function = this.function;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ActionContent.show(function, composer, 0);

@@ -9,6 +9,14 @@ import com.milanix.russie.utils.MyPlayerService;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds to MyPlayerService and routes play, pause and stop to either the bound service or a
@@ -28,7 +36,7 @@ public final class MatchResultListener {
 
     public StateFlowHolder shazamActive;
 
-    public CoroutineJob pendingJob;
+    public Job pendingJob;
 
     public DefaultMediaCallbacks pendingTask;
 
@@ -38,7 +46,7 @@ public final class MatchResultListener {
 
     public final ArrayList pendingActions;
 
-    public PlayerServiceConnection connection;
+    public ServiceConnection2 connection;
 
     public boolean pendingPlay;
 
@@ -52,7 +60,7 @@ public final class MatchResultListener {
 
     public boolean bindRequested;
 
-    public CoroutineJob shazamJob;
+    public Job shazamJob;
 
     public MyPlayerService playerService;
 
@@ -79,7 +87,7 @@ public final class MatchResultListener {
     public final void destroy() {
         this.pendingPlay = false;
         this.pendingItem = null;
-        PlayerServiceConnection playerServiceConnection = this.connection;
+        ServiceConnection2 playerServiceConnection = this.connection;
         // Captured before line 235 resets it, because the unbind decision depends on whether a
         // bind was actually requested.
         boolean wasBindRequested = this.bindRequested;
@@ -90,7 +98,7 @@ public final class MatchResultListener {
         this.bound = false;
         PlayerServiceAbstract service = this.playerService;
         if (service != null) {
-            service.playerCallback = null;
+            service.myPlayerCallback = null;
         }
         this.playerService = null;
         this.currentPlayer.setValue(null);
@@ -114,7 +122,7 @@ public final class MatchResultListener {
         StateFlowHolder stateFlowHolder = this.shazamActive;
         if ((Boolean) stateFlowHolder.getValue()) {
             Log.d("SHAZAM", "Arrêt manuel de Shazam");
-            CancellableJob job = this.shazamJob;
+            Job job = this.shazamJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -123,7 +131,7 @@ public final class MatchResultListener {
             stateFlowHolder.compareAndSet(null, bool);
             PlayerServiceAbstract playerServiceAbstract = getPlayer();
             if (playerServiceAbstract != null) {
-                playerServiceAbstract.getPlaybackManager().shazamSession = null;
+                playerServiceAbstract.myPlayer.extension = null;
             }
         }
     }
@@ -132,7 +140,7 @@ public final class MatchResultListener {
      * Ignores any connection other than the current one, so late disconnects from older binds
      * change nothing. The pending play survives. When z is true, it rebinds immediately.
      */
-    public final void disconnectConnection(PlayerServiceConnection playerServiceConnection, boolean z) {
+    public final void disconnectConnection(ServiceConnection2 playerServiceConnection, boolean z) {
         if (this.connection == playerServiceConnection) {
             this.connectionId += 1;
             this.connection = null;
@@ -141,7 +149,7 @@ public final class MatchResultListener {
             this.bound = false;
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.playerCallback = null;
+                service.myPlayerCallback = null;
             }
             this.playerService = null;
             this.currentPlayer.setValue(null);
@@ -189,7 +197,7 @@ public final class MatchResultListener {
      * A callback counts only while a bind is requested and both its id and its connection object
      * match the latest attempt.
      */
-    public final boolean isCurrentConnection(PlayerServiceConnection playerServiceConnection, long j) {
+    public final boolean isCurrentConnection(ServiceConnection2 playerServiceConnection, long j) {
         return this.bindRequested && this.connectionId == j && this.connection == playerServiceConnection;
     }
 
@@ -208,7 +216,7 @@ public final class MatchResultListener {
                 // Each attempt gets a fresh id, so only the connection created here passes
                 // isCurrentConnection.
                 this.connectionId += 1;
-                PlayerServiceConnection playerServiceConnection = new PlayerServiceConnection(this, this.connectionId);
+                ServiceConnection2 playerServiceConnection = new ServiceConnection2(this, this.connectionId);
                 this.connection = playerServiceConnection;
                 Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.MyPlayerAbstract.bindService");
                 Context applicationContext = this.context.getApplicationContext();
@@ -236,8 +244,8 @@ public final class MatchResultListener {
             DefaultMediaCallbacks task = this.pendingTask;
             if (task != null) {
                 long pendingTrackTimestamp = this.timestamp;
-                DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
-                this.pendingJob = MessageTypeAlt.launch$default(CoroutineScopeFactory.getScope(DispatcherHolder.IO), null, null, new SuspendLaunchBlock((byte) 2, pendingTrackTimestamp, this, task, null), 3);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                this.pendingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLaunchBlock((byte) 2, pendingTrackTimestamp, this, task, null));
             }
         }
     }
@@ -261,8 +269,8 @@ public final class MatchResultListener {
      */
     public final boolean isActive() {
         PlayerServiceAbstract service = this.playerService;
-        if (service != null && !service.released && service.player != null) {
-            PlayerControls controls = service.getPlaybackManager().controls;
+        if (service != null && !service.released && service.myPlayer != null) {
+            PlayerControls controls = service.myPlayer.exoPlayer;
             if (controls != null && controls.isReady()) {
                 return true;
             }
@@ -270,7 +278,7 @@ public final class MatchResultListener {
         CastController session = this.session;
         if (session == null || !session.remotePlaybackActive) {
             CastController current;
-            synchronized (CastController.lock) {
+            synchronized (CastController.LOCK) {
                 current = CastController.instance;
             }
             if (current == null || !current.remotePlaybackActive) {
@@ -288,7 +296,7 @@ public final class MatchResultListener {
         if (this.bound) {
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.pausePlayback();
+                service.myPause();
             }
         }
         CastController session = this.session;
@@ -314,7 +322,7 @@ public final class MatchResultListener {
         if (radioStation != null) {
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.radioState.compareAndSet(null, radioStation);
+                service.mRadio.compareAndSet(null, radioStation);
             }
             try {
                 CastController session = this.session;
@@ -334,7 +342,7 @@ public final class MatchResultListener {
                     Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.play.mConnection=" + this.connection);
                     PlayerServiceAbstract boundService = this.playerService;
                     if (boundService != null) {
-                        boundService.play(radioStation);
+                        boundService.playRadio(radioStation);
                     }
                 } else {
                     this.pendingPlay = true;

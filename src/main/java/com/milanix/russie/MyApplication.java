@@ -8,13 +8,16 @@ import android.util.Log;
 
 import com.bumptech.glide.Glide;
 
-import io.sentry.i4;
-import io.sentry.i5;
-import io.sentry.protocol.a0;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+import io.sentry.protocol.SentryStackFrame;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import unnamed.ActionSwitchFunction;
 import unnamed.ApiClient;
@@ -24,18 +27,16 @@ import unnamed.ApplicationHooks;
 import unnamed.ArrayUtils;
 import unnamed.BackgroundInactivityManager;
 import unnamed.BackoffUtils;
-import unnamed.CacheFactory;
 import unnamed.ExecutorTaskRunner;
 import unnamed.ImageCaches;
-import unnamed.LazyValue;
+import unnamed.JobCancelListener;
+import unnamed.LazyImageCacheFactory;
 import unnamed.LifecycleHooks;
 import unnamed.ListUtils;
 import unnamed.NamedThreadFactory;
-import unnamed.NotificationPayload;
 import unnamed.PictureLoader;
 import unnamed.ProgressHolder;
 import unnamed.SessionHook;
-import unnamed.StartupTask;
 import unnamed.StringSearchKt;
 import unnamed.WorkConfig;
 
@@ -47,7 +48,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 	 * Matches a Sentry stack frame against the ad SDK package and module names,
 	 * case-insensitively.
 	 */
-	public static boolean isAdsFrame(final a0 frame) {
+	public static boolean isAdsFrame(final SentryStackFrame frame) {
 		final String text = describeFrame(frame);
 		return StringSearchKt.contains(text, "com.google.android.gms.ads", true)
 				|| StringSearchKt.contains(text, "com.google.android.gms.internal.ads", true)
@@ -62,7 +63,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 	/**
 	 * Tells whether a frame belongs to one of the app's own package prefixes.
 	 */
-	public static boolean isAppFrame(final a0 frame) {
+	public static boolean isAppFrame(final SentryStackFrame frame) {
 		final String text = describeFrame(frame);
 		return StringSearchKt.contains(text, "com.milanix.", true)
 				|| StringSearchKt.contains(text, "com.ravencorp.", true)
@@ -78,8 +79,8 @@ public final class MyApplication extends Application implements ApplicationHooks
 	 * Joins the non-null frame fields with spaces so that the checks above can run on a single
 	 * string.
 	 */
-	public static String describeFrame(final a0 frame) {
-		return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{frame.g, frame.f, frame.m, frame.e}),
+	public static String describeFrame(final SentryStackFrame frame) {
+		return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{frame.getModule(), frame.getFunction(), frame.getPackage(), frame.getFilename()}),
 				" ", null, null, null, 62);
 	}
 
@@ -101,15 +102,15 @@ public final class MyApplication extends Application implements ApplicationHooks
 	public final void onCreate() {
 		super.onCreate();
 		// Startup work runs on its own single-thread executor, so none of it blocks onCreate.
-		Executors.newSingleThreadExecutor().execute(new StartupTask(this, (byte)23));
+		Executors.newSingleThreadExecutor().execute(new JobCancelListener(this, (byte)23));
 		// AppContext is set before BackgroundInactivityManager and activities run, since
-		// MainActivity fails when AppContext.INSTANCE is null.
+		// MainActivity fails when AppContext.instance is null.
 		synchronized (AppContext.LOCK) {
-			if (AppContext.INSTANCE == null) {
-				AppContext.INSTANCE = new AppContext(this);
+			if (AppContext.instance == null) {
+				AppContext.instance = new AppContext(this);
 			}
 		}
-        final AppContext instance = NotificationPayload.create();
+        final AppContext instance = AppContext.requireInstance();
 		BackgroundInactivityManager.initialize(new SessionHook(this, instance, (byte) 0));
 		AppBootstrap.init(this);
 	}
@@ -122,12 +123,12 @@ public final class MyApplication extends Application implements ApplicationHooks
 		// synchronized, so concurrent first calls may each build one.
 		if (finalMemoryCache == null) {
 			final ApiClient imageLoaderBuilder = new ApiClient(this, (byte)9);
-            final CacheFactory cacheFactory = new CacheFactory(this, (byte)0);
-            final LazyValue memoryCache2 = new LazyValue(cacheFactory);
-			imageLoaderBuilder.memoryCache = memoryCache2;
-			final CacheFactory cacheFactory2 = new CacheFactory(this, (byte)1);
-			final LazyValue diskCache = new LazyValue(cacheFactory2);
-			imageLoaderBuilder.diskCache = diskCache;
+            final LazyImageCacheFactory cacheFactory = new LazyImageCacheFactory(imageLoaderBuilder, (byte)0);
+            final Lazy memoryCache2 = LazyKt.lazy(cacheFactory);
+			imageLoaderBuilder.values = memoryCache2;
+			final LazyImageCacheFactory cacheFactory2 = new LazyImageCacheFactory(imageLoaderBuilder, (byte)1);
+			final Lazy diskCache = LazyKt.lazy(cacheFactory2);
+			imageLoaderBuilder.listener = diskCache;
 			finalMemoryCache = imageLoaderBuilder.build();
 			this.imageLoader = finalMemoryCache;
 		}
@@ -170,7 +171,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 				if (exitInfo.getReason() != 13) continue;
 				final String description = exitInfo.getDescription();
 				if (description == null || !StringSearchKt.contains(description, "MemoryLimiter:AnonSwap", false)) continue;
-				i4.b().D("Previous process killed by Android memory limiter", i5.WARNING);
+				Sentry.captureMessage("Previous process killed by Android memory limiter", SentryLevel.WARNING);
 				return;
 			}
 		} catch (final Throwable e) {

@@ -14,28 +14,27 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.yandex.mobile.ads.common.InitializationListener;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import unnamed.ConsentFailureListener;
 import unnamed.ConsentUpdateListener;
 import unnamed.Failure;
-import unnamed.FutureHolder;
-import unnamed.PendingAppSetId;
 import unnamed.ResultBox;
-import unnamed.UmpError;
+import unnamed.FormError;
 
 /**
  * One adapter for many callback kinds; each callback resumes the same pending continuation with
  * either a success or a failure.
  */
 public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener, ConsentInfoUpdateCallback, OnFailureListener, ConsentUpdateListener, ConsentFailureListener, InitializationListener {
-    public final FutureHolder continuation;
+    public final CancellableContinuation continuation;
 
-    public ConsentCallbackBridge(FutureHolder futureHolder) {
-        this.continuation = futureHolder;
+    public ConsentCallbackBridge(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     @Override
-    public void onUmpConsentFormLoadFailure(UmpError umpError) {
+    public void onUmpConsentFormLoadFailure(FormError umpError) {
         // UMP errors are logged, then mapped to the shared consent manager error type before
         // resuming as a failure.
         Logger2.log("[UMP] UmpConsentForm - OnConsentFormLoadFailureListener: " + umpError, null);
@@ -43,7 +42,7 @@ public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessList
     }
 
     @Override
-    public void onUmpConsentInfoUpdateFailure(UmpError umpError) {
+    public void onUmpConsentInfoUpdateFailure(FormError umpError) {
         Logger2.log("[UMP] OnConsentInfoUpdateFailureListener: " + umpError, null);
         this.continuation.resumeWith(new Failure(UmpErrorMapper.toConsentManagerError(umpError)));
     }
@@ -74,10 +73,10 @@ public final class ConsentCallbackBridge implements OnConsentFormLoadSuccessList
     @Override
     public void onFailure(Exception exc) {
         exc.getClass();
-        FutureHolder futureHolder = this.continuation;
+        CancellableContinuation futureHolder = this.continuation;
         // Resumes only while the continuation still waits for the app set id, so a late or
         // repeated failure is logged nowhere and ignored.
-        if (futureHolder.getState() instanceof PendingAppSetId) {
+        if (futureHolder.isActive()) {
             Log.e("AppSetIdInfoManager", "AppSetId wasn't received. Exception", exc);
             futureHolder.resumeWith(new Failure(exc));
         }

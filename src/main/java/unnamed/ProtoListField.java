@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A repeated message field's list.
+ */
+public class ProtoListField extends ProtoList {
+}

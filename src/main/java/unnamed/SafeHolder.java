@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SafeHolder {
+    public AdTrackerUtil2 listener;
+}
