@@ -126,8 +126,8 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
 
                         RequestParamsBuilder builder = new RequestParamsBuilder();
                         builder.id = trackId;
-                        builder.containerMimeType = MimeTypeNormalizer.normalize(label);
-                        builder.sampleMimeType = MimeTypeNormalizer.normalize((String) parser.mimeType);
+                        builder.containerMimeType = MimeTypeUtils.normalize(label);
+                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.mimeType);
                         builder.maxInputSize = 4096;
                         builder.channelCount = parser.channelCount;
                         builder.sampleRate = parser.sampleRate;

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class Status {
-    public static Status API;
-    public static Status INITIALIZATION;
-    public static Status MANIFEST;
-    public static Status TCF;
-    public static Status UNSET;
-    public boolean code;
+/** Where a consent signal's value came from, with its one-letter code. */
+public enum Status {
+    UNSET('-'),
+    API('1'),
+    MANIFEST('2'),
+    INITIALIZATION('3'),
+    TCF('4');
+
+    public final char code;
+
+    Status(char code) {
+        this.code = code;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Answers queries. */
+public class QueryHandler {
+    public Result answer;
+
+    public Result resolve(Query query) {
+        return answer;
+    }
+}
