@@ -6,6 +6,6 @@ import android.os.Looper;
 /** The player clock's service: makes the handlers that the player's events are sent on. */
 public class EventService {
     public ConfigBuilder createHandler(Looper looper, Object callback) {
-        return new ConfigBuilder(new Handler(looper, callback instanceof Handler.Callback ? (Handler.Callback) callback : null));
+            return new ConfigBuilder(new Handler(looper, callback instanceof Handler.Callback ? (Handler.Callback) callback : null));
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class InvalidInputException extends java.lang.Throwable {
+import java.io.IOException;
+
+/** Thrown when protobuf input is malformed. */
+public class InvalidInputException extends IOException {
+    public InvalidInputException(String message) {
+        super(message);
+    }
 }

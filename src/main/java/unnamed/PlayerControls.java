@@ -361,6 +361,11 @@ public class PlayerControls implements PlayerApi {
         }
     }
 
+    /** The playback thread's handler that the player's components post to. */
+    public static final class PlaybackLoop {
+        public ConfigBuilder handler;
+    }
+
     /** Makes handlers for a looper, as the player's components use them. */
     public static final class PlayerClock {
         public Handler createHandler(Looper looper, Handler.Callback callback) {

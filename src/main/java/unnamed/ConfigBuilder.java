@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * A handler wrapper: posts the player's and event dispatchers' tasks on its handler, and hands out
+ * pooled message wrappers.
+ */
+public class ConfigBuilder {
+    public final Handler handler;
+    public MediaHelper helper;
+    public Object message;
+    public int count;
+    public int limit;
+
+    public ConfigBuilder(Handler handler) {
+        this.handler = handler;
+    }
+
+    public static PooledMessage obtain() {
+        return new PooledMessage();
+    }
+
+    /** Posts a task (a Runnable) on the handler. */
+    public boolean post(Object task) {
+        return handler.post((Runnable) task);
+    }
+
+    public void send() {
+        if (message instanceof android.os.Message) {
+            handler.sendMessage((android.os.Message) message);
+            message = null;
+        }
+    }
+
+    public void removeAll() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+}
