@@ -26,9 +26,10 @@ public class ConfigBuilder {
         return handler.post((Runnable) task);
     }
 
+    /** Sends the message to the handler it was obtained from. */
     public void send() {
         if (message instanceof android.os.Message) {
-            handler.sendMessage((android.os.Message) message);
+            ((android.os.Message) message).sendToTarget();
             message = null;
         }
     }

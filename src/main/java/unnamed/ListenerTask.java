@@ -39,4 +39,14 @@ public class ListenerTask implements java.lang.Runnable {
         this.value = value;
         this.kind = kind;
     }
+
+    /** Delivers the event: a playing listener hears that playback started; a payload is kept. */
+    @Override
+    public void run() {
+        if (playingListener instanceof AdViewListener) {
+            ((AdViewListener) playingListener).onStarted();
+        } else if (floatAdListener != null) {
+            value = payload;
+        }
+    }
 }

@@ -407,7 +407,7 @@ public final class TaskRunnable2 implements Runnable {
                     if (payload != null) {
                         // The payload is delivered on the UI thread later, while extras are copied
                         // now, so the listener may see extras before the payload.
-                        UiThreadUtils.post(new ListenerTask(floatAdListener, payload, false, (byte) 12));
+                        MainThread.post(new ListenerTask(floatAdListener, payload, false, (byte) 12));
                     }
                     // Set even when there is no payload.
                     floatAdListener.extras = contextHolder.extras;

@@ -64,7 +64,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                         VideoListener videoCallback = videoView.listener;
                         if (videoCallback != null) {
                             FloatAdListener vastView = (FloatAdListener) videoCallback;
-                            UiThread.post(new ListenerTask(vastView, (byte) 0));
+                            MainThread.post(new ListenerTask(vastView, (byte) 0));
                         }
                     }
 
