@@ -113,6 +113,8 @@ public final class Assertions {
     public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scaleType) {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;
-        return scaleType != null && scaleType.fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        String name = String.valueOf(scaleType).toUpperCase(java.util.Locale.ROOT);
+        boolean fill = name.contains("CROP") || name.contains("FILL");
+        return fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }
