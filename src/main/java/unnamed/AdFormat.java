@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** An ad slot's response format: its sizes, keys, flags and tracking events. */
+public class AdFormat {
+    public static final Object Rewarded = "rewarded";
+    public static final Object AppOpen = "app_open";
+    public static OwnerType HTML_DISPLAY;
+
+    public JSONObject adJson;
+    public String adKey;
+    public Object adSizes;
+    public Object sizes;
+    public boolean exclusive;
+    public Object extras;
+    public String formatKey;
+    public String groupTag;
+    public boolean hasFirstPartyHint;
+    public Iterable hintList;
+    public boolean interscrollerEnabled;
+    public SlotConfig slotConfig;
+    public SlotInfo slotInfo;
+    public EmptyImmutableList trackingEvents;
+    public boolean useDefaultSize;
+    public Object adsType;
+
+    public Object getAdsType() {
+        return adsType;
+    }
+}

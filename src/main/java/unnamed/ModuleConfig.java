@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration module of an ad presenter. */
+public interface ModuleConfig {
+}
