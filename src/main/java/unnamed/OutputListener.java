@@ -1,4 +1,5 @@
 package unnamed;
 
-public class OutputListener {
+/** The extractor output of a stream loader. */
+public interface OutputListener extends ExtractorOutputSink {
 }

@@ -54,7 +54,7 @@ public final class StreamLoader implements LoadTask {
 				String label = currentSource.getLabel();
 				handler.post(new LoadEventRunnable(this, label, currentSource, (byte) 4));
 				extractorInput = new SourceInput(Objects.requireNonNull(currentSource), 0L, -1L);
-				extractor = new StreamExtractor(sourceFactory.config, streamId);
+				extractor = StreamExtractor.create(sourceFactory.config, streamId);
 				extractor.init(listener);
 			}
 			while (!cancelled) {

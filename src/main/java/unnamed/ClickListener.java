@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClickListener {
+    default void onAdClicked() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FailureSource {
+    default Throwable getFailure() {
+        return null;
+    }
+}

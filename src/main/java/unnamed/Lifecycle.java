@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Lifecycle {
+    default void cancelPending() {
+    }
+
+    default void flush() {
+    }
+}

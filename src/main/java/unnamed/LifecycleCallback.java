@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleCallback {
+    void release();
+
+    void stopIfActive();
+}

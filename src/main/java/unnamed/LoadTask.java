@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadTask {
+    void cancelLoad();
+
+    void load();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestProvider {
+    TransformedValue buildRequest();
+
+    int getRequestCode();
+}

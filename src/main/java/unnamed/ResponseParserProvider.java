@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResponseParserProvider {
+    BackoffUtils createBackoff();
+
+    boolean isActive();
+}

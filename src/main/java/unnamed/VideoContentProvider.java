@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VideoContentProvider {
+    void bindAd(Request3 a0);
+}

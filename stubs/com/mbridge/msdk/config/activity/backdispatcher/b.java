@@ -1,0 +1,6 @@
+package com.mbridge.msdk.config.activity.backdispatcher;
+
+/** Stand-in for an interface of an ads SDK that no registry serves (name as the decompiled code uses it). */
+public interface b {
+
+}

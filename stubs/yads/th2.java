@@ -1,0 +1,6 @@
+package yads;
+
+/** Stand-in for an interface of an ads SDK that no registry serves (name as the decompiled code uses it). */
+public interface th2 {
+
+}
