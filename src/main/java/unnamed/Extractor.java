@@ -1,21 +1,36 @@
 package unnamed;
 
+import java.io.IOException;
+
+/**
+ * Extracts media from an input. An extractor reads one kind of input; for the other kind it
+ * recognises nothing (false) and reads to the end at once (-1).
+ */
 public interface Extractor {
-    default void init(ExtractorOutput a0) {
+    default void init(ExtractorOutput output) {
     }
 
-    int read(ExtractorInput a0, PositionHolder a1);
+    default void setOutput(ExtractorOutput output) {
+        init(output);
+    }
 
-    int read(ByteStreamReader a0, PositionHolder a1);
+    default boolean sniff(ExtractorInput input) throws IOException {
+        return false;
+    }
+
+    default boolean sniff(ByteStreamReader input) {
+        return false;
+    }
+
+    default int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+        return -1;
+    }
+
+    default int read(ByteStreamReader input, PositionHolder seekPosition) {
+        return -1;
+    }
 
     void release();
 
-    void seek(long a0, long a1);
-
-    default void setOutput(ExtractorOutput a0) {
-    }
-
-    boolean sniff(ExtractorInput a0);
-
-    boolean sniff(ByteStreamReader a0);
+    void seek(long position, long timeUs);
 }

@@ -12,4 +12,10 @@ public class LoadEventRunnable implements java.lang.Runnable {
         this.currentSource = currentSource;
         this.kind = kind;
     }
+
+    /** Records, on the loader's thread, which source the loader started to load. */
+    @Override
+    public void run() {
+        streamLoader.loadStartedLabel = label;
+    }
 }

@@ -10,4 +10,10 @@ public class MainThreadTask implements java.lang.Runnable {
         this.response = response;
         this.kind = kind;
     }
+
+    /** Hands the response to the handler on the main thread. */
+    @Override
+    public void run() {
+        handler.postToMain(response);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Told when a media period is prepared and when it asks to continue loading. */
 public interface MediaPeriodCallback {
-    void onContinueLoadingRequested(ClippingMediaPeriod a0);
+    void onPrepared(MediaPeriod period);
 
-    void onPrepared(ClippingMediaPeriod a0);
+    void onContinueLoadingRequested(SequenceableLoader loader);
 }

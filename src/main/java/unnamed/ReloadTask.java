@@ -8,4 +8,10 @@ public class ReloadTask implements java.lang.Runnable {
         this.steeringTracker = steeringTracker;
         this.kind = kind;
     }
+
+    /** Loads the steering manifest again (kind 0 also when it was never loaded). */
+    @Override
+    public void run() {
+        steeringTracker.reload(kind == 0);
+    }
 }

@@ -8,4 +8,10 @@ public class RunnableWrapper implements java.lang.Runnable {
         this.task = task;
         this.kind = kind;
     }
+
+    /** Runs the wrapped task. */
+    @Override
+    public void run() {
+        task.run();
+    }
 }

@@ -12,6 +12,7 @@ public final class StreamLoader implements LoadTask {
 	public final BufferAllocator allocator;
 	public final SourceProvider sourceProvider;
 	public final OutputListener listener;
+	public volatile String loadStartedLabel;
 	public final int streamId;
 	public final Handler handler;
 	public final TrackSource sourceFactory;
