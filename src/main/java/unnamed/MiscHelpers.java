@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -471,7 +472,7 @@ public abstract class MiscHelpers {
      */
     public static final Catalog rememberCatalog(Object obj, Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == DesignTokens.EMPTY) {
+        if (objRememberedValue == ComposerEmpty.empty) {
             objRememberedValue = createStateHolder(obj);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -1152,7 +1153,7 @@ public abstract class MiscHelpers {
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1170,10 +1171,10 @@ public abstract class MiscHelpers {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(368883531);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 AlarmUtils.ICON.RenderContent(R.mipmap.arrow_narrow_right_dashed, androidx.compose.foundation.layout.b.i(modifier, 22.0F), null,
                         null, composer, 24624, 12);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 renderLogoItem(adConfig3.newAppName(), newIcon, listItemStyle.labelColor, null, composer, 0);
                 composer.endReplaceableGroup(false);
             }
@@ -1280,7 +1281,7 @@ public abstract class MiscHelpers {
             Painter painter = (Painter) objRememberedValue;
             SettingsValue startAlignment = TaggedPolicy.start;
             ColumnArrangement topArrangement = AlignmentStyle.top;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ComposeDefaults composeDefaults = ComposeDefaults.MODIFIER;
@@ -1293,15 +1294,15 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F);
             float largePadding = ColorPalette.paddingLarge;
@@ -1335,7 +1336,7 @@ public abstract class MiscHelpers {
             // although the painter above is still built from that URL.
             if (splashSource.imageUrl().length() == 0) {
                 composer.startReplaceableGroup(-1715720817);
-                Image.draw(ResourceHelper.painterFor(R.mipmap.no_song, 0, composer), null,
+                ImageContent.render(Painters.painterResource(R.mipmap.no_song, 0, composer), null,
                         ClipModifierFactory.background(PaddingHelper.applyPadding(androidx.compose.foundation.layout.b.i(composeDefaults, 50.0F), Dimensions.dp(8.0F)), TextColorStyle.logoBackground, Dimensions.dp(8.0F)),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup(false);
@@ -1346,9 +1347,9 @@ public abstract class MiscHelpers {
                         composer, 1572912);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy textColumnPolicy = RowPolicies.rowMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, weight);
@@ -1362,14 +1363,14 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
             StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
-            ButtonTextComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextButtonComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     new ComposeModifier(0L, 0L, null, 0L, 0, TextUnitHelper.sp(16), 16646143), composer, 384, 12607872, 110570);
             // The brand icon row appears only for a non-empty label; the empty branch still opens
             // its own group.
             if (splashSource.label().length() > 0) {
                 composer.startReplaceableGroup(-1391479121);
                 float smallPadding = ColorPalette.paddingSmall;
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
                 MeasurePolicyState iconRowPolicy = MeasurePolicyFactory.remember(startArrangement, TaggedPolicy.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState localMap4 = composer.currentCompositionLocalMap();
@@ -1388,10 +1389,10 @@ public abstract class MiscHelpers {
                 ModifierChain iconSize = androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F);
                 long tint = TextColorStyle.iconTint;
                 alarmUtils.RenderContent(R.mipmap.brand_youtube_g, iconSize, null, new ButtonColors(tint), composer, 24624, 4);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
                 alarmUtils.RenderContent(R.mipmap.brand_spotify_g, androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F), null, new ButtonColors(tint), composer,
                         24624, 4);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, smallPadding));
                 alarmUtils.RenderContent(R.mipmap.brand_amazon_g, androidx.compose.foundation.layout.b.i(composeDefaults, 18.0F), null, new ButtonColors(tint), composer,
                         24624, 4);
                 composer.endReplaceableGroup(true);
@@ -1401,7 +1402,7 @@ public abstract class MiscHelpers {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(composeDefaults, largePadding));
             // dirty2 >> 3 & 0xe moves function0's slot into the first slot of Button, whose first
             // argument it is; 32 becomes 4.
             FloatUtil.Button(function0, null, false, null, null, CertificateCleaner.buttonContent, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
@@ -1685,18 +1686,18 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, composeDefaults);
@@ -1717,7 +1718,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(898387457);
                 // dirty << 3 & 0x70 moves str's slot into the second slot, where str is passed as
                 // the description; 4 becomes 32.
-                Image.draw(ResourceHelper.painterFor(R.mipmap.ic_launcher, 0, composer), str, modifierChainApplyPadding, null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
+                ImageContent.render(Painters.painterResource(R.mipmap.ic_launcher, 0, composer), str, modifierChainApplyPadding, null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
                         104);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1731,10 +1732,10 @@ public abstract class MiscHelpers {
                 ViewOwnerLookup.asyncImage(((UrlIdentity) channelFactory).url, str, modifierChainApplyPadding, composer, dirty << 3 & 0x70 | 0x180000);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
             // dirty & 0xe passes str's slot as the text's first slot. dirty & 0x380 keeps j's slot
             // in the third slot, where the colour argument sits.
-            ButtonTextComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
+            TextButtonComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x30 | dirty & 0x380, 0, 261112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1957,7 +1958,7 @@ public abstract class MiscHelpers {
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
             SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
-            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
+            BoxMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, insetPadded);
@@ -1969,15 +1970,15 @@ public abstract class MiscHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeNodeHelper.setNodeValue(composer, localMap, setLocalMap);
             Integer num = hashCode;
-            ComposeKey setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setNodeValue(composer, num, setKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeKey setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
             BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.center, false);
@@ -2010,7 +2011,7 @@ public abstract class MiscHelpers {
             }
             composer.endReplaceableGroup(true);
             ModifierChain bodyModifier = AdErrors.paddingAll(DayListScope.baseModifier(), 16.0F);
-            MeasurePolicy bodyPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
+            BoxMeasurePolicy bodyPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, bodyModifier);
@@ -2026,15 +2027,15 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            ButtonTextComposable.text(adConfig3.title(), null, listItemStyle.titleColor, TextUnitHelper.sp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
+            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, TextUnitHelper.sp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            ButtonTextComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
+            TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
-            MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
+            BoxMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap4 = composer.currentCompositionLocalMap();
             ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, footerModifier);
@@ -2065,7 +2066,7 @@ public abstract class MiscHelpers {
             // button sit in separate groups with distinct keys per branch.
             if (!adConfig3.isForced()) {
                 composer.startReplaceableGroup(-1383586782);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
             } else {
                 composer.startReplaceableGroup(58522121);
             }
@@ -2089,7 +2090,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(59281001);
                 composer.endReplaceableGroup(false);
             }
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 48.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 48.0F));
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -2173,7 +2174,7 @@ public abstract class MiscHelpers {
         InsetsHolder insetsHolder = getOrCreateInsets(view);
         boolean zChangedInstance = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == DesignTokens.EMPTY) {
+        if (zChangedInstance || objRememberedValue == ComposerEmpty.empty) {
             objRememberedValue = new TaggedLambda2(insetsHolder, view, (byte) 28);
             composer.updateRememberedValue(objRememberedValue);
         }
