@@ -1,11 +1,12 @@
 package unnamed;
 
+/** The callback of a script event sent for an ad engine or presenter (kind tells them apart). */
 public class EngineCallback {
-    public InterstitialAdImagineEngine interstitialAdImagineEngine;
-    public byte kind;
+    public final Object target;
+    public final byte kind;
 
-    public EngineCallback(InterstitialAdImagineEngine interstitialAdImagineEngine, byte kind) {
-        this.interstitialAdImagineEngine = interstitialAdImagineEngine;
+    public EngineCallback(Object target, byte kind) {
+        this.target = target;
         this.kind = kind;
     }
 }

@@ -18,6 +18,7 @@ public class EventTracker implements BillingClientStateListener {
     public Object webView;
     public Object target;
     public Object preferences;
+    public final java.util.List<Object> trackedEvents = new java.util.ArrayList<>();
 
     public EventTracker() {
         this((Object) null, (byte) -1);
@@ -66,6 +67,11 @@ public class EventTracker implements BillingClientStateListener {
     @Override
     public void onBillingServiceDisconnected() {
         // The billing client reconnects by itself.
+    }
+
+    /** Records an ad presenter's event. */
+    public void track(Object event) {
+        trackedEvents.add(event);
     }
 
     /** A tracked event started; trackers that time events override this. */

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
@@ -11,9 +13,9 @@ import java.util.List;
  * Holds back static inset updates while an inset animation runs, and applies the last insets seen
  * once it ends.
  */
-public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, AnimationListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
 
-    public final InsetsHost host;
+    public final InsetsHolder host;
 
     public WindowInsetsCompat lastInsets;
 
@@ -21,25 +23,25 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
 
     public boolean deferred;
 
-    public InsetsAnimationCallback(InsetsHost host) {
+    public InsetsAnimationCallback(InsetsHolder host) {
         // Stop dispatching to children when the host consumes the insets.
         super(host.consumeInsets ? 0 : 1);
         this.host = host;
     }
 
     @Override
-    public void onEnd(InsetsAnimation insetsAnimation) {
+    public void onEnd(WindowInsetsAnimationCompat insetsAnimation) {
         this.animating = false;
         this.deferred = false;
         WindowInsetsCompat insets = this.lastInsets;
 
         // The held insets are applied only for an animation with nonzero duration, and only if
         // insets arrived while it ran.
-        if (insetsAnimation.params.getDurationMillis() > 0 && insets != null) {
-            InsetsHost host = this.host;
-            host.statusRect.notifyIfChanged(Id3Utils.toRect(insets.mImpl.getInsets(WindowInsetsCompat.Type.ime())));
-            host.navigationRect.notifyIfChanged(Id3Utils.toRect(insets.mImpl.getInsets(WindowInsetsCompat.Type.ime())));
-            InsetsHost.applyInsets(host, insets);
+        if (insetsAnimation.getDurationMillis() > 0 && insets != null) {
+            InsetsHolder host = this.host;
+            host.statusRect.notifyIfChanged(insets.getInsets(WindowInsetsCompat.Type.ime()));
+            host.navigationRect.notifyIfChanged(insets.getInsets(WindowInsetsCompat.Type.ime()));
+            InsetsHolder.applyInsets(host, insets);
         }
 
         // Cleared so the same insets are not applied again by run().
@@ -50,8 +52,8 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Kept so that onEnd or run() can apply them once the animation finishes.
         this.lastInsets = insets;
-        InsetsHost host = this.host;
-        host.navigationRect.notifyIfChanged(Id3Utils.toRect(insets.mImpl.getInsets(WindowInsetsCompat.Type.ime())));
+        InsetsHolder host = this.host;
+        host.navigationRect.notifyIfChanged(insets.getInsets(WindowInsetsCompat.Type.ime()));
         if (this.animating) {
             // Only on API 30 is run() posted. It applies the held insets if animating is still
             // set, that is, if onStart has not cleared it.
@@ -60,8 +62,8 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
             }
         }
         else if (!this.deferred) {
-            host.statusRect.notifyIfChanged(Id3Utils.toRect(insets.mImpl.getInsets(WindowInsetsCompat.Type.ime())));
-            InsetsHost.applyInsets(host, insets);
+            host.statusRect.notifyIfChanged(insets.getInsets(WindowInsetsCompat.Type.ime()));
+            InsetsHolder.applyInsets(host, insets);
         }
         if (host.consumeInsets) {
             return WindowInsetsCompat.CONSUMED;
@@ -72,7 +74,7 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     }
 
     @Override
-    public void onPrepare(InsetsAnimation insetsAnimation) {
+    public void onPrepare(WindowInsetsAnimationCompat insetsAnimation) {
         // onStart clears animating, while deferred stays set until onEnd or run().
         this.animating = true;
         this.deferred = true;
@@ -80,7 +82,7 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
 
     @Override
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
-        InsetsHost.applyInsets(this.host, insets);
+        InsetsHolder.applyInsets(this.host, insets);
         if (this.host.consumeInsets) {
             return WindowInsetsCompat.CONSUMED;
         }
@@ -90,7 +92,7 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     }
 
     @Override
-    public AnimationBounds onStart(InsetsAnimation insetsAnimation, AnimationBounds animationBounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat insetsAnimation, WindowInsetsAnimationCompat.BoundsCompat animationBounds) {
         this.animating = false;
         return animationBounds;
     }
@@ -111,9 +113,9 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
             this.deferred = false;
             WindowInsetsCompat insets = this.lastInsets;
             if (insets != null) {
-                InsetsHost host = this.host;
-                host.statusRect.notifyIfChanged(Id3Utils.toRect(insets.mImpl.getInsets(WindowInsetsCompat.Type.ime())));
-                InsetsHost.applyInsets(host, insets);
+                InsetsHolder host = this.host;
+                host.statusRect.notifyIfChanged(insets.getInsets(WindowInsetsCompat.Type.ime()));
+                InsetsHolder.applyInsets(host, insets);
                 this.lastInsets = null;
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** An immutable list, and the factories of the immutable lists and builders that callers use. */
-public class ListFactory extends AbstractList implements RandomAccess {
+public class ListFactory extends AbstractList implements RandomAccess, ImmutableSequence {
     public static final ListFactory EMPTY = new ListFactory(new Object[0]);
     public static final ListFactory instance = EMPTY;
     public static final EmptyIterator EMPTY_ITERATOR = new EmptyIterator((byte) 0);

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class InsetsAnimation {
-    public Object params;
-}
