@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ActiveViewBinder {
-    public AdWebView.getWebViewClient.activeViewProvider activeViewProvider;
+    public Object activeViewProvider;
     public ActiveViewTracker activeViewTracker;
     public ClickTracker clickTracker;
     public Executor executor;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class AdSettings2 {
     public Object adUnitId;
-    public AdStatsTracker.extras extras;
+    public Object extras;
 }

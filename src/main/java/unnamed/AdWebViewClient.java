@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdWebViewClient {
-    public AdWebView.getWebViewClient.activeViewProvider activeViewProvider;
+    public Object activeViewProvider;
     public ClickInterceptor clickInterceptor;
     public java.util.List items = new java.util.ArrayList();
     public Object lastSetClickTracking;

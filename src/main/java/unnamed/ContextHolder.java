@@ -6,7 +6,7 @@ public class ContextHolder {
     public Object clock;
     public ConfigParcel config;
     public Object context;
-    public FloatAdListener.extras extras;
+    public Object extras;
     public Object key;
     public Object listSource;
     public LoadListener listener;

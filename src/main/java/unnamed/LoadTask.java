@@ -3,5 +3,5 @@ package unnamed;
 public interface LoadTask {
     void cancelLoad();
 
-    void load();
+    void load() throws Exception;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RenderProvider {
     public AdStateImpl renderer;
-    public AdStateImpl.settings.value surface;
+    public Object surface;
     public RenderSource renderSource;
     public ScriptConfig scriptConfig;
     public RenderConfig renderConfig;

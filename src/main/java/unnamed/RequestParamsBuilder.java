@@ -1,12 +1,12 @@
 package unnamed;
 
 public class RequestParamsBuilder {
-    public Mp3FrameHeader.channelCount channelCount;
-    public MimeTypeNormalizer.normalize containerMimeType;
+    public int channelCount;
+    public String containerMimeType;
     public String id;
     public String language;
     public int maxInputSize;
-    public MimeTypeNormalizer.normalize sampleMimeType;
+    public String sampleMimeType;
     public int sampleRate;
     public int selectionFlags;
     public long subsampleOffset;
