@@ -10,6 +10,12 @@ public final class AdsFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public AdsFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public AdsFactory(Object d0, Object d1, Object d2, byte kind) {
         this.dependencies = new Object[]{d0, d1, d2};
         this.kind = kind;

@@ -10,6 +10,12 @@ public final class ClockProvider implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public ClockProvider(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public ClockProvider(Object d0, byte kind) {
         this.dependencies = new Object[]{d0};
         this.kind = kind;

@@ -10,6 +10,12 @@ public final class EmptySetFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public EmptySetFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public EmptySetFactory(Object d0) {
         this.dependencies = new Object[]{d0};
         this.kind = (byte) 0;

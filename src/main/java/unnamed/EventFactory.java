@@ -10,6 +10,12 @@ public final class EventFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public EventFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public EventFactory(Object d0, Object d1, Object d2, Object d3) {
         this.dependencies = new Object[]{d0, d1, d2, d3};
         this.kind = (byte) 0;

@@ -10,6 +10,12 @@ public final class FactoryF implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public FactoryF(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public FactoryF(Object d0, Object d1, byte kind) {
         this.dependencies = new Object[]{d0, d1};
         this.kind = kind;

@@ -10,6 +10,12 @@ public final class FactoryO implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public FactoryO(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public FactoryO(Object d0, byte kind) {
         this.dependencies = new Object[]{d0};
         this.kind = kind;

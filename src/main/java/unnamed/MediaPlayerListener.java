@@ -144,11 +144,11 @@ public final class MediaPlayerListener implements PlayerListener {
          message.append(isLoading);
          Log.i("MD_PLAYER", message.toString());
          if (radioPlayer.pauseOffsetMs == 0L) {
-            MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.playbackCallback;
+            MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
             if (callback != null) {
                item.getCurrentPosition();
                item.getDuration();
-               callback.notifyLoading();
+               callback.onPlayerServiceLiveRecovery(50);
             }
          }
       }
@@ -200,9 +200,9 @@ public final class MediaPlayerListener implements PlayerListener {
                   radioPlayer.retryPlayerReset("retry_idle");
                   radioPlayer.scheduleRetry();
                } else {
-                  MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.playbackCallback;
+                  MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
                   if (callback != null) {
-                     callback.notifyPaused();
+                     callback.onPlayerServicePaused();
                   }
                }
             }
@@ -272,9 +272,9 @@ public final class MediaPlayerListener implements PlayerListener {
                return;
             }
 
-            MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.playbackCallback;
+            MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
             if (callback != null) {
-               callback.notifyBuffering(50);
+               callback.onPlayerServiceLiveRecovery(50);
             }
 
             radioPlayer.setBuffering(true);

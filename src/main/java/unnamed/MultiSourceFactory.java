@@ -10,6 +10,12 @@ public final class MultiSourceFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public MultiSourceFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public MultiSourceFactory(Object d0, Object d1, Object d2, Object d3, Object d4) {
         this.dependencies = new Object[]{d0, d1, d2, d3, d4};
         this.kind = (byte) 0;

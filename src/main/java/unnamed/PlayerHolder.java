@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Receives the Cast connection and remote playback state from CastController. Each callback is a
+ * The callback of a player's controls: receives the Cast connection and remote playback state
+ * from CastController, and updates of the player view's state (onUpdate). Each callback is a
  * no-op unless the receiver overrides it, so a receiver only takes what it shows.
  */
 public interface PlayerHolder {
@@ -18,5 +19,9 @@ public interface PlayerHolder {
     }
 
     default void showControls() {
+    }
+
+    /** The player's state or metadata changed. */
+    default void onUpdate() {
     }
 }

@@ -10,6 +10,12 @@ public final class SevenSourceFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public SevenSourceFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public SevenSourceFactory(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) {
         this.dependencies = new Object[]{d0, d1, d2, d3, d4, d5, d6};
         this.kind = (byte) 0;

@@ -10,6 +10,12 @@ public final class SixSourceFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public SixSourceFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public SixSourceFactory(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5) {
         this.dependencies = new Object[]{d0, d1, d2, d3, d4, d5};
         this.kind = (byte) 0;

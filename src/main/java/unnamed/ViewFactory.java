@@ -10,6 +10,12 @@ public final class ViewFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public ViewFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public ViewFactory(Object d0, Object d1, Object d2, Object d3, byte kind) {
         this.dependencies = new Object[]{d0, d1, d2, d3};
         this.kind = kind;

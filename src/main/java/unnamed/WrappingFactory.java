@@ -10,6 +10,12 @@ public final class WrappingFactory implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
+    /** Any other dependency list (the graph builds some bindings with other argument types). */
+    public WrappingFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+        this.kind = (byte) 0;
+    }
+
     public WrappingFactory(Object d0, byte kind) {
         this.dependencies = new Object[]{d0};
         this.kind = kind;
