@@ -7,10 +7,10 @@ import java.util.ArrayList;
 
 public final class MediaPlayerListener implements PlayerListener {
    public final RadioPlayer player;
-   public final AdLoaderHolder mediaItem;
+   public final PlayerControls mediaItem;
    public final long token;
 
-   public MediaPlayerListener(RadioPlayer player, AdLoaderHolder mediaItem, long token) {
+   public MediaPlayerListener(RadioPlayer player, PlayerControls mediaItem, long token) {
       this.player = player;
       this.mediaItem = mediaItem;
       this.token = token;
@@ -18,7 +18,7 @@ public final class MediaPlayerListener implements PlayerListener {
 
    @Override
    public final void createEqualizer(int sessionId) {
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       long playerToken = this.token;
       RadioPlayer radioPlayer = this.player;
       if (!radioPlayer.isCurrentPlayer(item, playerToken)) {
@@ -52,14 +52,14 @@ public final class MediaPlayerListener implements PlayerListener {
       result.getClass();
       DecodedSample[] samples = result.samples;
       RadioPlayer radioPlayer = this.player;
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       long playerToken = this.token;
       if (radioPlayer.isCurrentPlayer(item, playerToken)) {
          for(int i = 0; i < samples.length; ++i) {
             DecodedSample sample = samples[i];
             sample.getClass();
             if (sample instanceof TextEntry) {
-               radioPlayer.handler.post(new DispatchTask(radioPlayer, playerToken, (TextEntry)sample, (byte)2));
+               radioPlayer.mainHandler.post(new HandlerTask(radioPlayer, playerToken, (TextEntry)sample, (byte)2));
             }
          }
       }
@@ -68,7 +68,7 @@ public final class MediaPlayerListener implements PlayerListener {
 
    @Override
    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       long playerToken = this.token;
       if (this.player.isCurrentPlayer(item, playerToken) && reason == 1) {
          Log.i("MD_PLAYER", "seek position acknowledged");
@@ -82,12 +82,12 @@ public final class MediaPlayerListener implements PlayerListener {
       int code = error.errorCode;
       long playerToken = this.token;
       RadioPlayer radioPlayer = this.player;
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       if (radioPlayer.isCurrentPlayer(item, playerToken)) {
          radioPlayer.cancelBufferReconnect();
          radioPlayer.cancelPositionTask();
          radioPlayer.setBuffering(false);
-         radioPlayer.isPaused = false;
+         radioPlayer.playing = false;
          long startPosition;
          // 1002 means playback fell behind the live window
          if (code == 1002) {
@@ -98,13 +98,13 @@ public final class MediaPlayerListener implements PlayerListener {
 
          radioPlayer.pauseOffsetMs = startPosition;
          boolean retry;
-         if (radioPlayer.wantsPlaying && radioPlayer.hasWorkedForRetry) {
+         if (radioPlayer.askForPlayingUser && radioPlayer.hasWorkedForRetry) {
             retry = true;
          } else {
             retry = false;
          }
 
-         radioPlayer.retryScheduled = retry;
+         radioPlayer.retryState.retry = retry;
          Throwable cause = error.getCause();
          StringBuilder message = new StringBuilder("onPlayerError code=");
          message.append(code);
@@ -128,7 +128,7 @@ public final class MediaPlayerListener implements PlayerListener {
          if (fail) {
             radioPlayer.retryState.enabled = false;
             radioPlayer.disposePlayer("playback_error", true, null);
-            radioPlayer.resume(error.getMessage());
+            radioPlayer.handlePlaybackError(String.valueOf(error.getMessage()));
          }
       }
 
@@ -138,7 +138,7 @@ public final class MediaPlayerListener implements PlayerListener {
    public final void onIsLoadingChanged(boolean isLoading) {
       long playerToken = this.token;
       RadioPlayer radioPlayer = this.player;
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       if (radioPlayer.isCurrentPlayer(item, playerToken)) {
          StringBuilder message = new StringBuilder("onLoadingChanged isLoading=");
          message.append(isLoading);
@@ -158,7 +158,7 @@ public final class MediaPlayerListener implements PlayerListener {
    @Override
    public final void onIsPlayingChanged(boolean isPlaying) {
       RadioPlayer radioPlayer = this.player;
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       long playerToken = this.token;
       if (radioPlayer.isCurrentPlayer(item, playerToken)) {
          int state = item.getPlaybackState();
@@ -189,15 +189,15 @@ public final class MediaPlayerListener implements PlayerListener {
             RadioPlayer.scheduleBufferReconnect(radioPlayer);
          } else {
             radioPlayer.cancelBufferReconnect();
-            radioPlayer.isPaused = isPlaying;
+            radioPlayer.playing = isPlaying;
             if (isPlaying) {
                radioPlayer.onPlaybackStarted(true, item, playerToken);
             } else {
                // an idle pause during a pending retry is not a user pause
-               if (radioPlayer.wantsPlaying && state == 1
-                     && (radioPlayer.retryScheduled || radioPlayer.reconnectTimer != null || radioPlayer.isRetryWindowOpen())) {
+               if (radioPlayer.askForPlayingUser && state == 1
+                     && (radioPlayer.retryState.retry || radioPlayer.cdtRetry != null || radioPlayer.isRetryWindowOpen())) {
                   Log.i("MD_PLAYER", "onIsPlayingChanged ignored pause while retrying playback");
-                  radioPlayer.retryPlayerReset("retry_idle");
+                  radioPlayer.resetRetryPlayer("retry_idle");
                   radioPlayer.scheduleRetry();
                } else {
                   MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
@@ -214,7 +214,7 @@ public final class MediaPlayerListener implements PlayerListener {
    @Override
    public final void onPlaybackStateChanged(int state) {
       RadioPlayer radioPlayer = this.player;
-      AdLoaderHolder item = this.mediaItem;
+      PlayerControls item = this.mediaItem;
       long playerToken = this.token;
       if (radioPlayer.isCurrentPlayer(item, playerToken)) {
          String stateName;
@@ -245,20 +245,20 @@ public final class MediaPlayerListener implements PlayerListener {
                      return;
                   }
 
-                  radioPlayer.isPaused = false;
+                  radioPlayer.playing = false;
                   radioPlayer.pauseOffsetMs = 0L;
-                  AdLoaderHolder exoPlayer = radioPlayer.exoPlayer;
-                  if (exoPlayer == null || !exoPlayer.isLive()) {
+                  PlayerControls exoPlayer = radioPlayer.exoPlayer;
+                  if (exoPlayer == null || !exoPlayer.isCurrentItemLive()) {
                      item.seekTo(item.getCurrentMediaItemIndex(), 0L);
                      long position = item.getCurrentPosition();
                      radioPlayer.stopOrReconnect(false, 0L);
-                     long attemptId = radioPlayer.attemptTracker.attemptId;
-                     radioPlayer.handler.post(new PositionUpdateTask(radioPlayer, attemptId, position));
+                     long attemptId = radioPlayer.attempts.attempt;
+                     radioPlayer.mainHandler.post(new PositionUpdateTask(radioPlayer, attemptId, position));
                      return;
                   }
 
                   if (!radioPlayer.recoverAtLiveEdge("STATE_ENDED")) {
-                     radioPlayer.retryPlayerReset("live_ended");
+                     radioPlayer.resetRetryPlayer("live_ended");
                      radioPlayer.scheduleRetry();
                      return;
                   }
@@ -266,7 +266,7 @@ public final class MediaPlayerListener implements PlayerListener {
                   return;
                }
 
-               radioPlayer.pausedState.updateState(null, false);
+               radioPlayer.networkLost.updateState(null, false);
                Log.e("MD_PLAYER", "event onPlayerStateChanged STATE_READY");
                radioPlayer.onPlaybackStarted(false, item, playerToken);
                return;
@@ -278,12 +278,12 @@ public final class MediaPlayerListener implements PlayerListener {
             }
 
             radioPlayer.setBuffering(true);
-            if (!radioPlayer.hasWorkedForRetry && radioPlayer.wantsPlaying && radioPlayer.positionTask == null) {
-               long attemptId = radioPlayer.attemptTracker.attemptId;
-               AdLoaderHolder exoPlayer = radioPlayer.exoPlayer;
+            if (!radioPlayer.hasWorkedForRetry && radioPlayer.askForPlayingUser && radioPlayer.positionTask == null) {
+               long attemptId = radioPlayer.attempts.attempt;
+               PlayerControls exoPlayer = radioPlayer.exoPlayer;
                if (exoPlayer != null) {
                   PositionTask task = radioPlayer.positionTask = new PositionTask(radioPlayer, attemptId, exoPlayer, (byte)1);
-                  radioPlayer.handler.postDelayed(task, 60000L);
+                  radioPlayer.mainHandler.postDelayed(task, 60000L);
                }
             }
 
@@ -291,10 +291,10 @@ public final class MediaPlayerListener implements PlayerListener {
             return;
          }
 
-         if (radioPlayer.retryState.enabled && radioPlayer.wantsPlaying && state == 1
-               && (radioPlayer.retryScheduled || radioPlayer.reconnectTimer != null || radioPlayer.isRetryWindowOpen())) {
+         if (radioPlayer.retryState.enabled && radioPlayer.askForPlayingUser && state == 1
+               && (radioPlayer.retryState.retry || radioPlayer.cdtRetry != null || radioPlayer.isRetryWindowOpen())) {
             Log.i("MD_PLAYER", "retry attempt reached STATE_IDLE");
-            if (radioPlayer.retryPlayerReset("retry_idle_state")) {
+            if (radioPlayer.resetRetryPlayer("retry_idle_state")) {
                radioPlayer.scheduleRetry();
             }
          }

@@ -271,6 +271,11 @@ public class PlayerControls implements PlayerApi {
         return playing;
     }
 
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int getPlaybackState() {
+        return state;
+    }
+
     public boolean isReady() {
         return state == STATE_READY;
     }

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A task posted to a main thread handler: kind 2 hands a stream's title metadata to the radio
+ * A task posted to a main thread handler (the decompiled callers named it DispatchTask, which is
+ * the name of another class, DispatchTask.kt): kind 2 hands a stream's title metadata to the radio
  * player's listeners, a presenter task updates its presenter, and an URL task delivers the
  * resolved URL of a request to its controller's listener.
  */
-public class DispatchTask implements Runnable {
+public final class HandlerTask implements Runnable {
     public final Object target;
     public final Object request;
     public final Object option;
     public final long token;
     public final byte kind;
 
-    public DispatchTask(UrlResolveController controller, UrlRequest request, ModeOption option, byte kind) {
+    public HandlerTask(UrlResolveController controller, UrlRequest request, ModeOption option, byte kind) {
         this.target = controller;
         this.request = request;
         this.option = option;
@@ -22,7 +23,7 @@ public class DispatchTask implements Runnable {
         this.kind = kind;
     }
 
-    public DispatchTask(PresenterHolder holder, byte kind) {
+    public HandlerTask(PresenterHolder holder, byte kind) {
         this.target = holder;
         this.request = null;
         this.option = null;
@@ -30,7 +31,7 @@ public class DispatchTask implements Runnable {
         this.kind = kind;
     }
 
-    public DispatchTask(RadioPlayer player, long token, TextEntry entry, byte kind) {
+    public HandlerTask(RadioPlayer player, long token, TextEntry entry, byte kind) {
         this.target = player;
         this.request = entry;
         this.option = null;
