@@ -15,7 +15,7 @@ public final class AdtsExtractor implements Extractor {
         BufferReader bufferReader = new BufferReader(10);
         this.id3Header = bufferReader;
         byte[] data = bufferReader.data;
-        this.adtsScratch = new BitReader(data, data.length, (byte) 3);
+        this.adtsScratch = new BitReader(data, data.length);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class AdtsExtractor implements Extractor {
         int read = byteStreamReader.read(this.sampleBuffer.data, 0, 2048);
         boolean endOfInput = read == -1;
         if (!this.seekMapSent) {
-            this.output.setSeekMap(new ChunkEvent(-9223372036854775807L));
+            this.output.seekMap(new SeekMapUnseekable(-9223372036854775807L, 0L));
             this.seekMapSent = true;
         }
         if (endOfInput) {

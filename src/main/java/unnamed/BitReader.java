@@ -69,8 +69,9 @@ public class BitReader {
         return value;
     }
 
-    public long readBits(int numBits) {
-        long value = 0;
+    /** The next numBits bits (at most 32) as an int, most significant first. */
+    public int readBits(int numBits) {
+        int value = 0;
         for (int i = 0; i < numBits; i++) {
             value = (value << 1) | (readBit() ? 1 : 0);
         }

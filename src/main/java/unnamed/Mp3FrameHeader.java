@@ -187,8 +187,8 @@ public final class Mp3FrameHeader {
             return false;
         }
         this.mode = version;
-        this.layer = ComposeNodeHelper.mimeTypes[3 - layerBits];
-        int rate = ComposeNodeHelper.sampleRates[sampleRateIndex];
+        this.layer = AudioHeaderTables.mimeTypes[3 - layerBits];
+        int rate = AudioHeaderTables.sampleRates[sampleRateIndex];
         this.sampleRate = rate;
         if (version == 2) {
             rate /= 2;
@@ -211,15 +211,15 @@ public final class Mp3FrameHeader {
         }
         this.samplesPerFrame = samples;
         if (layerBits == 3) {
-            int bitrate = version == 3 ? ComposeNodeHelper.bitratesV1L1[bitrateIndex - 1] : ComposeNodeHelper.bitratesV2L1[bitrateIndex - 1];
+            int bitrate = version == 3 ? AudioHeaderTables.bitratesV1L1[bitrateIndex - 1] : AudioHeaderTables.bitratesV2L1[bitrateIndex - 1];
             this.bitRate = bitrate;
             this.frameSize = (bitrate * 12 / rate + padding) * 4;
         } else if (version == 3) {
-            int bitrate = layerBits == 2 ? ComposeNodeHelper.bitratesV1L2[bitrateIndex - 1] : ComposeNodeHelper.bitratesV1L3[bitrateIndex - 1];
+            int bitrate = layerBits == 2 ? AudioHeaderTables.bitratesV1L2[bitrateIndex - 1] : AudioHeaderTables.bitratesV1L3[bitrateIndex - 1];
             this.bitRate = bitrate;
             this.frameSize = ComposeGroupHelper.computeFrameSize(bitrate, 144, rate, padding);
         } else {
-            this.bitRate = ComposeNodeHelper.bitratesV2[bitrateIndex - 1];
+            this.bitRate = AudioHeaderTables.bitratesV2[bitrateIndex - 1];
             this.frameSize = ComposeGroupHelper.computeFrameSize(layerBits != 1 ? 144 : 72, this.bitRate, rate, padding);
         }
         this.channels = (header >> 6 & 3) == 3 ? 1 : 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Mp3Reader implements StreamReader, PayloadReader, ResponseListener {
+public final class Mp3Reader implements StreamReader {
 
     public final byte variant;
     public byte state;
@@ -127,9 +127,9 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
                         RequestParamsBuilder builder = new RequestParamsBuilder();
                         builder.id = trackId;
                         builder.containerMimeType = MimeTypeUtils.normalize(label);
-                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.mimeType);
+                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.layer);
                         builder.maxInputSize = 4096;
-                        builder.channelCount = parser.channelCount;
+                        builder.channelCount = parser.channels;
                         builder.sampleRate = parser.sampleRate;
                         builder.language = language;
                         builder.selectionFlags = selectionFlags;
@@ -220,17 +220,14 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
         trackOutput = trackOutputProvider.track(idGenerator.id, 1);
     }
 
-        @Override
         public void onEnabled(boolean positionUs) {
 
         }
 
-        @Override
         public void onProgress(int windowIndex, long periodIndex) {
             this.timeUs = periodIndex;
         }
 
-        @Override
         public void onFinished() {
             this.state = 0;
             this.bytesRead = 0;
@@ -239,7 +236,7 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
         }
 
         @Override
-        public void onFailure(DataBuffer data) {
+        public void consume(DataBuffer data) {
             DataBuffer buffer = (DataBuffer) this.headerBuffer;
             ((TrackResolver) this.trackOutput).getClass();
 
@@ -287,7 +284,7 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
 
                         buffer.setPosition(0);
                         int header = buffer.readInt();
-                        if (!parser.parseHeaderBits(header)) {
+                        if (!parser.parseHeader(header)) {
                             this.bytesRead = 0;
                             this.state = 1;
                             continue;
@@ -299,9 +296,9 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
                             TrackFormatBuilder builder = new TrackFormatBuilder();
                             builder.id = this.trackId;
                             builder.setContainerMimeType(this.label);
-                            builder.setSampleMimeType((String) parser.mimeType);
+                            builder.setSampleMimeType((String) parser.layer);
                             builder.maxInputSize = 4096;
-                            builder.channelCount = parser.channelCount;
+                            builder.channelCount = parser.channels;
                             builder.sampleRate = parser.sampleRate;
                             builder.language = this.language;
                             builder.selectionFlags = this.selectionFlags;
@@ -335,7 +332,7 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
         }
 
     @Override
-    public void createTracks(TrackSource extractorOutput, TrackIdSource idGenerator) {
+    public void createTracks(ExtractorOutput extractorOutput, TrackIdSource idGenerator) {
         idGenerator.nextId();
         idGenerator.checkInitialized();
         trackId = idGenerator.formatId;
@@ -344,12 +341,12 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
     }
 
     @Override
-    public void createTracks(TrackFactory trackFactory, TrackIdSource idGenerator) {
+    public void createTracks(TrackSource trackFactory, TrackIdSource idGenerator) {
         idGenerator.advanceId();
         idGenerator.verifyInitialized();
         trackId = idGenerator.formatId;
         idGenerator.verifyInitialized();
-        trackOutput = trackFactory.createTrack(idGenerator.id, 1);
+        trackOutput = trackFactory.openTrack(idGenerator.id, 1);
     }
 
     @Override
@@ -414,9 +411,9 @@ public final class Mp3Reader implements StreamReader, PayloadReader, ResponseLis
                         FormatBuilder builder = new FormatBuilder();
                         builder.id = trackId;
                         builder.containerMimeType = MimeTypeUtils.normalize(label);
-                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.mimeType);
+                        builder.sampleMimeType = MimeTypeUtils.normalize((String) parser.layer);
                         builder.maxInputSize = 4096;
-                        builder.channelCount = parser.channelCount;
+                        builder.channelCount = parser.channels;
                         builder.sampleRate = parser.sampleRate;
                         builder.language = this.language;
                         builder.selectionFlags = this.selectionFlags;

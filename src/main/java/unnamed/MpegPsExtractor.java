@@ -15,7 +15,7 @@ public final class MpegPsExtractor implements Extractor {
 
     public final TimestampAdjuster timestampAdjuster;
     public final SparseArray payloadReaders;
-    public final ParsableByteArray packetBuffer;
+    public final DataBuffer packetBuffer;
     public final PtsSearchState ptsSearchState;
     public long firstTimestamp;
     public ExtractorOutput output;
@@ -26,9 +26,9 @@ public final class MpegPsExtractor implements Extractor {
     public PsSeeker seeker;
 
     public MpegPsExtractor() {
-        TimestampAdjuster adjuster = new TimestampAdjuster();
+        TimestampAdjuster adjuster = new TimestampAdjuster(0L);
         this.timestampAdjuster = adjuster;
-        this.packetBuffer = new ParsableByteArray(4096);
+        this.packetBuffer = new DataBuffer(4096);
         this.payloadReaders = new SparseArray<>();
         this.ptsSearchState = new PtsSearchState((byte) 0);
     }
@@ -63,13 +63,13 @@ public final class MpegPsExtractor implements Extractor {
         TimestampAdjuster adjuster = this.timestampAdjuster;
         long offsetUs;
         synchronized (adjuster) {
-            offsetUs = adjuster.timestampOffsetUs;
+            offsetUs = adjuster.timestampOffset;
         }
 
         // The adjuster is reset when no offset is set yet. It is also reset when the first sample
         // time is known, nonzero and differs from the seek time.
         if (offsetUs != -9223372036854775807L) {
-            long firstSampleUs = adjuster.getFirstSampleTimestampUs();
+            long firstSampleUs = adjuster.getFirstSampleTimestamp();
             if (firstSampleUs != -9223372036854775807L && firstSampleUs != 0L && firstSampleUs != timeUs) {
                 adjuster.reset(timeUs);
             }
@@ -91,7 +91,7 @@ public final class MpegPsExtractor implements Extractor {
             }
 
             // Clearing timestampsSet makes the next PES with a DTS prime the adjuster again.
-            PayloadReader payloadReader = (PayloadReader) readers.valueAt(index);
+            PesReader payloadReader = (PesReader) readers.valueAt(index);
             payloadReader.timestampsSet = false;
             payloadReader.listener.seek();
             ++index;
@@ -201,8 +201,8 @@ public final class MpegPsExtractor implements Extractor {
             }
             // Both values go through the same adjuster. endTimeUs is adjusted first, then
             // startTimeUs monotonically, and durationUs is their difference.
-            long adjustedEndUs = scrAdjuster.adjustTs(endTimeUs);
-            searchState.durationUs = scrAdjuster.adjustTsMonotonic(searchState.startTimeUs) - adjustedEndUs;
+            long adjustedEndUs = scrAdjuster.unwrapNearest(endTimeUs);
+            searchState.durationUs = scrAdjuster.unwrapForward(searchState.startTimeUs) - adjustedEndUs;
             searchBuffer.resetData(0, ArrayConstants.EMPTY_BYTE_ARRAY);
             searchState.finished = true;
             ((BufferedExtractorInput) input).resetPeekPosition();
@@ -239,7 +239,7 @@ public final class MpegPsExtractor implements Extractor {
         // A start code needs four bytes. Fewer known remaining bytes, or end of input during the
         // peek, returns -1.
         if (remaining == -1L || remaining >= 4L) {
-            ParsableByteArray buffer = this.packetBuffer;
+            DataBuffer buffer = this.packetBuffer;
             if (bufferedInput.peekFully(buffer.data, 0, 4, true)) {
                 buffer.setPosition(0);
                 int startCode = buffer.readInt();
@@ -274,10 +274,10 @@ public final class MpegPsExtractor implements Extractor {
                     // Stream 189 and ids 0xC0 to 0xDF set sawAudio; ids 0xE0 to 0xEF set sawVideo.
                     int streamId = startCode & 0xff;
                     SparseArray readers = this.payloadReaders;
-                    PayloadReader payloadReader = (PayloadReader) readers.get(streamId);
+                    PesReader payloadReader = (PesReader) readers.get(streamId);
                     if (!this.outputStarted) {
                         if (payloadReader == null) {
-                            ResponseListener elementaryReader = null;
+                            StreamReader elementaryReader = null;
                             if (streamId == 189) {
                                 elementaryReader = new VideoPesReader(null, 0, "video/mp2p", (byte) 0);
                                 this.sawAudio = true;
@@ -294,8 +294,8 @@ public final class MpegPsExtractor implements Extractor {
 
                             if (elementaryReader != null) {
                                 TrackIdGenerator idGenerator = new TrackIdGenerator(Integer.MIN_VALUE, streamId, 256, (byte) 2);
-                                elementaryReader.onResponse(this.output, idGenerator);
-                                payloadReader = new PayloadReader(elementaryReader, this.timestampAdjuster);
+                                elementaryReader.createTracks(this.output, idGenerator);
+                                payloadReader = new PesReader(elementaryReader, this.timestampAdjuster);
                                 readers.put(streamId, payloadReader);
                             }
                         }
@@ -357,19 +357,19 @@ public final class MpegPsExtractor implements Extractor {
                             header.skipBits(1);
                             long dtsLow = header.readBits(15);
                             header.skipBits(1);
-                            readerAdjuster.adjustTs(dtsMid | dtsHigh | dtsLow);
+                            readerAdjuster.unwrapNearest(dtsMid | dtsHigh | dtsLow);
                             payloadReader.timestampsSet = true;
                         }
-                        timeUs = readerAdjuster.adjustTs(ptsHigh << 30 | ptsMid | ptsLow);
+                        timeUs = readerAdjuster.unwrapNearest(ptsHigh << 30 | ptsMid | ptsLow);
                     } else {
                         // Packets without a PTS are passed on with time 0.
                         timeUs = 0L;
                     }
 
-                    ResponseListener elementaryReader = payloadReader.listener;
-                    elementaryReader.onProgress(4, timeUs);
+                    StreamReader elementaryReader = payloadReader.listener;
+                    elementaryReader.setTimeUs(4, timeUs);
                     elementaryReader.consume(buffer);
-                    elementaryReader.onEnabled(false);
+                    elementaryReader.setDiscontinuity(false);
                     buffer.setLimit(buffer.data.length);
                     return 0;
                 }

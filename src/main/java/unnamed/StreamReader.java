@@ -1,30 +1,37 @@
 package unnamed;
 
+/**
+ * Reads one elementary stream out of a container's packets (MPEG audio, ADTS, ...): the bundled
+ * player copies name its buffer and output types differently, so each form has a default that
+ * the readers of that copy override.
+ */
 public interface StreamReader {
-    default void consume(PacketBuffer a0) {
+    default void consume(PacketBuffer data) {
     }
 
-    default void consume(BufferReader a0) {
+    default void consume(BufferReader data) {
     }
 
-    default void createTracks(OutputProvider a0, TrackIdSource a1) {
+    default void consume(DataBuffer data) {
     }
 
-    default void createTracks(TrackSource a0, TrackIdSource a1) {
+    default void createTracks(OutputProvider output, TrackIdSource idGenerator) {
     }
 
-    default void createTracks(TrackFactory a0, TrackIdSource a1) {
+    default void createTracks(ExtractorOutput output, TrackIdSource idGenerator) {
     }
 
-    default void onFailure(DataBuffer a0) {
+    default void createTracks(TrackSource output, TrackIdSource idGenerator) {
     }
 
     default void seek() {
     }
 
-    default void setDiscontinuity(boolean a0) {
+    /** The end of a packet (the readers here need nothing then). */
+    default void setDiscontinuity(boolean endOfInput) {
     }
 
-    default void setTimeUs(int a0, long a1) {
+    /** A packet starts: its flags and its sample time. */
+    default void setTimeUs(int flags, long timeUs) {
     }
 }

@@ -1,22 +1,16 @@
 package unnamed;
 
-public class TrackIdGenerator extends ResponseMeta {
-    public int mIN_VALUE;
-    public int streamId;
-    public int intValue;
-    public byte kind;
-    public int intValue2;
+/** The track id source of the program-stream and ADTS extractors (kind tells the copies apart). */
+public class TrackIdGenerator extends TrackIdSource {
+    public final byte kind;
 
-    public TrackIdGenerator(int mIN_VALUE, int streamId, int intValue, byte kind) {
-        this.mIN_VALUE = mIN_VALUE;
-        this.streamId = streamId;
-        this.intValue = intValue;
+    public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement, byte kind) {
+        super(programNumber, firstTrackId, trackIdIncrement);
         this.kind = kind;
     }
 
-    public TrackIdGenerator(int intValue, int intValue2, byte kind) {
-        this.intValue = intValue;
-        this.intValue2 = intValue2;
+    public TrackIdGenerator(int firstTrackId, int trackIdIncrement, byte kind) {
+        super(firstTrackId, trackIdIncrement);
         this.kind = kind;
     }
 }
