@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererState {
-    public Object paint;
+    public android.graphics.Paint paint;
 }
