@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Log;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,6 +74,6 @@ public final class Constants2 {
 
     /** Compose's collectAsState: the flow's latest value as state, starting from initial. */
     public static State collectAsState(StateFlowHolder flow, Object initial, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed & 0x7e, 4);
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.composer, changed & 0x7e, 4);
     }
 }
