@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A constant array value (an annotation argument): its element values and element type. */
-public class ArrayValue {
+public class ArrayValue extends Value {
     public final List items;
     public final Object elementType;
 

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.view.autofill.AutofillId;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 /**
  * Autofill entry for a Compose view; it holds the view's non-null platform autofill id and the
  * listener it was built with.
  */
 public final class AutofillNode implements Autofill {
-    public final AndroidComposeView view;
-    public final AutofillListener listener;
+    public final View view;
+    public final FillCallbacks listener;
     public final AutofillId autofillId;
 
-    public AutofillNode(AndroidComposeView androidComposeView, AutofillListener autofillListener) {
+    public AutofillNode(View androidComposeView, FillCallbacks autofillListener) {
         AutofillId autofillId;
         this.view = androidComposeView;
         this.listener = autofillListener;

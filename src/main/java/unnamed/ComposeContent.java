@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that ComposeContentLambda holds and passes on; its callers use no members of it. */
-public class ComposeContent {
+import kotlin.jvm.functions.Function2;
+
+/** A compose view's content: a composable function of (composer, changed flags). */
+public abstract class ComposeContent implements Function2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements Function2 {
 
     public final byte variant;
-    public final AndroidComposeView view;
+    public final View view;
     public final ComposeOwner owner;
     public final ComposeContent content;
 
-    public ComposeContentLambda(AndroidComposeView androidComposeView, ComposeOwner composeOwner, ComposeContent composeContent) {
+    public ComposeContentLambda(View androidComposeView, ComposeOwner composeOwner, ComposeContent composeContent) {
         this.variant = 0;
         this.view = androidComposeView;
         this.owner = composeOwner;
         this.content = composeContent;
     }
 
-    public ComposeContentLambda(ComposeOwner composeOwner, AndroidComposeView androidComposeView, ComposeContent composeContent, int i) {
+    public ComposeContentLambda(ComposeOwner composeOwner, View androidComposeView, ComposeContent composeContent, int i) {
         this.variant = 1;
         this.owner = composeOwner;
         this.view = androidComposeView;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                final GroupComposer composer = (GroupComposer) obj;
+                final Composer composer = Composer.of(obj);
                 int changed = (Integer) obj2;
                 // Skips only when the low two bits of changed equal 2 and the composer agrees that
                 // nothing needs recomposing; any other value forces the body to run.
@@ -51,11 +51,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                GroupComposer composer2 = (GroupComposer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // Forwards with a fresh changed mask instead of the caller's obj2, which is
                 // unboxed only to keep the cast check.
-                owner.renderContent(view, content, composer2, ChangedFlags.update(1));
+                owner.renderContent(view, content, composer2, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import java.util.Collection;
 import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +74,7 @@ public abstract class ComposeLayoutHelper {
                 // A new layout node is created only while inserting; otherwise the existing one is
                 // reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.S);
+                    composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -98,5 +102,74 @@ public abstract class ComposeLayoutHelper {
             // On recomposition this block reruns with the same arguments and original change bits.
             scope.updateBlock = new ChildrenRecomposer(layout, slots, changed, (byte) 0);
         }
+    }
+
+    /**
+     * A Column's measure policy (compose-foundation's), remembered by the composer: children one
+     * below the other, spaced by arrangement, each placed across by alignment.
+     */
+    public static BoxMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasurePolicy.Real(ColumnKt.columnMeasurePolicy(verticalArrangement(arrangement),
+                horizontalAlignment(alignment), Composer.real(composer), changed));
+    }
+
+    /** A Row's measure policy: children side by side, spaced by arrangement, placed up and down by alignment. */
+    public static BoxMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasurePolicy.Real(RowKt.rowMeasurePolicy(horizontalArrangement(arrangement),
+                verticalAlignment(alignment), Composer.real(composer), changed));
+    }
+
+    /** A Box's measure policy: children stacked, each placed by alignment. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy.Real(BoxKt.maybeCachedBoxMeasurePolicy(alignment(alignment), propagateMinConstraints));
+    }
+
+    /**
+     * The real compose value behind a decompiled one: a real value as it is, the bias classes
+     * through toAlignment(), and any other holder through its public toReal().
+     */
+    public static Object realValue(Object value) {
+        if (value instanceof AlignmentBias) {
+            return ((AlignmentBias) value).toAlignment();
+        }
+        if (value instanceof HorizontalBias) {
+            return ((HorizontalBias) value).toAlignment();
+        }
+        if (value instanceof VerticalBias) {
+            return ((VerticalBias) value).toAlignment();
+        }
+        if (value == null || value.getClass().getName().startsWith("androidx.")) {
+            return value;
+        }
+        try {
+            return value.getClass().getMethod("toReal").invoke(value);
+        } catch (ReflectiveOperationException e) {
+            return value;
+        }
+    }
+
+    public static Alignment alignment(Object value) {
+        Object real = realValue(value);
+        return real != null ? (Alignment) real : Alignment.Companion.getTopStart();
+    }
+
+    public static Alignment.Horizontal horizontalAlignment(Object value) {
+        Object real = realValue(value);
+        return real != null ? (Alignment.Horizontal) real : Alignment.Companion.getStart();
+    }
+
+    public static Alignment.Vertical verticalAlignment(Object value) {
+        Object real = realValue(value);
+        return real != null ? (Alignment.Vertical) real : Alignment.Companion.getTop();
+    }
+
+    public static Arrangement.Vertical verticalArrangement(Object value) {
+        Object real = realValue(value);
+        return real != null ? (Arrangement.Vertical) real : Arrangement.INSTANCE.getTop();
+    }
+
+    public static Arrangement.Horizontal horizontalArrangement(Object value) {
+        Object real = realValue(value);
+        return real != null ? (Arrangement.Horizontal) real : Arrangement.INSTANCE.getStart();
     }
 }

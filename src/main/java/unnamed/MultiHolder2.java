@@ -120,7 +120,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         if (obj == null) {
             return;
         }
-        ValueEncoder encoder = (RegisteredEncoder) encoders.get(obj.getClass());
+        ValueEncoder encoder = (ValueEncoder) encoders.get(obj.getClass());
         if (encoder == null) {
             throw new EncodingException("No encoder for " + String.valueOf(obj.getClass()));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A role that TaggedPolicy takes on; it adds no members of its own. */
+/** The nodes next to a node in a graph that is walked (for example a class's supertypes). */
 public interface NeighborProvider {
+    Iterable getNeighbors(Object node);
 }

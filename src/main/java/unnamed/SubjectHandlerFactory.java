@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A role that TaggedPolicy takes on; it adds no members of its own. */
+/** Gives the handler for a subject, or null when there is none. */
 public interface SubjectHandlerFactory {
+    SubjectHandler handlerFor(Subject subject);
 }

@@ -45,6 +45,18 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0F);
     public static final VerticalBias centerVertically = CENTER_VERTICAL_BIAS;
+    public static final VerticalBias top = TOP_BIAS;
+    /** A row's children are centred up and down. */
+    public static final VerticalBias rowAlignment = CENTER_VERTICAL_BIAS;
+    public static final HorizontalBias start = START_BIAS;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTAL_BIAS;
+    /** A column's children are centred across. */
+    public static final HorizontalBias horizontalAlignment = CENTER_HORIZONTAL_BIAS;
+    public static final AlignmentBias topStart = TOP_START_ALIGNMENT;
+    public static final AlignmentBias centerStart = CENTER_START_ALIGNMENT;
+    public static final AlignmentBias centerEnd = CENTER_END_ALIGNMENT;
+    public static final AlignmentBias center = CENTER_ALIGNMENT;
+    public static final AlignmentBias boxAlignment = CENTER_ALIGNMENT;
     public static final SizeTag SIXTEEN_TAG = new SizeTag((byte) 16);
     public static final TaggedPolicy TAG_5 = new TaggedPolicy((byte) 5);
     public static final TaggedPolicy TAG_6 = new TaggedPolicy((byte) 6);
@@ -62,6 +74,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     public static final TaggedPolicy TAG_16 = new TaggedPolicy((byte) 16);
     public static final SessionConfigData EMPTY_SESSION_CONFIGS = new SessionConfigData(null, null, null, null, null);
     public static final TaggedPolicy STRUCTURAL_EQUALITY_TAG = new TaggedPolicy((byte) 17);
+    public static final TaggedPolicy structuralPolicy = STRUCTURAL_EQUALITY_TAG;
     public static final TaggedPolicy TAG_18 = new TaggedPolicy((byte) 18);
     public static final TaggedPolicy TAG_19 = new TaggedPolicy((byte) 19);
     public static final TaggedPolicy TAG_20 = new TaggedPolicy((byte) 20);
@@ -95,12 +108,12 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         }
     }
 
-    public static ReadOnlyCollection asMutableCollection(ReadOnlyCollection type) {
-        ClassId classId = ClassIds.classIdOf(type);
-        String str = ReadOnlyRegistry.PACKAGE;
-        Element cls = (Element) ReadOnlyRegistry.mappedTypes.get(classId);
+    public static CollectionOwner asMutableCollection(ReadOnlyCollection type) {
+        NameKey classId = ClassIdUtils.fqNameOf(type);
+        String str = ClassMappings.packageName;
+        Element cls = (Element) ClassMappings.readOnlyToMutable.get(classId);
         if (cls != null) {
-            return DescriptorLookup.of(type).getOrCreate(cls);
+            return MutableMappings.builtInsOf(type).classByName(cls);
         }
         // Reports the type that is not in the read-only mapping; the method then returns null, so
         // callers must handle null.
@@ -132,7 +145,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
      * Maps boxed primitives, strings and primitive arrays to values. null becomes a NullValue, and
      * any other type returns null, which createArrayValue then drops.
      */
-    public static Value createValue(Object obj, ValueFactory factory) {
+    public static Value createValue(Object obj, TypeScope factory) {
         List list;
         if (obj instanceof Byte) {
             return new ByteValue(((Number) obj).byteValue());
@@ -354,8 +367,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         return 9205357640488583168L;
     }
 
-    @Override
-    public final Object provideExecutorDispatcher(DependencyContainer container) {
+    public final Object provideExecutorDispatcher(FormatHolder container) {
         Object executor = container.get(new QualifiedKey(Dispatcher.class, Executor.class));
         // Throws NullPointerException if no executor is registered under this key.
         executor.getClass();
@@ -409,17 +421,17 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
 
     /**
      * Any failure while reading or decoding, not only malformed JSON, is reported as
-     * StoreCorruptionException.
+     * DataStoreCorruptionException.
      */
     @Override
-    public Object readFrom(InputStream stream, Continuation continuation) throws StoreCorruptionException {
+    public Object readFrom(InputStream stream, Continuation continuation) throws DataStoreCorruptionException {
         try {
             JsonCodec codec = JsonCodec.DEFAULT;
             String text = StringDecoding.decodeToString(StreamUtils.readBytes(stream));
             codec.getClass();
             return (SessionConfigData) codec.decode(SessionConfigData.Companion.serializer(), text);
         } catch (Exception e) {
-            throw new StoreCorruptionException("Cannot parse session configs", e);
+            throw new DataStoreCorruptionException("Cannot parse session configs", e);
         }
     }
 
