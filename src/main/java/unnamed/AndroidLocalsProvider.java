@@ -36,6 +36,6 @@ public final class AndroidLocalsProvider {
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(
-                InspectionTablesKt.getLocalInspectionTables().provides(inspectionTables), body, Composer.real(composer), changed);
+                InspectionTablesKt.getLocalInspectionTables().provides((java.util.Set) inspectionTables), body, Composer.real(composer), changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value that OrderingComparator holds and passes on; its callers use no members of it. */
-public class ConstructorMember {
+/** A constructor declaration. */
+public interface ConstructorMember extends Key {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An entry sorted by its number (kept as text). */
+/** An entry sorted by its number. */
 public class NumberedEntry {
-    public final String number;
+    public final int number;
 
-    public NumberedEntry(String number) {
+    public NumberedEntry(int number) {
         this.number = number;
     }
 }

@@ -53,7 +53,7 @@ public final class OrderingComparator implements Comparator {
                     // Collect the ancestor chain of each node, root first
                     Object[] pathFirst = new LayoutNode[16];
                     int countFirst = 0;
-                    for (LayoutNode current = nodeFirst; current != null; current = current.E()) {
+                    for (LayoutNode current = nodeFirst; current != null; current = current.getParent$ui_release()) {
                         Object[] arr = pathFirst;
                         int newCount = countFirst + 1;
                         // Grows to at least double capacity, so prepending each ancestor stays
@@ -78,7 +78,7 @@ public final class OrderingComparator implements Comparator {
                     }
                     Object[] pathSecond = new LayoutNode[16];
                     int countSecond = 0;
-                    for (LayoutNode current2 = nodeSecond; current2 != null; current2 = current2.E()) {
+                    for (LayoutNode current2 = nodeSecond; current2 != null; current2 = current2.getParent$ui_release()) {
                         Object[] arr = pathSecond;
                         int newCount = countSecond + 1;
                         if (arr.length < newCount) {
@@ -106,7 +106,7 @@ public final class OrderingComparator implements Comparator {
                             if (!ObjectsUtil.areEqual(pathFirst[i], pathSecond[i])) {
                                 // The first differing ancestors are siblings under a shared
                                 // parent, so their F() values decide the order.
-                                return ObjectsUtil.compare(((LayoutNode)pathFirst[i]).F(), ((LayoutNode)pathSecond[i]).F());
+                                return ObjectsUtil.compare(((LayoutNode)pathFirst[i]).getPlaceOrder$ui_release(), ((LayoutNode)pathSecond[i]).getPlaceOrder$ui_release());
                             }
                             if (i == minDepth) {
                                 break;
@@ -183,7 +183,7 @@ public final class OrderingComparator implements Comparator {
                 LayoutNode nodeB = (LayoutNode) second;
                 // Ascending by q, then by identity hash, giving distinct nodes a stable but
                 // arbitrary tie order.
-                int layoutDiff = ObjectsUtil.compare(nodeB.q, nodeA.q);
+                int layoutDiff = ObjectsUtil.compare(nodeB.getDepth$ui_release(), nodeA.getDepth$ui_release());
                 return (layoutDiff == 0) ? ObjectsUtil.compare(nodeA.hashCode(), nodeB.hashCode()) : layoutDiff;
             }
             case 7: {
@@ -211,8 +211,8 @@ public final class OrderingComparator implements Comparator {
             case 8: {
                 Pair pairA = (Pair) first;
                 Pair pairB = (Pair) second;
-                int result = Float.compare(((FocusBounds)pairA.b).top, ((FocusBounds)pairB.b).top);
-                return (result == 0) ? Float.compare(((FocusBounds)pairA.b).bottom, ((FocusBounds)pairB.b).bottom) : result;
+                int result = Float.compare(((FocusBounds)pairA.getSecond()).top, ((FocusBounds)pairB.getSecond()).top);
+                return (result == 0) ? Float.compare(((FocusBounds)pairA.getSecond()).bottom, ((FocusBounds)pairB.getSecond()).bottom) : result;
             }
             case 9:
                 return ((Comparable)Integer.valueOf(((Rendering.Phase)first).getSequence())).compareTo(Integer.valueOf(((Rendering.Phase)second).getSequence()));
@@ -256,7 +256,7 @@ public final class OrderingComparator implements Comparator {
                 return lenA < lenB ? -1 : 1;
             }
             case 14:
-                return Logger2.compareValues(NameUtils.fullNameOf((ReadOnlyCollection) first).inner.text, NameUtils.fullNameOf((ReadOnlyCollection) second).inner.text);
+                return Logger2.compareValues(NameUtils.fullNameOf((ReadOnlyCollection) first).dottedName.path, NameUtils.fullNameOf((ReadOnlyCollection) second).dottedName.path);
             case 15: {
                 PrioritizedEntry a = (PrioritizedEntry) first;
                 PrioritizedEntry b = (PrioritizedEntry) second;
@@ -266,7 +266,7 @@ public final class OrderingComparator implements Comparator {
             case 16: {
                 LayoutNode node1 = (LayoutNode) first;
                 LayoutNode node2 = (LayoutNode) second;
-                int layoutDiff = ObjectsUtil.compare(node1.q, node2.q);
+                int layoutDiff = ObjectsUtil.compare(node1.getDepth$ui_release(), node2.getDepth$ui_release());
                 return (layoutDiff == 0) ? ObjectsUtil.compare(node1.hashCode(), node2.hashCode()) : layoutDiff;
             }
             case 17: {
@@ -311,7 +311,7 @@ public final class OrderingComparator implements Comparator {
                 return (temp != null) ? temp.intValue() : 0;
             }
             case 22:
-                return Logger2.compareValues(NameUtils.fullNameOf((ReadOnlyCollection) first).inner.text, NameUtils.fullNameOf((ReadOnlyCollection) second).inner.text);
+                return Logger2.compareValues(NameUtils.fullNameOf((ReadOnlyCollection) first).dottedName.path, NameUtils.fullNameOf((ReadOnlyCollection) second).dottedName.path);
             case 23: {
                 IndexedEntry u1 = (IndexedEntry) first;
                 IndexedEntry u2 = (IndexedEntry) second;

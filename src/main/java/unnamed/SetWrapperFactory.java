@@ -68,7 +68,7 @@ public final class SetWrapperFactory implements Provider3 {
             }
             case 12: {
                 Set value = (Set)this.source.get();
-                return new EventDispatcher(value);
+                return new SetWrapper(value);
             }
             case 13: {
                 Set value = (Set)this.source.get();
@@ -92,15 +92,15 @@ public final class SetWrapperFactory implements Provider3 {
             }
             case 18: {
                 Set value = (Set)this.source.get();
-                return new EventChannel(value);
+                return new SetWrapper(value);
             }
             case 19: {
                 Set value = (Set)this.source.get();
-                return new FormatResolver(value);
+                return new SetWrapper(value);
             }
             case 20: {
                 Set value = (Set)this.source.get();
-                return new EventSink(value);
+                return new SetWrapper(value);
             }
             case 21: {
                 Set value = (Set)this.source.get();
