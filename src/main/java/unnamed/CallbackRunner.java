@@ -8,10 +8,17 @@ import kotlin.jvm.functions.Function0;
  * mode reports cancel.
  */
 public final class CallbackRunner implements Function0 {
-    public final MatchResultListener target;
+    public final Listener target;
     public final byte mode;
 
-    public CallbackRunner(MatchResultListener target, byte mode) {
+    /** What is told the outcome: a result, or that it was cancelled. */
+    public interface Listener {
+        void onResult(boolean result);
+
+        void onCancel();
+    }
+
+    public CallbackRunner(Listener target, byte mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -70,7 +70,7 @@ public final class ComponentFactory extends SupplierBase implements Function0 {
                 final var cache = AdCacheHolder.current;
                 yield cache != null ? OptionalValue.of(cache.value) : null;
             }
-            case 7 -> new LayoutNode(false, 0, 3, null);
+            case 7 -> new LayoutNode();
             case 8 -> new Kind8Value();
             case 9 -> new Kind9Value();
             case 10 -> new Kind10Value();

@@ -22,11 +22,11 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0: {
-                ScreenContent.render(this.context, this.block, (ComposeScope) composer, AdErrors.updateFlags(this.flags | 1));
+                MiscHelpers.renderRadioBanner((SplashSource) this.context, this.block, Composer.of(composer), ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Bytes2.render(this.context, this.block, (ComposeScope) composer, AdErrors.updateFlags(this.flags | 1));
+                Bytes2.render(this.context, this.block, Composer.of(composer), ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
