@@ -398,7 +398,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
                     // A group is framed by a start tag (wire type 3) and an end tag (wire type 4)
                     // instead of a length prefix.
                     if (fieldType == WireFieldType.GROUP) {
-                        ChildMessage ChildMessage = (ChildMessage) obj;
+                        MessageLite ChildMessage = (MessageLite) obj;
                         CodedOutput.writeTag(s, 3);
                         ChildMessage.writeTo(CodedOutput);
                         CodedOutput.writeTag(s, 4);
@@ -408,7 +408,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
                     ExtensionSet.writeElement(CodedOutput, fieldType, obj);
                 }
             } else if (fieldType == WireFieldType.GROUP) {
-                ChildMessage ChildMessage2 = (ChildMessage) value;
+                MessageLite ChildMessage2 = (MessageLite) value;
                 CodedOutput.writeTag(s, 3);
                 ChildMessage2.writeTo(CodedOutput);
                 CodedOutput.writeTag(s, 4);
