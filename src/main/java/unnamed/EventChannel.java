@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannel {
-    public final EventFlow flow = EventFlows.create(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
     public final Object emitEvent(FlowEvent event, Continuation continuation) {
         Object emit = this.flow.emit(event, continuation);

@@ -68,7 +68,7 @@ public final class MediaSourceEventForwarder implements RequestListener, Session
 
    @Override
    public final void onRequestFailed(
-      int i, PendingResult mediaPeriodId, LoadEventInfo loadEventInfo, ResultCallback2 mediaLoadData, IOException error, boolean wasCanceled
+      int i, PendingResult mediaPeriodId, RequestInfo loadEventInfo, ResultCallback2 mediaLoadData, IOException error, boolean wasCanceled
    ) {
       Pair<Integer, PendingResult> mediaPeriodIdPair = this.resolveMediaPeriodId(i, mediaPeriodId);
       if (mediaPeriodIdPair != null) {
@@ -81,7 +81,7 @@ public final class MediaSourceEventForwarder implements RequestListener, Session
    }
 
    @Override
-   public final void onRequestProgress(int i, PendingResult mediaPeriodId, LoadEventInfo loadEventInfo, ResultCallback2 mediaLoadData, int value) {
+   public final void onRequestProgress(int i, PendingResult mediaPeriodId, RequestInfo loadEventInfo, ResultCallback2 mediaLoadData, int value) {
       Pair<Integer, PendingResult> mediaPeriodIdPair = this.resolveMediaPeriodId(i, mediaPeriodId);
       if (mediaPeriodIdPair != null) {
          ConfigBuilder dispatcher = (ConfigBuilder)this.eventDispatcher.handler;
@@ -101,7 +101,7 @@ public final class MediaSourceEventForwarder implements RequestListener, Session
    }
 
    @Override
-   public final void onRequestCompleted(int i, PendingResult mediaPeriodId, LoadEventInfo loadEventInfo, ResultCallback2 mediaLoadData) {
+   public final void onRequestCompleted(int i, PendingResult mediaPeriodId, RequestInfo loadEventInfo, ResultCallback2 mediaLoadData) {
       Pair<Integer, PendingResult> mediaPeriodIdPair = this.resolveMediaPeriodId(i, mediaPeriodId);
       if (mediaPeriodIdPair != null) {
          ConfigBuilder dispatcher = (ConfigBuilder)this.eventDispatcher.handler;
@@ -112,7 +112,7 @@ public final class MediaSourceEventForwarder implements RequestListener, Session
    }
 
    @Override
-   public final void onRequestRetried(int i, PendingResult mediaPeriodId, LoadEventInfo loadEventInfo, ResultCallback2 mediaLoadData) {
+   public final void onRequestRetried(int i, PendingResult mediaPeriodId, RequestInfo loadEventInfo, ResultCallback2 mediaLoadData) {
       Pair<Integer, PendingResult> mediaPeriodIdPair = this.resolveMediaPeriodId(i, mediaPeriodId);
       if (mediaPeriodIdPair != null) {
          ConfigBuilder dispatcher = (ConfigBuilder)this.eventDispatcher.handler;
