@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 /**
  * One class that serves many interfaces; type picks the identity shown by toString, and most
@@ -409,7 +410,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         Collection collection = classifier.typeConstructor().supertypes();
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        MappedSequence sequence = SequenceOps.transform(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
+        Sequence sequence = SequenceOps.transform(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
         return new SequenceIterable(sequence, (byte) 2);
     }
 
