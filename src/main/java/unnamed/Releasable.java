@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Something that holds resources until it is released; release() is the same call as onRelease().
+ * Something that holds resources until it is released; release() runs the implementation's
+ * onRelease(), which frees nothing unless the implementation holds something.
  */
 public interface Releasable {
-    void onRelease();
+    default void onRelease() {
+    }
 
     default void release() {
         onRelease();
