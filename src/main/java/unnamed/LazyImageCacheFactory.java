@@ -24,10 +24,10 @@ public final class LazyImageCacheFactory implements Function0 {
         ApiClient holder = this.holder;
         switch (kind) {
             case 0:
-                return new ImageLoaderFactory((Context) holder.context).create();
+                return new ImageLoaderFactory((Context) holder.source).create();
             default: {
                 CookieJarConfig cacheLock = CookieJarConfig.CACHE_LOCK;
-                Context context = (Context) holder.context;
+                Context context = (Context) holder.source;
                 ImageDiskCache cache;
                 synchronized (cacheLock) {
                     cache = CookieJarConfig.diskCache;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value that Interceptor, MultiHolder2 hold and pass on; its callers use no members of it. */
-public class Pipeline {
+/** The steps a request runs through (its interceptors), as a flow or as a function. */
+public interface Pipeline {
 }
