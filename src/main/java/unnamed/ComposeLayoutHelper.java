@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeLayoutHelper {
@@ -171,5 +174,31 @@ public abstract class ComposeLayoutHelper {
     public static Arrangement.Horizontal horizontalArrangement(Object value) {
         Object real = realValue(value);
         return real != null ? (Arrangement.Horizontal) real : Arrangement.INSTANCE.getStart();
+    }
+
+    /**
+     * Measures the children laid out over ranges of a text (their parent data is a
+     * PlaceholderData) at the size each asks for, when shouldMeasure answers true; each result is
+     * kotlin.Pair(placeable, offset getter or null). Null when nothing is to be measured.
+     */
+    public static ArrayList measureAll(List measurables, Function0 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) {
+            return null;
+        }
+        ArrayList result = new ArrayList(measurables.size());
+        for (Object item : measurables) {
+            Measured measurable = (Measured) item;
+            Triple size = (Triple) ((PlaceholderData) measurable.parentData()).measure.invoke();
+            int width = (Integer) size.getFirst();
+            int height = (Integer) size.getSecond();
+            Placeable placeable = measurable.measure(Constraints.create(width, width, height, height));
+            result.add(new Pair(placeable, size.getThird()));
+        }
+        return result;
+    }
+
+    /** The placeables of plan with their offset getters, measured as measureAll does. */
+    public static ArrayList pairPlaceables(List plan, Function0 shouldMeasure) {
+        return measureAll(plan, shouldMeasure);
     }
 }

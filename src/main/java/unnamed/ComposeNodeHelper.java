@@ -132,4 +132,14 @@ public final class ComposeNodeHelper {
     public static Drawable getDrawable(int resourceId, Context context) {
         return AppCompatResources.getDrawable(context, resourceId);
     }
+
+    /** The lower bound of a flexible type; an inflexible type is its own bound. */
+    public static TypeRef lowerBound(TypeBase type) {
+        return type.lower != null ? type.lower : (TypeRef) (Object) type;
+    }
+
+    /** The upper bound of a flexible type; an inflexible type is its own bound. */
+    public static TypeRef upperBound(TypeBase type) {
+        return type.upper != null ? type.upper : (TypeRef) (Object) type;
+    }
 }

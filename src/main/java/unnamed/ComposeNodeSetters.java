@@ -81,4 +81,8 @@ public final class ComposeNodeSetters {
         android.util.Log.i("Analytics", "result success=" + success + " interactive=" + interactive + " status=" + status
                 + (message != null ? " message=" + message : ""));
     }
+
+    /** A text segment counts as inside an area when its centre lies in the area (Layout.TextInclusionStrategy). */
+    public static final Object containsCenter = (android.text.Layout.TextInclusionStrategy)
+            (segment, area) -> area.contains(segment.centerX(), segment.centerY());
 }

@@ -246,7 +246,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                     // An empty list or all-zero weights give a ratio of 0, which avoids division
                     // by zero; weights 3 matched of 4 total give 0.75.
                     double ratio = totalWeight == 0.0 ? 0.0 : matchedWeight / totalWeight;
-                    DetectorConfig config = detector.config;
+                    BrokenCreativeDetector.Config config = detector.config;
                     boolean matched = ratio >= config.threshold;
                     // With reportOnlyMatches set, non-matching results are neither stored nor
                     // sent.

@@ -13,4 +13,11 @@ public class DrawLayer {
         this.recorded = block;
         this.size = size;
     }
+
+    /** Draws what the layer recorded (nothing before the first recording or after release). */
+    public void draw(NodeDrawScope scope) {
+        if (recorded != null && !released) {
+            recorded.invoke(scope);
+        }
+    }
 }

@@ -204,13 +204,13 @@ public final class EdgeEffectNode extends ModifierNode implements LayoutNodeModi
             DrawLayer currentLayer = this.graphicsLayer;
             if (currentLayer != null) {
                if (drawLeading) {
-                  Assertions.drawLayer(scope, currentLayer);
+                  currentLayer.draw(scope);
                }
 
                if (drawTrailing) {
                   ((DrawTransform)canvasScope.state.transform).translate(copyOffset, 0.0F);
                   try {
-                     Assertions.drawLayer(scope, currentLayer);
+                     currentLayer.draw(scope);
                   } finally {
                      ((DrawTransform)canvasScope.state.transform).translate(-copyOffset, -0.0F);
                   }

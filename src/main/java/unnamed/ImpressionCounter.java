@@ -55,5 +55,10 @@ public class ImpressionCounter {
             List stations = new Gson().fromJson(json, new TypeToken<List<RadioStation>>() { }.getType());
             return stations != null ? stations : new ArrayList();
         }
+
+        /** Keeps stations (in place of those kept before). */
+        public void insertAll(List stations) {
+            preferences.edit().putString("stations", new Gson().toJson(stations)).apply();
+        }
     }
 }

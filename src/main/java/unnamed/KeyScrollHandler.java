@@ -46,30 +46,30 @@ public final class KeyScrollHandler implements Function1 {
                }
 
                long k = KeyCodes.toKey(keyEvent.getKeyCode());
-               if (Keys.matches(k, Keys.ARROW_RIGHT)) {
+               if (KeyCodes.matches(k, KeyCodes.ARROW_RIGHT)) {
                   // Results are coerced into the range, so repeated presses stop at its ends.
                   callback.invoke(BackoffUtils.coerceIn(this.currentValue + (float)direction * step, this.range));
                   handled = true;
-               } else if (Keys.matches(k, Keys.ARROW_LEFT)) {
+               } else if (KeyCodes.matches(k, KeyCodes.ARROW_LEFT)) {
                   callback.invoke(BackoffUtils.coerceIn(this.currentValue - (float)direction * step, this.range));
                   handled = true;
-               } else if (Keys.matches(k, Keys.ARROW_UP)) {
+               } else if (KeyCodes.matches(k, KeyCodes.ARROW_UP)) {
                   callback.invoke(BackoffUtils.coerceIn(this.currentValue + (float)direction * step, this.range));
                   handled = true;
-               } else if (Keys.matches(k, Keys.ARROW_DOWN)) {
+               } else if (KeyCodes.matches(k, KeyCodes.ARROW_DOWN)) {
                   callback.invoke(BackoffUtils.coerceIn(this.currentValue - (float)direction * step, this.range));
                   handled = true;
-               } else if (Keys.matches(k, Keys.MOVE_HOME)) {
+               } else if (KeyCodes.matches(k, KeyCodes.MOVE_HOME)) {
                   callback.invoke(((FloatSpan)this.range).start);
                   handled = true;
-               } else if (Keys.matches(k, Keys.MOVE_END)) {
+               } else if (KeyCodes.matches(k, KeyCodes.MOVE_END)) {
                   callback.invoke(((FloatSpan)this.range).end);
                   handled = true;
-               } else if (Keys.matches(k, Keys.PAGE_BACK)) {
+               } else if (KeyCodes.matches(k, KeyCodes.PAGE_BACK)) {
                   // The page keys move ten steps, which is a tenth of the range.
                   callback.invoke(BackoffUtils.coerceIn(this.currentValue - (float)BackoffUtils.clampInt(10, 1, 10) * step, this.range));
                   handled = true;
-               } else if (Keys.matches(k, Keys.PAGE_FORWARD)) {
+               } else if (KeyCodes.matches(k, KeyCodes.PAGE_FORWARD)) {
                   callback.invoke(
                      BackoffUtils.coerceIn((float)BackoffUtils.clampInt(10, 1, 10) * step + this.currentValue, this.range)
                   );
@@ -79,8 +79,8 @@ public final class KeyScrollHandler implements Function1 {
                }
             } else if (type == 1) {
                long k = KeyCodes.toKey(keyEvent.getKeyCode());
-               if (Keys.matches(k, Keys.ARROW_RIGHT) || Keys.matches(k, Keys.ARROW_LEFT) || Keys.matches(k, Keys.ARROW_UP) || Keys.matches(k, Keys.ARROW_DOWN) || Keys.matches(k, Keys.MOVE_HOME)
-                  || Keys.matches(k, Keys.MOVE_END) || Keys.matches(k, Keys.PAGE_BACK) || Keys.matches(k, Keys.PAGE_FORWARD)) {
+               if (KeyCodes.matches(k, KeyCodes.ARROW_RIGHT) || KeyCodes.matches(k, KeyCodes.ARROW_LEFT) || KeyCodes.matches(k, KeyCodes.ARROW_UP) || KeyCodes.matches(k, KeyCodes.ARROW_DOWN) || KeyCodes.matches(k, KeyCodes.MOVE_HOME)
+                  || KeyCodes.matches(k, KeyCodes.MOVE_END) || KeyCodes.matches(k, KeyCodes.PAGE_BACK) || KeyCodes.matches(k, KeyCodes.PAGE_FORWARD)) {
                   handled = true;
                   return handled;
                }

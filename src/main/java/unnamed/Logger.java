@@ -27,11 +27,11 @@ public interface Logger {
         return Holder.DEFAULT;
     }
 
-    static void debug(String tag, DeferredValueSupplier message) {
+    static void debug(String tag, Function0 message) {
         Log.d(tag, String.valueOf(message.invoke()));
     }
 
-    static void warn(String tag, DeferredValueSupplier message) {
+    static void warn(String tag, Function0 message) {
         Log.w(tag, String.valueOf(message.invoke()));
     }
 

@@ -19,10 +19,10 @@ public final class PairDispatchTask implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            ((EventDispatcher) this.host.eventDispatcher.listener).notifyStarted((Integer) this.pair.first, (PendingResult) this.pair.second, this.listener);
+            ((EventDispatcher) this.host.eventDispatcher.listener).onRequestStarted((Integer) this.pair.first, (PendingResult) this.pair.second, this.listener);
             return;
          default:
-            ((EventDispatcher) this.host.eventDispatcher.listener).notifyCompleted((Integer) this.pair.first, (PendingResult) this.pair.second, this.listener);
+            ((EventDispatcher) this.host.eventDispatcher.listener).onRequestCancelled((Integer) this.pair.first, (PendingResult) this.pair.second, this.listener);
       }
    }
 }

@@ -110,7 +110,7 @@ public final class RendererGraph extends BaseGraph {
     Provider2 contextKeyProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 13));
     ExecutorModule executorModule = module.executorModule;
     Provider2 inspectorProvider = module.inspectorProvider;
-    Provider2 loaderProvider = Provider2.of(new LoaderFactory(appModule, this.sharedState, networkModule,
+    Provider2 loaderProvider = Provider2.of(new RequestFactory2(appModule, this.sharedState, networkModule,
             executorModule, module.clockProvider, signalsProvider, inspectorProvider));
     Provider2 cacheProvider = Provider2.of(new CacheFactory(loaderProvider, (byte) 9));
     Provider2 storageFactoryProvider = Provider2.of(new FactoryC(module.storageProvider, (byte) 14));
@@ -492,7 +492,7 @@ public final class RendererGraph extends BaseGraph {
             metricsProvider, sessionProvider, pingProvider, queueProvider, channelProvider, permissionProvider);
     PairFactory firstPartyPair = new PairFactory(firstPartyFactory, channelProvider, (byte) 15);
     TriFactory firstPartySelector = new TriFactory(firstPartyFactory, firstPartyPair, channelProvider, (byte) 7);
-    LoaderFactory firstPartyLoader = new LoaderFactory(graphInstance, firstPartySelector,
+    RequestFactory2 firstPartyLoader = new RequestFactory2(graphInstance, firstPartySelector,
             module.renderConfigProvider, sessionProvider, channelProvider, networkModule,
             this.launchContextProvider);
     MapBuilder firstPartyMapBuilder = ProviderMap.builder(1);

@@ -65,7 +65,7 @@ public final class RunnableTask2 implements Runnable {
      * the in-memory queue and the store are empty.
      */
     private final void flushEvents() {
-        EventDispatcher eventDispatcher = (EventDispatcher) target;
+        EventDispatcher2 eventDispatcher = (EventDispatcher2) target;
         // threadPriority is used as a consecutive-failure counter that lengthens the wait. It
         // starts at zero for each call.
         eventDispatcher.threadPriority = 0;
@@ -80,7 +80,7 @@ public final class RunnableTask2 implements Runnable {
                 // An interrupt is only logged. The interrupt flag is not restored and the loop
                 // carries on.
                 final TimberTagSetter timberTagSetter = Timber.a;
-                timberTagSetter.tag(EventDispatcher.TAG);
+                timberTagSetter.tag(EventDispatcher2.TAG);
                 timberTagSetter.logError(e);
             }
             // Nothing is drained unless the queue reports ready for the current connectivity.
@@ -89,7 +89,7 @@ public final class RunnableTask2 implements Runnable {
                 final ArrayList arrayList = new ArrayList();
                 eventDispatcher.queue.events.drainTo(arrayList);
                 final TimberTagSetter timberTagSetter2 = Timber.a;
-                timberTagSetter2.tag(EventDispatcher.TAG);
+                timberTagSetter2.tag(EventDispatcher2.TAG);
                 timberTagSetter2.debug("Drained %s events.", new Object[]{Integer.valueOf(arrayList.size())});
                 final PrefixedEventFactory prefixedEventFactory = eventDispatcher.clock;
                 List requests;
@@ -258,7 +258,7 @@ public final class RunnableTask2 implements Runnable {
                     // counter, so the next wait is longer.
                     if (!sent) {
                         final TimberTagSetter timberTagSetter5 = Timber.a;
-                        timberTagSetter5.tag(EventDispatcher.TAG);
+                        timberTagSetter5.tag(EventDispatcher2.TAG);
                         timberTagSetter5.debug("Failure while trying to send packet", new Object[0]);
                         ++eventDispatcher.threadPriority;
                         break;
@@ -270,17 +270,17 @@ public final class RunnableTask2 implements Runnable {
                     // re-queued below.
                     if (!eventDispatcher.isConnected()) {
                         final TimberTagSetter timberTagSetter4 = Timber.a;
-                        timberTagSetter4.tag(EventDispatcher.TAG);
+                        timberTagSetter4.tag(EventDispatcher2.TAG);
                         timberTagSetter4.debug("Disconnected during dispatch loop", new Object[0]);
                         break;
                     }
                 }
                 final TimberTagSetter timberTagSetter6 = Timber.a;
-                timberTagSetter6.tag(EventDispatcher.TAG);
+                timberTagSetter6.tag(EventDispatcher2.TAG);
                 timberTagSetter6.debug("Dispatched %d events.", new Object[]{dispatched});
                 if (dispatched < arrayList.size()) {
                     final TimberTagSetter timberTagSetter7 = Timber.a;
-                    timberTagSetter7.tag(EventDispatcher.TAG);
+                    timberTagSetter7.tag(EventDispatcher2.TAG);
                     timberTagSetter7.debug("Unable to send all events, re-queueing %d events", new Object[]{arrayList.size() - dispatched});
                     final EventQueue queue = eventDispatcher.queue;
                     // Each offerFirst pushes to the head, so forward iteration reverses the unsent

@@ -24,7 +24,7 @@ public final class ScrollBehaviorAdapter implements ScrollBehavior {
    @Override
    public final long onDrag(int source, long consumed, long available) {
       if (source == 1) {
-         ScrollPhysics physics = this.controller.scrollPhysics;
+         ScrollPhysics physics = this.controller.anchoredState;
          // The vertical component sits in the low 32 bits.
          float deltaY = Float.intBitsToFloat((int)(available & 4294967295L));
          float newOffset = physics.offsetForDelta(deltaY);
@@ -49,7 +49,7 @@ public final class ScrollBehaviorAdapter implements ScrollBehavior {
    public final long onFling(int source, long available) {
       float deltaY = Float.intBitsToFloat((int)(available & 4294967295L));
       if (deltaY < 0.0F && source == 1) {
-         ScrollPhysics physics = this.controller.scrollPhysics;
+         ScrollPhysics physics = this.controller.anchoredState;
          float newOffset = physics.offsetForDelta(deltaY);
          ScrollOffset offset = physics.offset;
          float previousOffset;
@@ -72,8 +72,8 @@ public final class ScrollBehaviorAdapter implements ScrollBehavior {
    public final Object settle(long available, Continuation continuation) {
       float velocityY = FloatOffset.getY(available);
       ScrollController controller = this.controller;
-      float currentOffset = controller.scrollPhysics.currentOffset();
-      float minPosition = controller.scrollPhysics.anchors().minPosition();
+      float currentOffset = controller.anchoredState.currentOffset();
+      float minPosition = controller.anchoredState.anchors().minPosition();
       if (velocityY < 0.0F && currentOffset > minPosition) {
          Float value = velocityY;
          Function1 listener = this.offsetListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value that FocusFilter holds and passes on; its callers use no members of it. */
-public class SearchArea {
+/** What a focus search does with a node it finds (for example moving the focus there). */
+public abstract class SearchArea {
+    public abstract Object invoke(FocusRect node);
 }

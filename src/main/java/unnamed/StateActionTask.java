@@ -39,9 +39,9 @@ public final class StateActionTask implements Function0 {
             case 0:
                 // Hides only if confirmValueChange accepts Hidden, then attaches HideCompletion
                 // with the callback to the launched job.
-                if ((Boolean) owner.anchoredState.confirmValueChange.invoke(VisibilityState.Hidden)) {
+                if ((Boolean) owner.anchoredState.confirmValueChange.invoke(SheetPosition.Hidden)) {
                     CoroutineLauncher.launch(scope, null, null, new ControllerBlock(owner, null, (byte) 5), 3)
-                            .s(new HideCompletion(owner, callback, (byte) 0));
+                            .invokeOnCompletion(new HideCompletion(owner, callback, (byte) 0));
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateContinuation extends ContinuationBase {
    public StateProcessor owner;
    public StateInput input;
-   public Painter painter;
+   public androidx.compose.ui.graphics.painter.Painter painter;
    public Object value;
    public StateEntry entry;
    public StateTarget target;

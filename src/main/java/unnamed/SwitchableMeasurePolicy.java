@@ -71,7 +71,7 @@ public final class SwitchableMeasurePolicy implements BoxMeasurePolicy {
                         coreScopes.add(index2);
                     }
                 }
-                ArrayList coreScopes2 = ComposeRenderer.measureAll(coreScopes, (Function0) values);
+                ArrayList coreScopes2 = ComposeLayoutHelper.measureAll(coreScopes, (Function0) values);
                 return measureScope.layout(Constraints.maxWidth(n), Constraints.maxHeight(n), alignLines, new TaggedLambda2(baseScopes, coreScopes2, (byte) 19));
             }
         }

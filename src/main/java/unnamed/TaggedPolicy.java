@@ -94,6 +94,11 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         return modifier.then(new AlignmentNode(alignment));
     }
 
+    /** modifier, then placed by alignment inside its box (Box's align). */
+    public static ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.of(modifier).then(new AlignmentNode((AlignmentBias) alignment));
+    }
+
     /**
      * Does nothing for a null view or an empty script. If evaluateJavascript throws
      * IllegalStateException, the script is run through a javascript: URL.

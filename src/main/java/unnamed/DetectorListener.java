@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each result of a broken-creative detector. */
+public interface DetectorListener {
+    void onResult(DetectionResult result);
+}
