@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A role that RequestDispatcher takes on; it adds no members of its own. */
+/** Changes a logging event before it is sent. */
 public interface EventModifier {
+    void apply(ClearcutEventBuilder event);
 }

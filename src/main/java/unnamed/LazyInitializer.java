@@ -16,6 +16,11 @@ public final class LazyInitializer extends SupplierBase implements Function0 {
     public final byte mode;
     public final DownloadTask task;
 
+    /** A lazy value of the given mode that takes no download task. */
+    public LazyInitializer(byte mode) {
+        this(null, mode);
+    }
+
     public LazyInitializer(DownloadTask downloadTask, byte b) {
         super(0);
         this.mode = b;
