@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
  * not handle it.
  */
 public abstract class AdapterFactoryBase {
-    public abstract ResponseAdapter get(Type returnType, Annotation[] annotations);
+    public abstract CallAdapterSpec get(Type returnType, Annotation[] annotations);
 }

@@ -23,7 +23,7 @@ public abstract class ApiRuHttp {
 	public static final Set bodyMethods;
 
 	static {
-		LazyInitializer initializer = new LazyInitializer((byte) 14);
+		LazyInitializer initializer = new LazyInitializer(null, (byte) 14);
 		lazyInstance = new LazyValue(initializer);
 		bodyMethods = ArrayUtils.toSet(new String[]{"POST", "PUT", "PATCH", "PROPPATCH", "REPORT"});
 	}
@@ -92,9 +92,9 @@ public abstract class ApiRuHttp {
 
 		String method = request.method.toUpperCase(Locale.ROOT);
 		ApiClient requestBuilder = new ApiClient((byte) 13);
-		requestBuilder.setUrl(url);
+		requestBuilder.setWebSocketUrl(url);
 		for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
-			requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
+			requestBuilder.setHeader((String) entry.getKey(), (String) entry.getValue());
 		}
 
 		byte[] requestBody = request.body;

@@ -13,7 +13,7 @@ public final class CallAdapterFactory extends AdapterFactoryBase {
     }
 
     @Override
-    public final ResponseAdapter get(Type type, Annotation[] annotations) {
+    public final CallAdapterSpec get(Type type, Annotation[] annotations) {
         Class rawType = TypeHelpers.getRawType(type);
         if (rawType != RemoteCall.class) {
             return null;

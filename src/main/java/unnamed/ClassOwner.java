@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ClassOwner {
+/**
+ * A class descriptor.
+ */
+public abstract class ClassOwner extends CollectionOwner {
 }

@@ -87,7 +87,7 @@ public final class ComponentConfig extends GeneratedBase {
             case 3:
                 return new ComponentConfig();
             case 4:
-                return new ComponentBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -54,6 +54,8 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     public final byte kind;
     public Object primary;
     public Object secondary;
+    /** The instance that the holder hands out when it serves as a dependency-graph module. */
+    public Object instance;
 
     @Override
     public byte[] compute(int i, byte[] bArr) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {
@@ -342,10 +344,10 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     @Override
     public void initialize(boolean enabled, Context context, ListHolderB callbackHolder) throws InitializationFailedException {
         try {
-            SdkInitializer initializer = (SdkInitializer) ((InitializerHolder) this.primary).initializer;
+            RemoteModule initializer = (RemoteModule) ((ModuleState) this.primary).module;
             initializer.setEnabled(enabled);
             try {
-                initializer.delegate.initialize(new ContextWrapperHandle(context));
+                initializer.remote.start(new WrappedContext(context));
             } catch (Throwable th) {
                 throw new InitializationException(th);
             }
@@ -833,7 +835,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                 ((NativeDisplayTracker) secondary).track((DisplaySession) obj, (View) primary);
                 return;
             case 17:
-                ServiceCallback callback = (ServiceCallback) secondary;
+                RequestFileCallback callback = (RequestFileCallback) secondary;
                 ServiceRequest request = (ServiceRequest) primary;
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
                 try {
@@ -966,7 +968,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                 break;
             case 17:
                 try {
-                    ((ServiceCallback) secondary).onError(com.google.android.gms.ads.internal.util.zzba.zza(th));
+                    ((RequestFileCallback) secondary).onError(com.google.android.gms.ads.internal.util.zzba.zza(th));
                 } catch (RemoteException e) {
                     com.google.android.gms.ads.internal.util.zze.zzb("Service can't call client", e);
                 }
@@ -998,7 +1000,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                 AdRequestConfig config = (AdRequestConfig) ((ValueProvider) this.primary).provide();
                 Handler handler = MainThread.HANDLER;
                 NullChecks.checkNotNull(handler);
-                return new AdRequestHandler(config, handler, ((LazyValue) this.secondary).get());
+                return new DefaultAdRequestHandler(config, handler, ((LazyValue) this.secondary).get());
             default:
                 return buildApplicationCache();
         }

@@ -41,7 +41,7 @@ public final class HttpRequest {
     }
 
     public final int hashCode() {
-        int hash = MiscUtils.combineHash(this.url.hashCode() * 31, 31, this.method);
+        int hash = MiscUtils.hashString(this.url.hashCode() * 31, 31, this.method);
         int hash1 = IntHashUtils.combine(this.connectTimeoutMillis, hash, 31);
         int hash2 = IntHashUtils.combine(this.readTimeoutMillis, hash1, 31);
         int hash3 = (this.headers.hashCode() + hash2) * 31;

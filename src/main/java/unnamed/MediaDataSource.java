@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MediaDataSource {
+public class MediaDataSource extends DataSourceHandle {
 }

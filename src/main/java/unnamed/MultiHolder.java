@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.util.GlideSuppliers;
 import com.google.android.gms.ads.internal.client.zzba;
 
 import io.sentry.ILogger;
@@ -50,7 +51,7 @@ import java.util.concurrent.Executor;
  * secondary to the types that role stores, so calling a method under the wrong kind fails with
  * ClassCastException.
  */
-public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSourceFactory, ValueSupplier, ValueProvider2, TaskCallback {
+public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSourceFactory, GlideSuppliers.GlideSupplier, ValueProvider2, TaskCallback {
     public static volatile MultiHolder instance;
     public static Boolean firstFlag;
     public static Boolean secondFlag;
@@ -158,7 +159,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
         flag = true;
     }
 
-    public MultiHolder(SettingsSnapshot snapshot) {
+    public MultiHolder(ValueSnapshot snapshot) {
         this.kind = 19;
 
         primary = snapshot.primaryValue();
@@ -289,7 +290,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
     @Override
     public CodecAdapter createCodec(FormatHolder configuration) throws IOException {
         String str = ((CodecInfo) configuration.codecInfo).name;
-        CodecAdapter adapter = null;
+        AsyncCodecAdapter adapter = null;
         MediaCodec createByCodecName = null;
         try {
             Trace.beginSection("createCodec:" + str);
@@ -307,7 +308,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
                 n = 0;
             }
 
-            adapter = new CodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) primary).get(), bufferEnqueuer, (LoudnessController) configuration.loudnessController);
+            adapter = new AsyncCodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) primary).get(), bufferEnqueuer, (LoudnessController) configuration.loudnessController);
             Trace.endSection();
 
             Surface surface = (Surface) configuration.surface;
@@ -355,7 +356,6 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
         }
     }
 
-    @Override
     public Shader getShader(boolean shouldPerformSingleTextureSelect) {
         if (flag) {
             RuntimeGradientShader runtimeShader = (RuntimeGradientShader) secondary;
@@ -396,7 +396,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
         // Only acts if zzb() reports the task as still pending, so a failure after completion is
         // ignored.
         if (task.zzb()) {
-            TaskRunner runner = (TaskRunner) primary;
+            TaskSequence runner = (TaskSequence) primary;
             task.setException(throwable);
             task.zzd(false);
             runner.onTaskFinished(task);
@@ -411,7 +411,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
         PendingTask task = (PendingTask) secondary;
         task.zzd(true);
 
-        TaskRunner runner = (TaskRunner) primary;
+        TaskSequence runner = (TaskSequence) primary;
         runner.onTaskFinished(task);
         if (flag) {
             runner.scheduleNext();
@@ -474,7 +474,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
         // flag guards against re-entry while the registry is being built and is reset in finally,
         // even when building throws.
         if (!flag) {
-            Trace.beginSection(AdErrors.traceName("Glide registry"));
+            Trace.beginSection("Glide registry");
             flag = true;
             try {
                 return RegistryInitializer.createRegistry((Glide) primary, (ArrayList) secondary);
@@ -483,7 +483,7 @@ public final class MultiHolder implements CodecFactory, TypeEquivalence, DataSou
                 Trace.endSection();
             }
         } else {
-            TypedDispatcher.fail("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
+            TypedDispatcher.throwIllegalState("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
             return null;
         }
     }

@@ -11,7 +11,7 @@ import java.util.EnumMap;
  * list of items.
  */
 public final class ParcelableState implements Parcelable {
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new TypedParcelCreator((byte) 7);
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 7);
     public final ArrayList items = new ArrayList();
     public final ArrayList objects;
     public final ArrayList paths;

@@ -60,4 +60,8 @@ public class TypeRef extends TypeBase {
         copy.markedNullable = nullable;
         return copy;
     }
+
+    public TypeRef withNullability(boolean nullable) {
+        return withNullable(nullable);
+    }
 }

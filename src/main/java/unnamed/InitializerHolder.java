@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds the SDK initializer that is run later.
- */
-public class InitializerHolder {
-    public Object initializer;
-}
