@@ -26,14 +26,14 @@ public final class DeleteSurroundingTextEdit implements EditCommand
         int b;
         if (n2 < 0) {
             // При переполнении берём длину текста
-            b = ((CodedOutput)ol3.text).length();
+            b = ((CharSequence)ol3.text).length();
         }
         else {
             b = n;
         }
         
         // Удаляем текст после курсора, не выходя за длину текста
-        ol3.delete(ol3.selectionEnd, Math.min(b, ((CodedOutput)ol3.text).length()));
+        ol3.delete(ol3.selectionEnd, Math.min(b, ((CharSequence)ol3.text).length()));
 
         // Начало удаляемого участка: начало выделения минус lengthBeforeCursor
         int b2;

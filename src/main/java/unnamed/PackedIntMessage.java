@@ -37,7 +37,7 @@ public final class PackedIntMessage extends AbstractMessage2 {
     }
     int itemsSize = 0;
     for (int i = 0; i < this.items.size(); i++) {
-      itemsSize += CodedOutput.computeMessageSize(1, (ChildMessage) this.items.get(i));
+      itemsSize += CodedOutput.computeMessageSize(1, (MessageLite) this.items.get(i));
     }
     int dataSize = 0;
     for (int i = 0; i < this.values.size(); i++) {
@@ -74,7 +74,7 @@ public final class PackedIntMessage extends AbstractMessage2 {
 
     int i;
     for (i = 0; i < this.items.size(); ++i) {
-      output.writeMessage(1, (ChildMessage) this.items.get(i));
+      output.writeMessage(1, (MessageLite) this.items.get(i));
     }
 
     if (this.values.size() > 0) {

@@ -41,7 +41,35 @@ public class UnknownFieldSet {
         memoizedSize = -1;
     }
 
+    /** The number of bytes the fields take when written, tags included. */
     public int size() {
-        return count;
+        if (memoizedSize != -1) {
+            return memoizedSize;
+        }
+        int size = 0;
+        for (int i = 0; i < count; i++) {
+            int tag = tags[i];
+            Object value = objects[i];
+            size += CodedOutput.computeUInt32SizeNoTag(tag);
+            switch (tag & 7) {
+                case CodedOutput.WIRETYPE_VARINT:
+                    size += CodedOutput.computeUInt64SizeNoTag(((Number) value).longValue());
+                    break;
+                case CodedOutput.WIRETYPE_FIXED64:
+                    size += 8;
+                    break;
+                case CodedOutput.WIRETYPE_LENGTH_DELIMITED:
+                    size += CodedOutput.computeUInt32SizeNoTag(((byte[]) value).length) + ((byte[]) value).length;
+                    break;
+                case CodedOutput.WIRETYPE_START_GROUP:
+                    size += ((UnknownFieldSet) value).size() + CodedOutput.computeUInt32SizeNoTag((tag & ~7) | CodedOutput.WIRETYPE_END_GROUP);
+                    break;
+                default:
+                    size += 4;
+                    break;
+            }
+        }
+        memoizedSize = size;
+        return size;
     }
 }
