@@ -5,6 +5,6 @@ package unnamed;
  */
 public class PaintSource extends ColorValue {
     public PaintSource() {
-        super(0L);
+        super(FALLBACK);
     }
 }
