@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends LiteMessage {
+public final class ConfigMessage3 extends ProtoLite {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
     private Object payload_;
     private int payloadCase_ = 0;
@@ -22,7 +22,7 @@ public final class ConfigMessage3 extends LiteMessage {
     static {
         ConfigMessage3 instance = new ConfigMessage3();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ConfigMessage3.class, instance);
+        ProtoLite.registerDefaultInstance(ConfigMessage3.class, instance);
     }
 
     @Override

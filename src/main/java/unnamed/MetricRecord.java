@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MetricRecord extends LiteMessage {
+public final class MetricRecord extends ProtoLite {
     private static final MetricRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField;
@@ -16,7 +16,7 @@ public final class MetricRecord extends LiteMessage {
     static {
         MetricRecord metricRecord = new MetricRecord();
         DEFAULT_INSTANCE = metricRecord;
-        LiteMessage.registerDefaultInstance(MetricRecord.class, metricRecord);
+        ProtoLite.registerDefaultInstance(MetricRecord.class, metricRecord);
     }
 
     public static MetricRecordBuilder newBuilder() {

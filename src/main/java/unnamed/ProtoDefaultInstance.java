@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoDefaultInstance extends LiteMessage {
+public final class ProtoDefaultInstance extends ProtoLite {
     private static final ProtoDefaultInstance DEFAULT_INSTANCE;
 
     static {
         final ProtoDefaultInstance protoDefaultInstance = new ProtoDefaultInstance();
         DEFAULT_INSTANCE = protoDefaultInstance;
-        LiteMessage.registerDefaultInstance(ProtoDefaultInstance.class, protoDefaultInstance);
+        ProtoLite.registerDefaultInstance(ProtoDefaultInstance.class, protoDefaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageDefault extends LiteMessage {
+public final class ProtoMessageDefault extends ProtoLite {
 
     private static final ProtoMessageDefault DEFAULT_INSTANCE;
 
@@ -9,12 +9,12 @@ public final class ProtoMessageDefault extends LiteMessage {
     static {
         ProtoMessageDefault protoMessageDefault = new ProtoMessageDefault();
         DEFAULT_INSTANCE = protoMessageDefault;
-        LiteMessage.registerDefault(ProtoMessageDefault.class, protoMessageDefault);
+        ProtoLite.registerDefault(ProtoMessageDefault.class, protoMessageDefault);
     }
 
     // The method index selects which generated operation is requested.
     @Override
-    public final Object dispatch(int method, LiteMessage other) {
+    public final Object dispatch(int method, ProtoLite other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {

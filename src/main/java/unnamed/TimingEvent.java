@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingEvent extends GeneratedMessageLite {
+public final class TimingEvent extends ProtoLite {
  private static volatile Parser PARSER;
  private static final TimingEvent DEFAULT_INSTANCE = new TimingEvent();
  private int bitField0_;
@@ -58,7 +58,7 @@ public final class TimingEvent extends GeneratedMessageLite {
  }
 
  @Override
- public final Object u(int method, GeneratedMessageLite arg0) {
+ public final Object dynamicMethod(int method, ProtoLite arg0) {
   switch (BitUtils.getNumber(method)) {
    case 0:
     return (byte) 1;
@@ -108,6 +108,6 @@ public final class TimingEvent extends GeneratedMessageLite {
  }
 
  static {
-  GeneratedMessageLite.registerDefaultInstance(TimingEvent.class, DEFAULT_INSTANCE);
+  ProtoLite.registerDefaultInstance(TimingEvent.class, DEFAULT_INSTANCE);
  }
 }

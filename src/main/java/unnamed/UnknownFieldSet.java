@@ -8,7 +8,8 @@ import java.util.Arrays;
  */
 public class UnknownFieldSet {
     public static final UnknownFieldSet EMPTY = new UnknownFieldSet(false);
-    public static final Object DEFAULT_INSTANCE = EMPTY;
+    /** The unknown fields of a message that has none: shared, so it never changes. */
+    public static final Object DEFAULT_INSTANCE = new UnknownFieldSetLite(false);
     public int count;
     public int[] tags = new int[8];
     public Object[] objects = new Object[8];
@@ -24,8 +25,8 @@ public class UnknownFieldSet {
         this.isMutable = mutable;
     }
 
-    public static UnknownFieldSet newInstance() {
-        return new UnknownFieldSet(true);
+    public static UnknownFieldSetLite newInstance() {
+        return new UnknownFieldSetLite(true);
     }
 
     public void storeField(int tag, Object value) {
