@@ -10,8 +10,8 @@ public final class BitmapTransformWrapper implements Transformation {
     @Override
     public final Expression2 transform(Context context, Expression2 resource, int outWidth, int outHeight) {
         HolderData holder = (HolderData) resource.get();
-        BitmapCache target = com.bumptech.glide.a.a(context).b;
-        Bitmap bitmap = ((FrameLoader) holder.state.frameLoader).firstFrame;
+        BitmapPool target = com.bumptech.glide.a.a(context).b;
+        Bitmap bitmap = holder.state.frameLoader.firstFrame;
         BitmapResource newResource = new BitmapResource(target, bitmap);
         Transformation wrapped = this.wrapped;
         Expression2 result = wrapped.transform(context, newResource, outWidth, outHeight);
@@ -19,7 +19,7 @@ public final class BitmapTransformWrapper implements Transformation {
             newResource.recycle();
         }
         Bitmap transformed = (Bitmap) result.get();
-        ((FrameLoader) holder.state.frameLoader).setFrameTransformation(wrapped, transformed);
+        holder.state.frameLoader.setFrameTransformation(wrapped, transformed);
         return resource;
     }
     @Override

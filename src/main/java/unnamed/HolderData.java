@@ -1,5 +1,12 @@
 package unnamed;
 
+/**
+ * An animated image drawable's data: its state holds the loader of its frames.
+ */
 public class HolderData {
-    public Object state;
+    public State state;
+
+    public static class State {
+        public FrameLoader frameLoader;
+    }
 }

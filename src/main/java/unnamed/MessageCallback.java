@@ -9,7 +9,7 @@ public final class MessageCallback implements Handler.Callback {
         // Only what == 1 is handled. Returning false lets the Handler process every other message
         // itself.
         if (msg.what == 1) {
-            ((Expression2) msg.obj).evaluate();
+            ((Expression2) msg.obj).recycle();
             return true;
         }
         return false;
