@@ -10,7 +10,7 @@ import java.util.ArrayList
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedComponent, StatelessComponent,
+open class AdUtils : ByteCopier, Transformer, ModelLoaderFactory, SharedComponent, StatelessComponent,
     CoroutineComponent, CallbackComponent, SettingsTransform {
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -31,7 +31,8 @@ open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedCompone
     suspend fun forEachSuspend(augments: List<*>, f: Batch) {
         var finalError: Throwable? = null
         var actions = mutableListOf<suspend () -> Unit>()
-        f.update(RequestCoroutine(augments, actions, null, 0))
+        @Suppress("UNCHECKED_CAST")
+        f.update { data -> applyMigrations(augments as List<PreferencesMigration<Any?>>, actions as ArrayList<suspend () -> Unit>, data) }
         actions.forEach {
             try {
                 it()
@@ -43,7 +44,7 @@ open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedCompone
         finalError?.let { throw it }
     }
 
-    override fun createEncoder(flag: CacheWriter): Loader = ByteLoader(ByteConverter(), 0)
+    override fun createEncoder(flag: CacheWriter): ModelLoader = ByteLoader(ByteConverter(), 0)
 
     fun asFloat(value: Any?) = value as? Float
 
@@ -54,7 +55,7 @@ open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedCompone
      * The bitmap is re-encoded as JPEG at quality 100 before the source resource is recycled.
      * Recycling must come after compress, because compress still reads the bitmap.
      */
-    override fun transform(resource: Expression2, transformation: EncodeOptions): Expression2 {
+    override fun transform(resource: Expression2<*>, transformation: EncodeOptions): Expression2<*> {
         val baos = ByteArrayOutputStream()
         val bitmap = resource.get() as Bitmap
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
@@ -62,7 +63,7 @@ open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedCompone
         return ByteArrayResource(baos.toByteArray())
     }
 
-    override fun parseSettings(buffer: BufferPool, json: JSONObject): AppSettings = parseConfig(buffer)
+    override fun parseSettings(buffer: BufferPool, json: JSONObject): CrashlyticsSettings = parseConfig(buffer)
 
     companion object {
         private const val DEFAULT_POINT: Float = 10.0f
@@ -106,14 +107,18 @@ open class AdUtils : ByteCopier, ResourceConverter, LoaderFactory, SharedCompone
         @JvmField
         val sharedInstance15: AdUtils = AdUtils()
 
+        /** The enum verifier that generated messages name in their field info. */
+        @JvmField
+        val verifier: AdUtils = AdUtils()
+
         // The buffer and JSON are ignored. Fixed defaults are returned that expire one hour
         // (3600000 ms) from now.
         @JvmStatic
-        fun parseConfig(buffer: BufferPool): AppSettings {
-            val sessionSettings = SessionSettings(6, 8)
-            val featureFlags = FeatureFlags(true, false, false)
+        fun parseConfig(buffer: BufferPool): CrashlyticsSettings {
+            val sessionSettings = CrashlyticsSessionData(6, 8)
+            val featureFlags = CrashlyticsFeatureFlags(true, false, false)
             val expiresAt = System.currentTimeMillis() + 3600000L
-            return AppSettings(
+            return CrashlyticsSettings(
                 expiresAt,
                 sessionSettings,
                 featureFlags,
