@@ -27,6 +27,13 @@ public final class AdsController implements CallbackRunner.Listener {
     public boolean loading;
     public boolean active;
 
+    /** Starts a load of ads: the controller counts as loading until a result or a cancel. */
+    public Object load() {
+        loading = true;
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean isActive() {
         return active;
     }
@@ -42,6 +49,7 @@ public final class AdsController implements CallbackRunner.Listener {
     @Override
     public void onResult(boolean result) {
         active = result;
+        loading = false;
         refresh();
     }
 

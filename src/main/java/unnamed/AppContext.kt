@@ -131,6 +131,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     val context: Context = application
 
+    @JvmField
     val billingLazy: Lazy<Any?> = lazy { ApplicationInitializer(application, this, 2).invoke() }
 
     val adsValue: AdsController
@@ -686,6 +687,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val readyFlow = StateFlowHolder(false)
     @JvmField
     val tipVisible = readyFlow
+
+    /** Raised when a searched text is cleared (StateValueProvider 1). */
+    @JvmField
+    val flagState = StateFlowHolder(false)
 
     // One-shot events of the menu screen (ScreenAction) and of the screens' close actions.
     @JvmField

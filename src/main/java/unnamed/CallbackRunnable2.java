@@ -19,14 +19,14 @@ public final class CallbackRunnable2 implements Runnable {
         switch (this.action) {
             // Cases 0 and 3 are identical: an update with an empty string and false.
             case 0:
-                PlaybackCallback playbackCallback = target.playerCallback;
+                MyPlayerServiceCallback playbackCallback = target.myPlayerCallback;
                 if (playbackCallback != null) {
                     playbackCallback.update("", false);
                     return;
                 }
                 return;
             case 1:
-                PlaybackCallback playbackCallback2 = target.playerCallback;
+                MyPlayerServiceCallback playbackCallback2 = target.myPlayerCallback;
                 if (playbackCallback2 != null) {
                     // Walks the pending callbacks without acting on them.
                     for (ReportItem item : (ArrayList<ReportItem>) ((MatchResultListener) playbackCallback2.owner).pendingCallbacks) {
@@ -34,20 +34,20 @@ public final class CallbackRunnable2 implements Runnable {
                 }
                 return;
             case 2:
-                PlaybackCallback playbackCallback3 = target.playerCallback;
+                MyPlayerServiceCallback playbackCallback3 = target.myPlayerCallback;
                 if (playbackCallback3 != null) {
                     playbackCallback3.update("", false);
                 }
                 // Read again after update, so refresh reaches whatever callback is set once update
                 // returns.
-                PlaybackCallback playbackCallback4 = target.playerCallback;
+                MyPlayerServiceCallback playbackCallback4 = target.myPlayerCallback;
                 if (playbackCallback4 != null) {
                     playbackCallback4.refresh();
                     return;
                 }
                 return;
             case 3:
-                PlaybackCallback playbackCallback5 = target.playerCallback;
+                MyPlayerServiceCallback playbackCallback5 = target.myPlayerCallback;
                 if (playbackCallback5 != null) {
                     playbackCallback5.update("", false);
                     return;
@@ -61,8 +61,8 @@ public final class CallbackRunnable2 implements Runnable {
                 }
                 return;
             default:
-                Object lock = PlayerServiceAbstract.LOCK;
-                target.resumeFrom(ResumeTrigger.AUDIO_ROUTE_CONNECTED);
+                Object lock = PlayerServiceAbstract.instanceLock;
+                target.resumeAfterExternalInterruption(ResumeTrigger.AUDIO_ROUTE_CONNECTED);
                 return;
         }
     }

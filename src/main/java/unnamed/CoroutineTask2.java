@@ -186,10 +186,10 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     ResultUtils.throwOnFailure(input);
                     AppContext app = AppContext.instance;
                     if (app != null) {
-                        ApiClient apiClient = app.getGestionAppLazyValue();
+                        ApiClient apiClient = app.getGestionAppLazyValue().api;
                         AppContext appInstance = AppContext.instance;
                         if (appInstance != null) {
-                            String url = appInstance.privacyUrl;
+                            String url = appInstance.getPrivacyUrl();
                             // These getClass calls are null checks: a null client or url throws
                             // NullPointerException here.
                             apiClient.getClass();
@@ -224,7 +224,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     ResultUtils.throwOnFailure(input);
                     AppContext app = AppContext.instance;
                     if (app != null) {
-                        StateFlowHolder splashShown = app.splashShown;
+                        StateFlowHolder splashShown = app.welcomeDialog;
                         Boolean hidden = Boolean.FALSE;
                         splashShown.getClass();
                         splashShown.updateState(null, hidden);

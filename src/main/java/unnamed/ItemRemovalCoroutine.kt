@@ -87,7 +87,7 @@ class ItemRemovalCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (station == null) {
                         return Unit
                     }
-                    DispatcherDefaults.defaultDispatcher
+                    Dispatchers.Default
                     val task = MultiCaseSuspendLambda(owner, station, null, 11.toByte())
                     // item and started are saved before withContext. If the call suspends, the
                     // resumed run takes the else branch and restores the station from item.
@@ -108,14 +108,14 @@ class ItemRemovalCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             try {
                 val recentStations = owner.recentStations
                 var current: Any?
-                var updated: ArrayList<Any?>
+                var updated: MutableList<Any?>
                 // Each pass rebuilds the list from the latest value: entries matched by
-                // ItemPredicate are removed, then the station is inserted at index 0. If another
+                // RecentOrder (the same id) are removed, then the station is inserted at index 0. If another
                 // writer changed the value in between, compareAndSet fails and the pass repeats.
                 do {
                     current = recentStations.value
-                    updated = CollectionUtils.toMutableList(current as List<*>)
-                    MutableCollectionUtils.removeAll(updated, ItemPredicate(station, 1))
+                    updated = ArrayList<Any?>(current as List<*>)
+                    updated.removeAll { RecentOrder(station!!, 1.toByte()).invoke(it) as Boolean }
                     updated.add(0, station)
                 } while (!recentStations.compareAndSet(current as List<RadioStation>, updated as List<RadioStation>))
             } catch (e: Exception) {
@@ -128,15 +128,15 @@ class ItemRemovalCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val repository = owner.repository.value as StationRepository
+            val repository = owner.repository.value as ImpressionCounter.Dao
             val station = item
             // started is set before withContext, so resuming after suspension only rethrows a
             // failure and returns Unit.
             started = true
-            DispatcherDefaults.defaultDispatcher
-            val outcome = CoroutineBuilders.withContext(
+            Dispatchers.Default
+            val outcome = CoroutineLauncher.withContext(
                 IoDispatcherHolder.dispatcher,
-                RepositoryStationTask(repository, targetItemId, station, null),
+                RepositoryStationTask(repository, targetItemId, station),
                 this
             )
             if (outcome === suspended) {

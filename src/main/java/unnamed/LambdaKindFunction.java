@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,29 +27,29 @@ public final class LambdaKindFunction implements Function3 {
         switch (kind) {
             case 0: {
                 Function0 function = this.function;
-                Composer composer = (Composer) object2;
+                Composer composer = Composer.of(object2);
                 composer.startGroup(-756081143);
-                IndicationSpec indication = (IndicationSpec) composer.readLocal(CompositionLocals.indication);
-                InteractionSourceImpl interactionSource = null;
+                Indication indication = (Indication) composer.readLocal(IndicationKt.getLocalIndication());
+                MutableInteractionSource interactionSource = null;
                 if (indication != null) {
                     composer.startGroup(-1604682242);
                 } else {
                     composer.startGroup(-1604549624);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == RememberSentinel.EMPTY) {
-                        remembered = new InteractionSourceImpl();
+                    if (remembered == ComposerEmpty.empty) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    interactionSource = (InteractionSourceImpl) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                 }
                 composer.endGroup(false);
-                ModifierChain modifier = androidx.compose.foundation.b.a(EmptyModifier.INSTANCE, interactionSource, indication, true, null, function);
+                ModifierChain modifier = androidx.compose.foundation.b.a(ComposeDefaults.empty, interactionSource, indication, true, null, function);
                 composer.endGroup(false);
                 return modifier;
             }
             case 1: {
                 Function0 function = this.function;
-                Composer composer = (Composer) object2;
+                Composer composer = Composer.of(object2);
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppContext instance = AppContext.instance;
@@ -52,10 +57,10 @@ public final class LambdaKindFunction implements Function3 {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return null;
                     }
-                    RadioSortOrder sortOrder = (RadioSortOrder) FlowStates.collectAsState(instance.getSettings().sortOrder, composer).getValue();
+                    SortMode sortOrder = (SortMode) StateFlows.collectAsState(instance.getRadioListManager().sortState, composer).getValue();
                     boolean changed = composer.changed(function);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberSentinel.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.empty) {
                         remembered = new SelectionCallback(function, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -67,7 +72,7 @@ public final class LambdaKindFunction implements Function3 {
             }
             default: {
                 Function0 function = this.function;
-                Composer composer = (Composer) object2;
+                Composer composer = Composer.of(object2);
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ActionContent.show(function, composer, 0);

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.customview.view.AbsSavedState;
+
 /**
  * One creator serves five Parcelable kinds; the type byte picks which one is read and which array
  * type newArray builds.
@@ -24,22 +27,22 @@ public final class ParcelableStateCreator
     // The policy code follows the value: 0 is the default policy, 1 structural equality, 2 the
     // other known policy; any other code is rejected.
     int i = parcel.readInt();
-    StatePolicy statePolicy;
+    Object statePolicy;
     if (i != 0) {
       if (i == 1) {
-        statePolicy = TaggedPolicy.STRUCTURAL_EQUALITY_TAG;
+        statePolicy = SnapshotStateKt.structuralEqualityPolicy();
       }
       else if (i == 2) {
-        statePolicy = AlarmUtils.SOUND_VOICE;
+        statePolicy = SnapshotStateKt.referentialEqualityPolicy();
       }
       else {
         // An unknown policy code fails the restore rather than guessing a policy.
-        TypedDispatcher.throwIllegalStateMessage(IntHashUtils.format(i, "Unsupported MutableState policy ", " was restored"));
+        TypedDispatcher.throwIllegalStateMessage((String) IntHashUtils.format(i, "Unsupported MutableState policy ", " was restored"));
         return null;
       }
     }
     else {
-      statePolicy = PreferencesSerializer.DEFAULT_SERIALIZER;
+      statePolicy = SnapshotStateKt.neverEqualPolicy();
     }
     mutableState = new MutableState(readValue, statePolicy);
     return mutableState;
@@ -72,7 +75,7 @@ public final class ParcelableStateCreator
         // EMPTY_STATE instance.
         Parcelable parcelable = parcel.readParcelable(null);
         if ( parcelable == null) {
-          obj = ParcelableStateBase.EMPTY_STATE;
+          obj = AbsSavedState.EMPTY_STATE;
         }
         else
           TypedDispatcher.throwIllegalStateMessage("superState must be null");
@@ -98,7 +101,7 @@ public final class ParcelableStateCreator
         extendedSavedStates = new ValueSavedState[i];
         break;
       case 1:
-        extendedSavedStates = new ParcelableStateBase[i];
+        extendedSavedStates = new AbsSavedState[i];
         break;
       case 0:
         extendedSavedStates = new MutableState[i];
@@ -130,7 +133,7 @@ public final class ParcelableStateCreator
       case 1:
         Parcelable parcelable1 = parcel.readParcelable(classLoader);
         if (parcelable1 == null) {
-          obj = ParcelableStateBase.EMPTY_STATE;
+          obj = AbsSavedState.EMPTY_STATE;
         } else {
           TypedDispatcher.throwIllegalStateMessage("superState must be null");
         }

@@ -34,11 +34,14 @@ public final class RadioListManager {
     public final StateFlowHolder<List<RadioStation>> recentStations = new StateFlowHolder<>(EmptyListHolder.INSTANCE);
     public final StateFlowHolder<Boolean> loading = new StateFlowHolder<>(false);
     public final StateFlowHolder<String> error = new StateFlowHolder<>(null);
+    /** The stations kept on the device (the widget's list), opened on first use. */
+    public final kotlin.Lazy repository;
 
     public RadioListManager(AppContext app) {
         this.app = app;
         this.appContext = app;
-        this.countryCode = app.application.getString(R.string.code_pays);
+        this.countryCode = app.context.getString(R.string.code_pays);
+        this.repository = kotlin.LazyKt.lazy(() -> ImpressionCounter.Companion.getInstance(app.context).getDao());
     }
 
     /**

@@ -33,9 +33,9 @@ public final class StateValueProvider implements Function0 {
                     app.player().stop(true);
                     PlayerServiceAbstract service = (PlayerServiceAbstract) state.getValue();
                     if (service != null) {
-                        StateFlowHolder holder = service.currentStation;
+                        StateFlowHolder holder = service.mRadio;
                         if (holder != null) {
-                            RadioStation station = new RadioStation(0, null, null, null, 4194303);
+                            RadioStation station = new RadioStation();
                             holder.updateState(null, station);
                         }
                     }
@@ -61,7 +61,7 @@ public final class StateValueProvider implements Function0 {
 
                 String error2 = "MyGestionApp must be initialized.";
                 if (app3 != null) {
-                    if (app3.player().isPlaying()) {
+                    if (app3.player().isPlayerPlaying()) {
                         AppContext app4 = AppContext.instance;
 
                         if (app4 == null) {
