@@ -708,6 +708,12 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     var rateEnabled = true
 
+    /** An update of the app is required when the config blocks the app until it is updated. */
+    fun isUpdateRequired(): Boolean = gestionApp?.isUpdateAppSplashBlock() ?: false
+
+    /** What the update screen shows: the config with its update texts and link. */
+    fun updateInfo(): AdConfig3? = gestionApp
+
     /** The update dialog is due when the config asks for it and ads are not removed. */
     fun hasUpdateDialog(): Boolean = shouldShowUpdateSplash()
 

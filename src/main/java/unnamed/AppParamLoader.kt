@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ class AppParamLoader(
     val forceWait: Boolean,
     val minDuration: Int,
     val updateState: UpdatePromptHolder,
-    val task: StateFlowHolder2,
+    val task: CoroutineContext,
     continuation: Continuation<*>?,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**
@@ -24,7 +25,7 @@ class AppParamLoader(
     var titleRef: Ref.ObjectRef<Any?>? = null
     var resultRef: Ref.ObjectRef<Any?>? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val loader = AppParamLoader(owner, forceWait, minDuration, updateState, task, completion)
         loader.scope = value
         return loader
@@ -57,7 +58,7 @@ class AppParamLoader(
                     val response: Any?
                     if (step == 0) {
                         t = Ref.ObjectRef<Any?>()
-                        t.element = PendingResult.INSTANCE
+                        t.element = null
                         start = System.currentTimeMillis()
                         val request = ParamRequestLambda(2, null, 1.toByte())
                         // Fields are saved before suspending because locals do not survive
@@ -67,7 +68,7 @@ class AppParamLoader(
                         resultRef = t
                         startTime = start
                         state = 1
-                        response = RequestRunner.execute(task, request, this)
+                        response = CoroutineLauncher.withContext(task, request, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -110,14 +111,14 @@ class AppParamLoader(
 
                 owner.finishLoading()
                 if (!owner.paused) {
-                    val app = AppConfig.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
+                    val app = AppContext.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
                     if (app.isUpdateRequired()) {
-                        val logApp = AppConfig.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
+                        val logApp = AppContext.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
                         Log.i(
                             "MY_DEBUG",
                             "getParamGestionApp showUpdateApp=${logApp.updateInfo()}"
                         )
-                        val u = AppConfig.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
+                        val u = AppContext.instance ?: throw IllegalStateException("MyGestionApp must be initialized.")
                         updateState.info.value = u.updateInfo()
                         owner.navigateTo("update_app")
                     } else {

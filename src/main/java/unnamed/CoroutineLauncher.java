@@ -51,6 +51,16 @@ public final class CoroutineLauncher {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** Collects flow to its end, taking no action on its values (kotlinx's Flow.collect()). */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
+
+    /** Suspends the caller for ms milliseconds (kotlinx's delay). */
+    public static Object delay(long ms, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(ms, continuation);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

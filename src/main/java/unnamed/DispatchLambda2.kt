@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.State
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -292,11 +295,11 @@ class DispatchLambda2(
             }
             6 -> {
                 val viewModel: PushViewModel = arg0 as PushViewModel
-                val launchConfig = arg1 as LaunchConfig
-                val navigator = arg2 as ScreenNavigator
-                val screenState = arg3 as ScreenState
-                val builder = input as DestinationBuilder
-                val loadingBlock: ComposableBlock = ComposableBlock(
+                val launchConfig = arg1 as ViewModelHolder
+                val navigator = arg2 as NavHostController
+                val screenState = arg3 as State<*>
+                val builder = input as NavGraphBuilder
+                val loadingBlock: CompositionContext = CompositionContext(
                     -375150048, LoadingScreenContent(
                         viewModel,
                         launchConfig,
@@ -307,50 +310,50 @@ class DispatchLambda2(
                 // Each route string is paired with one ScreenContent index (0..11). Changing
                 // either side of a pair shows a different screen for that route.
                 SharedUtils.addDestination(builder, "loading", loadingBlock)
-                val homeBlock: ComposableBlock =
-                    ComposableBlock(-1281155945, ScreenContent(navigator, 0), true)
+                val homeBlock: CompositionContext =
+                    CompositionContext(-1281155945, ScreenContent(navigator, 0), true)
                 SharedUtils.addDestination(builder, "home", homeBlock)
-                val equalizerBlock: ComposableBlock =
-                    ComposableBlock(-117574760, ScreenContent(navigator, 1), true)
+                val equalizerBlock: CompositionContext =
+                    CompositionContext(-117574760, ScreenContent(navigator, 1), true)
                 SharedUtils.addDestination(builder, "equalizer", equalizerBlock)
-                val menuBlock: ComposableBlock =
-                    ComposableBlock(1046006425, ScreenContent(navigator, 2), true)
+                val menuBlock: CompositionContext =
+                    CompositionContext(1046006425, ScreenContent(navigator, 2), true)
                 SharedUtils.addDestination(builder, "menu", menuBlock)
-                val appInfoBlock: ComposableBlock =
-                    ComposableBlock(-2085379686, ScreenContent(navigator, 3), true)
+                val appInfoBlock: CompositionContext =
+                    CompositionContext(-2085379686, ScreenContent(navigator, 3), true)
                 SharedUtils.addDestination(builder, "app_info", appInfoBlock)
-                val historyBlock: ComposableBlock =
-                    ComposableBlock(-921798501, ScreenContent(navigator, 4), true)
+                val historyBlock: CompositionContext =
+                    CompositionContext(-921798501, ScreenContent(navigator, 4), true)
                 SharedUtils.addDestination(builder, "historique", historyBlock)
-                val alarmBlock: ComposableBlock =
-                    ComposableBlock(241782684, ScreenContent(navigator, 5), true)
+                val alarmBlock: CompositionContext =
+                    CompositionContext(241782684, ScreenContent(navigator, 5), true)
                 SharedUtils.addDestination(builder, "reveil", alarmBlock)
-                val recurrenceBlock: ComposableBlock =
-                    ComposableBlock(1405363869, ScreenContent(navigator, 6), true)
+                val recurrenceBlock: CompositionContext =
+                    CompositionContext(1405363869, ScreenContent(navigator, 6), true)
                 SharedUtils.addDestination(builder, "reveil_recurrence", recurrenceBlock)
-                val snoozeBlock: ComposableBlock =
-                    ComposableBlock(-1726022242, ScreenContent(navigator, 7), true)
+                val snoozeBlock: CompositionContext =
+                    CompositionContext(-1726022242, ScreenContent(navigator, 7), true)
                 SharedUtils.addDestination(builder, "reveil_snooze_duration", snoozeBlock)
-                val alarmRadioBlock: ComposableBlock =
-                    ComposableBlock(-562441057, ScreenContent(navigator, 8), true)
+                val alarmRadioBlock: CompositionContext =
+                    CompositionContext(-562441057, ScreenContent(navigator, 8), true)
                 SharedUtils.addDestination(builder, "select_radio_for_reveil", alarmRadioBlock)
-                val debugBlock: ComposableBlock =
-                    ComposableBlock(-338188149, ScreenContent(navigator, 9), true)
+                val debugBlock: CompositionContext =
+                    CompositionContext(-338188149, ScreenContent(navigator, 9), true)
                 SharedUtils.addDestination(builder, "debug", debugBlock)
                 SharedUtils.addDestination(
                     builder,
                     "SelectRadioFavScreen",
-                    ComposableBlock(825393036, ScreenContent(navigator, 10), true)
+                    CompositionContext(825393036, ScreenContent(navigator, 10), true)
                 )
-                val categoryBlock: ComposableBlock = ComposableBlock(
+                val categoryBlock: CompositionContext = CompositionContext(
                     1988974221, ScreenContent(
                         navigator,
                         11
                     ), true
                 )
                 SharedUtils.addDestination(builder, "SelectCatScreen", categoryBlock)
-                val updateBlock: ComposableBlock =
-                    ComposableBlock(-1142411890, UpdateScreenContent(navigator, launchConfig), true)
+                val updateBlock: CompositionContext =
+                    CompositionContext(-1142411890, UpdateScreenContent(navigator, launchConfig), true)
                 SharedUtils.addDestination(builder, "update_app", updateBlock)
                 obj = Unit
             }

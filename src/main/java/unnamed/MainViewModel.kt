@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -12,6 +13,27 @@ class MainViewModel : BaseViewModel() {
 
     val dismissChannel: CompletableDeferred<Unit> = CompletableDeferred()
     var timerJob: Job? = null
+
+    /** True while the loading screen shows its progress (AppParamLoader ends it). */
+    val loading = mutableStateOf(true)
+
+    /** The route the loading screen goes on to once the settings are loaded ("home", "update_app"). */
+    val destination = mutableStateOf<String?>(null)
+
+    fun finishLoading() {
+        loading.value = false
+    }
+
+    fun navigateTo(route: String) {
+        destination.value = route
+    }
+
+    /**
+     * Waits the rest of the loading screen's minimum time (nothing for a negative remainder);
+     * continuation is the caller's, as the state machine of AppParamLoader passes it.
+     */
+    fun waitRemaining(remainingMs: Long, continuation: Continuation<*>): Any? =
+        if (remainingMs > 0L) CoroutineLauncher.delay(remainingMs, continuation) else Unit
 
     fun signalClose() {
         // Checking isDone first keeps repeated close signals from completing the channel twice.

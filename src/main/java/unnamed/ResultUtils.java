@@ -56,4 +56,14 @@ public final class ResultUtils {
     private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** The failure value a continuation is resumed with for error (the JVM form of a failed Result). */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Resumes continuation with outcome in its JVM form: a value, or a failure from failure(). */
+    public static void resume(kotlin.coroutines.Continuation continuation, Object outcome) {
+        continuation.resumeWith(outcome);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class, four coroutine bodies chosen by mode; in modes 0–2 visible only marks that the
@@ -26,7 +27,7 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.stateRef = stateRef
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         when (mode.toInt()) {
             0 -> return VisibilityUpdater(stateRef, completion, 0)
             1 -> return VisibilityUpdater(stateRef, completion, 1)
@@ -56,17 +57,13 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = Constants2.observe(StateValueProvider(stateRef, 2))
-                    val flow = Flow2(source, 1)
-                    val holder = MutableStateHolder(29)
-                    val step = CollectStep(holder, flow, null)
-                    val collector = DefaultCollector.INSTANCE
+                    // The state's text is followed (a snapshot flow of its value) until this
+                    // coroutine is cancelled.
+                    val source = ComposeHelpers.snapshotFlow(StateValueProvider(stateRef, 2))
                     visible = true
-                    val block = ScopedBlock(step, collector, null, 12)
-                    val scoped = ScopedContinuation(this, context)
-                    val outcome = CoroutineStarter.startUndispatched(scoped, true, scoped, block)
-                    // Returns COROUTINE_SUSPENDED only when the undispatched collection actually
-                    // suspended; any other outcome becomes Unit.
+                    val outcome = CoroutineLauncher.collect(source, this)
+                    // Returns COROUTINE_SUSPENDED only when the collection actually suspended;
+                    // any other outcome becomes Unit.
                     if ((if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -77,20 +74,19 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Nothing happens unless stateRef holds true; otherwise, after a 5 s delay,
-                    // busyState is reset to false.
+                    // the interstitial loading state is reset to false.
                     if (!(stateRef.value as Boolean)) return Unit
                     visible = true
-                    if (DelayHelper.delayMillis(5000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (CoroutineLauncher.delay(5000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
-                val bv = AppConfig.instance ?: run {
-                    Logger2.illegalState("MyGestionApp must be initialized.")
-                    // Null is returned, not Unit, when AppConfig is not initialised, after
-                    // reporting through Logger2.
+                val bv = AppContext.instance ?: run {
+                    Errors.illegalState("MyGestionApp must be initialized.")
+                    // Null is returned, not Unit, when AppContext is not initialised, after
+                    // reporting through Errors.
                     return null
                 }
-                val gf = bv.busyState
-                val b = java.lang.Boolean.FALSE
-                gf.update(null, b)
+                // The interstitial counts as loading no longer.
+                bv.interstitialLoadingState.value = false
                 return Unit
             }
             2 -> {
@@ -98,10 +94,10 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val d = BackgroundDispatcher.INSTANCE
+                    val d = Dispatchers.Default
                     val work = BackgroundWork(stateRef, null, 1)
                     visible = true
-                    // The work runs on BackgroundDispatcher and this coroutine resumes once it
+                    // The work runs on the default (background) dispatcher and this coroutine resumes once it
                     // finishes.
                     if (CoroutineLauncher.withContext(d, work, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
