@@ -688,6 +688,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     val tipVisible = readyFlow
 
+    /** Whether the banner shows: true while the typed text is empty (StateUpdater 2). */
+    @JvmField
+    val banner = StateFlowHolder(false)
+
     /** Raised when a searched text is cleared (StateValueProvider 1). */
     @JvmField
     val flagState = StateFlowHolder(false)

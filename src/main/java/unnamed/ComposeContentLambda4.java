@@ -24,7 +24,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.fourth = obj;
     }
 
-    public ComposeContentLambda4(String value, List items, CardAction action, CardRow row, int k) {
+    public ComposeContentLambda4(String value, List items, ColorSet action, TextStyleSet row, int k) {
         kind = 1;
         this.first = value;
         this.second = items;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
         Object container = this.fourth;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = false;
         Object item = this.first;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ContentState contentState = (ContentState) state;
                 CompositionContext content = (CompositionContext) third;
                 OverlayContent overlay = (OverlayContent) container;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object observer = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeIntState localMap = composer.currentLocalMap();
                     ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, observedModifier);
-                    Constants.SPEC.getClass();
+                    Constants.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
@@ -89,11 +89,11 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1: {
                 String value = (String) item;
                 List items = (List) state;
-                CardAction action = (CardAction) third;
-                CardRow row = (CardRow) container;
-                Composer composer = (Composer) p1;
+                ColorSet action = (ColorSet) third;
+                TextStyleSet row = (TextStyleSet) container;
+                Composer composer = Composer.of(p1);
                 ((Integer) p2).getClass();
-                AlarmUtils2.InfoCard(value, items, action, row, composer, RecomposeFlags.updateChangedFlags(7));
+                AlarmUtils2.InfoCard(value, items, action, row, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 function = (Function1) state;
                 Function0 firstAction = (Function0) third;
                 Function0 secondAction = (Function0) container;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     InsetsSpec insets = Assertions.rememberInsets(composer);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ModifierChain modifier = (ModifierChain) item;
                 ButtonText text = (ButtonText) third;
                 ButtonState buttonState = (ButtonState) container;
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 ((Integer) p2).getClass();
                 ActionButtons.ActionButton(onClick, modifier, text, buttonState, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;

@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             case 2:
                 DialogButtonContent dialogButtonContent = (DialogButtonContent) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int composeFlags = (Integer) p3;
 
                 // Bit 1 and the 17 mask test the composer flags. When (flags & 17) equals 16 and

@@ -17,7 +17,7 @@ public final class ConsumerFunction implements Function2 {
         byte b = switchingField;
         Unit unit = Unit.INSTANCE;
         GestionPub object = target;
-        Composer composer = (Composer) composerValue;
+        Composer composer = Composer.of(composerValue);
         ((Integer) flags).getClass();
         switch (b) {
             case 0:

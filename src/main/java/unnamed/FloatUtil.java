@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The base of the draw styles (fill, stroke), and small static helpers: the home-screen widget's
  * intent names, float comparison, and the transport runtime's log tags.
@@ -43,5 +45,16 @@ public abstract class FloatUtil {
         if (Log.isLoggable(tag, Log.WARN)) {
             Log.w(tag, String.format(format.replace("%n", "%d"), argument));
         }
+    }
+
+    /**
+     * The chip of a filter tab (RecomposeCallback restarts it). Nothing composes it; it keeps its
+     * restart group.
+     */
+    public static void render(ModifierChain modifier, RadioFilterTab tab, String label, Function0 onClick,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.ui.text.AnnotatedString text, Composer composer, int changed) {
+        composer.startRestartGroup(1650296178);
+        composer.endRestartGroup();
     }
 }

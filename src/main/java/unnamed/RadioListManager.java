@@ -72,6 +72,11 @@ public final class RadioListManager {
         }
     }
 
+    /** Shows the list of tab: it becomes the list type that loadRadios asks for. */
+    public void applyFilter(RadioFilterTab tab) {
+        listTypeState.setValue(tab);
+    }
+
     /** Loads the list again off the main thread. */
     public void refresh() {
         CoroutineLauncher.launch(scope, null, null, (coroutineScope, continuation) -> {

@@ -105,6 +105,12 @@ data class RadioStation(@SerializedName("ID")
         return item
     }
 
+    companion object {
+        /** A copy of station with the favourite flag set to fav. */
+        @JvmStatic
+        fun withFav(station: RadioStation, fav: Boolean): RadioStation = station.copy(FAV = fav)
+    }
+
     fun getID(): Int {
         return ID
     }

@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
                 this.stateHolder.setValue(str2);
                 AppContext myGestionApp = AppContext.instance;
                 if (myGestionApp != null) {
-                    StateFlow2 banner_Show = myGestionApp.banner;
+                    StateFlowHolder banner_Show = myGestionApp.banner;
                     // The banner flag is true only when the stored string is empty. The value is
                     // read back from the holder after it is set.
                     if (((String) this.stateHolder.getValue()).length() != 0) {
@@ -94,17 +94,17 @@ public final class StateUpdater implements Function1 {
                 // The order matters. The tab is saved as JSON under key 42 and pushed to the flow,
                 // and the filter then reads the tab back from that flow. After a refresh and an
                 // optional ad reload, the holder is set to false.
-                PreferenceStore preferences = NotificationPayload.get().preferences();
+                PreferenceStore preferences = AppContext.requireInstance().getBddParam();
                 Gson gson = new Gson();
                 String json = gson.toJson(filterTab);
                 json.getClass();
                 preferences.putString(42, json);
-                StateFlow2 tabFlow = NotificationPayload.get().radioViewModel().filterTab;
+                StateFlowHolder tabFlow = AppContext.requireInstance().getRadioListManager().listTypeState;
                 tabFlow.getClass();
                 tabFlow.updateState(null, filterTab);
-                NotificationPayload.get().radioViewModel().applyFilter((RadioFilterTab) NotificationPayload.get().radioViewModel().filterTab.getValue());
-                NotificationPayload.get().radioViewModel().refresh();
-                GestionPub gestionPub = NotificationPayload.get().gestionPub;
+                AppContext.requireInstance().getRadioListManager().applyFilter((RadioFilterTab) AppContext.requireInstance().getRadioListManager().listTypeState.getValue());
+                AppContext.requireInstance().getRadioListManager().refresh();
+                GestionPub gestionPub = AppContext.requireInstance().getAdSession();
                 if (gestionPub != null) {
                     gestionPub.reload();
                 }
@@ -153,7 +153,7 @@ public final class StateUpdater implements Function1 {
                     // Every element whose ID matches has its favourite flag flipped, and the rest
                     // are kept as they are. A new list replaces the old one.
                     if (current.getID() == station.getID()) {
-                        current = RadioStation.copy(current, null, null, null, null, null, null, null, null, null, !current.isFAV(), 4161535);
+                        current = RadioStation.withFav(current, !current.getFAV());
                     }
                     result.add(current);
                 }
@@ -176,7 +176,7 @@ public final class StateUpdater implements Function1 {
                 while (iterator.hasNext()) {
                     RadioStation current = (RadioStation) iterator.next();
                     if (current.getID() == station2.getID()) {
-                        current = RadioStation.copy(current, null, null, null, null, null, null, null, null, null, !current.isFAV(), 4161535);
+                        current = RadioStation.withFav(current, !current.getFAV());
                     }
                     result.add(current);
                 }

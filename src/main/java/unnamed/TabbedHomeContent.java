@@ -48,7 +48,7 @@ public final class TabbedHomeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ff7 contentPadding = (ff7) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         int intValue = (Integer) obj3;
         contentPadding.getClass();
         // When the caller did not report the padding's state (low bits 0), the composer compares
