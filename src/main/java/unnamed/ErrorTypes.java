@@ -7,13 +7,13 @@ public final class ErrorTypes {
     private ErrorTypes() {
     }
 
-    public static TypeNode create(Object kind, String[] args) {
+    public static ErrorType create(Object kind, String[] args) {
         String message = kind instanceof ErrorTypeKind ? String.format(((ErrorTypeKind) kind).format, (Object[]) args) : kind + " " + String.join(", ", args);
         return new ErrorType(kind, message);
     }
 
     /** A type standing for an error. */
-    public static final class ErrorType implements TypeNode, SimpleTypeNode {
+    public static final class ErrorType implements TypeNode, SimpleTypeNode, ResolvedType {
         public final Object kind;
         public final String message;
 

@@ -238,7 +238,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
                     arrayList2.add(typeConstructor);
                 }
                 if (bl) {
-                    return ErrorFactory.createError(ErrorKind.INTERSECTION_OF_ERROR_TYPES, new String[]{arrayList.toString()});
+                    return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{arrayList.toString()});
                 } else {
                     TypeFactory typeFactory = TypeFactory.DEFAULT;
                     if (!bl2) {
@@ -306,7 +306,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
         videoRendererBuilder.built = true;
         arrayList.add(new RendererFactory(videoRendererBuilder));
 
-        PlayerBuilder builder = new PlayerBuilder(ctx, (byte) 4);
+        Player2.Builder builder = new Player2.Builder(ctx);
         // Each builder may be built only once, so the flag is checked before it is set.
         Assertions2.checkState(!builder.built);
         builder.built = true;
@@ -333,7 +333,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
     @Override
     public void onCastAvailable(boolean available) {
         Log.i("MY_DEBUG_MY_CAST", "castAvaliable." + available);
-        CastController castController = (CastController) this.secondary;
+        CastPlayback castController = (CastPlayback) this.secondary;
         // Switching to cast happens only when the controller is ready and cast has become
         // available. The snapshot is read before setActive(false) so the remote can resume at the
         // same position.
@@ -341,7 +341,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
             PlayerServiceAbstract playerService = castController.playerService;
             StateFlowHolder mediaState;
             MediaSnapshot value;
-            if (playerService != null && (mediaState = playerService.mediaState) != null) {
+            if (playerService != null && (mediaState = castController.mediaState) != null) {
                 value = (MediaSnapshot) mediaState.getValue();
             } else {
                 value = null;
@@ -611,13 +611,13 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
 
     @Override
     public void setPlaybackSuspended(boolean suspend) {
-        CastController castController = (CastController) this.secondary;
+        CastPlayback castController = (CastPlayback) this.secondary;
         // When playback resumes after a cast handoff, the flag is cleared. The local playback
         // state is reset to empty when the player is not ready.
         if (!suspend && castController.playing) {
             castController.playing = false;
             PlayerServiceAbstract playerService = castController.playerService;
-            if (playerService == null || !playerService.getPlayer().ready) {
+            if (playerService == null || !playerService.myPlayer.playing) {
                 PlayerServiceAbstract playerService2 = castController.playerService;
                 if (playerService2 != null) {
                     StateFlowHolder playbackState = playerService2.playbackState;
@@ -1101,7 +1101,7 @@ public final class Holder implements TypeSystemOperations, DataSource, SDKInitSt
 
     @Override
     public void setMuted(boolean mute) {
-        ((CastController) this.secondary).playing = mute;
+        ((CastPlayback) this.secondary).playing = mute;
         try {
             ((PlaybackListener) this.primary).setMuted(mute);
         } finally {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of an ad creative.
+ */
+public enum CreativeKind {
+    NATIVE
+}
