@@ -17,29 +17,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * An image loaded from a request (what Glide loads: a URL or a Uri) off the main thread and drawn
- * cropped into the modifier's bounds once it has arrived; nothing is drawn before or when it
- * fails.
+ * An image loaded off the main thread from a request (an image request's data, or what Glide
+ * loads directly: a URL or a Uri) and drawn cropped into the modifier's bounds once it has
+ * arrived. Until then, or when it fails, the placeholder is drawn (nothing without one).
  */
 object AsyncImages {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(request: Any?, contentDescription: String?, modifier: Any?, composer: Any?, changed: Int) {
-        val block: @Composable () -> Unit = { AsyncImage(request, contentDescription, modifier) }
+        show(request, contentDescription, modifier, null, composer, changed)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(request: Any?, contentDescription: String?, modifier: Any?, placeholder: ImagePainter?, composer: Any?, changed: Int) {
+        val block: @Composable () -> Unit = { AsyncImage(request, contentDescription, modifier, placeholder) }
         (block as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(Composer.real(composer), 0)
     }
 
     @Composable
-    private fun AsyncImage(request: Any?, contentDescription: String?, modifier: Any?) {
+    private fun AsyncImage(request: Any?, contentDescription: String?, modifier: Any?, placeholder: ImagePainter?) {
         val context = LocalContext.current
-        var bitmap by remember(request) { mutableStateOf<ImageBitmap?>(null) }
-        LaunchedEffect(request) {
+        val model = if (request is ImageLoadRequest) request.data else request
+        var bitmap by remember(model) { mutableStateOf<ImageBitmap?>(null) }
+        LaunchedEffect(model) {
             bitmap = withContext(Dispatchers.IO) {
-                runCatching { Glide.with(context).asBitmap().load(request).submit().get().asImageBitmap() }.getOrNull()
+                runCatching { Glide.with(context).asBitmap().load(model).submit().get().asImageBitmap() }.getOrNull()
             }
         }
-        val loaded = bitmap ?: return
         val realModifier = if (modifier == null) Modifier else ModifierChain.of(modifier).toRealElement()
-        Image(loaded, contentDescription, realModifier, contentScale = ContentScale.Crop)
+        val loaded = bitmap
+        if (loaded != null) {
+            Image(loaded, contentDescription, realModifier, contentScale = ContentScale.Crop)
+        } else if (placeholder != null) {
+            Image(placeholder.painter, contentDescription, realModifier, contentScale = ContentScale.Crop)
+        }
     }
 }

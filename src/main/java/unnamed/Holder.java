@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * casts them to the types for one kind, so calling a method meant for another kind throws
  * ClassCastException or NullPointerException.
  */
-public final class Holder implements TypeSystemOperations, DataSource, SDKInitStatusListener, PlaybackListener, TimestampSearch, ConstraintRecorder, AdInteractionListener, TypeInferenceOperations {
+public final class Holder implements Pipeline, TypeSystemOperations, DataSource, SDKInitStatusListener, PlaybackListener, TimestampSearch, ConstraintRecorder, AdInteractionListener, TypeInferenceOperations {
     public static int logLevel = 4;
     public static final DefaultMediaCallbacks sharedPool = new DefaultMediaCallbacks();
     public final byte kind;

@@ -625,12 +625,12 @@ public abstract class MiscHelpers {
                 }
                 Node2 parent = focusRect.headNode.parent;
                 LayoutNode layoutNode = ViewOwnerLookup.layoutNodeOf(focusRect);
-                // Climbs parent links from focusRect's head, then moves through layoutNode.E() and
-                // restarts from the tail of its chain G. It stops at the first FocusRect,
+                // Climbs parent links from focusRect's head, then moves to the parent layout node and
+                // restarts from the tail of its node chain. It stops at the first FocusRect,
                 // resolving delegates the same way as the child walk.
                 search:
                 while (layoutNode != null) {
-                    if ((((Node2) layoutNode.G.head).aggregateChildMask & 0x400) != 0) {
+                    if ((((Node2) (Object) layoutNode.getNodes$ui_release().getHead$ui_release()).aggregateChildMask & 0x400) != 0) {
                         for (; parent != null; parent = parent.parent) {
                             if ((parent.kindMask & 0x400) != 0) {
                                 Node2 node = parent;
@@ -668,11 +668,11 @@ public abstract class MiscHelpers {
                             }
                         }
                     }
-                    layoutNode = layoutNode.E();
+                    layoutNode = layoutNode.getParent$ui_release();
                     if (layoutNode != null) {
-                        NodeChain chain = layoutNode.G;
+                        androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui_release();
                         if (chain != null) {
-                            parent = (TailNode) chain.tail;
+                            parent = (TailNode) (Object) chain.getTail$ui_release();
                             continue;
                         }
                     }

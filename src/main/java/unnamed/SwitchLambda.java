@@ -580,7 +580,7 @@ public final class SwitchLambda implements Function1 {
                 List plan = (List) this.receiver;
                 Provider renderList = (Provider) this.argument;
                 LayerScope drawWithContent = (LayerScope) obj;
-                ArrayList placements = ComposeRenderer.pairPlaceables(plan, (Function0) renderList.supplier);
+                ArrayList placements = ComposeLayoutHelper.pairPlaceables(plan, (Function0) renderList.supplier);
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
