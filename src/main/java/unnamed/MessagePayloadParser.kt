@@ -792,7 +792,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         val myPlayerService = myPlayerServiceAbstract as MyPlayerService
         var url =
             RadioApiConfig.baseUrl(myPlayerService.getString(R.string.url_api_full))
-        val cloudApiFactory = ErrorReporter()
+        val cloudApiFactory = StreamErrorReporter()
         cloudApiFactory.sent = false
         cloudApiFactory.api =
             ApiClient(
@@ -811,8 +811,8 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
 
         // A report is sent only when the stream URL differs from the last one reported, so
         // repeated failures on one URL are reported once.
-        if (!ErrorReporter.lastUrl.equals(url)) {
-            ErrorReporter.lastUrl = url
+        if (!StreamErrorReporter.lastUrl.equals(url)) {
+            StreamErrorReporter.lastUrl = url
             cloudApiFactory.sent = true
             ErrorReportTask(cloudApiFactory, errorCode, err_final, url)
         }
