@@ -355,7 +355,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
             }
         }
         // Cues carry no timing of their own here; both times are left unset.
-        output.accept(CueBatch(cues, TIME_UNSET, TIME_UNSET))
+        output.accept(TimedCues(cues, TIME_UNSET, TIME_UNSET))
     }
 
     @Throws(IOException::class)
