@@ -58,7 +58,8 @@ public class AppodealInterstitialAd {
     /** The load state: its status and whether a load runs, changed together under lock. */
     public static final class LoadState {
         public final Object lock = new Object();
-        public Object status;
+        /** Null until the ad network reports; IDLE after the shown ad expired. */
+        public Status status;
         public boolean isLoading;
 
         public void reset() {
@@ -66,6 +67,10 @@ public class AppodealInterstitialAd {
                 status = null;
                 isLoading = false;
             }
+        }
+
+        public enum Status {
+            IDLE
         }
     }
 

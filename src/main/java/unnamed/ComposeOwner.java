@@ -1,17 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
+
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composition of a compose view: the composition locals it provides to its content, and the
- * rendering of that content.
+ * The composition of a compose view: the inspection tables it provides to its content
+ * (localValues), and the rendering of that content.
  */
 public class ComposeOwner {
-    public Object localValues;
+    public Set localValues;
 
-    public void renderContent(AndroidComposeView view, Object content, Object composer, Object changed) {
-        ((Function2) content).invoke(composer, changed);
+    /** Renders the content in the given composer (the view only identifies the host). */
+    public void renderContent(View view, ComposeContent content, Composer composer, int changed) {
+        ((Function2) (Object) content).invoke(composer, changed);
     }
 }

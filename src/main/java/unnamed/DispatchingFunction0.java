@@ -106,7 +106,7 @@ public final class DispatchingFunction0 implements Function0 {
                             TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                             return null;
                         }
-                        RadioListManager radioListManager = instance.radioListManager();
+                        RadioListManager radioListManager = instance.getRadioListManager();
                         synchronized (radioListManager.lock) {
                             radioListManager.loadRadios();
                         }

@@ -50,7 +50,7 @@ import org.xmlpull.v1.XmlPullParserFactory
  * Adapts one delegate object to many callback and parser interfaces; which methods are usable
  * depends on the delegate's type.
  */
-open class MessagePayloadParser : ChannelSource, MraidViewListener, InterstitialCallbacks, PAGBidCallback, FailureListener, CueTimeline, AssetLoaderFactory, UriParser, SampleCueParser, ReplacementBehaviorSource, ComponentSupplier, AuctionListener, WebViewStartUpCallbackBoundaryInterface, ByteSequence, Finishable, SuccessListener {
+open class MessagePayloadParser : ChannelSource, MraidViewListener, InterstitialCallbacks, PAGBidCallback, RequestFailureListener, CueTimeline, AssetLoaderSource, UriParser, SampleCueParser, ReplacementBehaviorSource, ComponentSupplier, AuctionListener, WebViewStartUpCallbackBoundaryInterface, IndexedBytes, Finishable, SuccessListener {
 
     /**
      * Holds a different type depending on how this instance was built. Each method casts it to the
@@ -211,7 +211,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         // owner has been garbage-collected. A finished response is cached as Idle and reusable; a
         // live one is cached as Busy.
         val finished = (x3.isDestroyed as AtomicBoolean).get() || (x3.isCancelled as AtomicBoolean).get() || (x3.ownerRef as WeakReference<*>).get() == null
-        response.setStatus(if (finished) ResponseStatus.Idle else ResponseStatus.Busy)
+        response.setStatus(if (finished) AdResponse.Status.Idle else AdResponse.Status.Busy)
 
         val cache = io.bidmachine.m.a()
         if (response.canCache()) {
@@ -228,11 +228,11 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
                 for (cachedResponse in cached) {
                     if (!params.isParametersMatched(cachedResponse.adRequestParameters)) { continue }
                     matchedCount++
-                    if (cachedResponse.status == ResponseStatus.Idle) {
+                    if (cachedResponse.status == AdResponse.Status.Idle) {
                         if (idleBest == null || idleBest.price > cachedResponse.price) { idleBest = cachedResponse }
                         continue
                     }
-                    if (cachedResponse.status == ResponseStatus.Busy) {
+                    if (cachedResponse.status == AdResponse.Status.Busy) {
                         busyCount++
                         if (busyBest == null) { busyBest = cachedResponse }
                     }
@@ -243,11 +243,11 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
                 // positive), the first busy one is demoted to Idle. The free slot becomes
                 // whichever of it and the cheapest idle entry has the lower price. The demotion
                 // happens even if no eviction follows.
-                if (response.status == ResponseStatus.Busy && busyBest != null) {
+                if (response.status == AdResponse.Status.Busy && busyBest != null) {
                     val maxPerType = io.bidmachine.m.d[params.adsType.getName()] as AdCachePlacementControl?
                     val retainMax = maxPerType?.maxRetainCount ?: 0
                     if (busyCount >= (if (retainMax <= 0) 2 else retainMax)) {
-                        busyBest.setStatus(ResponseStatus.Idle)
+                        busyBest.setStatus(AdResponse.Status.Idle)
                         freeSlot = if (idleBest == null || idleBest.price > busyBest.price) busyBest else idleBest
                     } else {
                         freeSlot = idleBest
@@ -289,7 +289,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         } else {
             // With no callback to take the response, it is marked Idle so the cache treats it as
             // free.
-            response.setStatus(ResponseStatus.Idle)
+            response.setStatus(AdResponse.Status.Idle)
         }
         session.complete()
     }
@@ -299,9 +299,9 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         val end = length + offset
         // The limit is set to offset + length, so reads cannot run past this sample even when the
         // array is larger.
-        sampleStream.reset(sampleData, end)
+        sampleStream.reset(end, sampleData)
         sampleStream.setPosition(offset)
-        val cues = ArrayList<SubtitleCue>()
+        val cues = ArrayList<TextCue>()
         while (sampleStream.bytesLeft() > 0) {
             ParserChecks.checkInput("Incomplete Mp4Webvtt Top Level box header found.", sampleStream.bytesLeft() >= 8)
             val cueBoxSize = sampleStream.readInt()
@@ -334,14 +334,14 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
                         }
                         // 'payl' text box
                         1885436268 -> {
-                            cueText = VttCueParsing.parseText(null, payload.trim(), emptyList())
+                            cueText = VttCueParsing.parseText(null, payload.trim(), emptyList<Any>())
                         }
                     }
                 }
                 // A cue box with no text box still produces a cue, with empty text. Without a
                 // settings box, default settings are used.
                 if (cueText == null) { cueText = "" }
-                val cue: SubtitleCue
+                val cue: TextCue
                 if (cueBuilder != null) {
                     cueBuilder.text = cueText
                     cueBuilder.bitmap = null
@@ -369,15 +369,14 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
             ParcelFileDescriptor.AutoCloseInputStream(pfd).channel as FileChannel
         } else {
             pfd.close()
-            Failures.fail("Not a file: $pfd")
-            null
+            throw IOException("Not a file: $pfd")
         }
     }
 
     override fun onLoaded(view: MraidView?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onLoaded", arrayOf<Any?>(), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onLoaded", arrayOf<Any?>(), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
-        interstitial.isLoaded = true
+        interstitial.ready = true
         val callback = interstitial.interstitialListener
         callback?.handleLoaded(interstitial)
     }
@@ -396,12 +395,12 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
             // An XmlPullParserException wrapping an IOException is rethrown as that IOException,
             // so read errors are not reported as malformed documents.
             val ioCause = e.detail
-            if (ioCause is IOException) { throw ioCause } else { throw ParseFailure.malformed(null, e) }
+            if (ioCause is IOException) { throw ioCause } else { throw ContainerFormatException.create(e, null) }
         }
     }
 
     override fun onCalendarEvent(view: MraidView?, url: String?, request: MraidController?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onCalendarEvent (%s)", arrayOf<Any?>(url), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onCalendarEvent (%s)", arrayOf<Any?>(url), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handleCalendarEvent(interstitial, url, request)
@@ -445,7 +444,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         // Status and the loading flag are changed together under the lock, so readers never see
         // one updated without the other.
         synchronized(loadState.lock) {
-            loadState.status = LoadStatus.IDLE
+            loadState.status = AppodealInterstitialAd.LoadState.Status.IDLE
             loadState.isLoading = false
         }
     }
@@ -527,33 +526,33 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onShown(view: MraidView?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onShown", arrayOf<Any?>(), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onShown", arrayOf<Any?>(), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
-        interstitial.isShown.set(true)
+        interstitial.shown = true
         val callback = interstitial.interstitialListener
         callback?.handleShown(interstitial)
     }
 
     override fun onOpenBrowser(view: MraidView?, url: String?, request: MraidController?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onOpenBrowser (%s)", arrayOf<Any?>(url), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onOpenBrowser (%s)", arrayOf<Any?>(url), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handleOpenBrowser(interstitial, url, request)
     }
 
     override fun onShowFailed(view: MraidView?, showError: MraidError?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onShowFailed (%s)", arrayOf<Any?>(showError), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onShowFailed (%s)", arrayOf<Any?>(showError), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         // Show failure marks the ad as failed and not loaded, and reports through notifyShowFailed
         // rather than the listener.
         interstitial.hideView()
-        interstitial.isLoaded = false
-        interstitial.isFailed = true
+        interstitial.ready = false
+        interstitial.failed = true
         interstitial.notifyShowFailed(showError)
     }
 
     override fun onExpired(view: MraidView?, expirationError: MraidError?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onExpired (%s)", arrayOf<Any?>(expirationError), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onExpired (%s)", arrayOf<Any?>(expirationError), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handleExpired(interstitial, expirationError)
@@ -564,7 +563,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onPlayVideo(view: MraidView?, videoUrl: String?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onPlayVideo (%s)", arrayOf<Any?>(videoUrl), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onPlayVideo (%s)", arrayOf<Any?>(videoUrl), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handlePlayVideo(interstitial, videoUrl)
@@ -592,9 +591,9 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onClose(view: MraidView?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onClose", arrayOf<Any?>(), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onClose", arrayOf<Any?>(), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
-        interstitial.isClosed.set(true)
+        interstitial.closed = true
         interstitial.hideView()
         // The flag makes the close listener and destroy run once, though isClosed and hideView run
         // on every call.
@@ -607,17 +606,17 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onLoadFailed(view: MraidView?, loadError: MraidError?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onLoadFailed (%s)", arrayOf<Any?>(loadError), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onLoadFailed (%s)", arrayOf<Any?>(loadError), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         interstitial.hideView()
-        interstitial.isLoaded = false
-        interstitial.isFailed = true
+        interstitial.ready = false
+        interstitial.failed = true
         val callback = interstitial.interstitialListener
         callback?.handleLoadFailed(interstitial, loadError)
     }
 
     override fun onOpenPrivacySheet(view: MraidView?, consent: PrivacySheet) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onOpenPrivacySheet (%s)", arrayOf<Any?>(consent.toString()), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onOpenPrivacySheet (%s)", arrayOf<Any?>(consent.toString()), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handleOpenPrivacySheet(interstitial, consent)
@@ -628,7 +627,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onCreateCalendarEvent(view: MraidView?, url: String?, request: MraidController?) {
-        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onCalendarEvent (%s)", arrayOf<Any?>(url), 0.toByte()))
+        MraidLogger.debug("MraidInterstitial", LogMessage("ViewListener - onCalendarEvent (%s)", arrayOf<Any?>(url), 0.toByte()).invoke())
         val interstitial = delegate as MraidInterstitialAd
         val callback = interstitial.interstitialListener
         callback?.handleCreateCalendarEvent(interstitial, url, request)
@@ -641,7 +640,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun finish() {
-        val n = delegate as AdPresenter
+        val n = delegate as AdClickPresenter
         val cache = n.cache
         cache?.release()
         n.tracker.trackFinished(n.ad)
@@ -682,7 +681,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     fun dispatchAdClick() {
-        val n = delegate as AdPresenter
+        val n = delegate as AdClickPresenter
         val view = n.adView.getView()
         val context = view.getContext()
         val ex = n.ad.clickTarget
@@ -701,13 +700,13 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     fun reportEvent(eventType : Int, payload : EventInfo) {
-        val n = delegate as AdPresenter
-        n.tracker.trackEvent(n.ad, null, eventType, EventData.of(payload), n.adView.getView().getContext())
+        val n = delegate as AdClickPresenter
+        n.tracker.trackEvent(n.ad, null, eventType, payload, n.adView.getView().getContext())
     }
 
     suspend fun awaitResult(): Any? {
         // The task runs on the background dispatcher, and its boxed result is unwrapped here.
-        val result = CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SuspendTask(this, null, 20.toByte()))
+        val result = CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, BackgroundJob(this, null, 20.toByte()))
         return (result as ResultBox).value
     }
 

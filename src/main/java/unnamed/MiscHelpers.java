@@ -1417,7 +1417,7 @@ public abstract class MiscHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableInvoker(splashSource, function0, i, (byte) 0);
+            recomposeScopeEndRestartGroup.updateBlock = new RadioBannerRestart(splashSource, function0, i);
         }
     }
 
@@ -2463,11 +2463,11 @@ public abstract class MiscHelpers {
      * The tag holds a WeakReference. Null comes back when the tag is missing, of another type, or
      * its referent has been collected.
      */
-    public static final ComposeOwner findComposeOwner(View view) {
+    public static final Object findComposeOwner(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
         if (weakReference != null) {
-            return (ComposeOwner) weakReference.get();
+            return weakReference.get();
         }
         return null;
     }

@@ -409,7 +409,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                             sampleSizes[lastIndex] = contentSize - extractor.blockTrackNumberLength - headerSize - totalSize
                         } else {
                             if (lacing != 3) {
-                                throw ContainerParseException.malformed(null, "Unexpected lacing value: $lacing")
+                                throw ContainerFormatException.create(null, "Unexpected lacing value: $lacing")
                             }
                             // Sizes are varints, each after the first stored as a signed difference
                             var sampleIndex = 0
@@ -429,7 +429,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                                 // A zero first byte has no length marker bit, so the size cannot
                                 // be decoded.
                                 if (scratch.data[headerSize].toInt() == 0) {
-                                    throw ContainerParseException.malformed(null, "No valid varint length mask found")
+                                    throw ContainerFormatException.create(null, "No valid varint length mask found")
                                 }
                                 var maskIndex = 0
                                 var endPosition: Int
@@ -468,7 +468,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                                 // The range check happens before toInt() so an out-of-range value
                                 // fails instead of being silently truncated.
                                 if (readValue < -2147483648L || readValue > 2147483647L) {
-                                    throw ContainerParseException.malformed(null, "EBML lacing sample size out of range.")
+                                    throw ContainerFormatException.create(null, "EBML lacing sample size out of range.")
                                 }
                                 var sampleSize = readValue.toInt()
                                 val currentSizes = extractor.blockSampleSizes!!
@@ -593,7 +593,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     extractor.currentTrack!!.projectionData = bytes
                     input.readFully(bytes, 0, contentSize)
                 }
-                else -> throw ContainerParseException.malformed(null, "Unexpected id: $id")
+                else -> throw ContainerFormatException.create(null, "Unexpected id: $id")
             }
             return
         }
@@ -775,20 +775,20 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         extractor.currentTrack!!.blockAddIdType = value.toInt()
                     }
                     16980 -> if (value != 3L) {
-                        throw ContainerParseException.malformed(null, "ContentCompAlgo $value not supported")
+                        throw ContainerFormatException.create(null, "ContentCompAlgo $value not supported")
                     }
                     // Only versions 1 and 2 are accepted.
                     17029 -> if (value < 1L || value > 2L) {
-                        throw ContainerParseException.malformed(null, "DocTypeReadVersion $value not supported")
+                        throw ContainerFormatException.create(null, "DocTypeReadVersion $value not supported")
                     }
                     17143 -> if (value != 1L) {
-                        throw ContainerParseException.malformed(null, "EBMLReadVersion $value not supported")
+                        throw ContainerFormatException.create(null, "EBMLReadVersion $value not supported")
                     }
                     18401 -> if (value != 5L) {
-                        throw ContainerParseException.malformed(null, "ContentEncAlgo $value not supported")
+                        throw ContainerFormatException.create(null, "ContentEncAlgo $value not supported")
                     }
                     18408 -> if (value != 1L) {
-                        throw ContainerParseException.malformed(null, "AESSettingsCipherMode $value not supported")
+                        throw ContainerFormatException.create(null, "AESSettingsCipherMode $value not supported")
                     }
                     // The stored position is relative to the segment content, so the segment start
                     // is added to make it absolute.
@@ -894,10 +894,10 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     2807729 -> extractor.timecodeScale = value
                 }
             } else if (value != 1L) {
-                throw ContainerParseException.malformed(null, "ContentEncodingScope $value not supported")
+                throw ContainerFormatException.create(null, "ContentEncodingScope $value not supported")
             }
         } else if (value != 0L) {
-            throw ContainerParseException.malformed(null, "ContentEncodingOrder $value not supported")
+            throw ContainerFormatException.create(null, "ContentEncodingOrder $value not supported")
         }
     }
 

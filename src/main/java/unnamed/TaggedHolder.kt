@@ -36,7 +36,7 @@ import org.json.JSONObject
  */
 class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListener, BitmapListener, TrackFactory,
     LoaderFactory, DataEncoder, InstallDiagnostics, AnimSpecs, PageClickListener, BannerViewListener, WebViewListener,
-    PromoViewListener, VideoControlsListener, FinishListener {
+    PromoViewListener, VideoControlsListener, FinishListener, ResultTask {
 
     @JvmField
     var tag: Byte = 0
@@ -60,10 +60,19 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         this.target = target
     }
 
-    constructor(application: MyApplication, placementId: String, bidId: String?) {
+    /** The ad-management API call of the start (AppContext.loadAdsConfig): referrer and URL. */
+    constructor(application: MyApplication, referrer: String, url: String) {
         tag = 20
-        target = AppBootstrap(application, placementId, bidId)
+        target = EndpointImpl(application, referrer, url)
     }
+
+    /** Fetches the ad-management settings on the IO dispatcher (BackgroundJob 18). */
+    override fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        CoroutineLauncher.withContext(
+            kotlinx.coroutines.Dispatchers.getIO(),
+            BackgroundJob(this, null, 18.toByte()),
+            continuation
+        )
 
     constructor(tag: Byte) {
         this.tag = tag
