@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda for the alarm screen. Variant 0 wraps the theme around a variant 1 instance,
  * which draws the content.
  */
-public final class AlarmRingContent implements Function2 {
+public final class AlarmRingContent implements Function2, Hashable2 {
     public final AlarmRingActivity activity;
     public final byte variant;
 
@@ -35,7 +35,7 @@ public final class AlarmRingContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The key 1599767594 names this remembered lambda across recompositions, so it
                     // must stay stable.
-                    DynamicTheme.dynamicColorTheme(false, false, (CompositionContext) ComposableLambdas.rememberLambda(1599767594, new AlarmRingContent(activity, (byte) 1), composer), composer, 384);
+                    DynamicTheme.dynamicColorTheme(false, false, BidMachineUtil.rememberHandler(1599767594, new AlarmRingContent(activity, (byte) 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

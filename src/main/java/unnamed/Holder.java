@@ -310,8 +310,9 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         // Each builder may be built only once, so the flag is checked before it is set.
         Assertions2.checkState(!builder.built);
         builder.built = true;
-        if ((CacheWriter) builder.writer == null) {
-            builder.writer = new CacheWriter(new Module[0]);
+        if (builder.writer == null) {
+            // No audio processors.
+            builder.writer = java.util.Collections.emptyList();
         }
         if ((WebViewStarter) builder.starter == null) {
             builder.starter = new WebViewStarter(ctx, (byte) 9);

@@ -55,7 +55,7 @@ public abstract class MiscHelpers {
         ComposeLocals compositionLocals = new ComposeLocals((byte) 12);
         INPUT_FRAME_POOL = new CompositionContext(-1131826196, compositionLocals, false);
         ORIENTATION_LISTENER = new DefaultContent((byte) 15);
-        READER = new CacheWriter(null, null, null, (byte) 27);
+        READER = new CacheWriter((byte) 27);
         // Checked by isKnownAtomType for the brands read in probeFormat.
         knownAtomTypes = new int[]{1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
         defaultProviderKey = new ProviderKey((byte) 17);

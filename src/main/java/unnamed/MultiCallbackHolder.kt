@@ -927,18 +927,18 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
 
     override fun then(result: Any?): Task<Any?> {
         // Null settings complete with a null result and send no cached reports.
-        val settings = result as AppSettings2?
-        val holder = delegate as AppSettings2Holder?
+        val settings = result as AppSettings?
+        val holder = delegate as CrashSender?
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
             return Tasks.forResult(null)
         }
-        val controller = holder!!.controller as CrashReportManager
-        val reportFilter = CrashReportManager.REPORT_FILTER
+        val controller = holder!!.controller
+        val reportFilter = CrashReportController.REPORT_FILTER
         // Pending exceptions are logged before reports are sent. trySetResult tolerates a result
         // that is already set.
         controller.logPendingAppExceptions()
-        controller.reportSender.sendReports(null, controller.worker.executor as WorkerExecutor)
+        controller.reportSender.sendReports(null, controller.worker.executor)
         controller.unsentReportsHandled.trySetResult(null)
         return Tasks.forResult(null)
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The audio sink of the ad video player, made from its builder's audio capabilities (writer) and
- * processor chain (starter).
+ * The audio sink of the ad video player, made from its builder's audio processors (writer: a list,
+ * empty for none) and its starter.
  */
 public class Player2 {
     public final Builder builder;

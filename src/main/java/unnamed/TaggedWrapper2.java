@@ -53,7 +53,7 @@ import kotlin.reflect.KClass;
  * casts value to the type it needs, so calling a method meant for another kind of value throws
  * ClassCastException.
  */
-public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener, ValueSource, CacheKey, MenuCallback, ResponseCallback, SuccessContinuation, ComponentBuilder, SpecFactory, BufferSource {
+public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, CacheKey, androidx.appcompat.view.menu.MenuPresenter.Callback, ResponseCallback, SuccessContinuation, ComponentBuilder, SpecFactory, BufferSource {
     /**
      * Fallback info factory, used when the descriptor-based factory cannot be loaded by
      * reflection.
@@ -124,16 +124,9 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
 
     public TaggedWrapper2(Uri uri, ClipDescription snakeDesc, Uri origUri) {
         this.tag = 22;
-        Object contentInfo;
-        // API 25 and above use the platform-backed content info. Older releases use a CacheWriter
-        // built with tag 23.
-        if (Build.VERSION.SDK_INT >= 25) {
-            contentInfo = new PlatformContentInfo(uri, snakeDesc, origUri);
-        } else {
-            CacheWriter cacheWriter = new CacheWriter(uri, snakeDesc, origUri, (byte) 23);
-            contentInfo = cacheWriter;
-        }
-        this.value = contentInfo;
+        // The content a keyboard commits (AndroidX's compat wrapper picks the platform-backed
+        // info on API 25 and above).
+        this.value = new androidx.core.view.inputmethod.InputContentInfoCompat(uri, snakeDesc, origUri);
     }
 
     public TaggedWrapper2(InputStream inputStream) {
@@ -250,7 +243,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
     }
 
     @Override
-    public void updatePanelMenu(androidx.appcompat.view.menu.MenuBuilder eventData, boolean manualFinishing) {
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder eventData, boolean manualFinishing) {
         ((MenuPanel) this.value).closePanel(eventData);
     }
 
@@ -385,7 +378,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
     @Override
     public void onAdLoaded(Object object) {
         RenderingView view = (RenderingView) object;
-        ((AdViewReceiver) ((LoadCallback) this.value)).onAdViewLoaded(view);
+        ((AdViewReceiver) this.value).onAdViewLoaded(view);
     }
 
     @Override
@@ -452,7 +445,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
      * when no callback is set.
      */
     @Override
-    public boolean onSubMenuOpened(androidx.appcompat.view.menu.MenuBuilder eventData) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder eventData) {
         MenuPanel panel = (MenuPanel) this.value;
         Window.Callback callback = panel.window.getCallback();
         if (callback != null) {
@@ -550,10 +543,10 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
                             } else {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
-                                SizeSpec widthSpec = size.width;
+                                Object widthSpec = size.width;
                                 // A dimension that is not in pixels counts as unbounded.
                                 int dstWidth = widthSpec instanceof PixelSpec ? ((PixelSpec) widthSpec).px : Integer.MAX_VALUE;
-                                SizeSpec heightSpec = size.height;
+                                Object heightSpec = size.height;
                                 int dstHeight = heightSpec instanceof PixelSpec ? ((PixelSpec) heightSpec).px : Integer.MAX_VALUE;
                                 double scale4 = Assertions.sizeMultiplier(width, height, dstWidth, dstHeight, scale);
                                 boolean allowInexact = RequestOptions.allowInexactSize(request);
@@ -594,12 +587,12 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
      * A load state of 1 gives a constant true. Otherwise the holder starts false and is handed to
      * a registered init callback.
      */
-    public ObservableState emojiLoadedState() {
-        EmojiSupport emojiSupport = EmojiSupport.get();
-        if (emojiSupport.getLoadState() == 1) {
+    public androidx.compose.runtime.State emojiLoadedState() {
+        androidx.emoji2.text.EmojiCompat emojiSupport = androidx.emoji2.text.EmojiCompat.get();
+        if (emojiSupport.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return new ConstantState(true);
         }
-        MutableStateHolder loaded = States.create(Boolean.FALSE);
+        androidx.compose.runtime.MutableState loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         emojiSupport.registerInitCallback(new LoadStateCallback(loaded, this));
         return loaded;
     }
@@ -689,12 +682,14 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
         return this;
     }
 
-    @Override
-    public Object awaitCompletion(CancellableTask continuation) {
+    public Object awaitCompletion(kotlinx.coroutines.CancellableContinuation continuation) {
         CompletionHandle value2 = new CompletionHandle(continuation);
         // The cancel handler is registered before the handle is returned, so a cancel that comes
         // right after still reaches it.
-        continuation.invokeOnCancel(new CancelHandler(value2));
+        continuation.invokeOnCancellation(cause -> {
+            value2.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
         return value2;
     }
 
@@ -712,15 +707,14 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
         Logger2.openPrivacySheet(context, data);
     }
 
-    @Override
-    public Object awaitSuccessState(ContinuationRef continuation) {
-        ImageStateFlow job = ((AsyncImagePainter) this.value).g;
-        return FlowUtils.awaitFirst(new StateMatcher(job, (byte) 0), continuation);
+    public Object awaitSuccessState(kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.MutableStateFlow job = ((AsyncImagePainter) this.value).g;
+        return kotlinx.coroutines.flow.FlowKt.first(job, new StateMatcher((byte) 0), continuation);
     }
 
     @Override
-    public void onFailure(Continuation3 call, Throwable throwable) {
-        ((PendingContinuation) this.value).resumeWith(new ResultFailure(throwable));
+    public void onFailure(Object call, Throwable throwable) {
+        ((PendingContinuation) this.value).resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 
     @Override
@@ -747,30 +741,31 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
      * fails with ResultException.
      */
     @Override
-    public void resumeWithResult(Continuation3 call, ResultWrapper2 bf) {
+    public void onResponse(Object callArg, Object response) {
+        Continuation3 call = (Continuation3) callArg;
+        ResultWrapper2 bf = (ResultWrapper2) response;
         PendingContinuation coil = (PendingContinuation) this.value;
         if (bf.raw.successful) {
             Object responseBody = bf.body;
             if (responseBody == null) {
                 FormatHolder formatHolder = call.request();
                 formatHolder.getClass();
-                KClass declaredAnnotation = ReflectionFactory2.FACTORY.kotlinClass(InvocationTag.class);
-                Object cast2 = CommonUtils.javaClassOf(declaredAnnotation).cast(((ObjectsUtil) formatHolder.tags).get(declaredAnnotation));
+                KClass declaredAnnotation = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvocationTag.class);
+                Object cast2 = kotlin.jvm.JvmClassMappingKt.getJavaClass(declaredAnnotation).cast(((java.util.Map) formatHolder.tags).get(declaredAnnotation));
                 cast2.getClass();
                 Method method = ((InvocationTag) cast2).method;
                 ValidationException2 sb2 = new ValidationException2("Response from " + RecognitionEndpoint.class.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null");
-                coil.resumeWith(new ResultFailure(sb2));
+                coil.resumeWith(kotlin.ResultKt.createFailure(sb2));
                 return;
             }
             coil.resumeWith(responseBody);
             return;
         }
         ResultException bound = new ResultException(bf);
-        coil.resumeWith(new ResultFailure(bound));
+        coil.resumeWith(kotlin.ResultKt.createFailure(bound));
     }
 
-    @Override
     public Type getType() {
         return (Type) this.value;
     }
@@ -824,7 +819,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, AdViewListener,
         }
         ReportFilter filter = CrashReportController.REPORT_FILTER;
         // Tasks.whenAll completes when both tasks finish and fails if either one fails.
-        return Tasks.whenAll(controller.flushPendingEvents(), controller.coordinator.sendReports(null, (WorkerExecutor) controller.worker.executor));
+        return Tasks.whenAll(controller.flushPendingEvents(), controller.reportSender.sendReports(null, controller.worker.executor));
     }
 
     @Override

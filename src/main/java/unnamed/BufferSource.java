@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its buffer, rewound to the start. */
+public interface BufferSource {
+    Object resetAndGet();
+}

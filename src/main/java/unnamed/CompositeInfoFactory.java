@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks its factories in turn for the info of a message class. */
+public class CompositeInfoFactory {
+    public InfoFactory[] factories;
+}
