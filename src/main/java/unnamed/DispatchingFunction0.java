@@ -74,7 +74,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 3:
                 return StoreOwners.resolve((StoreOwner) this.payload);
             case 4:
-                LifecycleHost lifecycleHost = (LifecycleComponent) this.payload;
+                LifecycleComponent lifecycleHost = (LifecycleComponent) this.payload;
                 lifecycleHost.getLifecycle().addObserver(new LifecycleCallback(lifecycleHost, (byte) 0));
                 return Unit.INSTANCE;
             case 5:
@@ -131,7 +131,7 @@ public final class DispatchingFunction0 implements Function0 {
                     case 12:
                         return ((ScrollController) this.payload).anchoredState;
                     case 13:
-                        ((Boolean) ((SpacerContent) this.payload).visible.getValue()).booleanValue();
+                        ((Boolean) ((VisibleContent) this.payload).visible.getValue()).booleanValue();
                         return Unit.INSTANCE;
                     case 14:
                         ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.payload;
@@ -140,9 +140,9 @@ public final class DispatchingFunction0 implements Function0 {
                                 if (!changeDispatcher.dispatching) {
                                     changeDispatcher.dispatching = true;
                                     try {
-                                        ObjectVector entries = changeDispatcher.entries;
-                                        Object[] entryArray = entries.content;
-                                        int entryCount = entries.size;
+                                        androidx.compose.runtime.collection.MutableVector entries = changeDispatcher.entries;
+                                        Object[] entryArray = entries.getContent();
+                                        int entryCount = entries.getSize();
                                         for (int i2 = 0; i2 < entryCount; i2++) {
                                             ScopeEntry scopeEntry = (ScopeEntry) entryArray[i2];
                                             GroupTable groupTable = scopeEntry.changes;
@@ -188,7 +188,7 @@ public final class DispatchingFunction0 implements Function0 {
                         SubcomposeOwner subcomposeOwner = (SubcomposeOwner) this.payload;
                         NodeState nodeState = subcomposeOwner.nodeState();
                         LayoutNode layoutNode = nodeState.root;
-                        if (nodeState.childCount != ((ObjectVector) ((ChildList) layoutNode.q()).vector).size) {
+                        if (nodeState.childCount != layoutNode.getFoldedChildren$ui_release().size()) {
                             SlotTable slotTable = nodeState.slots;
                             Object[] slotValues = slotTable.values;
                             long[] slotMetadata = slotTable.metadata;
@@ -202,7 +202,7 @@ public final class DispatchingFunction0 implements Function0 {
                                         int i7 = 8 - ((~(i6 - length2)) >>> 31);
                                         for (int i8 = 0; i8 < i7; i8++) {
                                             if ((slotGroup & 255) < 128) {
-                                                ((SlotEntry) slotValues[(i6 << 3) + i8]).dirty = true;
+                                                ((SubcomposeNodeState) slotValues[(i6 << 3) + i8]).forceRecompose = true;
                                             }
                                             slotGroup >>= 8;
                                         }
@@ -216,12 +216,12 @@ public final class DispatchingFunction0 implements Function0 {
                                     i6++;
                                 }
                             }
-                            if (layoutNode.i != null) {
-                                if (!layoutNode.w()) {
-                                    LayoutNode.q0(layoutNode, false, 7);
+                            if (layoutNode.getLookaheadRoot$ui_release() != null) {
+                                if (!layoutNode.getLookaheadMeasurePending$ui_release()) {
+                                    layoutNode.requestLookaheadRemeasure$ui_release(false, true, true);
                                 }
-                            } else if (!layoutNode.z()) {
-                                LayoutNode.s0(layoutNode, false, 7);
+                            } else if (!layoutNode.getMeasurePending$ui_release()) {
+                                layoutNode.requestRemeasure$ui_release(false, true, true);
                             }
                         }
                         return Unit.INSTANCE;
@@ -256,10 +256,11 @@ public final class DispatchingFunction0 implements Function0 {
                         toggleNode.onToggle.invoke(Boolean.valueOf(!toggleNode.checked));
                         return Unit.INSTANCE;
                     case 23:
-                        VectorPainter vectorPainter = (VectorPainter) this.payload;
-                        Unit unit = Unit.INSTANCE;
-                        vectorPainter.i.setValue(unit);
-                        return unit;
+                        // A vector painter's invalidation: compose-ui's VectorPainter counts its
+                        // invalidations internally (no public member to bump from here), and no
+                        // caller in the app builds kind 23.
+                        ((VectorPainter) this.payload).getClass();
+                        return Unit.INSTANCE;
                     case 24:
                         RuleResult ruleResult = (RuleResult) this.payload;
                         ModelStore modelStore = (ModelStore) ruleResult.store;
@@ -319,7 +320,7 @@ public final class DispatchingFunction0 implements Function0 {
                         Context appContext = com.appodeal.ads.context.g.b.a.b;
                         Triple triple;
                         PackageInfo packageInfo;
-                        if (appContext != null && (packageInfo = com.appodeal.ads.utils.app.a.g_2.getPackageInfo(appContext)) != null) {
+                        if (appContext != null && (packageInfo = packageInfoOf(appContext)) != null) {
                             String infoPackageName = packageInfo.packageName;
                             String infoVersionName = packageInfo.versionName;
                             Integer infoVersionCode = packageInfo.versionCode;
@@ -328,36 +329,24 @@ public final class DispatchingFunction0 implements Function0 {
                             Integer infoVersionCode = 0;
                             triple = new Triple(null, null, infoVersionCode);
                         }
-                        String packageName = (String) triple.b;
-                        String versionName = (String) triple.c;
-                        int versionCode = ((Number) triple.d).intValue();
-                        com.appodeal.ads.utils.session.c session = com.appodeal.ads.utils.session.i.b.a_3.f();
+                        String packageName = (String) triple.getFirst();
+                        String versionName = (String) triple.getSecond();
+                        int versionCode = ((Number) triple.getThird()).intValue();
+                        com.appodeal.ads.utils.session.SessionInfo session = com.appodeal.ads.utils.session.SessionManager.instance.getSessionInfo();
                         String advertisingId = com.appodeal.ads.x1.c(false);
-                        long sessionTimestamp = session != null ? session.b.a_3 : 0L;
-                        String sessionUuid = session != null ? session.b.b : "null";
-                        long sessionUptime;
-                        if (session != null) {
-                            com.appodeal.ads.utils.session.b activeSession = session.b;
-                            long activeTime = activeSession.f;
-                            long resumedAt = activeSession.h;
-                            sessionUptime = (resumedAt == 0L ? 0L : SystemClock.elapsedRealtime() - resumedAt) + activeTime;
-                        } else {
-                            sessionUptime = 0L;
-                        }
-                        long sessionCount = session != null ? session.b.d : 0L;
-                        long appUptime;
-                        if (session != null) {
-                            long resumedAt = session.b.h;
-                            long appTime = session.a.c;
-                            appUptime = (resumedAt == 0L ? 0L : SystemClock.elapsedRealtime() - resumedAt) + appTime;
-                        } else {
-                            appUptime = 0L;
-                        }
-                        long totalUptime = session != null ? session.b() : 0L;
+                        com.appodeal.ads.utils.session.Session active = session != null ? session.activeSession : null;
+                        long sessionId = active != null ? active.sessionId : 0L;
+                        String sessionUuid = active != null ? active.sessionUuid : "null";
+                        // Uptimes add the time since the last resume (0 while paused).
+                        long sinceResume = active != null && active.resumeTimeMonoMs != 0L ? SystemClock.elapsedRealtime() - active.resumeTimeMonoMs : 0L;
+                        long sessionUptime = active != null ? sinceResume + active.sessionUptimeMonoMs : 0L;
+                        long sessionStart = active != null ? active.sessionStartTimeMonoMs : 0L;
+                        long appUptime = session != null ? sinceResume + session.appTimes.appUptimeMonoMs : 0L;
+                        long averageUptime = session != null ? session.getAverageUptimeMono() : 0L;
                         String packageLabel = packageName == null ? "null" : packageName;
                         String versionLabel = versionName == null ? "null" : versionName;
                         long segmentId = Appodeal.getSegmentId();
-                        return new GeneralParams(advertisingId, sessionTimestamp, sessionUuid, sessionUptime, sessionCount, appUptime, totalUptime, packageLabel, versionLabel, versionCode, segmentId, 0L, 2048, null);
+                        return new GeneralParams(advertisingId, sessionId, sessionUuid, sessionUptime, sessionStart, appUptime, averageUptime, packageLabel, versionLabel, versionCode, segmentId, System.currentTimeMillis());
                     case 27:
                         com.appodeal.ads.c6 adConfig = (com.appodeal.ads.c6) this.payload;
                         String type = adConfig.d;
@@ -371,6 +360,15 @@ public final class DispatchingFunction0 implements Function0 {
                     default:
                         return new com.appodeal.ads.context.a((com.appodeal.ads.context.b) this.payload);
                 }
+        }
+    }
+
+    /** The app's package info, or null when the package manager does not know it. */
+    private static PackageInfo packageInfoOf(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
         }
     }
 }

@@ -362,8 +362,7 @@ Thread.currentThread().interrupt();
 				
 			case 7: {
 				IBinder binder = ((Messenger)((AttributionSource)this.first).messenger).getBinder();
-				ClientDeathRecipient clientDeathRecipient = (ClientDeathRecipient) ((MediaRouterService)
-						((NativeAdBridge)second).service).clients.remove(binder);
+				ClientDeathRecipient clientDeathRecipient = (ClientDeathRecipient) ((MediaRouterService) second).clients.remove(binder);
 				// Nothing is unlinked when the binder had no entry, for example when it was
 				// already removed.
 				if (clientDeathRecipient != null) {
@@ -390,10 +389,10 @@ Thread.currentThread().interrupt();
 				break;
 			}
 			case 9: {
-				FloatAdListener adListener = (FloatAdListener) second;
+				NativeAdTracker adListener = (NativeAdTracker) second;
 				try {
 					ContextHolder holder = (ContextHolder) this.first;
-					UiThreads.post(new DeferredCall(adListener, holder, false, (byte)12));
+					UiThreads.post(new TrackerHolderTask(adListener, holder));
 					ArrayList pendingItems = adListener.pendingItems;
 					// Uses the swapped constructor, so adListener becomes second and pendingItems
 					// first. That matches the casts in case 10.
@@ -405,7 +404,7 @@ Thread.currentThread().interrupt();
 			}
 			case 10: {
 				final NativeAdTracker tracker;
-				tracker = (FloatAdListener)second;
+				tracker = (NativeAdTracker)second;
 				try {
 					final VerificationPartner partner;
 					partner = AdVerification.partner;
@@ -483,12 +482,12 @@ Thread.currentThread().interrupt();
 				final ListenerBinding binding = holder.binding;
 				if (binding != null) {
 					final AdEvent event = (AdEvent) this.first;
-					((StateListener) binding.listener).onEvent(holder, event, binding.tag);
+					binding.listener.onEvent(holder, event, binding.tag);
 				}
 				break;
 			}
 			case 14:
-				AlarmUtils.runInWebView((WebView) this.first, (String)this.second);
+				new ScriptHost((WebView) this.first).runScript((String) this.second);
 				break;
 			case 15: {
 			
@@ -570,13 +569,13 @@ Thread.currentThread().interrupt();
 final DeviceStatusClient client = ((StatusDispatcher)first).client;
 final DoubleValueParcel status = (DoubleValueParcel)second;
 final StatusListener listener = client.listener;
-final AppMetadata metadata = status.metadata;
-final BoundsParcel deviceSettings = status.deviceSettings;
+final BoundsParcel metadata = status.bounds;
+final ModeParcel deviceSettings = status.mode;
 if (!PatternHolder.areEqual(metadata, client.metadata)) {
 	client.metadata = metadata;
 	listener.onMetadataChanged();
 }
-final double volume = status.volume;
+final double volume = status.value;
 boolean volumeChanged;
 // NaN is ignored, and so are changes of 1e-7 or less. For example, 0.5 to 0.50000005 is not
 // counted as a change.
@@ -588,7 +587,7 @@ else{
 	volumeChanged = false;
 }
 
-final boolean muted = status.muted;
+final boolean muted = status.flag;
 // A change in mute state counts as a volume change as well.
 if (muted != client.muted) {
 	client.muted = muted;
@@ -602,9 +601,9 @@ if (listener != null && (volumeChanged || client.firstDeviceStatusUpdate)) {
 	listener.onVolumeChanged();
 }
 
-Double.isNaN(status.stepInterval);
+Double.isNaN(status.ratio);
 
-final int activeInputState = status.activeInputState;
+final int activeInputState = status.count;
 boolean inputChanged=false;
 if (activeInputState != client.activeInputState) {
 	inputChanged=true;
@@ -616,7 +615,7 @@ if (listener != null && (inputChanged || client.firstDeviceStatusUpdate)) {
 	listener.onActiveInputChanged();
 }
 
-final int standbyState = status.standbyState;
+final int standbyState = status.index;
 boolean standbyChanged=false;
 if (standbyState != client.standbyState) {
 	standbyChanged=true;
@@ -740,7 +739,7 @@ client.firstDeviceStatusUpdate = false;
 				} else if (javascriptPath.startsWith("<html>")) {
 					zze.zza("loadJavascriptEngine > Before newEngine.loadHtml");
 					zze.zza("loadHtml on adWebView from html");
-					JsEngine.postToUi(new AdTask(engine, javascriptPath, (byte) 24));
+					JsEngine.postToUi(new EngineTask(engine, javascriptPath, (byte) 24));
 					zze.zza("loadJavascriptEngine > After newEngine.loadHtml");
 				} else {
 					zze.zza("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
@@ -865,7 +864,7 @@ client.firstDeviceStatusUpdate = false;
 				break;
 			}
 			case 28:
-			ExecutorScopes.background.execute(new DeferredCall((TaskOwner)first,(Runnable)second,(byte)28));
+			ExecutorScopes.background.execute(new OwnedTask((TaskOwner)first,(Runnable)second));
 			break;
 			// Any kind not listed above treats first as an AttributionHelper and second as the
 			// error to report.

@@ -295,8 +295,8 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         val dueTrackers = trackList.copyEmpty()
         val iterator = eventTrackers.iterator()
         while (iterator.hasNext()) {
-            val tracker = iterator.next() as ProgressTracker
-            var offset = tracker.offset
+            val tracker = iterator.next() as ProgressStat
+            var offset = tracker.seconds
             // A negative offset means the tracker is percent-based; 25 percent of a 30-second
             // video gives an offset of 7.5.
             if (offset < 0.0f) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that contributes a semantics configuration while enabled. */
+public class ConfigNode extends ModifierNodeBase {
+}

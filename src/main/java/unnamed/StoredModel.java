@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model already in the store. */
+public class StoredModel extends StateModel {
+}
