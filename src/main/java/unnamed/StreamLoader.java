@@ -12,6 +12,7 @@ public final class StreamLoader implements LoadTask {
 	public final BufferAllocator allocator;
 	public final SourceProvider sourceProvider;
 	public final OutputListener listener;
+	public volatile String loadStartedLabel;
 	public final int streamId;
 	public final Handler handler;
 	public final TrackSource sourceFactory;
@@ -54,7 +55,7 @@ public final class StreamLoader implements LoadTask {
 				String label = currentSource.getLabel();
 				handler.post(new LoadEventRunnable(this, label, currentSource, (byte) 4));
 				extractorInput = new SourceInput(Objects.requireNonNull(currentSource), 0L, -1L);
-				extractor = new StreamExtractor(sourceFactory.config, streamId);
+				extractor = StreamExtractor.create(sourceFactory.config, streamId);
 				extractor.init(listener);
 			}
 			while (!cancelled) {
