@@ -18,10 +18,11 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
-    CallbackSink, ExtractorOutput, ItemClickListener,
+    CallbackSink, ExtractorOutput, MenuModeListener,
     MenuHandler, SeekListener, ConfigListener, Defaults {
     val kind: Byte
     private fun reset() {
@@ -31,7 +32,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
     override fun collectItems(items: ReadOnlyCollection, list: ArrayList<Any?>) {
     }
 
-    override fun handleEvent(event: Event) {
+    override fun handleEvent(event: CallbackEvent) {
     }
 
     override fun getViewId(): Int = R.id.view_tree_view_model_store_owner
@@ -79,7 +80,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
         // Checking and setting pending under one lock makes concurrent callers await the same load
         // instead of starting several.
         val deferred = synchronized(this) {
-            CategoryCache.pending ?: CoroutineLauncher.async(CategoryCache.scope) {
+            CategoryCache.pending ?: CategoryCache.scope.async {
                 loadCategories()
             }.also { CategoryCache.pending = it }
         }
@@ -107,7 +108,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
 
 
 
-    override fun onVu(seekMap: SeekMap) {
+    override fun seekMap(seekMap: SeekMap) {
         throw UnsupportedOperationException()
     }
 
@@ -159,7 +160,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
         return DummyTrackOutput()
     }
 
-    override fun track_2(i: Int, i2: Int): SecondaryTrackOutput {
+    override fun openTrack(i: Int, i2: Int): TrackOutput2 {
         throw UnsupportedOperationException()
     }
 

@@ -30,17 +30,17 @@ public final class CallbackAdapter implements Function1 {
             case 0: {
                 ((Boolean) arg).booleanValue();
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) arg;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateEvent stateEvent = (StateEvent) arg;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Runs the callback when any entry of the map is true.
@@ -53,12 +53,12 @@ public final class CallbackAdapter implements Function1 {
                     Iterator iterator = allTrue.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue());
                     function0.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Cases 4 and 5 reject a null arg through getClass and return the callback's own
@@ -96,7 +96,7 @@ public final class CallbackAdapter implements Function1 {
                     if (currentApp != null) {
                         currentApp.getPromoValue().refresh();
                         function0.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                 } else {

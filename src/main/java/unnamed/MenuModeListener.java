@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a menu changes its mode (the menu as a whole, not one item). */
+public interface MenuModeListener {
+    void onItem(OrientationOption menu);
+}

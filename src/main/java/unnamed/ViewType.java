@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that a ViewTypeProvider tells. */
+public interface ViewType {
+}

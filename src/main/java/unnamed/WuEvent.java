@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration event that a ConfigListener is told of. */
+public class WuEvent {
+}
