@@ -15,7 +15,9 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
@@ -51,13 +53,13 @@ public abstract class AdErrors {
     public static final Companion companion = new Companion((byte) 0);
     public static final CompositionContext LocalNavController = new CompositionContext(476598640, new ComposeKey((byte) 1), false);
     public static final CompositionContext LocalNavGraphViewModelStoreOwner = new CompositionContext(-1210555367, new ComposeLambdaDispatcher((byte) 17), false);
-    public static final ColorSlot disabledContainerColor = ColorSlot.Primary;
-    public static final ColorSlot textColor = ColorSlot.OnSurface;
+    public static final ColorSchemeKeyTokens disabledContainerColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens textColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledTextColor = 0.1F;
-    public static final ColorSlot iconColor = ColorSlot.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens iconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float disabledIconColor = 0.38F;
     public static final float topStartCornerSize = 1.0F;
-    public static final ColorSlot topEndCornerSize = ColorSlot.OnPrimary;
+    public static final ColorSchemeKeyTokens topEndCornerSize = ColorSchemeKeyTokens.OnPrimary;
     public static final TextRange bottomStartCornerSize = new TextRange(0, 0, (byte) 11);
     public static final SpacingValue trackColor = new SpacingValue((byte) 18);
 
@@ -831,12 +833,12 @@ public abstract class AdErrors {
             ComposeModifier clickable = androidx.compose.foundation.b.c(
                     androidx.compose.foundation.layout.b.m(modifier, 26.0F * spacing, 1), false, null, iconContent, 15);
 
-            SettingsValue horizontalAlignment = Alignments.centerHorizontally;
+            HorizontalBias horizontalAlignment = Alignments.centerHorizontally;
             BoxMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, clickable);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Every layout node follows the same order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier. Each startReusableNode is closed by exactly one end(true).
@@ -867,7 +869,7 @@ public abstract class AdErrors {
             // borderWidth changed.
             boolean containerUpdated = (dirty & 0x70) == 32 | composer.changedLong(containerColor);
             Object containerValue = composer.rememberedValue();
-            if (containerUpdated || containerValue == ComposerKeys.EMPTY) {
+            if (containerUpdated || containerValue == ComposerEmpty.empty) {
                 containerValue = new TooltipArrow(borderWidth, containerColor, (byte) 0);
                 composer.updateRememberedValue(containerValue);
             }
@@ -877,7 +879,7 @@ public abstract class AdErrors {
             float cutSize = Dimens.cornerRadius;
             ComposeModifier layoutModifier = paddingSymmetric(Backgrounds.background(Clip.clip(
                     Shadows.shadow(fillModifier, shapeSmall, Shapes.roundedCorners(cutSize), false, 24),
-                    Shapes.roundedCorners(cutSize)), containerColor, Defaults.rectangleShape), spacing, shapeSmall);
+                    Shapes.roundedCorners(cutSize)), containerColor, RectShape.RECTANGLE), spacing, shapeSmall);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState boxLocals = composer.currentCompositionLocalMap();
@@ -890,7 +892,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, boxPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, boxLocals, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(boxKey, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, boxKey, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, boxModifier, setModifier);
 
             String text = StringResources.stringResource(R.string.alarm_access_tooltip, composer);
@@ -957,7 +959,7 @@ public abstract class AdErrors {
             }
 
             Configuration config = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Animator2 density = (Animator2) composer.consume(CompositionLocals.localDensity);
 
             float spacing = Dimens.spacing;
             float thumbWidthDp = 20.0f * spacing;
@@ -994,14 +996,14 @@ public abstract class AdErrors {
             // The non-short-circuit | keeps both changedInt calls running on every composition.
             boolean thumbChanged = composer.changedInt(thumbStartXPx) | composer.changedInt(thumbTopPadding);
             Object thumbValue = composer.rememberedValue();
-            if (thumbChanged || thumbValue == ComposerKeys.EMPTY) {
+            if (thumbChanged || thumbValue == ComposerEmpty.empty) {
                 thumbValue = new PopupOffset(thumbStartXPx, thumbTopPadding);
                 composer.updateRememberedValue(thumbValue);
             }
 
             Popups.popup((PopupOffset) thumbValue, null,
                     new PopupProperties(false, 30),
-                    ComposableLambdas.lambda(1843076039, new BalanceSliderContent(thumbWidthDp, fraction, onValueChange), composer),
+                    BidMachineUtil.rememberHandler(1843076039, new BalanceSliderContent(thumbWidthDp, fraction, onValueChange), composer),
                     composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1105,8 +1107,8 @@ public abstract class AdErrors {
 
             MutableState chatActive = StateCollectors.collectAsState(NotificationPayload.getInstance().popupVisible, composer);
 
-            SoftwareKeyboard lifecycleOwner = (SoftwareKeyboard) composer.consume(CompositionLocals.localKeyboard);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
+            androidx.compose.ui.platform.SoftwareKeyboardController lifecycleOwner = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.localKeyboard);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
 
             Unit unit = Unit.INSTANCE;
             Object keyFlag = composer.rememberedValue();
@@ -1380,7 +1382,7 @@ public abstract class AdErrors {
             int rowState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState rowLocal = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -1411,11 +1413,11 @@ public abstract class AdErrors {
 
             ComposeModifier searchBarModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
             long searchBarContainerColor = AppColors.searchBarBackground;
-            RectShape searchBarShape = Defaults.rectangleShape;
+            RectShape searchBarShape = RectShape.RECTANGLE;
             ComposeModifier searchBarBorder = Backgrounds.background(searchBarModifier, searchBarContainerColor, searchBarShape);
             float spacing = Dimens.spacing;
             ComposeModifier padding = paddingSymmetric(searchBarBorder, spacing, spacing);
-            VerticalAlignment columnAlignment = Alignments.centerVertically;
+            VerticalBias columnAlignment = Alignments.centerVertically;
             RowArrangement columnArrangement = Arrangements.start;
             BoxMeasurePolicy columnMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnState = Long.hashCode(composer.compoundKeyHash);
@@ -1429,7 +1431,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, columnMeasure, setMeasurePolicy);
             ComposeNodeHelper.set(composer, columnLocal, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(columnState, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, columnState, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, columnComposeModifier, setModifier);
 
             ComposeModifier headerModifierA = paddingEachOrZero(fillModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -1443,7 +1445,7 @@ public abstract class AdErrors {
                 composer.updateRememberedValue(composeHeaderClick);
             }
             ComposeModifier headerClickable = androidx.compose.foundation.b.c(headerModifierA, false, null, (Function0) composeHeaderClick, 15);
-            BoxAlignment centerAlignment = Alignments.center;
+            AlignmentBias centerAlignment = Alignments.center;
             BoxMeasurePolicy composeHeaderBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
             int composeHeaderBoxState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState composeHeaderBoxLocal = composer.currentCompositionLocalMap();
@@ -1456,7 +1458,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, composeHeaderBoxPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, composeHeaderBoxLocal, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(composeHeaderBoxState, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, composeHeaderBoxState, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, composeHeaderBoxComposeModifier, setModifier);
 
             Icons icons = Icons.INSTANCE;
@@ -1484,7 +1486,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, adTapMeasure, setMeasurePolicy);
             ComposeNodeHelper.set(composer, adTapLocal, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(adTapState, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, adTapState, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, adTapComposeModifier, setModifier);
 
             icons.drawIcon(R.mipmap.search_button,
@@ -1508,7 +1510,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, textRowPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, textRowLocal, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(textRowState, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, textRowState, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, textRowComposeModifier, setModifier);
 
             long textColor = BasicColors.dark;
@@ -1557,7 +1559,7 @@ public abstract class AdErrors {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(fillModifier, spacing));
 
-            BoxMeasurePolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, new ArrangementAlignment((byte) 23)), columnAlignment, composer, 48);
+            BoxMeasurePolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 23)), columnAlignment, composer, 48);
             int actionsState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState actionsLocal = composer.currentCompositionLocalMap();
             ComposeModifier actionsComposeModifier = ComposeNodeHelper.materializeModifier(composer, fillModifier);
@@ -1569,7 +1571,7 @@ public abstract class AdErrors {
             }
             ComposeNodeHelper.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, actionsLocal, setLocalMap);
-            NodeUpdaters.setCompositeKeyHash(actionsState, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelper.set(composer, actionsState, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, actionsComposeModifier, setModifier);
 
             // The count from minute shows only with an empty query, when not listening, and when
@@ -1596,7 +1598,7 @@ public abstract class AdErrors {
                     }
                     ComposeNodeHelper.set(composer, musicSectionBoxPolicy, setMeasurePolicy);
                     ComposeNodeHelper.set(composer, musicSectionLocal, setLocalMap);
-                    NodeUpdaters.setCompositeKeyHash(musicSectionState, composer, setCompositeKeyHash, composer);
+                    ComposeNodeHelper.set(composer, musicSectionState, setCompositeKeyHash);
                     ComposeNodeHelper.set(composer, musicSectionComposeModifier, setModifier);
 
                     BoxMeasurePolicy musicRowPolicy = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
@@ -1611,7 +1613,7 @@ public abstract class AdErrors {
                     }
                     ComposeNodeHelper.set(composer, musicRowPolicy, setMeasurePolicy);
                     ComposeNodeHelper.set(composer, musicRowLocal, setLocalMap);
-                    NodeUpdaters.setCompositeKeyHash(musicRowState, composer, setCompositeKeyHash, composer);
+                    ComposeNodeHelper.set(composer, musicRowState, setCompositeKeyHash);
                     ComposeNodeHelper.set(composer, musicRowComposeModifier, setModifier);
 
                     icons.drawIcon(R.mipmap.music,
@@ -1669,7 +1671,7 @@ public abstract class AdErrors {
                 }
                 ComposeNodeHelper.set(composer, timerBoxPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composer, timerBoxLocal, setLocalMap);
-                NodeUpdaters.setCompositeKeyHash(timerBoxState, composer, setCompositeKeyHash, composer);
+                ComposeNodeHelper.set(composer, timerBoxState, setCompositeKeyHash);
                 ComposeNodeHelper.set(composer, timerBoxComposeModifier, setModifier);
 
                 // Idle, it shows the alarm icon. Otherwise a column shows the running countdown,
@@ -1680,8 +1682,8 @@ public abstract class AdErrors {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1195487507);
-                    SettingsValue timerAlignment = Alignments.centerHorizontally;
-                    BoxMeasurePolicy timerColumnPolicy = Columns.measurePolicy(new SpacedArrangement(-4.0F, new ArrangementAlignment((byte) 23)), timerAlignment, composer, 54);
+                    HorizontalBias timerAlignment = Alignments.centerHorizontally;
+                    BoxMeasurePolicy timerColumnPolicy = Columns.measurePolicy(new SpacedArrangement(-4.0F, new AlignmentLambda((byte) 23)), timerAlignment, composer, 54);
                     int timerColumnState = Long.hashCode(composer.compoundKeyHash);
                     ComposeIntState timerColumnLocal = composer.currentCompositionLocalMap();
                     ComposeModifier timerColumnComposeModifier = ComposeNodeHelper.materializeModifier(composer, fillModifier);
@@ -1693,7 +1695,7 @@ public abstract class AdErrors {
                     }
                     ComposeNodeHelper.set(composer, timerColumnPolicy, setMeasurePolicy);
                     ComposeNodeHelper.set(composer, timerColumnLocal, setLocalMap);
-                    NodeUpdaters.setCompositeKeyHash(timerColumnState, composer, setCompositeKeyHash, composer);
+                    ComposeNodeHelper.set(composer, timerColumnState, setCompositeKeyHash);
                     ComposeNodeHelper.set(composer, timerColumnComposeModifier, setModifier);
                     if (radioItem.isRunning()) {
                         composer.startReplaceGroup(930111590);
@@ -1751,7 +1753,7 @@ public abstract class AdErrors {
                 }
                 ComposeNodeHelper.set(composer, adBoxPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composer, adBoxLocal, setLocalMap);
-                NodeUpdaters.setCompositeKeyHash(adBoxState, composer, setCompositeKeyHash, composer);
+                ComposeNodeHelper.set(composer, adBoxState, setCompositeKeyHash);
                 ComposeNodeHelper.set(composer, adBoxComposeModifier, setModifier);
                 MiscUi.image(Painters.painterResource(R.mipmap.ad_circle_off, 0, composer), null,
                         androidx.compose.foundation.layout.b.i(fillModifier, 22.0F),
@@ -1872,14 +1874,14 @@ public abstract class AdErrors {
 
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = Backgrounds.background(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
-                    AppColors.screenBackground, Defaults.rectangleShape).then(Support.systemBarsPadding(composer));
+                    AppColors.screenBackground, RectShape.RECTANGLE).then(Support.systemBarsPadding(composer));
 
             BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int startCompositeKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState spaceComposer = composer.currentCompositionLocalMap();
             ComposeModifier finalModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
@@ -1922,7 +1924,7 @@ public abstract class AdErrors {
             }
 
             Buttons.button((Function0) clickBlock, buttonModifier, enabled, shape, buttonColors, null, null,
-                    ComposableLambdas.lambda(1526158796, new TopBarItemContent(expandedState, (byte) 13), composer), composer, 805306368, 480);
+                    BidMachineUtil.rememberHandler(1526158796, new TopBarItemContent(expandedState, (byte) 13), composer), composer, 805306368, 480);
 
             composer.end(true);
         } else {
@@ -1984,7 +1986,7 @@ public abstract class AdErrors {
             }
             Buttons.button((Function0) clickBlock, buttonModifier, false, shape, buttonColors,
                     null, padding,
-                    ComposableLambdas.lambda(399680465, new RadioItemContent(category, (byte) 2), composer),
+                    BidMachineUtil.rememberHandler(399680465, new RadioItemContent(category, (byte) 2), composer),
                     composer, 805306416, 356);
         } else {
             composer.skipToGroupEnd();
@@ -2015,13 +2017,13 @@ public abstract class AdErrors {
         if (composer.shouldExecute(mask1 & 1, (mask1 & 0x13) != 18)) {
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
-            SettingsValue verticalAlignment = Alignments.start;
+            HorizontalBias verticalAlignment = Alignments.start;
             BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
 
             int composite = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState spaceComposer = composer.currentCompositionLocalMap();
             ComposeModifier finalModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
@@ -2046,9 +2048,9 @@ public abstract class AdErrors {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
 
             FlowRows.flowRow(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
-                    new SpacedArrangement(spacing, new ArrangementAlignment((byte) 23)),
-                    new SpacedArrangement(spacing, new ArrangementAlignment((byte) 23)), null, 0, 0,
-                    ComposableLambdas.lambda(-490856085, new RadioDetailContent(category, callback, (byte) 3), composer),
+                    new SpacedArrangement(spacing, new AlignmentLambda((byte) 23)),
+                    new SpacedArrangement(spacing, new AlignmentLambda((byte) 23)), null, 0, 0,
+                    BidMachineUtil.rememberHandler(-490856085, new RadioDetailContent(category, callback, (byte) 3), composer),
                     composer, 1572870);
             composer.end(true);
         } else {
@@ -2066,7 +2068,7 @@ public abstract class AdErrors {
      * and alpha is switched on explicitly.
      */
     public static ImageBitmapWrapper createBitmap(int width, int height, int colorMode) {
-        ColorSpaceHolder colorSpace = ColorSpaces.SRGB;
+        androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ColorSpaces.SRGB;
         Bitmap.Config config = Api26Helper.toBitmapConfig(colorMode);
         Bitmap bm;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -2115,14 +2117,14 @@ public abstract class AdErrors {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasHolder creationExtras = Defaults.creationExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModels.creationExtras(owner);
                 resolvedViewModel = (ScreenViewModel) ViewModels.createViewModel(
-                        KotlinReflection.FACTORY.classOf(ScreenViewModel.class), owner, null, creationExtras, composer);
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScreenViewModel.class), owner, null, creationExtras, composer);
             }
             composer.endDefaults();
 
@@ -2148,9 +2150,9 @@ public abstract class AdErrors {
             long containerColor = AppColors.screenBackground;
 
             Scaffolds.scaffold(null, null,
-                    ComposableLambdas.lambda(1370344409, new ViewModelScreenTopBar(category, state, messageCountState, (byte) 10), composer),
+                    BidMachineUtil.rememberHandler(1370344409, new ViewModelScreenTopBar(category, state, messageCountState, (byte) 10), composer),
                     null, null, 0, containerColor, 0L, direction,
-                    ComposableLambdas.lambda(-1589074397, new ViewModelScreenContent(resolvedViewModel, category, state, messageCountState, (byte) 5), composer),
+                    BidMachineUtil.rememberHandler(-1589074397, new ViewModelScreenContent(resolvedViewModel, category, state, messageCountState, (byte) 5), composer),
                     composer, 805306752, 187);
         } else {
             composer.skipToGroupEnd();
@@ -2213,12 +2215,12 @@ public abstract class AdErrors {
      * before it is returned. The tag switches to the readable name only after registration
      * succeeds.
      */
-    public static SafeFuture toListenableFuture(DeferredValue deferred) {
+    public static SafeFuture toListenableFuture(kotlinx.coroutines.Deferred deferred) {
         CompleterHolder holder = new CompleterHolder();
-        holder.cancellationFuture = new ResolvableFuture();
+        holder.cancelHandler = new ErrorPolicy();
 
         SafeFuture future = new SafeFuture(holder);
-        holder.future = future;
+        holder.completer = future;
 
         holder.tag = DeferredAdapter.class;
         try {

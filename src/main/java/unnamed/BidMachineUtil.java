@@ -375,7 +375,7 @@ public abstract class BidMachineUtil implements UtilityContract
      * is not equal to the stored one is written into d. When c is set, that change also
      * invalidates e and every scope in f, then empties both.
      */
-    public static final CompositionContext rememberHandler(final int n, final Hashable2 hashable2, final Composer composer) {
+    public static final CompositionContext rememberHandler(final int n, final Object hashable2, final Composer composer) {
         Object obj = composer.O();
         if (obj == DesignTokens.EMPTY) {
             obj = new CompositionContext(n, hashable2, true);

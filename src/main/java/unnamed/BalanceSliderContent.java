@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The content of the balance slider's popup (its width in dp, the anchor's place across it, the change action); it draws nothing of its own. */
+public final class BalanceSliderContent implements Function2<Object, Object, Unit> {
+    public final float width;
+    public final float fraction;
+    public final Function0 onValueChange;
+
+    public BalanceSliderContent(float width, float fraction, Function0 onValueChange) {
+        this.width = width;
+        this.fraction = fraction;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
