@@ -1900,7 +1900,7 @@ public abstract class AdErrors {
             PaddingValues borderStroke = ButtonDefaults.contentPadding;
             long containerColor = BasicColors.dark;
             long contentColor = BasicColors.light;
-            ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, containerColor, contentColor, composer, 0);
+            ButtonColorsSet buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, containerColor, contentColor, composer, 0);
 
             RoundedShape shape = Shapes.pill;
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(
@@ -1963,7 +1963,7 @@ public abstract class AdErrors {
             State selectedState = (MutableState) currentValue;
 
             PaddingValues colors = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.colors(
+            ButtonColorsSet buttonColors = ButtonDefaults.buttonColors(
                     ((Boolean) selectedState.getValue()).booleanValue() ? AppColors.accent : AppColors.unselected,
                     ((Boolean) selectedState.getValue()).booleanValue() ? BasicColors.light : BasicColors.dark,
                     0L, 0L, composer, 12);
@@ -2401,26 +2401,26 @@ public abstract class AdErrors {
         return MiscUi.keyOf(keyEvent.getKeyCode());
     }
 
-    public static final NodeCoordinates findOuterCoordinator(NodeCoordinates localCoordinator) {
-        LayoutNode coordinator = localCoordinator.coordinator.layoutNode;
+    public static final androidx.compose.ui.node.LookaheadDelegate findOuterCoordinator(androidx.compose.ui.node.LookaheadDelegate localCoordinator) {
+        LayoutNode coordinator = localCoordinator.getCoordinator().getLayoutNode();
         while (true) {
-            LayoutNode parent = coordinator.E();
-            if ((parent != null ? parent.i : null) == null) {
+            LayoutNode parent = coordinator.getParent$ui_release();
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null) {
                 break;
             }
-            LayoutNode nextParent = coordinator.E();
+            LayoutNode nextParent = coordinator.getParent$ui_release();
             LayoutNode lookaheadRoot = null;
             if (nextParent != null) {
-                lookaheadRoot = nextParent.i;
+                lookaheadRoot = nextParent.getLookaheadRoot$ui_release();
             }
             lookaheadRoot.getClass();
-            LayoutNode parentNode = coordinator.E();
+            LayoutNode parentNode = coordinator.getParent$ui_release();
             parentNode.getClass();
-            coordinator = parentNode.i;
+            coordinator = parentNode.getLookaheadRoot$ui_release();
             coordinator.getClass();
         }
 
-        NodeCoordinates outer = coordinator.getOuterCoordinator$ui().S0();
+        androidx.compose.ui.node.LookaheadDelegate outer = coordinator.getOuterCoordinator$ui_release().getLookaheadDelegate();
         outer.getClass();
         return outer;
     }

@@ -187,10 +187,10 @@ public abstract class BidMachineUtil implements UtilityContract
      * ties going to the later element. An empty array, or one whose values never leave n as a
      * number, returns live.
      */
-    public static final float selectExtremum(final LayerScope layerScope, final boolean b, final Measurable[] array, float live) {
+    public static final float selectExtremum(final LayerScope layerScope, final boolean b, final androidx.compose.ui.layout.Ruler[] array, float live) {
         float n = Float.NaN;
         for (int length = array.length, i = 0; i < length; ++i) {
-            final Measurable measurable = array[i];
+            final androidx.compose.ui.layout.Ruler measurable = array[i];
             final float value = layerScope.measureValue(measurable);
             final boolean nan = Float.isNaN(n);
             boolean b2 = true;
@@ -491,7 +491,7 @@ public abstract class BidMachineUtil implements UtilityContract
     public static final void showCard(final Function0 function0, final Composer composer, final int n) {
         composer.b0(376307656);
         if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
-            final ScrollController controller = ScrollControllers.rememberController(6, 2, composer);
+            final ScrollController controller = ScrollStates.remember(6, 2, composer);
             // The remembered effect is rebuilt only when the controller changed or the slot is
             // still empty. It therefore survives recompositions that keep the same controller.
             final boolean changed = composer.f(controller);
@@ -518,7 +518,7 @@ public abstract class BidMachineUtil implements UtilityContract
         final Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
         final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        final SettingsValue alignment = TaggedPolicy.horizontalAlignment;
+        final HorizontalBias alignment = TaggedPolicy.horizontalAlignment;
         composer.b0(1965936335);
         int n2;
         // When bits 1-2 of n are clear, they are filled from composer.h(content), with 4 or 2.
@@ -554,7 +554,7 @@ public abstract class BidMachineUtil implements UtilityContract
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
-            TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new ComposeGraphHelper(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
+            TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
             final List lines = ListFactory.listOf(new String[] { ComposeDefaults.stringResource(R.string.nouveaute_ligne1, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne2, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne3, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne4, composer) });
             // Blank resource lines are dropped, so fewer than four checked lines may be shown.
@@ -566,7 +566,7 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             final ComposeModifier listModifier = androidx.compose.foundation.layout.b.b(root, 1.0f);
             final float itemGap = ColorPalette.itemGap;
-            final BoxMeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new Message2((byte)23)), alignment, composer, 48);
+            final BoxMeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new AlignmentLambda((byte)23)), alignment, composer, 48);
             final int listHashCode = Long.hashCode(composer.T);
             final ComposeIntState listLocalMap = composer.l();
             final ComposeModifier listMaterialized = ComposeNodeHelper.materialize(composer, listModifier);
@@ -583,7 +583,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.update(composer, listMaterialized, setModifier);
             composer.Z(-1586501517);
             for (String s : list) {
-                TextButtonComposable.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new ComposeGraphHelper(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
+                TextButtonComposable.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
             }
             composer.p(false);
             composer.p(true);
@@ -591,9 +591,9 @@ public abstract class BidMachineUtil implements UtilityContract
             final ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(root, 1.0f), 50.0f);
             final float sectionGap = ColorPalette.sectionGap;
             final ComposeModifier paddedButton = AdErrors.padding(buttonModifier, sectionGap, 0.0f, 2);
-            final SpacerSizeValue shape = SpacerSize.rounded(14.0f);
-            final TextStyleType defaults = ButtonTokens.defaults;
-            CoroutineDebug.button(content, paddedButton, false, shape, ButtonTokens.colors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
+            final RoundedShape shape = SpacerSize.rounded(14.0f);
+            final ButtonDefaultValues defaults = ButtonDefaults.DEFAULTS;
+            Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
             composer.p(true);
         }

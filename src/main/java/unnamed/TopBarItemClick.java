@@ -30,7 +30,7 @@ public final class TopBarItemClick implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        ((MutableState) expanded).setValue(Boolean.TRUE);
+        ((MutableState) (Object) expanded).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The key of one stored preference, known by its name. */
+public final class Key2 {
+    public final String name;
+
+    public Key2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Key2 && name.equals(((Key2) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
