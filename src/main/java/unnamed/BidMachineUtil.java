@@ -500,7 +500,7 @@ public abstract class BidMachineUtil implements UtilityContract
                 effect = new LaunchedScrollBlock(controller, null, (byte)15);
                 composer.j0(effect);
             }
-            CertificateCleaner.launchedEffect(composer, Unit.a, (Function2)effect);
+            CertificateCleaner.launchedEffect(composer, Unit.INSTANCE, (Function2)effect);
             final long scrim = ButtonColors.b(0.7f, ButtonColors.b);
             AwaitAllHelper.sheet(function0, null, controller, 0.0f, null, TextColorStyle.sheetBackground, scrim, BannerComposable.sheetContent, new SheetProperties((byte)17), rememberHandler(-2110184878, new LambdaKindFunction(function0, (byte)2), composer), composer, 113246214, 90);
         }
@@ -518,7 +518,7 @@ public abstract class BidMachineUtil implements UtilityContract
         final Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
         final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        final HorizontalBias alignment = TaggedPolicy.horizontalAlignment;
+        final HorizontalBias alignment = TaggedPolicy.CENTER_HORIZONTAL_BIAS;
         composer.b0(1965936335);
         int n2;
         // When bits 1-2 of n are clear, they are filled from composer.h(content), with 4 or 2.
@@ -531,8 +531,8 @@ public abstract class BidMachineUtil implements UtilityContract
         }
         if (composer.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final ModifierRoot root = ModifierRoot.INSTANCE;
-            final ComposeModifier outer = AdErrors.padding(ComposeDefaults.background(androidx.compose.foundation.layout.b.b(root, 1.0f), ComposeDefaults.panelBackground), ColorPalette.horizontalInset, 0.0f, 2);
-            final BoxMeasurePolicy policy = ComposeLayoutHelper.columnPolicy(Arrangements.top, alignment, composer, 48);
+            final ComposeModifier outer = AdErrors.paddingSymmetricOrZero(ComposeDefaults.background(androidx.compose.foundation.layout.b.b(root, 1.0f), ComposeDefaults.panelBackground), ColorPalette.horizontalInset, 0.0f, 2);
+            final BoxMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
             final int hashCode = Long.hashCode(composer.T);
             final ComposeIntState localMap = composer.l();
             final ComposeModifier materialized = ComposeNodeHelper.materialize(composer, outer);
@@ -547,7 +547,7 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             ComposeNodeHelper.update(composer, policy, setMeasurePolicy);
             ComposeNodeHelper.update(composer, localMap, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode, setKeyHash);
             ComposeNodeHelper.update(composer, materialized, setModifier);
             final AlarmUtils icons = AlarmUtils.SOUND_RADIO;
             final ComposeModifier iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
@@ -566,7 +566,7 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             final ComposeModifier listModifier = androidx.compose.foundation.layout.b.b(root, 1.0f);
             final float itemGap = ColorPalette.itemGap;
-            final BoxMeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new AlignmentLambda((byte)23)), alignment, composer, 48);
+            final BoxMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(itemGap, new AlignmentLambda((byte)23)), alignment, composer, 48);
             final int listHashCode = Long.hashCode(composer.T);
             final ComposeIntState listLocalMap = composer.l();
             final ComposeModifier listMaterialized = ComposeNodeHelper.materialize(composer, listModifier);
@@ -579,7 +579,7 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             ComposeNodeHelper.update(composer, listPolicy, setMeasurePolicy);
             ComposeNodeHelper.update(composer, listLocalMap, setLocalMap);
-            StringBuilderUtils.applyKeyHash(listHashCode, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, listHashCode, setKeyHash);
             ComposeNodeHelper.update(composer, listMaterialized, setModifier);
             composer.Z(-1586501517);
             for (String s : list) {
@@ -590,7 +590,7 @@ public abstract class BidMachineUtil implements UtilityContract
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.bottomGap));
             final ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(root, 1.0f), 50.0f);
             final float sectionGap = ColorPalette.sectionGap;
-            final ComposeModifier paddedButton = AdErrors.padding(buttonModifier, sectionGap, 0.0f, 2);
+            final ComposeModifier paddedButton = AdErrors.paddingSymmetricOrZero(buttonModifier, sectionGap, 0.0f, 2);
             final RoundedShape shape = SpacerSize.rounded(14.0f);
             final ButtonDefaultValues defaults = ButtonDefaults.DEFAULTS;
             Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
@@ -805,7 +805,7 @@ public abstract class BidMachineUtil implements UtilityContract
             return null;
         }
         final EmptyAnnotations empty = AnnotationsHolder.EMPTY;
-        final Visibility visibility = Visibilities.e;
+        final DescriptorVisibility visibility = Visibilities.e;
         final FunctionDescriptorImpl descriptor = FunctionDescriptorImpl.b1(enumClass, Modality.FINAL, visibility, false, EnumNames.ENTRIES, 4, enumClass.getSource());
         final ValueParameterImpl getter = new ValueParameterImpl(descriptor, empty, Modality.FINAL, visibility, false, false, false, 4, null, enumClass.getSource());
         descriptor.e1(getter, null, null, null);
@@ -855,7 +855,7 @@ public abstract class BidMachineUtil implements UtilityContract
         return new ValueParameterImpl(property, annotations, property.modality(), property.getVisibility(), b, false, false, 1, null, source);
     }
     
-    public static SetterImpl createSetterImpl(final PropertyBase property, final Annotations annotations, final Annotations parameterAnnotations, final boolean b, final Visibility visibility, final Defaults source) {
+    public static SetterImpl createSetterImpl(final PropertyBase property, final Annotations annotations, final Annotations parameterAnnotations, final boolean b, final DescriptorVisibility visibility, final Defaults source) {
         if (annotations == null) {
             throwNullArgument(8);
             throw null;
@@ -931,7 +931,7 @@ public abstract class BidMachineUtil implements UtilityContract
     public static final ReadOnlyCollection findFunctionOrCompute(final ModuleNode module, final Name name, final ClassifierCache cache) {
         ReadOnlyCollection function;
         if ((function = findFunctionOrNull(module, name)) == null) {
-            function = cache.getOrCreate(name, Sequences.toList(Sequences.map(Sequences.generate(name, ClassIdSteps.outer), ClassIdMappers.segmentCount)));
+            function = cache.getOrCreate(name, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.generateSequence(name, ClassIdSteps.outer), ClassIdMappers.segmentCount)));
         }
         return function;
     }
@@ -1063,7 +1063,7 @@ public abstract class BidMachineUtil implements UtilityContract
      */
     public static PaddedValue newPaddedValue(int mask, float x, float y) {
         float margin = (mask & 2) != 0 ? 0.0f : y;
-        return new PaddedValue(LaunchHelper.listSaverPair, Float.valueOf(x), new PaddingValue(margin), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new PaddedValue(LaunchHelper.floatVectorConverter, Float.valueOf(x), new PaddingValue(margin), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
 }

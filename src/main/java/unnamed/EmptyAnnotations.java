@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No annotations. */
+public final class EmptyAnnotations extends Annotations {
+}

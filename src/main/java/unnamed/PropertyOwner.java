@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callable or class that a generated receiver parameter belongs to. */
+public interface PropertyOwner {
+}
