@@ -180,7 +180,7 @@ public abstract class AdErrors {
     }
 
     public static final ComposeModifier applyBorder(ComposeModifier border, BorderStroke borderStroke) {
-        return border.then(new BorderElement(borderStroke, new Callback((byte) 11)));
+        return border.then(new BorderElement(borderStroke.width, borderStroke.brush, RectShape.RECTANGLE.shape));
     }
 
     public static final ComposeModifier paddingAll(ComposeModifier padding, float padding2) {
@@ -1054,7 +1054,7 @@ public abstract class AdErrors {
                     StateChecks.fail("MyGestionApp must be initialized.");
                     return;
                 }
-                queryRaw = States.mutableStateOf(instance.settings().getString(31, ""));
+                queryRaw = StateFactory.mutableStateOf(instance.settings().getString(31, ""));
                 composer.updateRememberedValue(queryRaw);
             }
 
@@ -1406,7 +1406,7 @@ public abstract class AdErrors {
             // and later read as the BalanceSlider anchor.
             Object focusFlag = composer.rememberedValue();
             if (focusFlag == empty) {
-                focusFlag = States.mutableStateOf(null);
+                focusFlag = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(focusFlag);
             }
             MutableState isFocusState = (MutableState) focusFlag;
@@ -1851,7 +1851,7 @@ public abstract class AdErrors {
             Object currentValue = composer.rememberedValue();
             Object emptyHolder = ComposerEmpty.empty;
             if (currentValue == emptyHolder) {
-                currentValue = States.mutableStateOf(Boolean.FALSE);
+                currentValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(currentValue);
             }
             State expandedState = (MutableState) currentValue;
@@ -1957,7 +1957,7 @@ public abstract class AdErrors {
             if (currentValue == emptyHolder) {
                 // Selection is seeded from category.isSelected() once; afterwards it is read from
                 // this state, which the click handler receives.
-                currentValue = States.mutableStateOf(category.isSelected());
+                currentValue = StateFactory.mutableStateOf(category.isSelected());
                 composer.updateRememberedValue(currentValue);
             }
             State selectedState = (MutableState) currentValue;

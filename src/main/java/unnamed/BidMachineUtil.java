@@ -553,9 +553,9 @@ public abstract class BidMachineUtil implements UtilityContract
             final ComposeModifier iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
             TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
             final List lines = ListFactory.listOf(new String[] { ComposeDefaults.stringResource(R.string.nouveaute_ligne1, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne2, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne3, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne4, composer) });
             // Blank resource lines are dropped, so fewer than four checked lines may be shown.
             final ArrayList<String> list = new ArrayList<>();
@@ -587,14 +587,14 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             composer.p(false);
             composer.p(true);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.bottomGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.bottomGap));
             final ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(root, 1.0f), 50.0f);
             final float sectionGap = ColorPalette.sectionGap;
             final ComposeModifier paddedButton = AdErrors.paddingSymmetricOrZero(buttonModifier, sectionGap, 0.0f, 2);
             final RoundedShape shape = SpacerSize.rounded(14.0f);
             final ButtonDefaultValues defaults = ButtonDefaults.DEFAULTS;
             Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
             composer.p(true);
         }
         else {

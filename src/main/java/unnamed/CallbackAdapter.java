@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +14,37 @@ import kotlin.jvm.functions.Function1;
  * switchingField selects which argument type invoke expects. Each case casts arg first, so a
  * mismatched argument throws ClassCastException.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Function1, FutureCallback {
     public final Function0 callback;
     public final byte switchingField;
+    public final AdRenderHelper owner;
+    public final int index;
+    public Object lastResult;
+    public Throwable lastError;
 
     public CallbackAdapter(Function0 callback, byte switchingField) {
         this.switchingField = switchingField;
         this.callback = callback;
+        this.owner = null;
+        this.index = 0;
+    }
+
+    /** Kind 19: told how the index-th future of an AdRenderHelper completed (AdRenderHelper.addListener). */
+    public CallbackAdapter(AdRenderHelper owner, int index, byte switchingField) {
+        this.switchingField = switchingField;
+        this.callback = null;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.lastResult = result;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        this.lastError = error;
     }
 
     @Override

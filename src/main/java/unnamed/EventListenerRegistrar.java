@@ -20,7 +20,7 @@ public final class EventListenerRegistrar {
         TaskCompletionRelay relay = new TaskCompletionRelay(taskInfo, (byte) 28);
         InlineExecutor executor = InlineExecutor.INSTANCE;
         task.addOnCompleteListener(executor, relay);
-        int initFlag = BaseFuture.INIT_FLAG;
+        int initFlag = FutureBase.INIT_FLAG;
         final FallbackFuture future = new FallbackFuture(taskInfo, ApiException.class, ApiExceptionFallback.FUNCTION);
         taskInfo.addListener(future, CertificateCleaner.wrapExecutor(executor, future));
         return future;

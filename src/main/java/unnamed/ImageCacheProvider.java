@@ -26,12 +26,12 @@ public final class ImageCacheProvider implements ValueProvider2 {
     {
     }
 
-    public ImageDiskCache createDiskCache() {
+    public FileCache createDiskCache() {
         // Double-checked locking on the volatile field keeps the cache built once across threads.
-        if ((ImageDiskCache)this.cachedValue == null) {
+        if ((FileCache)this.cachedValue == null) {
             synchronized(this) {
-                if ((ImageDiskCache)this.cachedValue == null) {
-                    File cacheDir =  ((ContextHolder)((NativeAdBridge)this.factory).state).context.getCacheDir();
+                if ((FileCache)this.cachedValue == null) {
+                    File cacheDir =  ((Context) ((ContextHolder)((NativeAdBridge)this.factory).state).context).getCacheDir();
                     File dir = null;
 
                     if (cacheDir != null) {
@@ -43,23 +43,20 @@ public final class ImageCacheProvider implements ValueProvider2 {
                     // The disk cache is used only when the directory exists or can be created;
                     // otherwise the fallback below is stored.
                     if (dir != null && (dir.isDirectory() || dir.mkdirs())) {
-                        diskCache = new AdRenderHelper();
-                        diskCache.store = new KeyLocker((byte)11);
-                        diskCache.buffer = dir;
-                        diskCache.primary = new Holder((byte)25);
+                        diskCache = new AdRenderHelper(new Holder((byte)25), dir, new KeyLocker((byte)11), null);
                     }
 
                     this.cachedValue = diskCache;
                 }
 
                 // Runs on every locked pass, so cachedValue is never left null after this method.
-                if ((ImageDiskCache)this.cachedValue == null) {
+                if ((FileCache)this.cachedValue == null) {
                     this.cachedValue = new NoOpDiskCache(0);
                 }
             }
         }
 
-        return (ImageDiskCache)this.cachedValue;
+        return (FileCache)this.cachedValue;
     }
 
     public Object resolve(Context context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of one stored preference, known by its name. */
-public final class Key2 {
+public class Key2 {
     public final String name;
 
     public Key2(String name) {

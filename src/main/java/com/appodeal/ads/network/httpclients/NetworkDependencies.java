@@ -124,7 +124,7 @@ public final class NetworkDependencies implements Function0 {
                 BaseDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
                 // The coroutine scope gets its own job on the IO dispatcher and is labelled
                 // ApdTargetingParams in coroutine names.
-                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.combine(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineName("ApdTargetingParams"))));
+                return new TargetingInitializer(Initializer.INSTANCE, CoroutineScopeFactory.create(LaunchHelper.plus(AppContextProvider.newJob(), IoDispatcherHolder.dispatcher).plus(new CoroutineName("ApdTargetingParams"))));
             case 19:
                 return SharedStorage.INSTANCE;
             case 20:

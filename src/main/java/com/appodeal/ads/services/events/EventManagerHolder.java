@@ -22,7 +22,7 @@ public final class EventManagerHolder {
         CoroutineContextHolderAlt coroutineContextHolderAlt = DispatcherHolder.defaultDispatcher;
         // The scope carries this name so its coroutines are identifiable in diagnostics.
         CoroutineName namedDispatcher = new CoroutineName("ApdServicesEventManager");
-        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.combine(coroutineContextHolderAlt, namedDispatcher));
+        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.plus(coroutineContextHolderAlt, namedDispatcher));
         AppScope appScope = AppScope.instance;
         // Forces the lazy service registry to initialise before the manager is created.
         ServiceRegistry services = (ServiceRegistry) ServiceScopes.initScope.getValue();

@@ -27,7 +27,7 @@ public final class SessionManager implements SessionProvider {
         CoroutineName scopeName;
         CoroutineContextHolderAlt dispatcher = DispatcherHolder.dispatcher;
         scopeName = new CoroutineName("ApdSessionManager");
-        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.withContext(dispatcher, scopeName));
+        CoroutineScope scope = CoroutineScopeFactory.create(LaunchHelper.plus(dispatcher, scopeName));
         AppContext context = AppContext.instance;
         MrecLoader loader = new MrecLoader(SharedStorage.instance);
         MrecLoader storageLoader = new MrecLoader(loader, (byte) 7);

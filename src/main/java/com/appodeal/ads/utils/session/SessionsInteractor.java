@@ -111,7 +111,7 @@ public final class SessionsInteractor implements SessionProvider {
                 DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
                 String name1 = "ApdSessionsInteractor";
                 CoroutineName scopeName = new CoroutineName(name1);
-                CoroutineScope coroutineScope = CoroutineScopeFactory.create(LaunchHelper.withContext(defaultDispatcher, scopeName));
+                CoroutineScope coroutineScope = CoroutineScopeFactory.create(LaunchHelper.plus(defaultDispatcher, scopeName));
                 // The save is launched before the compare-and-set succeeds. A lost race can
                 // therefore persist a value that is then discarded and recomputed.
                 CoroutineLauncher.launch(coroutineScope, null, null, new SaveSessionsCoroutine(storage, appTimes2, activeSession2, null, (byte) 3), 3);
