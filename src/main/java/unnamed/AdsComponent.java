@@ -564,7 +564,7 @@ public final class AdsComponent extends BaseComponent {
 
         // Needs `this.settings`, which is assigned earlier. `sessionProviderFactory` then takes
         // this field, so the order here is fixed.
-        this.signalsProvider = Provider2.of(new ResultProvider(requestContext, executor, this.settings));
+        this.signalsProvider = Provider2.of(new SignalsBinding(requestContext, executor, this.settings));
         // `timeSource` is built from `dispatchHolder`. It is shared by the session provider and
         // `recursiveRenderer`.
         this.timeSource = new CookieProvider(dispatchHolder);
