@@ -621,12 +621,12 @@ public final class MultiTask implements Runnable
                             bundle.putString("appId", appId.trim());
                         OverlayCallback callback = new OverlayCallback(client, listener);
                         BinderProxy binder = (OverlayBinder) service;
-                        Parcel parcel = binder.zza();
+                        Parcel parcel = binder.obtainData();
                         ParcelWriter.writeBundle(parcel, bundle);
                         ParcelWriter.writeCallback(parcel, callback);
                         // Transaction code 2 is the dismiss call; the bundle is written before the
                         // callback, and the callback's position in the parcel is part of the call.
-                        binder.zzdb(2, parcel);
+                        binder.transact(2, parcel);
                     }
                 }
                 catch (RemoteException remoteexception)
@@ -678,13 +678,13 @@ public final class MultiTask implements Runnable
                     bundle.putBoolean("stableSessionToken", true);
                     OverlayCallback callback = new OverlayCallback(client, listener);
                     BinderProxy binder = (OverlayBinder) service;
-                    Parcel parcel = binder.zza();
+                    Parcel parcel = binder.obtainData();
                     // The show call writes the package name before the bundle and callback, unlike
                     // dismiss, and uses transaction code 1.
                     parcel.writeString(packageName);
                     ParcelWriter.writeBundle(parcel, bundle);
                     ParcelWriter.writeCallback(parcel, callback);
-                    binder.zzdb(1, parcel);
+                    binder.transact(1, parcel);
                     return;
                 }
                 catch (RemoteException remoteexception)

@@ -15,7 +15,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.zaad;
 import com.google.android.gms.common.internal.zaaf;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
@@ -80,7 +79,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                 if (readStrongBinder != null) {
                     // An object in the same process is used directly; any other binder, including
                     // a remote one, is wrapped in a proxy that keeps the raw binder.
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(BinderInterface.DESCRIPTOR);
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(BinderInterface.RESULT_RECEIVER_DESCRIPTOR);
                     if (queryLocalInterface != null && (queryLocalInterface instanceof BinderInterface)) {
                         binderInterface = (BinderInterface) queryLocalInterface;
                     } else {
@@ -320,7 +319,8 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-                return new GoogleSignInAccount(firstString, secondString, thirdString, fourthString, uri, fifthString, longValue, sixthString, scopes, seventhString, eighthString);
+                // The server auth code (field 7) has no place in the public factory of the real class.
+                return GoogleSignInAccount.zaa(firstString, secondString, thirdString, fourthString, seventhString, eighthString, uri, longValue, sixthString, scopes == null ? new java.util.HashSet() : new java.util.HashSet(scopes));
             }
             case (byte) 15: {
                 int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
@@ -348,7 +348,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
             case (byte) 16: {
                 int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int intValue = 0;
-                zaad zaadValue = null;
+                ResolveAccountRequest zaadValue = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readHeader = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(readHeader)) {
@@ -356,7 +356,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             intValue = SafeParcelReader.readInt(parcel, readHeader);
                             break;
                         case 2:
-                            zaadValue = (zaad) SafeParcelReader.createParcelable(parcel, readHeader, zaad.CREATOR);
+                            zaadValue = (ResolveAccountRequest) SafeParcelReader.createParcelable(parcel, readHeader, ResolveAccountRequest.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
