@@ -108,16 +108,7 @@ public final class AdRenderHelper
             Log.v("DiskLruCacheWrapper", "Get: Obtained: " + safeKey + " for for Key: " + key);
         }
         try {
-            CacheSnapshot snapshot = getStore().get(safeKey);
-            if (snapshot != null) {
-                File[] files = (File[]) snapshot.files;
-                if (files != null) {
-                    // The first file of the snapshot is used. When there is no file array, the
-                    // path is rebuilt as the key plus ".0" inside the store directory.
-                    return files[0];
-                }
-                return new File(((LruFileStore) snapshot.store).directory, ((String) snapshot.key).concat(".0"));
-            }
+            return getStore().getFile(safeKey);
         } catch (IOException e) {
             if (Log.isLoggable("DiskLruCacheWrapper", 5)) {
                 Log.w("DiskLruCacheWrapper", "Unable to get from disk cache", e);
@@ -130,30 +121,9 @@ public final class AdRenderHelper
     public void putFile(CacheKey key, CacheWriter writer) {
 
         String safeKey = ((Holder) this.first).safeKeyFor(key);
-        KeyLocker locker = (KeyLocker) this.third;
-        LockEntry entry;
-        // Each key gets one lock entry, shared by all writers of that key. The holder count tells
-        // release when the entry can go back to the pool.
-        synchronized (locker) {
-            entry = (LockEntry) ((HashMap) locker.locks).get(safeKey);
-            if (entry == null) {
-                BinderListener pool = (BinderListener) locker.pool;
-                synchronized ((ArrayDeque) pool.queue) {
-                    entry = (LockEntry) ((ArrayDeque) pool.queue).poll();
-                }
-
-                if (entry == null) {
-                    entry = new LockEntry();
-                }
-
-                ((HashMap) locker.locks).put(safeKey, entry);
-            }
-            entry.holders++;
-
-        }
-        // The per-key lock is taken outside the map monitor, so waiting on one key does not block
-        // other keys.
-        entry.lock.lock();
+        // Each key has one lock, shared by all writers of that key, so puts of a key run one at
+        // a time while puts of other keys go on.
+        ((KeyLocker) this.third).acquire(safeKey);
 
         try {
             if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
@@ -162,7 +132,7 @@ public final class AdRenderHelper
             try {
                 LruFileStore store = this.getStore();
                 // An existing entry is kept as it is. The first put for a key wins.
-                if (store.get(safeKey) != null) {
+                if (store.contains(safeKey)) {
 
                     return;
                 }
@@ -189,7 +159,7 @@ public final class AdRenderHelper
                     // the entry is never left half-written.
                     if (!editor.committed) {
                         try {
-                            editor.abort();
+                            ((LruFileStore) editor.store).completeEdit(editor, false);
                         } catch (IOException ignored) {
                             // the entry is dropped either way
                         }
@@ -312,7 +282,7 @@ public final class AdRenderHelper
     }
 
     @Override
-    public int replacementBehavior() {
+    public int getBehavior() {
         return 2;
     }
 
@@ -354,7 +324,7 @@ public final class AdRenderHelper
     }
 
     @Override
-    public void writeTo(byte[] data, int offset, int length, ParseOptions options, CueConsumer output) {
+    public void parseWebvttCues(byte[] data, int offset, int length, OutputSettings options, CueConsumer output) {
         PaletteState cueBuilder = (PaletteState) this.third;
         int[] palette = cueBuilder.palette;
         BufferReader bitmapData = (BufferReader) cueBuilder.bitmapData;
@@ -1020,7 +990,7 @@ public final class AdRenderHelper
         zzx clientParcel = state.clientParcel;
         LoaderHolder holder = (LoaderHolder) this.first;
         LoaderConfig config = (LoaderConfig) holder.config;
-        int code = new FormatResolver(config.source).resolve().code;
+        int code = AdFormatResolver.codeOf(config.source);
         return new AdRequestInfo(requestParcel, adUnitId, code, config.format, clientParcel);
     }
 
@@ -1110,6 +1080,11 @@ public final class AdRenderHelper
     @Override
     public void onFailure(Throwable e) {
         zzo.zzi("Failed to parse gmsg params for: ".concat(String.valueOf((Uri) this.third)));
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        onFailure((Throwable) e);
     }
 
     @Override

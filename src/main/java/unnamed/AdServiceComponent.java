@@ -143,7 +143,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider2 backgroundExecutor = context.backgroundExecutorProvider;
         RequestConfigFactory requestConfig = new RequestConfigFactory(context.settingsInstance, contextSource, executorSource, appInfo, signals, config, signalsCollector, backgroundExecutor, context.overlayProvider, signalSetWrapper);
         Provider2 signalsView = Provider2.wrap(ViewResolver.INSTANCE);
-        Provider2 rendererCleaner = Provider2.wrap(CertificateCleaner.INSTANCE);
+        Provider2 rendererCleaner = Provider2.wrap(RendererCleanerFactory.INSTANCE);
         int capacity = MapProvider.sizeHint;
         // Two entries keyed by RendererKind. LinkedHashMap keeps insertion order, and putting the
         // same key twice would replace the earlier provider.

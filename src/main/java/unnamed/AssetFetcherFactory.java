@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A factory of the Mobile Ads graphs (see GraphBinding). */
-public final class AssetFetcherFactory extends GraphBinding {
+import android.content.res.AssetManager;
 
-    public AssetFetcherFactory(Object... dependencies) {
-        super((byte) 0, dependencies);
-    }
+/** Makes the fetcher of an asset file. */
+public interface AssetFetcherFactory {
+    ResourceFetcher buildFetcher(AssetManager assets, String path);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-public class Builder extends CaptionDecoder {
+public class Builder implements CaptionDecoder {
     public Object body;
     public Object error;
     public Object extras;

@@ -1,9 +1,5 @@
 package unnamed;
 
+/** A future of the Mobile Ads SDK that follows a future produced by a step (transformAsync). */
 public class ChainedFuture extends TransformedValue {
-    public java.util.List items = new java.util.ArrayList();
-
-    public void addListener(CompletionRunnable value, Object second) {
-        items.add(value);
-    }
 }

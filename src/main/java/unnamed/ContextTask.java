@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextTask {
+import java.util.concurrent.Callable;
+
+/**
+ * The initialisation work of a touch signal handler, run on its executor (kind 12): it answers the
+ * handler's current signal value ("" until a value is known).
+ */
+public class ContextTask implements Callable<Object> {
     public final TouchEventHandler touchEventHandler;
     public final Context context;
     public final byte kind;
-    public Object lastExecute;
 
     public ContextTask(TouchEventHandler touchEventHandler, Context context, byte kind) {
         this.touchEventHandler = touchEventHandler;
@@ -14,7 +19,8 @@ public class ContextTask {
         this.kind = kind;
     }
 
-    public void execute(Context value) {
-        lastExecute = value;
+    @Override
+    public Object call() {
+        return touchEventHandler.getLastValue();
     }
 }

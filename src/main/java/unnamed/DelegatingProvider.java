@@ -1,5 +1,10 @@
 package unnamed;
 
+/** A settings source that answers lookups through its delegate. */
 public class DelegatingProvider {
-    public Object delegate;
+    public ResultLookup delegate;
+
+    public DelegatingProvider(ResultLookup delegate) {
+        this.delegate = delegate;
+    }
 }

@@ -11,8 +11,6 @@ public interface FileCache {
     File getFile(CacheKey a0);
     void onFailure(Throwable a0);
     void putFile(CacheKey a0, CacheWriter a1);
-    int replacementBehavior();
     default String safeKeyFor(CacheKey a0) { return null; }
     default byte[] setRequest(RenderingTaskPermission.Request.Builder a0) { return null; }
-    void writeTo(byte[] a0, int a1, int a2, ParseOptions a3, CueConsumer a4);
 }

@@ -9,17 +9,23 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A future that listeners can wait on: it completes once, with a value, a failure or a
  * cancellation, and then runs each listener on its executor.
  */
-public class ListenableFutureDelegate implements Future {
+public class ListenableFutureDelegate implements ListenableFuture {
     private final Object lock = new Object();
     private final List listeners = new ArrayList();
     private boolean done;
     private boolean cancelled;
     private Object value;
     private Throwable failure;
+
+    /** A pending future. */
+    public ListenableFutureDelegate() {
+    }
 
     /** A future that has the value already. */
     public static ListenableFutureDelegate immediate(Object value) {

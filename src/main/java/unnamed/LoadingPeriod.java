@@ -1,6 +1,9 @@
 package unnamed;
 
+/** A media period that loads through a loader and may have met a fatal error. */
 public class LoadingPeriod {
+    /** The failure that ended loading, if any. */
     public LoadError fatalError;
-    public Object loader;
+    /** The loader, which reports its own pending failure. */
+    public ErrorSource loader;
 }

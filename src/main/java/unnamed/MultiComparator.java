@@ -37,7 +37,8 @@ public final class MultiComparator implements Comparator {
             case 3: {
                 LayoutNode node1 = (LayoutNode) o1;
                 LayoutNode node2 = (LayoutNode) o2;
-                return node1.I() == node2.I() ? ObjectUtils.compare(node1.F(), node2.F()) : Float.compare(node1.I(), node2.I());
+                // z-index first, then placement order: the Compose UI library's own z-order comparator
+                return LayoutNode.Companion.getZComparator$ui_release().compare(node1, node2);
             }
             case 4: {
                 return ObjectUtils.compare(
@@ -60,7 +61,7 @@ public final class MultiComparator implements Comparator {
             case 8: {
                 SortableItem item1 = (SortableItem) o1;
                 SortableItem item2 = (SortableItem) o2;
-                return ((KeyedItem) item1).sortValue.compareTo(((KeyedItem) item2).sortValue);
+                return item1.sortValue.compareTo(item2.sortValue);
             }
             case 9: {
                 return ((LayoutBox) o1).rank - ((LayoutBox) o2).rank;

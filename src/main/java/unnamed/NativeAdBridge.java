@@ -11,6 +11,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.facebook.ads.internal.api.AdComponentFrameLayout;
 import com.facebook.ads.internal.api.AdComponentViewParentApi;
 
@@ -32,8 +34,9 @@ import kotlin.jvm.functions.Function0;
  * holds.
  */
 public final class NativeAdBridge implements AdComponentViewParentApi, PopupPositioner, ResourceLoaderFactory,
-        AssetFetcherFactory, ViewabilityListener, ShaderFactory, TimedSource, VideoLoadListener, ErrorSource,
-        ResultLookup, AdEventListener, LoadingCallback, ResponseAdapter, CueParser, StateListener {
+        AssetFetcherFactory, ViewabilityListener, ShaderFactory, VideoLoadListener, ErrorSource,
+        ResultLookup, AdComponentListener, LoadingCallback, ResponseAdapter, CueParser, CueSource, MraidViewListener,
+        CaptionDecoder {
 
     /**
      * Shared default instance built with kind 1, independent of any bridge state.
@@ -69,7 +72,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     /**
-     * The kind byte picks the initial state: 19 leaves it null, 24 a Bundle, 27 a
+     * The kind byte picks the initial state: 19 leaves it null, 24 a metadata builder, 27 a
      * ParsableByteArray, any other value a HashMap.
      */
     public NativeAdBridge(byte kind) {
@@ -77,7 +80,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
             case 19:
                 return;
             case 24:
-                this.state = new Bundle();
+                this.state = new MediaMetadataCompat.Builder();
                 return;
             case 27:
                 this.state = new ParsableByteArray();
@@ -95,15 +98,13 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
         this.state = state;
     }
 
+    /** The metadata builder role, starting from a copy of compat's metadata. */
     public NativeAdBridge(MediaMetadataCompat compat) {
-        // Copies the metadata bundle so later puts do not write into the source metadata.
-        Bundle bundle = new Bundle(compat.b);
-        this.state = bundle;
-        CacheWriter.ensureClassLoader(bundle);
+        this.state = new MediaMetadataCompat.Builder(compat);
     }
 
     @Override
-    public long computeDelay(IntBounds popupRect, long anchorSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public long calculatePosition(IntBounds popupRect, long anchorSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Both longs pack two ints: x in the high 32 bits and y in the low 32 bits.
         PackedOffset bounds = (PackedOffset) ((Function0) this.state).invoke();
         long anchorBounds = bounds.value;
@@ -170,19 +171,12 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     public MediaMetadataCompat build() {
-        return new MediaMetadataCompat((Bundle) this.state);
+        return ((MediaMetadataCompat.Builder) this.state).build();
     }
 
+    /** Puts a text value; a key registered for another type is rejected (IllegalArgumentException). */
     public void putString(String key, String value) {
-        KeyTypeMap keyTypes = MediaMetadataCompat.e;
-        // A key already registered with a type other than 1 is rejected; unknown keys are
-        // accepted.
-        if (keyTypes.containsKey(key) &&
-                ((Integer) keyTypes.get(key)).intValue() != 1) {
-            Fail.illegalArgument("The " + key + " key cannot be used to put a String");
-        } else {
-            ((Bundle) this.state).putCharSequence(key, value);
-        }
+        ((MediaMetadataCompat.Builder) this.state).putString(key, value);
     }
 
     @Override
@@ -198,15 +192,9 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
         MainThread.post(task);
     }
 
+    /** Puts a bitmap; a key registered for another type is rejected (IllegalArgumentException). */
     public void putBitmap(String key, Bitmap bitmap) {
-        KeyTypeMap keyTypes = MediaMetadataCompat.e;
-        // Same check as putString, but a registered key must have type 2.
-        if (keyTypes.containsKey(key) &&
-                ((Integer) keyTypes.get(key)).intValue() != 2) {
-            Fail.illegalArgument("The " + key + " key cannot be used to put a Bitmap");
-        } else {
-            ((Bundle) this.state).putParcelable(key, bitmap);
-        }
+        ((MediaMetadataCompat.Builder) this.state).putBitmap(key, bitmap);
     }
 
     @Override
@@ -285,7 +273,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public int getReplacementBehavior() {
+    public int getBehavior() {
         return 2;
     }
 
@@ -454,7 +442,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
             int trackGroupCount = stream.tracks.length;
             for (int groupIndex = 0; groupIndex < trackGroupCount; groupIndex++) {
                 stream.assertPrepared();
-                groups[index++] = stream.tracks.get(groupIndex);
+                groups[index++] = (TrackGroupEntry) stream.tracks.get(groupIndex);
             }
         }
         // Track groups keep child order, then group order within each child.
@@ -490,7 +478,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void parse(byte[] data, int start, int offset, ParseOptions bitrateHintReceiver, CueConsumer consumer) {
+    public void parseWebvttCues(byte[] data, int start, int offset, OutputSettings settings, CueConsumer consumer) {
         ParsableByteArray buffer = (ParsableByteArray) this.state;
         // Limits the buffer to offset + start bytes and starts reading at start.
         buffer.reset(data, offset + start);
@@ -618,7 +606,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onPending(MraidController arg) {
+    public void onLoaded(MraidController arg) {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onLoaded");
         MraidInterstitialAd mraidView = (MraidInterstitialAd) this.state;
         mraidView.ready = true;
@@ -629,7 +617,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onCancelled(AdFailure arg) {
+    public void onExpired(AdFailure arg) {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onExpired: %s", arg);
         MraidInterstitialAd mraidView = (MraidInterstitialAd) this.state;
         MraidEventListener listener = mraidView.listener;
@@ -639,7 +627,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onReset() {
+    public void onShown() {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onShown");
         MraidInterstitialAd mraidView = (MraidInterstitialAd) this.state;
         MraidEventListener listener = mraidView.listener;
@@ -688,7 +676,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onStart() {
+    public void onClose() {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onClose");
         MraidInterstitialAd mraidView = (MraidInterstitialAd) this.state;
         mraidView.cleanUp();
@@ -710,7 +698,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onMessage(String arg) {
+    public void onPlayVideo(String arg) {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onPlayVideo (%s)", arg);
     }
 
@@ -720,7 +708,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onFailed(AdFailure arg) {
+    public void onLoadFailed(AdFailure arg) {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onLoadFailed: %s", arg);
         MraidInterstitialAd mraidView = (MraidInterstitialAd) this.state;
         mraidView.cleanUp();
@@ -738,7 +726,7 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     }
 
     @Override
-    public void onPurchased(MraidController controller, String url, BrowserCallback callback) {
+    public void onOpenBrowser(MraidController controller, String url, BrowserCallback callback) {
         MraidLogger.debug("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", url);
         MraidEventListener listener = ((MraidInterstitialAd) this.state).listener;
         if (listener != null) {

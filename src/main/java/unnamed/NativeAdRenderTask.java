@@ -299,7 +299,7 @@ public final class NativeAdRenderTask implements Callable {
         ProviderAdapter rendererAdapter = new ProviderAdapter(rendererBinding, (byte) 0);
         Provider2 contextResources = Provider2.of(new SingleDependencyFactory(appContext, (byte) 17));
         Provider2 loaderExecutor = serviceComponent.executorProvider;
-        Provider2 resourceLoader = Provider2.of(new ResourceLoaderFactory(contextResources, loaderExecutor, contextProvider, scheduledExecutor, (byte) 0));
+        Provider2 resourceLoader = Provider2.of(new ResourceLoaderBinding(contextResources, loaderExecutor, contextProvider, scheduledExecutor, (byte) 0));
         Provider2 activityProvider = parentGraph.activityProvider;
         ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(activityProvider, requestWrapper, resourceLoader, rendererAdapter);
         PairedFactory activityRequest = new PairedFactory(activityProvider, requestWrapper);

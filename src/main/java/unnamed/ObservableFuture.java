@@ -1,15 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public class ObservableFuture {
-    public java.util.List items = new java.util.ArrayList();
-
-    public void addListener(FutureCallbackRunner value, Executor second) {
-        items.add(value);
-    }
-
-    public Object get() {
-        return null;
-    }
+/** The future of a native ad load, which load callbacks listen to. */
+public class ObservableFuture extends ListenableFutureDelegate {
 }

@@ -1,37 +1,64 @@
 package unnamed;
 
-public class PlaybackCallback {
-    public Object connectivityManager;
-    public Object owner;
-    public Object ref;
-    public Object session;
-    public Object first;
-    public int onReadyCount;
-    public int refreshCount;
-    public Object lastSetParam;
-    public Object lastUpdate;
+import android.net.ConnectivityManager;
 
-    public PlaybackCallback(CallFuture first) {
-        this.first = first;
+import java.lang.ref.WeakReference;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A callback object under one decompiled name for several roles:
+ * <ul>
+ * <li>the callback of an HTTP call adapted to a future (built with the CallFuture): the response
+ * or failure completes the future;</li>
+ * <li>the context of an event dispatcher (EventDispatcher2): the connectivity manager it checks;</li>
+ * <li>the weak holder of a rendering view (Dispatcher3 reads ref);</li>
+ * <li>the postback parameters of an ad request (MultiRoleHelper2.setParam).</li>
+ * </ul>
+ */
+public class PlaybackCallback implements HttpCallback {
+    public final CallFuture future;
+    /** The connectivity manager of the event dispatcher role. */
+    public ConnectivityManager connectivityManager;
+    /** The weakly held view of the rendering role. */
+    public WeakReference ref;
+    /** The postback parameters set so far, by name. */
+    public final Map<String, String> params = new LinkedHashMap<>();
+
+    public PlaybackCallback(CallFuture future) {
+        this.future = future;
     }
 
-    public PlaybackCallback(MatchResultListener first) {
-        this.first = first;
+    public PlaybackCallback(ConnectivityManager connectivityManager) {
+        this.future = null;
+        this.connectivityManager = connectivityManager;
     }
 
-    public void onReady() {
-        onReadyCount++;
+    public PlaybackCallback(WeakReference ref) {
+        this.future = null;
+        this.ref = ref;
     }
 
-    public void refresh() {
-        refreshCount++;
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) {
+        if (future != null) {
+            future.complete(response);
+        }
     }
 
-    public void setParam(String value, String second) {
-        lastSetParam = value;
+    @Override
+    public void onFailure(HttpCall call, Throwable failure) {
+        if (future != null) {
+            future.completeExceptionally(failure);
+        }
     }
 
-    public void update(String value, boolean second) {
-        lastUpdate = value;
+    /** Sets a postback parameter; a null value removes it. */
+    public void setParam(String name, String value) {
+        if (value == null) {
+            params.remove(name);
+        } else {
+            params.put(name, value);
+        }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** A factory of the Mobile Ads graphs (see GraphBinding). */
-public final class ResourceLoaderFactory extends GraphBinding {
-
-    public ResourceLoaderFactory(Object... dependencies) {
-        super((byte) 0, dependencies);
-    }
+/** Makes the loader of a kind of resource (the image loader's model loader factory). */
+public interface ResourceLoaderFactory {
+    ResourceLoader createLoader(CacheWriter factory);
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Looks up the result for a request. */
 public interface ResultLookup {
+    LookupResult lookup(LookupRequest request);
 }

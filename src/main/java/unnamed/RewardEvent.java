@@ -1,24 +1,42 @@
 package unnamed;
 
+/**
+ * A named value that the app keeps in its preferences (PreferenceStore.save stores value under
+ * key). The same decompiled name is the event a myTarget rewarded ad sends to its listener when the
+ * reward is granted (built with its event type only).
+ */
 public class RewardEvent {
-    public Object first;
-    public Object second;
-    public int third;
-    public String key;
-    public String value;
+    /** The event type (26: reward granted); 0 for a stored value. */
+    public final byte type;
+    private String key;
+    private String value;
 
-    public RewardEvent(byte first) {
-        this.first = first;
+    public RewardEvent(byte type) {
+        this.type = type;
+        this.key = "";
+        this.value = "";
     }
 
-    public RewardEvent(String first, String second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    /**
+     * Kotlin's default-argument constructor: a set bit in defaults (bit 0 key, bit 1 value) leaves
+     * that argument at its default, the empty string.
+     */
+    public RewardEvent(String key, String value, int defaults) {
+        this.type = 0;
+        this.key = (defaults & 1) != 0 || key == null ? "" : key;
+        this.value = (defaults & 2) != 0 || value == null ? "" : value;
     }
 
-    public void setKey(String value) {
-        this.key = value;
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
     }
 
     public void setValue(String value) {

@@ -1,9 +1,25 @@
 package unnamed;
 
-public class ScheduledLoadTask {
-    public final LoadTask loadTask;
+import java.util.concurrent.Callable;
 
-    public ScheduledLoadTask(LoadTask loadTask) {
-        this.loadTask = loadTask;
+/** A task run later by a scheduler; its result future completes with the task's outcome. */
+public class ScheduledLoadTask implements Runnable {
+    public final Callable task;
+    public final ListenableFutureDelegate result = new ListenableFutureDelegate();
+
+    public ScheduledLoadTask(Callable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (result.isDone()) {
+            return;
+        }
+        try {
+            result.set(task.call());
+        } catch (Throwable failure) {
+            result.setException(failure);
+        }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A factory of the Mobile Ads graphs (see GraphBinding). */
-public final class ShaderFactory extends GraphBinding {
+import android.graphics.Shader;
 
-    public ShaderFactory(Object... dependencies) {
-        super((byte) 0, dependencies);
-    }
+/** Gives the shader a brush paints with. */
+public interface ShaderFactory {
+    Shader createShader(boolean arg);
 }

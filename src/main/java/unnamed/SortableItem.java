@@ -1,5 +1,15 @@
 package unnamed;
 
-/** An item that is sorted by the sort value of its keyed form (KeyedItem). */
-public interface SortableItem {
+/** An item ordered by its sort value (MultiComparator kind 8). */
+public class SortableItem {
+
+    /** The value the items are ordered by. */
+    public Comparable sortValue;
+
+    public SortableItem() {
+    }
+
+    public SortableItem(Comparable sortValue) {
+        this.sortValue = sortValue;
+    }
 }

@@ -134,13 +134,12 @@ public final class TaskHolder3 implements AdLoadListener {
         // A zero delay submits at once. Any other delay goes through the scheduler below.
         if (j == 0L) {
             return ComposeSlotHelper.transform(
-                    taskExecutor.submit(new LoadTask(this, url, (byte) 1)
+                    taskExecutor.submit(new PingTask(this, url, (byte) 1)
             ), loadResultCallback, taskExecutor);
         }
         // The delayed run is scheduled j milliseconds ahead. The returned future wraps both the
         // runnable and its ScheduledFuture handle.
-        LoadTask loadTask = new LoadTask(this, url, (byte) 0);
-        ScheduledLoadTask scheduledRunnable = new ScheduledLoadTask(loadTask);
+        ScheduledLoadTask scheduledRunnable = new ScheduledLoadTask(new PingTask(this, url, (byte) 0));
         ScheduledFuture schedule = taskExecutor.scheduler.schedule(scheduledRunnable, j, TimeUnit.MILLISECONDS);
         return ComposeSlotHelper.transform(
                 new CancellableFuture(scheduledRunnable, schedule),
@@ -302,7 +301,7 @@ public final class TaskHolder3 implements AdLoadListener {
             } catch (NumberFormatException ex) {
                 // An id with non-hex characters is logged and reported with hash 0 instead of
                 // aborting the flush.
-                LogTag tag = CastSession.LOG_TAG;
+                CastSession.Tag tag = CastSession.LOG_TAG;
                 Log.w(tag.tag, tag.format("receiverSessionId %s is not valid for hash",
                         new Object[]{receiverSessionId}
                 ), ex);

@@ -195,8 +195,9 @@ public final class TypedDispatcher implements yads.nq, yads.uy, yads.cp0, yads.h
         throw new IllegalStateException(str);
     }
 
-    public static void report(final String str) {
-        throw new IllegalStateException(str);
+    /** An assertion failure (OkHttp's AssertionError for an impossible platform state). */
+    public static void report(final Object message) {
+        throw new AssertionError(message);
     }
 
     public static void indexError(final String str) {

@@ -29,6 +29,10 @@ public class ViewTracker {
         active = true;
     }
 
+    public void stop() {
+        active = false;
+    }
+
     public void track(View value) {
         attached = value;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Told of the lifecycle of an MRAID view. */
+public interface MraidViewListener {
+    void onLoaded(MraidController controller);
+
+    void onLoadFailed(AdFailure failure);
+
+    void onShown();
+
+    void onShowFailed(AdFailure failure);
+
+    void onExpired(AdFailure failure);
+
+    void onClose();
+
+    void onPlayVideo(String url);
+
+    void onOpenBrowser(MraidController controller, String url, BrowserCallback callback);
+}
