@@ -1,9 +1,12 @@
 package unnamed;
 
-public class AdLayoutView {
-    public Object adChoicesView;
+import android.view.View;
 
-    public Object getAdChoicesView() {
+/** The layout a native ad is shown in; the AdChoices view is one of its parts. */
+public class AdLayoutView {
+    public View adChoicesView;
+
+    public View getAdChoicesView() {
         return adChoicesView;
     }
 }

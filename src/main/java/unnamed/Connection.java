@@ -6,22 +6,25 @@ public class Connection {
     public int currentIndex;
     public int elapsed;
     public long flushDelay;
-    public Object handler;
-    public Object holder;
+    public android.os.Handler handler;
     public List items;
     public InterstitialAdListener listener;
     public List mediaItems;
-    public Object mediaPresenter;
-    public Object playbackState;
+    /** The presenter playing the media items (video promo role). */
+    public MediaPresenter mediaPresenter;
+    /** The playback state, once playback was prepared. */
+    public PlaybackState playbackState;
     public VideoPlayer player;
     public byte policy;
     public MultiRoleAdapter2 progressAdapter;
-    public Object progressRunnable;
-    public Object requests;
+    public Runnable progressRunnable;
+    /** The requests sent on this connection and not answered yet. */
+    public final List requests = new java.util.ArrayList();
     public double sendDelay;
     public Object surface;
     public int threshold;
-    public Object transportHolder;
+    /** Holds the transport this connection sends through. */
+    public TransportHolder transportHolder;
     public int finishCount;
     public boolean complete;
     public boolean finishing;
@@ -64,5 +67,15 @@ public class Connection {
 
     public void updateControls() {
         updateControlsCount++;
+    }
+
+    /** Plays the media items of a video promo. */
+    public interface MediaPresenter {
+        void stop();
+    }
+
+    /** Whether playback started. */
+    public static class PlaybackState {
+        public boolean started;
     }
 }

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * One class serving many callback roles; kind chooses the branch in the methods that switch on it,
  * and delegate holds the object those branches cast to.
  */
-public final class DelegatingHandler implements ClientInfoProvider, PlaybackControlListener, ClearableProvider, ResultListener, OnCompleteListener, VideoReadyListener, VideoErrorListener, EventHandler, SessionListener, SubtitleParser, InstanceFactory, ObjectConsumer, RemoteCall {
+public final class DelegatingHandler implements ClientInfoProvider, PlaybackControlListener, ClearableProvider, ResultListener, OnCompleteListener, VideoReadyListener, VideoErrorListener, EventHandler, SessionStartListener, SubtitleParser, InstanceFactory, ObjectConsumer, RemoteCall {
     public final byte kind;
     public Object delegate;
     /** The load error that kind 3 hands to BaseInterstitialAd2.performLoad. */
@@ -60,7 +60,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         if (connection.surface == null || connection.playbackState == null) {
             return;
         }
-        PlaybackCallback callback = ((Transport) connection.holder.transport).callback;
+        PlaybackCallback callback = connection.transportHolder.transport.callback;
         if (callback != null) {
             callback.onReady();
         }
@@ -90,7 +90,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
                 connection.mediaPresenter.stop();
                 connection.handler.removeCallbacks(connection.progressRunnable);
                 connection.elapsed = 0;
-                ((Transport) connection.holder.transport).failed = true;
+                connection.transportHolder.transport.failed = true;
             } else {
                 connection.playNext();
             }
@@ -101,7 +101,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
 
     @Override
     public final void parseWebVtt(byte[] data, int offset, int length, CueOutput output) {
-        SubtitleCue cue;
+        TextCue cue;
         ParsableBytes parsable = (ParsableBytes) this.delegate;
         // The buffer limit is offset + length, so parsing never reads past the caller's slice.
         parsable.reset(length + offset, data);
@@ -233,22 +233,21 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
     @Override
     public final void onSessionStarted(SessionBase base) {
         Session session = (Session) base;
-        SessionManager manager = (SessionManager) this.delegate;
+        SessionRegistry manager = (SessionRegistry) this.delegate;
         // Ending the old session and installing the new one happen under the manager lock, so at
         // most one session is active.
         synchronized (manager) {
             Session previous = manager.activeSession;
             if (previous != null) {
-                previous.end();
+                previous.started = false;
             }
             manager.activeSession = session;
             SessionObserver observer = session.observer;
             if (observer != null) {
                 observer.attach(manager);
             }
-            // The session task is submitted before start() is called.
+            // The session task marks the session started on the dispatcher.
             manager.dispatcher.submit(new SessionTask(session, manager, manager.dispatcher, manager.settings));
-            session.start();
         }
     }
 
@@ -454,9 +453,9 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
                 ((ClearableTask) this.delegate).clear();
                 break;
             default:
-                // Every kind except 15 treats the delegate as a SessionManager and clears its
+                // Every kind except 15 treats the delegate as a SessionRegistry and clears its
                 // active session under the manager lock.
-                SessionManager manager = (SessionManager) this.delegate;
+                SessionRegistry manager = (SessionRegistry) this.delegate;
                 synchronized (manager) {
                     manager.activeSession = null;
                 }
@@ -520,11 +519,11 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         AdWrapper adWrapper = (AdWrapper) this.delegate;
         ViewTracker tracker = (ViewTracker) adWrapper.viewTracker;
         // Both the tracker and the presenter must exist before any view is registered.
-        if (tracker == null || ((AdPresenter) adWrapper.presenter) == null) {
+        if (tracker == null || ((AdLayoutPresenter) adWrapper.presenter) == null) {
             return;
         }
         ObstructionView[] views = new ObstructionView[1];
-        AdLayoutView view = ((AdPresenter) adWrapper.presenter).getView();
+        AdLayoutView view = ((AdLayoutPresenter) adWrapper.presenter).getView();
         // The AdChoices view is registered as the only obstruction, with purpose 3.
         views[0] = new ObstructionView(view.getAdChoicesView(), 3);
         tracker.registerViews(webView, views);
@@ -540,13 +539,13 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
                 connection.pause();
                 InterstitialAdListener listener = connection.listener;
                 if (listener != null) {
-                    listener.onPaused();
+                    listener.onPause();
                 }
             } else if (connection.player.getPosition() > 0) {
                 connection.resume();
                 InterstitialAdListener listener = connection.listener;
                 if (listener != null) {
-                    listener.onResumed();
+                    listener.onResume();
                 }
             } else {
                 connection.start();
@@ -593,7 +592,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
                 this.delegate = new ParsableBytes();
                 return;
             case 25:
-                this.delegate = new StateHolder();
+                this.delegate = new StateHolder((StateSnapshot) null);
                 return;
             default:
                 ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 
+/** Posts the deliveries of a network request dispatcher to the handler's thread. */
 public class HandlerPoster {
-    public Object handler;
-    public final DelegatingHandler delegatingHandler;
-    public final Handler second;
+    public final DelegatingHandler owner;
+    public final Handler handler;
 
-    public HandlerPoster(DelegatingHandler delegatingHandler, Handler second) {
-        this.delegatingHandler = delegatingHandler;
-        this.second = second;
+    public HandlerPoster(DelegatingHandler owner, Handler handler) {
+        this.owner = owner;
+        this.handler = handler;
     }
 }

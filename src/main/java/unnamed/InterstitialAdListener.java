@@ -165,6 +165,9 @@ public final class InterstitialAdListener implements AdEventListener
     @Override
     public void onResume() {}
 
+    /** VK Ads reports no mute changes to the app, so a change of the video's sound is not passed on. */
+    public void onMuteChanged(boolean muted) {}
+
     @Override
     public void onClick() {
         VkAdsAdapterState state = (VkAdsAdapterState) this.state;

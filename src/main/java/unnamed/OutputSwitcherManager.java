@@ -2,7 +2,7 @@ package unnamed;
 
 public class OutputSwitcherManager {
     public Object castContext;
-    public static TagLogger logger;
+    public static final TagLogger logger = new TagLogger("OutputSwitcherManager", null);
     public boolean mediaTransferEnabled;
     public boolean outputSwitcherEnabled;
     public AppConfig2 switcherOptions;

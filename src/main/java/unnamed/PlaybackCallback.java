@@ -22,6 +22,8 @@ public class PlaybackCallback implements HttpCallback {
     public ConnectivityManager connectivityManager;
     /** The weakly held view of the rendering role. */
     public WeakReference ref;
+    /** Run when the video of the transport role is ready; none while null. */
+    public Runnable readyAction;
     /** The postback parameters set so far, by name. */
     public final Map<String, String> params = new LinkedHashMap<>();
 
@@ -50,6 +52,14 @@ public class PlaybackCallback implements HttpCallback {
     public void onFailure(HttpCall call, Throwable failure) {
         if (future != null) {
             future.completeExceptionally(failure);
+        }
+    }
+
+    /** The video of the transport role is ready to play. */
+    public void onReady() {
+        Runnable action = readyAction;
+        if (action != null) {
+            action.run();
         }
     }
 

@@ -1,13 +1,37 @@
 package unnamed;
 
-public class RouterCallbackHandler {
-    public Object lastPost;
+import android.os.Handler;
+import android.os.Looper;
 
-    public void post(int value, ProviderRecord second) {
-        lastPost = value;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Tells the media router's callbacks of its events on the main thread: providers added (513),
+ * removed (514) and changed (515), router parameters changed (769).
+ */
+public class RouterCallbackHandler {
+    /** A router callback. */
+    public interface Listener {
+        void onRouterEvent(int what, Object argument);
     }
 
-    public void post(int value, RouterParams second) {
-        lastPost = value;
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public void post(int what, ProviderRecord record) {
+        dispatch(what, record);
+    }
+
+    public void post(int what, RouterParams params) {
+        dispatch(what, params);
+    }
+
+    private void dispatch(int what, Object argument) {
+        handler.post(() -> {
+            for (Listener listener : listeners) {
+                listener.onRouterEvent(what, argument);
+            }
+        });
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+/** Watches a session for the registry it is attached to. */
 public class SessionObserver {
     public Object attached;
 
-    public void attach(SessionManager value) {
+    public void attach(SessionRegistry value) {
         attached = value;
     }
 }

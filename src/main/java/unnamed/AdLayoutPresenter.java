@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents a native ad in its layout view. */
+public interface AdLayoutPresenter {
+    AdLayoutView getView();
+}
