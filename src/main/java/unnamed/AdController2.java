@@ -35,6 +35,16 @@ public abstract class AdController2 extends GamAd {
     public void onPrepare() {
     }
 
+    /** The ad loaded and is ready to show (type 3: it joins the reserved ads). */
+    public void onAdReady() {
+        type = 3;
+    }
+
+    /** The ad did not load (type 6). */
+    public void onAdFailed() {
+        type = 6;
+    }
+
     /** Stops the ad's load; its result is then dropped. */
     public void cancel() {
         cancelled = true;

@@ -1,14 +1,28 @@
 package unnamed;
 
-public class AdEventForwarder {
-    public int reportClickCount;
-    public int reportImpressionCount;
+/** Passes an ad's clicks and impressions on to the app's ad event listener. */
+public class AdEventForwarder implements AdEventListener {
+    public final AdEventListener delegate;
+
+    public AdEventForwarder(AdEventListener delegate) {
+        this.delegate = delegate;
+    }
 
     public void reportClick() {
-        reportClickCount++;
+        delegate.onClick();
     }
 
     public void reportImpression() {
-        reportImpressionCount++;
+        delegate.onDisplay();
+    }
+
+    @Override
+    public void onClick() {
+        reportClick();
+    }
+
+    @Override
+    public void onDisplay() {
+        reportImpression();
     }
 }

@@ -95,10 +95,10 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
             case 0: {
                 Log.e((String)"MY_DEBUG_G_PUB", (String)("MyAdMob" + (String)target + ": getNative  onAdClicked"));
                 NativeAdCallback callback = ((NativeAdLoader)listener).callback;
-                if (callback == null || ((AdMobBanner)callback.owner).muted) break;
-                NativeAdEventListener eventListener = ((AdMobBanner)callback.owner).eventListener;
-                if (eventListener == null) break;
-                eventListener.notifyClicked();
+                // The banner has no click listener of its own: the click is only logged, and not
+                // at all while the banner's callbacks are switched off.
+                if (callback == null || !((AdMobBanner)callback.owner).callbackEnabled) break;
+                Log.d("MY_DEBUG_G_PUB", "MyAdMob" + target + ": native ad clicked");
                 break;
             }
             case 1: {
@@ -344,15 +344,15 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
                 break;
             }
             case 3: {
-                ((InterstitialAd2)target).dispatch(new CallbackRunnable(this, (byte)24));
+                ((InterstitialAd2)target).dispatch(new AdLoadedTask(this, (byte)24));
                 break;
             }
             case 2: {
-                ((BannerAd2)target).dispatch(new CallbackRunnable(this, (byte)23));
+                ((BannerAd2)target).dispatch(new AdLoadedTask(this, (byte)23));
                 break;
             }
             case 1: {
-                ((RewardedAd2)target).dispatch(new CallbackRunnable(this, (byte)22));
+                ((RewardedAd2)target).dispatch(new AdLoadedTask(this, (byte)22));
             }
         }
     }

@@ -78,10 +78,10 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new BufferPool((byte)11));
             } else {
                // If nothing is loaded, the failure is reported through the show path. This cast
-               // chain requires callback to be a ShowCallbackAdapter whose wrapper target is an
+               // chain requires callback's own callback to be a CallbackWrapper2 whose target is an
                // AdProcessCallback, or it throws ClassCastException.
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
             break;
          case 1:
@@ -90,7 +90,7 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new RewardedShowListener((byte)12));
             } else {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
             break;
          default:
@@ -99,7 +99,7 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new MultiRoleHelper2((byte)12));
             } else {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
       }
 

@@ -31,6 +31,17 @@ public final class AdRequestFactory {
         return new AdRequest.Builder().build();
     }
 
+    /**
+     * A request for a reserved line item of the header-bidding Ad Manager adapter: the line item's
+     * price goes to the request's extras as the "bm_pf" (price floor) targeting key, formatted with
+     * two decimals.
+     */
+    public static AdRequest create(AdContext context, AdConfig2 lineItem) {
+        Bundle extras = new Bundle();
+        extras.putString("bm_pf", String.format(java.util.Locale.US, "%.2f", lineItem.price));
+        return new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+    }
+
     public static AdRequest buildRequest(Waterfall.Configuration.AdUnit adUnit) {
         return create(adUnit);
     }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class DefaultVariantRequests {
+import com.google.android.gms.ads.AdRequest;
+
+/** The request of the default rewarded variant of the header-bidding Ad Manager adapter. */
+public final class DefaultVariantRequests {
+    private DefaultVariantRequests() {
+    }
+
+    public static AdRequest create(AdContext context, AdConfig2 lineItem) {
+        return AdRequestFactory.create(context, lineItem);
+    }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class FirstVariantRequests {
+import com.google.android.gms.ads.AdRequest;
+
+/** The request of the first rewarded variant of the header-bidding Ad Manager adapter. */
+public final class FirstVariantRequests {
+    private FirstVariantRequests() {
+    }
+
+    public static AdRequest create(AdContext context, AdConfig2 lineItem) {
+        return AdRequestFactory.create(context, lineItem);
+    }
 }

@@ -22,7 +22,7 @@ public final class GamInterstitialAdapter extends GamAdapterBase
             return;
         }
         final LoadError error = LoadError.withMessage("Internal GAM interstitial object is null or not loaded");
-        ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)t).wrapper).target).processShowFail(error);
+        t.processCallback().processShowFail(error);
     }
     
     @Override

@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * An interstitial ad of the Ad Manager network adapter: its event listener, and the main thread its callbacks run on.
+ */
 public class InterstitialAd2 {
-    public Object lastDispatch;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     public AdEventListener eventListener;
 
-    public void dispatch(DispatchRunnable value) {
-        lastDispatch = value;
+    /** Runs task on the main thread. */
+    public void dispatch(Runnable task) {
+        MAIN.post(task);
     }
 
     public AdEventListener getEventListener() {

@@ -10,7 +10,11 @@ import io.bidmachine.AdsFormat;
 import io.bidmachine.protobuf.Waterfall;
 
 public final class RewardedAd2 extends InternalAd {
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public AdManagerAdView adManagerAdView;
+    /** Told of the ad's clicks and impressions; none while null. */
+    public AdEventListener eventListener;
     public final AdSize adSize;
 
     public RewardedAd2(
@@ -50,5 +54,14 @@ public final class RewardedAd2 extends InternalAd {
     @Override
     public final AdManagerAdView getAdView() {
         return this.adManagerAdView;
+    }
+
+    /** Runs task on the main thread. */
+    public void dispatch(Runnable task) {
+        MAIN.post(task);
+    }
+
+    public AdEventListener getEventListener() {
+        return eventListener;
     }
 }

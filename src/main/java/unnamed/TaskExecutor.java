@@ -30,6 +30,13 @@ public class TaskExecutor extends CancellableExecutor implements Executor {
         this.scheduler = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("TaskScheduler-" + kind, (byte) 1));
     }
 
+    /** Fails unless called on one of this executor's threads (the measurement worker check). */
+    public void forwardToDelegate() {
+        if (!Thread.currentThread().getName().startsWith("TaskExecutor-" + kind)) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
     /** Runs task on the shared background pool. */
     public static void execute(DeferredCall2 task) {
         SHARED.execute(task);
