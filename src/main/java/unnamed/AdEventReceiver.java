@@ -1,9 +1,6 @@
 package unnamed;
 
-public class AdEventReceiver {
-    public Object lastOnEvent;
-
-    public void onEvent(AdEvent value) {
-        lastOnEvent = value;
-    }
+/** Receives the events of an ad (AdEvent). */
+public interface AdEventReceiver {
+    void onEvent(AdEvent event);
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class AppOpenListener {
-    public Object lastReportError;
-
-    public void reportError(com.google.android.gms.ads.internal.client.zze value) {
-        lastReportError = value;
-    }
+/** Told of the errors of an app-open ad load. */
+public interface AppOpenListener {
+    void reportError(com.google.android.gms.ads.internal.client.zze error);
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class ByteStream {
-    public Object lastWrite;
-
-    public void write(ClientInfoProto value, int second) {
-        lastWrite = value;
-    }
+/** Where the Cast analytics records are written, with their event count. */
+public interface ByteStream {
+    void write(ClientInfoProto record, int eventCount);
 }

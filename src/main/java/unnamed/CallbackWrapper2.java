@@ -110,13 +110,13 @@ public abstract class CallbackWrapper2 implements Lifecycle2, Listener, SpecFact
             // message differ.
             if (!eventQueue.optedOut) {
                 eventQueue.storage.add(buildEvent);
-                LogForest forest = Timber.a;
+                TimberTagSetter forest = Timber.a;
                 forest.setTagForAll(EventQueue.TAG);
-                forest.log("Event added to the queue: %s", buildEvent);
+                forest.logDebug("Event added to the queue: %s", buildEvent);
             } else {
-                LogForest forest2 = Timber.a;
+                TimberTagSetter forest2 = Timber.a;
                 forest2.setTagForAll(EventQueue.TAG);
-                forest2.log("Event omitted due to opt out: %s", buildEvent);
+                forest2.logDebug("Event omitted due to opt out: %s", buildEvent);
             }
         }
     }

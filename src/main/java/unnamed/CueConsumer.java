@@ -1,9 +1,6 @@
 package unnamed;
 
-public class CueConsumer {
-    public Object lastAccept;
-
-    public void accept(TimedCues value) {
-        lastAccept = value;
-    }
+/** Receives the timed cues a subtitle parser produced. */
+public interface CueConsumer {
+    void accept(TimedCues cues);
 }

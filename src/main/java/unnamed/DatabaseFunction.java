@@ -2,10 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class DatabaseFunction {
-    public Object lastExecute;
-
-    public void execute(SQLiteDatabase value) {
-        lastExecute = value;
-    }
+/** Work to run on the offline signal database. */
+public interface DatabaseFunction {
+    void execute(SQLiteDatabase database);
 }

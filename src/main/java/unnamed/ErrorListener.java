@@ -1,9 +1,6 @@
 package unnamed;
 
-public class ErrorListener {
-    public Object lastOnError;
-
-    public void onError(com.google.android.gms.ads.internal.client.zze value) {
-        lastOnError = value;
-    }
+/** Told of an error of the Mobile Ads SDK (its error parcel). */
+public interface ErrorListener {
+    void onError(com.google.android.gms.ads.internal.client.zze error);
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-public class ExecutorSource {
-    public int getCount;
+import java.util.concurrent.Executor;
 
-    public void get() {
-        getCount++;
-    }
+/** Gives the executor that the Mobile Ads SDK's callbacks run on. */
+public interface ExecutorSource {
+    Executor get();
 }

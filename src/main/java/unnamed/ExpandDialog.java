@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ExpandDialog {
-    public int dismissCount;
+import android.app.Dialog;
+import android.content.Context;
 
-    public void dismiss() {
-        dismissCount++;
+/** The full-screen dialog an expanded MRAID ad is shown in. */
+public class ExpandDialog extends Dialog {
+    public ExpandDialog(Context context) {
+        super(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FullscreenAdCallback extends Playable {
+/** The callback of a full-screen ad of an adapter. */
+public interface FullscreenAdCallback extends Playable {
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-public class GamEventForwarder {
-    public int reportClickCount;
-    public int reportImpressionCount;
+/** Passes the clicks and impressions of an Ad Manager ad to the app's listener. */
+public interface GamEventForwarder {
+    void reportClick();
 
-    public void reportClick() {
-        reportClickCount++;
-    }
-
-    public void reportImpression() {
-        reportImpressionCount++;
-    }
+    void reportImpression();
 }

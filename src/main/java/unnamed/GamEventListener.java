@@ -1,4 +1,5 @@
 package unnamed;
 
-public class GamEventListener extends GamEventForwarder {
+/** The event listener of an Ad Manager ad of the BidMachine adapter. */
+public interface GamEventListener extends GamEventForwarder {
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-public class GamLoadCallback {
-    public int onLoadFailedCount;
-    public int onLoadedCount;
+/** Told whether an Ad Manager ad of the BidMachine adapter loaded. */
+public interface GamLoadCallback {
+    void onLoadFailed();
 
-    public void onLoadFailed() {
-        onLoadFailedCount++;
-    }
-
-    public void onLoaded() {
-        onLoadedCount++;
-    }
+    void onLoaded();
 }

@@ -3,10 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public class GmsgHandler {
-    public Object lastHandle;
-
-    public void handle(Map value, List second, String third) {
-        lastHandle = value;
-    }
+/** Handles a "gmsg" message of an ad's web view (its parameters). */
+public interface GmsgHandler {
+    void handle(Map params, List values, String message);
 }

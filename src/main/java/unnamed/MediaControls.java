@@ -1,14 +1,23 @@
 package unnamed;
 
+/**
+ * The controls of a myTarget video ad (myTarget is not rebuilt: no video is ever delivered): their
+ * state — enabled, playing, progress (percent) and whether the progress is shown.
+ */
 public class MediaControls {
     public boolean released;
     public boolean enabled;
     public boolean playing;
-    public Object lastSetProgress;
+    public int progress;
+    /** What the progress refers to (the playing media), if known. */
+    public Object progressSource;
     public boolean progressVisible;
 
+    /** Back to the initial state: stopped at 0. */
     public void reset() {
-        released = true;
+        playing = false;
+        progress = 0;
+        progressSource = null;
     }
 
     public void setEnabled(boolean value) {
@@ -19,8 +28,9 @@ public class MediaControls {
         this.playing = value;
     }
 
-    public void setProgress(int value, Object second) {
-        lastSetProgress = value;
+    public void setProgress(int percent, Object source) {
+        this.progress = percent;
+        this.progressSource = source;
     }
 
     public void setProgressVisible(boolean value) {

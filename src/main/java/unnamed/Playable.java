@@ -1,14 +1,8 @@
 package unnamed;
 
-public class Playable {
-    public int notifyLoadedCount;
-    public int requestCloseCount;
+/** A full-screen ad's callback to its player: the content loaded, or the ad wants to close. */
+public interface Playable {
+    void notifyLoaded();
 
-    public void notifyLoaded() {
-        notifyLoadedCount++;
-    }
-
-    public void requestClose() {
-        requestCloseCount++;
-    }
+    void requestClose();
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class PreconnectService {
-    public Object lastPreconnect;
-
-    public void preconnect(Object value) {
-        lastPreconnect = value;
-    }
+/** Opens connections ahead of an ad request (the ad service's preconnect). */
+public interface PreconnectService {
+    void preconnect(Object afmaVersion) throws android.os.RemoteException;
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class ProtoSchema {
-    public Object lastWriteTo;
-
-    public void writeTo(ProtoMessage value, DelegatingHandler second) {
-        lastWriteTo = value;
-    }
+/** Writes a protocol buffer message of its type to a writer. */
+public interface ProtoSchema {
+    void writeTo(ProtoMessage message, DelegatingHandler writer) throws java.io.IOException;
 }

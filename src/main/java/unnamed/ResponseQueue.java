@@ -1,9 +1,6 @@
 package unnamed;
 
-public class ResponseQueue {
-    public Object lastEnqueue;
-
-    public void enqueue(HttpResponse value) {
-        lastEnqueue = value;
-    }
+/** Takes the HTTP responses to hand on. */
+public interface ResponseQueue {
+    void enqueue(HttpResponse response);
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-public class RewardedAdListener {
-    public int onAdMetadataChangedCount;
-    public Object lastReportError;
+/** Told of the metadata changes and errors of a rewarded ad. */
+public interface RewardedAdListener {
+    void onAdMetadataChanged();
 
-    public void onAdMetadataChanged() {
-        onAdMetadataChangedCount++;
-    }
-
-    public void reportError(com.google.android.gms.ads.internal.client.zze value) {
-        lastReportError = value;
-    }
+    void reportError(com.google.android.gms.ads.internal.client.zze error);
 }

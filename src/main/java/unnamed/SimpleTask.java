@@ -1,9 +1,6 @@
 package unnamed;
 
-public class SimpleTask {
-    public int completeCount;
-
-    public void complete() {
-        completeCount++;
-    }
+/** A task that is told when the work it waits for completed. */
+public interface SimpleTask {
+    void complete();
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class TimingTracker {
-    public Object lastRecord;
-
-    public void record(long value, String second) {
-        lastRecord = value;
-    }
+/** Records a timing (milliseconds) under a name. */
+public interface TimingTracker {
+    void record(long millis, String name);
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class NativeAdEventListener {
-    public int notifyClickedCount;
-
-    public void notifyClicked() {
-        notifyClickedCount++;
-    }
-}
