@@ -1,24 +1,18 @@
 package unnamed;
 
-public class MediationListener {
-    public int onAdLoadedCount;
-    public Object lastOnError;
-    public Object lastOnErrorCode;
-    public Object lastOnFailedToLoad;
+import android.os.RemoteException;
 
-    public void onAdLoaded() throws android.os.RemoteException {
-        onAdLoadedCount++;
-    }
+/**
+ * Told of the outcome of a mediation adapter's ad load (the Mobile Ads SDK's remote adapter
+ * listener; every call may fail remotely).
+ */
+public interface MediationListener {
+    void onAdLoaded() throws RemoteException;
 
-    public void onError(Object value) {
-        lastOnError = value;
-    }
+    /** The error, as the SDK's error parcel. */
+    void onError(Object errorParcel) throws RemoteException;
 
-    public void onErrorCode(int value, String second) {
-        lastOnErrorCode = value;
-    }
+    void onErrorCode(int code, String message) throws RemoteException;
 
-    public void onFailedToLoad(int value) {
-        lastOnFailedToLoad = value;
-    }
+    void onFailedToLoad(int code) throws RemoteException;
 }

@@ -1,34 +1,16 @@
 package unnamed;
 
-public class MraidEventListener {
-    public int onCloseCount;
-    public Object lastOnExpired;
-    public Object lastOnLoadFailed;
-    public Object lastOnLoaded;
-    public Object lastOnOpenBrowser;
-    public int onShownCount;
+/** Told of the lifecycle of an MRAID interstitial. */
+public interface MraidEventListener {
+    void onLoaded(MraidInterstitialAd ad);
 
-    public void onClose() {
-        onCloseCount++;
-    }
+    void onLoadFailed(AdFailure failure);
 
-    public void onExpired(AdFailure value) {
-        lastOnExpired = value;
-    }
+    void onShown();
 
-    public void onLoadFailed(AdFailure value) {
-        lastOnLoadFailed = value;
-    }
+    void onExpired(AdFailure failure);
 
-    public void onLoaded(MraidInterstitialAd value) {
-        lastOnLoaded = value;
-    }
+    void onClose();
 
-    public void onOpenBrowser(String value, BrowserCallback second) {
-        lastOnOpenBrowser = value;
-    }
-
-    public void onShown() {
-        onShownCount++;
-    }
+    void onOpenBrowser(String url, BrowserCallback callback);
 }

@@ -1,39 +1,20 @@
 package unnamed;
 
-public class NativeAdListener {
-    public Object lastOnClick;
-    public Object lastOnError;
-    public Object lastOnFailedToLoad;
-    public Object lastOnLoad;
-    public Object lastOnNativeAdMapper;
-    public Object lastOnNoAd;
-    public Object lastOnShow;
+import android.os.RemoteException;
 
-    public void onClick(NativeAdView value) {
-        lastOnClick = value;
-    }
+/** Told of the lifecycle of a native ad (load, show, click, no ad, errors); calls may fail remotely. */
+public interface NativeAdListener {
+    void onClick(NativeAdView view) throws RemoteException;
 
-    public void onError(Object value) {
-        lastOnError = value;
-    }
+    void onError(Object errorParcel) throws RemoteException;
 
-    public void onFailedToLoad(String value) throws android.os.RemoteException {
-        lastOnFailedToLoad = value;
-    }
+    void onFailedToLoad(String reason) throws RemoteException;
 
-    public void onLoad(NativeAdView value) {
-        lastOnLoad = value;
-    }
+    void onLoad(NativeAdView view) throws RemoteException;
 
-    public void onNativeAdMapper(NativeMapperWrapper value) {
-        lastOnNativeAdMapper = value;
-    }
+    void onNativeAdMapper(NativeMapperWrapper mapper) throws RemoteException;
 
-    public void onNoAd(LoadFailure value, NativeAdView second) {
-        lastOnNoAd = value;
-    }
+    void onNoAd(LoadFailure failure, NativeAdView view) throws RemoteException;
 
-    public void onShow(NativeAdView value) {
-        lastOnShow = value;
-    }
+    void onShow(NativeAdView view) throws RemoteException;
 }

@@ -1,22 +1,13 @@
 package unnamed;
 
-public class ResultSink {
-    public java.util.List items = new java.util.ArrayList();
-    public Object lastSet;
+/**
+ * The future that a completer resolves (androidx's resolvable future): set gives it its value,
+ * isFatal its failure (both answer whether this call resolved it).
+ */
+public class ResultSink extends ListenableFutureDelegate {
 
-    public void addListener(ListenerRunnable value, DirectExecutor second) {
-        items.add(value);
-    }
-
-    public void addListener(CancelFlagListener value, DirectExecutor second) {
-        items.add(value);
-    }
-
-    public boolean isFatal(Throwable value) {
-        return false;
-    }
-
-    public void set(Object value) {
-        lastSet = value;
+    /** Fails the future with error; false if it was already resolved. */
+    public boolean isFatal(Throwable error) {
+        return setException(error);
     }
 }
