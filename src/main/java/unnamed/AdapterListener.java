@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.facebook.ads.AdExperienceType;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 
 /**
- * The listener a mediation adapter reports its load to, for an ad loaded through a
+ * The listener of the Meta Audience Network mediation adapter: what the adapter reports of its load, for an ad loaded through a
  * MediationAdLoadCallback: a load hands the adapter's ad (its media callbacks) to the callback, a
  * failure reports the last error code and message given.
  */
