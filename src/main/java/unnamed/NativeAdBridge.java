@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NativeAdBridge implements AdComponentViewParentApi, PopupPositioner, ResourceLoaderFactory,
         AssetFetcherFactory, ViewabilityListener, ShaderFactory, VideoLoadListener, ErrorSource,
-        ResultLookup, AdComponentListener, LoadingCallback, ResponseAdapter, CueParser, CueSource, MraidViewListener,
+        ResultLookup, AdComponentListener, LoadingCallback, ResponseAdapter, CueParser, CueSource, MraidInterstitialViewListener,
         CaptionDecoder {
 
     /**

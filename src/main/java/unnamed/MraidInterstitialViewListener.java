@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Told of the lifecycle of an MRAID view. */
-public interface MraidViewListener {
+/** Told of the lifecycle of the MRAID view of an MRAID interstitial (its view listener). */
+public interface MraidInterstitialViewListener {
     void onLoaded(MraidController controller);
 
     void onLoadFailed(AdFailure failure);
