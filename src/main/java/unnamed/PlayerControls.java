@@ -271,6 +271,11 @@ public class PlayerControls implements PlayerApi {
         return playing;
     }
 
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int getPlaybackState() {
+        return state;
+    }
+
     public boolean isReady() {
         return state == STATE_READY;
     }
@@ -359,6 +364,11 @@ public class PlayerControls implements PlayerApi {
             popup.dismiss();
             popup.showAsDropDown(anchor);
         }
+    }
+
+    /** The playback thread's handler that the player's components post to. */
+    public static final class PlaybackLoop {
+        public ConfigBuilder handler;
     }
 
     /** Makes handlers for a looper, as the player's components use them. */

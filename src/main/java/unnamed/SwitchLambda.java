@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 8: {
-                Painter painter = (Painter) this.receiver;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDraw = (DrawTarget) obj;
                 // Content is drawn first, so the painter is drawn over it.
@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function1 {
                             // Look up the LRU cache first, then the permanent cache. A hit ends
                             // the lookup without loading; a hit that holds null still ends it.
                             synchronized (lock) {
-                                CacheKey key = new CacheKey(font);
+                                Object key = font;
                                 CacheEntry cachedResult = (CacheEntry) ((ResultLruCache) cacheWriter.resultCache).get(key);
                                 if (cachedResult == null) {
                                     cachedResult = (CacheEntry) ((ResultMap) cacheWriter.permanentCache).get(key);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1 {
                             } catch (Exception e) {
                                 typefaceResult = fallbackLoader.invoke(typefaceRequest);
                             }
-                            CacheKey key = new CacheKey(font);
+                            Object key = font;
                             // A null result goes into the permanent cache so a failed font is not
                             // retried; a non-null result goes into the LRU cache.
                             synchronized ((CacheLock) cacheWriter.lock) {
@@ -531,10 +531,10 @@ public final class SwitchLambda implements Function1 {
                 MatchSource match = (MatchSource) obj;
                 // An index of -1 means no match has been seen yet, so only the first match sets
                 // the start. Each match moves results to one past its end.
-                if (cursor.index == -1) {
-                    cursor.index = ((MatchImpl) match).range().start;
+                if (cursor.value == -1) {
+                    cursor.value = match.range().first;
                 }
-                results.index = ((MatchImpl) match).range().end + 1;
+                results.value = match.range().last + 1;
                 // Each match is replaced with an empty string.
                 return "";
             }
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 List values = (List) this.receiver;
                 Function1 content = (Function1) this.argument;
-                LazyScope lazyColumn = (LazyScope) obj;
+                RenderScope lazyColumn = (RenderScope) obj;
                 // One item is created for each value, and keys come from KeyFunction over the same
                 // list.
                 lazyColumn.items(values.size(), null, new KeyFunction(values, (byte) 6), new CompositionContext(802480018, new ItemContent((byte) 0, content, values), true));
@@ -622,7 +622,7 @@ public final class SwitchLambda implements Function1 {
                 ScrollController controller = (ScrollController) this.receiver;
                 FloatSupplier scrollProvider = (FloatSupplier) this.argument;
                 ShapeParams params = (ShapeParams) obj;
-                float offset = controller.state.offset.floatValue();
+                float offset = controller.anchoredState.offset.floatValue();
                 // low 32 bits of the packed size hold the height
                 float height = Float.intBitsToFloat((int) (params.size & 0xffffffffL));
                 // If the offset or height is NaN or the height is 0, the transform is skipped,
@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function1 {
                 String radioId = (String) this.argument;
                 Intent extras = (Intent) obj;
                 Gson gson = new Gson();
-                BrowserTree androidAutoParamRepo = service.browserTreeFor(service.treeKey());
+                BrowserTree androidAutoParamRepo = service.createBrowserTree(service.mContext);
                 Log.d("MY_DEBUG_AO", "MyAndroidAutoService getRadioById=".concat(radioId));
                 String typeList;
                 // The suffix tags are checked in order FAV, RECENT, FOR_YOU, LOCAL, and the first
@@ -686,14 +686,14 @@ public final class SwitchLambda implements Function1 {
                         }
                         int nextIndex = index + 1;
                         radioStation = (RadioStation) iterator.next();
-                        if (ObjectsUtil.areEqual(radioStation.getStationId(), plainId)) {
+                        if (ObjectsUtil.areEqual(radioStation.getIDString(), plainId)) {
                             androidAutoParamRepo.currentIndex = index;
                             break;
                         }
                         index = nextIndex;
                     }
                 } else {
-                    radioStation = new RadioStation(0, null, null, null, 4194303);
+                    radioStation = new RadioStation();
                 }
                 extras.putExtra("field_radio_json", gson.toJson(radioStation));
                 return Unit.INSTANCE;
