@@ -7,6 +7,8 @@ import io.bidmachine.protobuf.Waterfall;
  * events.
  */
 public class AdLoadTarget {
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public LoadResult loadResult;
     public Waterfall.Result.EstimatedPrice paidPrice;
 
@@ -16,5 +18,10 @@ public class AdLoadTarget {
 
     public void onPaidEvent(Waterfall.Result.EstimatedPrice price) {
         paidPrice = price;
+    }
+
+    /** Runs task on the main thread (where the adapter reports its results). */
+    public void post(Runnable task) {
+        MAIN.post(task);
     }
 }

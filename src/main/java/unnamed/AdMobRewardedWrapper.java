@@ -54,15 +54,15 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
             // Only the request factory and the byte tag passed to the load callback differ between
             // variants. Any value other than 0 or 1 falls to the default branch.
             RewardedAd.load(context, this.adConfig.adUnitId, FirstVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)6));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)6));
             break;
          case 1:
             RewardedAd.load(context, this.adConfig.adUnitId, SecondVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)4));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)4));
             break;
          default:
             RewardedAd.load(context, this.adConfig.adUnitId, DefaultVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)5));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)5));
       }
 
    }

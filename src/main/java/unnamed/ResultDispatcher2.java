@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -156,45 +158,45 @@ public final class ResultDispatcher2 implements Runnable {
                 com.my.tracker.obfuscated.d.a((com.my.tracker.obfuscated.d) target, (Intent) payload);
                 return;
             case 16: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                AdLoadTarget adapter = (RewardedWaterfallAdapter) request.d;
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                AdLoadTarget adapter = (RewardedWaterfallAdapter) request.first;
                 RewardedAd rewardedAd = (RewardedAd) payload;
                 LoadResult result = new LoadResult(WaterfallPriceMapper.estimatePrice(rewardedAd, new String[]{"", "", "", "", ""}), rewardedAd.getResponseInfo().toString());
                 adapter.updateLoadResult(result);
-                ((ErrorReporter) request.e).onAdLoaded(adapter, result);
+                ((ErrorReporter) request.second).onAdLoaded(adapter, result);
                 return;
             }
             case 17: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                ((ErrorReporter) request.e).onAdFailedToLoad((RewardedBidAdapter) request.d, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                ((ErrorReporter) request.second).onAdFailedToLoad((RewardedBidAdapter) request.first, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
                 return;
             }
             case 18: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                ((ErrorReporter) request.e).onAdFailedToLoad((RewardedMediationAdapter) request.d, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                ((ErrorReporter) request.second).onAdFailedToLoad((RewardedMediationAdapter) request.first, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
                 return;
             }
             case 19: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                ((ErrorReporter) request.e).onAdFailedToLoad((RewardedWaterfallAdapter) request.d, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                ((ErrorReporter) request.second).onAdFailedToLoad((RewardedWaterfallAdapter) request.first, new LoadError(LoadError.PROVIDER_ERROR, ((LoadAdError) payload).getCode(), ((LoadAdError) payload).getMessage()));
                 return;
             }
             case 20: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                AdLoadTarget adapter = (RewardedBidAdapter) request.d;
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                AdLoadTarget adapter = (RewardedBidAdapter) request.first;
                 RewardedAd rewardedAd = (RewardedAd) payload;
                 LoadResult result = new LoadResult(BidPriceMapper.estimatePrice(rewardedAd, new String[]{"", "", "", "", ""}), rewardedAd.getResponseInfo().toString());
                 adapter.updateLoadResult(result);
-                ((ErrorReporter) request.e).onAdLoaded(adapter, result);
+                ((ErrorReporter) request.second).onAdLoaded(adapter, result);
                 return;
             }
             case 21: {
-                com.appodeal.ads.adapters.admobmediation.rewarded_video.a request = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) target;
-                AdLoadTarget adapter = (RewardedMediationAdapter) request.d;
+                RewardedLoadListener request = (RewardedLoadListener) target;
+                AdLoadTarget adapter = (RewardedMediationAdapter) request.first;
                 RewardedAd rewardedAd = (RewardedAd) payload;
                 LoadResult result = new LoadResult(MediationPriceMapper.estimatePrice(rewardedAd, new String[]{"", "", "", "", ""}), rewardedAd.getResponseInfo().toString());
                 adapter.updateLoadResult(result);
-                ((ErrorReporter) request.e).onAdLoaded(adapter, result);
+                ((ErrorReporter) request.second).onAdLoaded(adapter, result);
                 return;
             }
             case 22:
