@@ -102,7 +102,7 @@ public abstract class BaseInterstitialAd implements ExpirationHandler.Listener {
         }
         EventReporter.runSafely(scope, new PriceLogEntry(this, price, (byte) 1));
 
-        String estimatedPrice = KeyConstants.formatPrice(price);
+        String estimatedPrice = PriceFormat.format(price);
         if (estimatedPrice != null) {
             extras.put("gam_estimated_price", estimatedPrice);
         }
@@ -155,7 +155,7 @@ public abstract class BaseInterstitialAd implements ExpirationHandler.Listener {
     public final void onPaidEvent(Waterfall.Result.EstimatedPrice price) {
         EventReporter.runSafely(scope, new PriceLogEntry(this, price, (byte) 0));
 
-        String formatPrice = KeyConstants.formatPrice(price);
+        String formatPrice = PriceFormat.format(price);
         if (formatPrice != null) {
             extras.put("gam_estimated_price", formatPrice);
         }
