@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ArrayConstants {
-    public static Object[] EMPTY;
+    public static final Object[] EMPTY = new Object[0];
     public static Object EMPTY_BYTE_ARRAY;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class AudioReleaseTracker {
     public static int pendingReleaseCount;
     public static java.util.concurrent.ExecutorService releaseExecutor;
-    public static Object releaseLock;
+    public static final Object releaseLock = new Object();
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class BackgroundExecutor {
+import java.util.concurrent.Executor;
+
+/** The background executor of the Mobile Ads code. */
+public class BackgroundExecutor extends ScopedExecutor {
+    public BackgroundExecutor(Executor delegate) {
+        super(delegate);
+    }
 }

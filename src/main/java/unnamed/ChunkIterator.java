@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChunkIterator {
-    public static ChunkIterator EMPTY;
+    public static final ChunkIterator EMPTY = new ChunkIterator();
 }

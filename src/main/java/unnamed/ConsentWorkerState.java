@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConsentWorkerState {
     public Object threadCounter;
-    public ref.WeakReference threadRef;
+    public java.lang.ref.WeakReference threadRef;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DecoderSettings {
-    public static DecoderSettings DEFAULT;
+    public static final DecoderSettings DEFAULT = new DecoderSettings();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HashKind {
-    public static HashKind SHA256;
-    public static HashKind SHA384;
-    public static HashKind SHA512;
+    public static final HashKind SHA256 = new HashKind();
+    public static final HashKind SHA384 = new HashKind();
+    public static final HashKind SHA512 = new HashKind();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionKind {
-    public static InteractionKind CLICK;
+    public static final InteractionKind CLICK = new InteractionKind();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParseParametersFn {
-    public static ParseParametersFn INSTANCE;
+    public static final ParseParametersFn INSTANCE = new ParseParametersFn();
 }

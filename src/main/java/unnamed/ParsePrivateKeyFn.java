@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParsePrivateKeyFn {
-    public static ParsePrivateKeyFn INSTANCE;
+    public static final ParsePrivateKeyFn INSTANCE = new ParsePrivateKeyFn();
 }

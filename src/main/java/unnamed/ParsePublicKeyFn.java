@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParsePublicKeyFn {
-    public static ParsePublicKeyFn INSTANCE;
+    public static final ParsePublicKeyFn INSTANCE = new ParsePublicKeyFn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlatformCompanion {
-    public static PlatformCompanion INSTANCE;
+    public static final PlatformCompanion INSTANCE = new PlatformCompanion();
 }

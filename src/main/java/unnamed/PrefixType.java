@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PrefixType {
-    public static PrefixType CRUNCHY;
-    public static PrefixType LEGACY;
-    public static PrefixType RAW;
-    public static PrefixType TINK;
+    public static final PrefixType CRUNCHY = new PrefixType();
+    public static final PrefixType LEGACY = new PrefixType();
+    public static final PrefixType RAW = new PrefixType();
+    public static final PrefixType TINK = new PrefixType();
 }

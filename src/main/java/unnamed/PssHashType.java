@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PssHashType {
-    public static PssHashType SHA256;
-    public static PssHashType SHA384;
-    public static PssHashType SHA512;
+    public static final PssHashType SHA256 = new PssHashType();
+    public static final PssHashType SHA384 = new PssHashType();
+    public static final PssHashType SHA512 = new PssHashType();
 }

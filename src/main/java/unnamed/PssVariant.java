@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PssVariant {
-    public static PssVariant CRUNCHY;
-    public static PssVariant LEGACY;
-    public static PssVariant RAW;
-    public static PssVariant TINK;
+    public static final PssVariant CRUNCHY = new PssVariant();
+    public static final PssVariant LEGACY = new PssVariant();
+    public static final PssVariant RAW = new PssVariant();
+    public static final PssVariant TINK = new PssVariant();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReaderFlags {
-    public static ReaderFlags DEFAULT;
+    public static final ReaderFlags DEFAULT = new ReaderFlags();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RequestDetails {
-    public static RequestDetails EMPTY;
+    public static final RequestDetails EMPTY = new RequestDetails();
 }

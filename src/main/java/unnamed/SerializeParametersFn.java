@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializeParametersFn {
-    public static SerializeParametersFn INSTANCE;
+    public static final SerializeParametersFn INSTANCE = new SerializeParametersFn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializePrivateKeyFn {
-    public static SerializePrivateKeyFn INSTANCE;
+    public static final SerializePrivateKeyFn INSTANCE = new SerializePrivateKeyFn();
 }

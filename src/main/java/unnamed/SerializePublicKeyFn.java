@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SerializePublicKeyFn {
-    public static SerializePublicKeyFn INSTANCE;
+    public static final SerializePublicKeyFn INSTANCE = new SerializePublicKeyFn();
 }

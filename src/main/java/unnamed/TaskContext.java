@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaskContext {
-    public static TaskContext DEFAULT;
+    public static final TaskContext DEFAULT = new TaskContext();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisitResult {
-    public static VisitResult INSTANCE;
+    public static final VisitResult INSTANCE = new VisitResult();
 }

@@ -8,7 +8,7 @@ public class WebViewStarter {
     public Object networkName;
     public WebViewStarter next;
     public Object placementId;
-    public ref.WeakReference reference;
+    public java.lang.ref.WeakReference reference;
     public Object row;
     public AppContextProvider value;
     public SolverVariable variable;
