@@ -2,5 +2,5 @@ package unnamed;
 
 public class ArrayConstants {
     public static final Object[] EMPTY = new Object[0];
-    public static Object EMPTY_BYTE_ARRAY;
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 }

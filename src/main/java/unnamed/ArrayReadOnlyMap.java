@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ArrayReadOnlyMap {
-    public static ReadOnlyMap EMPTY;
+/** The immutable map with no entries. */
+public class ArrayReadOnlyMap extends ReadOnlyMap {
+    public static final ReadOnlyMap EMPTY = new ArrayReadOnlyMap();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AuthParcel {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 19);
     public String firstString;
     public String secondString;
     public android.os.IBinder iBinder;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChannelSentinels {
-    public static Object CLOSED;
+    public static final Object CLOSED = new Object();
 }

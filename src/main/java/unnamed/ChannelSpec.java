@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelSpec {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new TypedParcelCreator2((byte) 10);
     public boolean firstFlag;
     public String str;
     public boolean secondFlag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentEntry {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 7);
     public String str8;
     public String str7;
     public MediaSpec mediaSpec;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DisplayStateTracker {
-    public static Object listeners;
+    public static final java.util.Map listeners = new java.util.HashMap();
     public static boolean screenOn;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExtrasRecord {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 17);
     public long longValue;
     public byte[] bArr11;
     public String str11;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IndexHolder {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 13);
     public int i13;
 
     public IndexHolder(int i13) {

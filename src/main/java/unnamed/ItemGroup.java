@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemGroup {
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 2);
     public int intValue;
     public MediaSpec[] mediaSpecArr2;
     public String[] strArr;

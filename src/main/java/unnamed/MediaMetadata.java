@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaMetadata {
-    public static Object EMPTY;
+    public static final MediaMetadata EMPTY = new MediaMetadata();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaSpec {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 6);
     public String str5;
     public long longValue;
     public boolean booleanValue;

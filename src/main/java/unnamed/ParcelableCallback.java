@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParcelableCallback {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator((byte) 24);
     public java.util.ArrayList arrayList6;
     public int[] iArr3;
     public long j19;

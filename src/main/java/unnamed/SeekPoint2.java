@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeekPoint2 {
-    public static SeekPoint2 START;
+    public static final SeekPoint2 START = new SeekPoint2(0L, 0L);
     public long positionUs;
     public long longValue;
 

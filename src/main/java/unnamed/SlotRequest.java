@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SlotRequest {
-    public static Object pending;
+    public static final java.util.Set pending = java.util.Collections.synchronizedSet(new java.util.HashSet());
     public android.content.Context context;
     public com.google.android.gms.ads.internal.util.client.VersionInfoParcel parcel;
     public SlotConfig slotConfig;
