@@ -67,4 +67,12 @@ public final class Checks {
     public static boolean isSpecialType(ResolvedType type) {
         return type == null;
     }
+
+    /** The string when it has content; fails with the message when it is null or empty. */
+    public static String requireNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -146,13 +146,13 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    }
 
    @Override
-   public void onRequestFailed(int windowIndex, PendingResult mediaPeriodId, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData, IOException error, boolean canceled) {
+   public void onRequestFailed(int windowIndex, PendingResult mediaPeriodId, RequestInfo requestPreprocessor, ResultCallback2 mediaLoadData, IOException error, boolean canceled) {
       EventStamp eventTime = this.getEventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1003, new PlaybackEvent(eventTime, requestPreprocessor, mediaLoadData, error, canceled, (byte)22));
    }
 
    @Override
-   public void onRequestProgress(int windowIndex, PendingResult mediaPeriodId, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData, int bufferedContentDuration) {
+   public void onRequestProgress(int windowIndex, PendingResult mediaPeriodId, RequestInfo requestPreprocessor, ResultCallback2 mediaLoadData, int bufferedContentDuration) {
       EventStamp eventTime = this.getEventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1000, new Payload((byte)8));
    }
@@ -192,13 +192,13 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    }
 
    @Override
-   public void onRequestCompleted(int windowIndex, PendingResult mediaPeriodId, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData) {
+   public void onRequestCompleted(int windowIndex, PendingResult mediaPeriodId, RequestInfo requestPreprocessor, ResultCallback2 mediaLoadData) {
       EventStamp eventTime = this.getEventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1002, new Payload((byte)15));
    }
 
    @Override
-   public void onRequestRetried(int windowIndex, PendingResult mediaPeriodId, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData) {
+   public void onRequestRetried(int windowIndex, PendingResult mediaPeriodId, RequestInfo requestPreprocessor, ResultCallback2 mediaLoadData) {
       EventStamp eventTime = this.getEventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1001, new Payload((byte)19));
    }

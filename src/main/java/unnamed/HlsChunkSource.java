@@ -256,7 +256,7 @@ public final class HlsChunkSource {
                 }
 
                 if (partIndex < parts.size()) {
-                    SegmentBase part = (SegmentBase)parts.get(partIndex);
+                    HlsSegmentBase part = (HlsSegmentBase)parts.get(partIndex);
                     if (part.isGap) {
                         return 0;
                     }
@@ -371,7 +371,7 @@ public final class HlsChunkSource {
                 }
 
                 while(index < parts.size()) {
-                    SegmentBase part = (SegmentBase)parts.get(index);
+                    HlsSegmentBase part = (HlsSegmentBase)parts.get(index);
 
                     if (relative < part.relativeStartTimeUs + part.durationUs) {
                         // Only an independent part can start playback; otherwise partIndex stays

@@ -136,7 +136,7 @@ public final class MultiRoleAdapter2 implements TagVisitor, SegmentIndex, Sessio
         ManifestLoadable dataSpec = (ManifestLoadable) mediaPreparer;
         SteeringManifestTracker steeringTracker = (SteeringManifestTracker) this.target;
         if (steeringTracker.enabled == false) return;
-        LoadEventInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
+        RequestInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
         EventDispatcher eventDispatcher = (EventDispatcher) steeringTracker.eventDispatcher;
         eventDispatcher.getClass();
         eventDispatcher.loadStarted(mediaLoadData, 8, retryCount);
@@ -282,7 +282,7 @@ public final class MultiRoleAdapter2 implements TagVisitor, SegmentIndex, Sessio
             isOfflineLoadTask = true;
         }
         ((ConfigBuilder) steeringTracker.callbackHandler).post(new LoadErrorNotifier(this, error, isOfflineLoadTask));
-        LoadEventInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
+        RequestInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
         EventDispatcher eventDispatcher = (EventDispatcher) steeringTracker.eventDispatcher;
         eventDispatcher.getClass();
         eventDispatcher.loadError(mediaLoadData, 8, error, isOfflineLoadTask);
@@ -716,7 +716,7 @@ public final class MultiRoleAdapter2 implements TagVisitor, SegmentIndex, Sessio
         ManifestLoadable dataSpec = (ManifestLoadable) mediaPreparer;
         SteeringManifestTracker steeringTracker = (SteeringManifestTracker) this.target;
         if (steeringTracker.enabled == false) return;
-        LoadEventInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
+        RequestInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoadedOnTimedOut, elapsedRealTimeOnTimedOut);
         EventDispatcher eventDispatcher = (EventDispatcher) steeringTracker.eventDispatcher;
         eventDispatcher.getClass();
         eventDispatcher.loadCanceled(mediaLoadData, 8);
@@ -765,7 +765,7 @@ public final class MultiRoleAdapter2 implements TagVisitor, SegmentIndex, Sessio
         SteeringManifestTracker reloadTracker = (SteeringManifestTracker) this.target;
         ReloadTask updateTask = new ReloadTask(reloadTracker, (byte) 0);
         configForNextLoad.handler.postDelayed(updateTask, refreshDelayMs);
-        LoadEventInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoaded, elapsedRealtimeMs);
+        RequestInfo mediaLoadData = SteeringManifestTracker.createLoadEventInfo(dataSpec, bytesLoaded, elapsedRealtimeMs);
         EventDispatcher eventDispatcher = (EventDispatcher) ((SteeringManifestTracker) this.target).eventDispatcher;
         eventDispatcher.getClass();
         eventDispatcher.loadCompleted(mediaLoadData, 8);

@@ -2,13 +2,13 @@ package unnamed;
 
 public class PlaybackEvent implements ListenerEvent {
     public EventStamp eventTime;
-    public LoadInfo requestPreprocessor;
+    public RequestInfo requestPreprocessor;
     public ResultCallback2 mediaLoadData;
     public Object error;
     public boolean canceled;
     public byte kind;
 
-    public PlaybackEvent(EventStamp eventTime, LoadInfo requestPreprocessor, ResultCallback2 mediaLoadData, java.io.IOException error, boolean canceled, byte kind) {
+    public PlaybackEvent(EventStamp eventTime, RequestInfo requestPreprocessor, ResultCallback2 mediaLoadData, java.io.IOException error, boolean canceled, byte kind) {
         this.eventTime = eventTime;
         this.requestPreprocessor = requestPreprocessor;
         this.mediaLoadData = mediaLoadData;

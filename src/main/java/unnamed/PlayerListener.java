@@ -76,16 +76,16 @@ public interface PlayerListener {
     default void onRenderedFirstFrame() {
     }
 
-    default void onRequestCompleted(int a0, PendingResult a1, LoadInfo a2, ResultCallback2 a3) {
+    default void onRequestCompleted(int a0, PendingResult a1, RequestInfo a2, ResultCallback2 a3) {
     }
 
-    default void onRequestFailed(int a0, PendingResult a1, LoadInfo a2, ResultCallback2 a3, java.io.IOException a4, boolean a5) {
+    default void onRequestFailed(int a0, PendingResult a1, RequestInfo a2, ResultCallback2 a3, java.io.IOException a4, boolean a5) {
     }
 
-    default void onRequestProgress(int a0, PendingResult a1, LoadInfo a2, ResultCallback2 a3, int a4) {
+    default void onRequestProgress(int a0, PendingResult a1, RequestInfo a2, ResultCallback2 a3, int a4) {
     }
 
-    default void onRequestRetried(int a0, PendingResult a1, LoadInfo a2, ResultCallback2 a3) {
+    default void onRequestRetried(int a0, PendingResult a1, RequestInfo a2, ResultCallback2 a3) {
     }
 
     default void onResumed() {

@@ -23,7 +23,7 @@ public class SteeringManifestTracker {
         }
     }
 
-    public static LoadEventInfo createLoadEventInfo(ManifestLoadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
-        return new LoadEventInfo();
+    public static RequestInfo createLoadEventInfo(ManifestLoadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
+        return new RequestInfo();
     }
 }

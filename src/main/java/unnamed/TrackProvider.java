@@ -1,13 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Gives the track output of a track id, one per id. */
-public class TrackProvider {
-    public final Map<Object, TrackOutput> tracks = new HashMap<>();
-
-    public TrackOutput track(Object id, int type) {
-        return tracks.get(id);
-    }
+/** Gives the track output of a track id and type. */
+public interface TrackProvider {
+    TrackOutput track(int id, int type);
 }
