@@ -1,7 +1,9 @@
+// Stand-in for MediaAssetType of the BidMachine SDK (not served): the media assets a native ad
+// request may require.
 package io.bidmachine;
 
-public class MediaAssetType {
-    public static Object Icon;
-    public static Object Image;
-    public static Object Video;
+public enum MediaAssetType {
+    Icon,
+    Image,
+    Video
 }

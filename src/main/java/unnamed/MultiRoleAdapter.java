@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
@@ -256,19 +257,19 @@ MessageInfoLookup {
 
     @Override
     public int getRightBound() {
-        androidx.recyclerview.widget.i layoutManager = (androidx.recyclerview.widget.i)target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)target;
         return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
     public View getChildViewAt(int n) {
-        return ((androidx.recyclerview.widget.i)target).getChildAt(n);
+        return ((RecyclerView.LayoutManager)target).getChildAt(n);
     }
 
     @Override
     public int getRightWithMargin(View view) {
-        ItemLayoutParams itemLayoutParams = (ItemLayoutParams)view.getLayoutParams();
-        return itemLayoutParams.rightMargin + ((androidx.recyclerview.widget.i)this.target).getDecoratedRight(view);
+        RecyclerView.LayoutParams itemLayoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+        return itemLayoutParams.rightMargin + ((RecyclerView.LayoutManager)this.target).getDecoratedRight(view);
     }
 
     @Override
@@ -408,7 +409,7 @@ MessageInfoLookup {
                 }
             }
             EventReporter.report(new RetryScheduledEvent(l));
-            InitCallback callback = requester.listener;
+            InitResponseCallback callback = requester.listener;
             if (callback != null) {
                 callback.scheduleRetry(loadError);
             }
@@ -443,7 +444,7 @@ MessageInfoLookup {
         requester.retryDelayMs = 0L;
         RetryTask retryTask = requester.retryTask;
         MainHandler.handler.removeCallbacks(retryTask);
-        InitCallback callback = requester.listener;
+        InitResponseCallback callback = requester.listener;
         if (callback != null) {
             callback.onSuccess(initResponse);
         }
@@ -478,7 +479,7 @@ MessageInfoLookup {
                 loader.completionListener = new MultiRoleAdapter2(placeholderLoader, (byte)18);
                 PlaceholderNotifier notifier = new PlaceholderNotifier(placeholderLoader, (byte)0);
                 Logger2.log(placeholderLoader.logTag, "notifyPlaceholderLoaded", false);
-                MainThreadPoster.post(notifier);
+                MainThreadPoster.postToMainThread(notifier);
                 return;
             } case 22: {
                 MultiAdLoader multiLoader = (MultiAdLoader)target;
@@ -486,7 +487,7 @@ MessageInfoLookup {
                 Iterator<AdLoader2> iterator = ((ConcurrentLinkedQueue<AdLoader2>) multiLoader.loaders).iterator();
                 while (iterator.hasNext()) {
                     AdLoader2 other = iterator.next();
-                    if(!other.state.isLoaded()) return;
+                    if(!other.state.isReady()) return;
                 }
                 multiLoader.onAllLoaded();
                 if (multiLoader.completion.complete(true)) {
@@ -517,13 +518,13 @@ MessageInfoLookup {
 
     @Override
     public int getLeftWithMargin(View view) {
-        ItemLayoutParams itemLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return ((androidx.recyclerview.widget.i)this.target).getDecoratedLeft(view) - itemLayoutParams.leftMargin;
+        RecyclerView.LayoutParams itemLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return ((RecyclerView.LayoutManager)this.target).getDecoratedLeft(view) - itemLayoutParams.leftMargin;
     }
 
     @Override
     public int getLeftBound() {
-        return ((androidx.recyclerview.widget.i)this.target).getPaddingLeft();
+        return ((RecyclerView.LayoutManager)this.target).getPaddingLeft();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ParcelableStateHolder extends ParcelableStateBase {
         super(parcel, classLoader);
         // Falls back to a library class loader when none is given, so readParcelable can still
         // resolve classes.
-        classLoader = classLoader == null ? androidx.recyclerview.widget.i.class.getClassLoader() : classLoader;
+        classLoader = classLoader == null ? androidx.recyclerview.widget.RecyclerView.LayoutManager.class.getClassLoader() : classLoader;
         this.parcelable = parcel.readParcelable(classLoader);
     }
 }

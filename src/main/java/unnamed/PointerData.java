@@ -1,16 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
+/** One pointer of a raw input event, before it is paired with its previous state. */
 public class PointerData {
-    public Object activeHover;
-    public Object classification;
+    public boolean activeHover;
+    public int classification;
     public boolean down;
-    public Object historical;
+    public List historical;
     public long id;
-    public Object originalEventPosition;
+    public long originalEventPosition;
     public long position;
-    public Object pressure;
-    public Object screenPosition;
-    public Object scrollDelta;
-    public Object type;
+    public float pressure;
+    public long screenPosition;
+    public long scrollDelta;
+    public int type;
     public long uptime;
 }

@@ -5,13 +5,24 @@ package com.ralrero.protobuf.adcom;
 
 public final class Ad {
     private final Display display;
+    private final java.util.List ext;
 
     public Ad() {
         this(null);
     }
 
     public Ad(Display display) {
+        this(display, java.util.Collections.emptyList());
+    }
+
+    /** An ad with its display part and its extension messages (e.g. a header-bidding ad). */
+    public Ad(Display display, java.util.List ext) {
         this.display = display;
+        this.ext = java.util.Collections.unmodifiableList(new java.util.ArrayList(ext));
+    }
+
+    public java.util.List getExtList() {
+        return ext;
     }
 
     public boolean hasDisplay() {

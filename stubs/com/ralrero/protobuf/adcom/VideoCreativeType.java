@@ -1,8 +1,10 @@
+// Stand-in for the AdCOM enum VideoCreativeType of the BidMachine SDK (its protobuf runtime, renamed
+// com.ralrero.protobuf, is not served): the values the request code names.
 package com.ralrero.protobuf.adcom;
 
-public class VideoCreativeType {
-    public static Object VIDEO_CREATIVE_TYPE_VAST_2_0;
-    public static Object VIDEO_CREATIVE_TYPE_VAST_3_0;
-    public static Object VIDEO_CREATIVE_TYPE_VAST_WRAPPER_2_0;
-    public static Object VIDEO_CREATIVE_TYPE_VAST_WRAPPER_3_0;
+public enum VideoCreativeType {
+    VIDEO_CREATIVE_TYPE_VAST_2_0,
+    VIDEO_CREATIVE_TYPE_VAST_3_0,
+    VIDEO_CREATIVE_TYPE_VAST_WRAPPER_2_0,
+    VIDEO_CREATIVE_TYPE_VAST_WRAPPER_3_0
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ItemLayoutParams {
-    public int leftMargin;
-    public int rightMargin;
-}
