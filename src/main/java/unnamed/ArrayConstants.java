@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ArrayConstants {
-    public static Object[] EMPTY;
-    public static Object EMPTY_BYTE_ARRAY;
+    public static final Object[] EMPTY = new Object[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 }
