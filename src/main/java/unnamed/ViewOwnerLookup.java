@@ -71,4 +71,36 @@ public final class ViewOwnerLookup {
     public static MenuSource sourceOf(ContextMenuState state) {
         return state.anchor instanceof MenuSource ? (MenuSource) state.anchor : null;
     }
+
+    /**
+     * An image of model: a painter is drawn as it is; anything else (a URL, a Uri, or an image
+     * request whose public field data holds one) is loaded with Glide and drawn once it arrives.
+     */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object composer, int changed) {
+        Object real = ComposeLayoutHelper.realValue(model);
+        if (real instanceof androidx.compose.ui.graphics.painter.Painter) {
+            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) real, contentDescription,
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierChain.of(modifier).toModifier(),
+                    null, null, 0.0F, null, Composer.real(composer), 0, 120);
+            return;
+        }
+        AsyncImages.show(imageData(model), contentDescription, modifier, composer, changed);
+    }
+
+    /** The image of an image request, loaded as asyncImage loads it; nothing is drawn before it arrives or when it fails. */
+    public static void load(Object request, Object modifier, Object placeholder, Object error, Object composer) {
+        AsyncImages.show(imageData(request), null, modifier, composer, 0);
+    }
+
+    /** What Glide loads for a model: the model itself, or an image request's data. */
+    private static Object imageData(Object model) {
+        if (model == null || model instanceof String || model instanceof android.net.Uri) {
+            return model;
+        }
+        try {
+            return model.getClass().getField("data").get(model);
+        } catch (ReflectiveOperationException e) {
+            return model;
+        }
+    }
 }
