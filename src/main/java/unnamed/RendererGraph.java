@@ -152,13 +152,13 @@ public final class RendererGraph extends BaseGraph {
 
     Provider2 signalsDefaultsProvider = Provider2.of(SignalsDefaults.INSTANCE);
     Provider2 rendererDefaultsProvider = Provider2.of(RendererDefaults.INSTANCE);
-    int mapSize = ProviderMap.sizeHint;
+    int mapSize = MapProvider.sizeHint;
     // Sized for exactly two entries. LinkedHashMap keeps insertion order, so SIGNALS comes before
     // RENDERER when the map is iterated.
     LinkedHashMap pluginMap = MapUtils.newLinkedHashMap(2);
     pluginMap.put(PluginKind.SIGNALS, signalsDefaultsProvider);
     pluginMap.put(PluginKind.RENDERER, rendererDefaultsProvider);
-    ProviderMap pluginProviders = new ProviderMap(pluginMap);
+    MapProvider pluginProviders = new MapProvider(pluginMap);
     PairFactory pluginFactory = new PairFactory(loggerFactoryProvider, pluginProviders, (byte) 19);
     Provider2 pluginSetProvider = Provider2.of(new WrappedFactory(pluginFactory, (byte) 17));
     // Builder arguments (2, 0) match two add calls and no addAll.
@@ -197,7 +197,7 @@ public final class RendererGraph extends BaseGraph {
     setterMap.put("setAppMeasurementNPA", measurementSetter);
     setterMap.put("setInspectorServerData", inspectorDataSetter);
     setterMap.put("SetDeviceTier", deviceTierSetter);
-    ProviderMap setterProviders = new ProviderMap(setterMap);
+    MapProvider setterProviders = new MapProvider(setterMap);
     // Assigned here because cookieSetter on the next line and many later factories take
     // launchContextProvider. Moving this assignment below its first use would pass an unassigned
     // final field.
@@ -218,7 +218,7 @@ public final class RendererGraph extends BaseGraph {
     FactoryC queueCapacitySetter = new FactoryC(executorModule, (byte) 6);
     // The capacity 11 matches the eleven put calls below. Keep the two in step when an entry is
     // added or removed.
-    MapBuilder settingsMapBuilder = new MapBuilder(11);
+    MapProviderBuilder settingsMapBuilder = new MapProviderBuilder(11);
     settingsMapBuilder.put("setCookie", cookieSetter);
     settingsMapBuilder.put("setRenderInBrowser", browserSetter);
     settingsMapBuilder.put("contentUrlOptedOutSetting", urlOptOutSetter);
@@ -230,7 +230,7 @@ public final class RendererGraph extends BaseGraph {
     settingsMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetter);
     settingsMapBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetter);
     settingsMapBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetter);
-    ProviderMap settingProviders = settingsMapBuilder.build();
+    MapProvider settingProviders = settingsMapBuilder.build();
     // Joins the three-entry setterProviders and the eleven-entry settingProviders into one pair,
     // which is handed to graphProvider.
     PairFactory settingsMapPair = new PairFactory(setterProviders, settingProviders, (byte) 1);
@@ -440,9 +440,9 @@ public final class RendererGraph extends BaseGraph {
     AdapterFactory recursiveAdapter = new AdapterFactory(module.schedulerProvider, hostWrapper, launchArgsRenderer,
             rendererSettings, viewGroupLoaderProvider, this.launchStateProvider, (byte) 4);
     // A builder for a single entry, matching the one put below.
-    MapBuilder recursiveMapBuilder = ProviderMap.builder(1);
+    MapProviderBuilder recursiveMapBuilder = MapProvider.builder(1);
     recursiveMapBuilder.put("RecursiveRendererNative", recursiveAdapter);
-    ProviderMap recursiveRenderers = recursiveMapBuilder.build();
+    MapProvider recursiveRenderers = recursiveMapBuilder.build();
     // This hands out the graph while the constructor is still running. The fields assigned after
     // this point are not yet set. Anything resolved through graphInstance must not read them until
     // construction completes.
@@ -458,10 +458,10 @@ public final class RendererGraph extends BaseGraph {
     RouterFactory rtbRouter = new RouterFactory(rendererTaskProvider, thirdPartyProvider, preferencesDelegate,
             networkComponent, (byte) 13);
     // Capacity 2 matches the two putProvider calls.
-    MapBuilder thirdPartyMapBuilder = ProviderMap.builder(2);
+    MapProviderBuilder thirdPartyMapBuilder = MapProvider.builder(2);
     thirdPartyMapBuilder.putProvider("ThirdPartyRenderer", thirdPartyRouter);
     thirdPartyMapBuilder.putProvider("RtbRendererNative", rtbRouter);
-    ProviderMap thirdPartyRenderers = thirdPartyMapBuilder.build();
+    MapProvider thirdPartyRenderers = thirdPartyMapBuilder.build();
     // Both layers are created through LazyProviders.of, and lazySettingsFactory takes
     // lazyAppFactory as its first input.
     LazyProvider lazyAppFactory = LazyProviders.of(new FactoryC(appModule, (byte) 0));
@@ -495,9 +495,9 @@ public final class RendererGraph extends BaseGraph {
     RequestFactory2 firstPartyLoader = new RequestFactory2(graphInstance, firstPartySelector,
             module.renderConfigProvider, sessionProvider, channelProvider, networkModule,
             this.launchContextProvider);
-    MapBuilder firstPartyMapBuilder = ProviderMap.builder(1);
+    MapProviderBuilder firstPartyMapBuilder = MapProvider.builder(1);
     firstPartyMapBuilder.putProvider("FirstPartyRenderer", firstPartyLoader);
-    ProviderMap firstPartyRenderers = firstPartyMapBuilder.build();
+    MapProvider firstPartyRenderers = firstPartyMapBuilder.build();
     Provider2 rendererAdapterProvider = Provider2.of(new AdapterFactory(module.schedulerProvider,
             launchArgsRenderer, rendererSettings, hostWrapper, module.reportingModule, viewGroupLoaderProvider));
     // Collects the recursive, third-party and first-party renderer maps, together with the adapter
