@@ -248,7 +248,10 @@ public abstract class SwitchDefaults {
             // The drag callback is recreated whenever sliderState changes, so it never holds a
             // stale state.
             if (stateChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new com.appodeal.ads.services.ua.b(sliderState, null);
+                rememberedValue3 = (kotlin.jvm.functions.Function3) (scope, velocity, continuation) -> {
+                    sliderState.isDragging.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeModifier draggable3 = SliderPart.build(companion, sliderState, orientation3, z, mutableInteractionSource, draggable, (Function3) rememberedValue3, reversed, 32);
