@@ -346,7 +346,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
             SuccessResult2 mutablePreferences = new SuccessResult2(false);
             PreferencePair[] defaultPairs = Arrays.copyOf(pairs, 0);
 
-            mutablePreferences.checkNotFrozen();
+            mutablePreferences.checkMutable();
             if (defaultPairs.length > 0) {
                 PreferencePair pair = defaultPairs[0];
                 throw null;

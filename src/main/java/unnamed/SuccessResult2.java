@@ -48,7 +48,7 @@ public final class SuccessResult2
                 pair = new Pair(entry.getKey(), entry.getValue());
             }
 
-            copy.put(pair.first, pair.second);
+            copy.put(pair.getFirst(), pair.getSecond());
         }
 
         // The result is an unmodifiable snapshot, so later put calls do not show in it.
