@@ -28,7 +28,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer)composer;
                 int changed = ((Number)i).intValue();
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurePolicy measurePolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.DEFAULT, false);
+                    BoxMeasurePolicy measurePolicy = ComposeLayoutHelper.boxPolicy(TaggedPolicy.DEFAULT, false);
                     int compositeKeyHash = Functions.currentCompositeKeyHash(composer2);
                     ComposeIntState stimulusState = composer2.currentLocals();
                     ComposeModifier modifiers = ComposeNodeHelper.materializeModifier(composer2, fillModifiers);
@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer)composer;
                 int changed = ((Number)i).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurePolicy boxMeasurePolicy1 = ColumnComposable.boxMeasurePolicy(TaggedPolicy.DEFAULT, false);
+                    BoxMeasurePolicy boxMeasurePolicy1 = ComposeLayoutHelper.boxPolicy(TaggedPolicy.DEFAULT, false);
                     int i2 = Functions.currentCompositeKeyHash(composer3);
                     ComposeIntState composeIntState1 = composer3.currentLocals();
                     ComposeModifier composeModifier1 = ComposeNodeHelper.materializeModifier(composer3, fillModifiers);
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer)composer;
                 int changed = ((Number)i).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurePolicy boxMeasurePolicy1 = ColumnComposable.boxMeasurePolicy(TaggedPolicy.DEFAULT, false);
+                    BoxMeasurePolicy boxMeasurePolicy1 = ComposeLayoutHelper.boxPolicy(TaggedPolicy.DEFAULT, false);
                     int i2 = Functions.currentCompositeKeyHash(composer3);
                     ComposeIntState composeIntState1 = composer3.currentLocals();
                     ComposeModifier composeModifier1 = ComposeNodeHelper.materializeModifier(composer3, fillModifiers);
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer)composer;
                 int changed = ((Number)i).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurePolicy boxMeasurePolicy1 = ColumnComposable.boxMeasurePolicy(TaggedPolicy.DEFAULT, false);
+                    BoxMeasurePolicy boxMeasurePolicy1 = ComposeLayoutHelper.boxPolicy(TaggedPolicy.DEFAULT, false);
                     int i2 = Functions.currentCompositeKeyHash(composer3);
                     ComposeIntState composeIntState1 = composer3.currentLocals();
                     ComposeModifier composeModifier1 = ComposeNodeHelper.materializeModifier(composer3, fillModifiers);

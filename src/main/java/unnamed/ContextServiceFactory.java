@@ -11,7 +11,7 @@ public final class ContextServiceFactory implements Provider3 {
 
     @Override
     public final ExecutorWrapper provide() {
-        TaskExecutor executor = TaskExecutors.defaultExecutor;
+        ManagedExecutorService executor = TaskExecutors.defaultExecutor;
         // Fails before the context is fetched if the default executor has not been set.
         CoroutineLauncher.checkNotNull(executor);
         Context context = ((ContextHolder2) this.provider).getContext();

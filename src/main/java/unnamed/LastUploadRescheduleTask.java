@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 
-public final class LastUploadRescheduleTask implements ResultCallback3, Continuation2, Listener {
+public final class LastUploadRescheduleTask implements Provider3, Continuation2, Listener {
 
     public final long timestamp;
 
@@ -25,7 +25,7 @@ public final class LastUploadRescheduleTask implements ResultCallback3, Continua
         }
     }
 
-    @Override // unnamed.ResultCallback3
+    @Override // unnamed.Provider3
     public Object get() {
         return IntHashUtils.concat("reschedule init request (", this.timestamp, ")");
     }
@@ -40,7 +40,7 @@ public final class LastUploadRescheduleTask implements ResultCallback3, Continua
                 UploadScheduler scheduler = (UploadScheduler) holder.target;
                 scheduler.rescheduled = true;
                 MultiHolder2 multiHolder2 = scheduler.dispatcher;
-                Handler handler = (Handler) multiHolder2.primary;
+                Handler handler = (Handler) multiHolder2.holder;
                 if (handler != null) {
                     handler.post(new RescheduleRunnable(multiHolder2, this.timestamp));
                 }

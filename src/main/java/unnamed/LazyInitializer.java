@@ -38,7 +38,7 @@ public final class LazyInitializer extends SupplierBase implements Function0 {
                 return (StoreHandle) ((Function3) downloadTask.factory).invoke((Context) downloadTask.context, (File) downloadTask.file, (StoreOptions) downloadTask.options);
             default:
                 // The scope joins the app-level context with the task's dispatcher.
-                return CoroutineScopeFactory.create(LaunchHelper.plus(AppContextProvider.provide(), ((DispatcherSource) downloadTask.dispatcher).getDispatcher()));
+                return CoroutineScopeFactory.create(AppContextProvider.provide().plus(((DispatcherSource) downloadTask.dispatcher).getDispatcher()));
         }
     }
 }

@@ -34,9 +34,9 @@ public final class TaskCallable implements Callable {
         Object first = this.first;
         switch (kind) {
             case 0:
-                // Kind 0 returns the Future of the nested task submitted to the runner's executor,
+                // Kind 0 returns the Future of the nested task submitted to the executor (first),
                 // not the task's result.
-                return ((TaskRunner) first).executor.submit(
+                return ((java.util.concurrent.ExecutorService) first).submit(
                         new CallableTask((Callable) second, (Completion) third, (byte) 1));
             case 1: {
                 WorkDatabase workDatabase = ((WorkHolder) first).workDatabase;
@@ -44,8 +44,8 @@ public final class TaskCallable implements Callable {
                 workSpecDao.getClass();
                 // Fails fast with a NullPointerException on a null id before the query runs.
                 third.getClass();
-                ((ArrayList) second).addAll((List) WorkDatabaseUtils.runQuery(workSpecDao.delegate, true, false,
-                        new WorkIdQuery((String) third, (byte) 27)));
+                ((ArrayList) second).addAll((List) DatabaseQueries.performQuery(workSpecDao.delegate, true, false,
+                        new KeyedCall((String) third, (byte) 27)));
                 return workDatabase.v().getDependencies((String) third);
             }
             default:
