@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The overscroll animation of an edge effect node, launched after the previous job: the previous
- * job is cancelled and the node redraws in its rest state.
+ * job is cancelled first.
  */
 public final class AnimationTask implements Function2 {
     public final Job2 previousJob;

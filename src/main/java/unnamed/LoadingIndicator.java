@@ -47,7 +47,7 @@ public final class LoadingIndicator {
         }
         PathHandle pathHandle = drawState;
         PathHandle.addRoundRect(pathHandle, rect);
-        DrawScope.drawImageDefaults(drawScope, pathHandle, color, 0.0F, 60);
+        DrawScope.drawImage$default(drawScope, pathHandle, color, 0.0F, 60);
         pathHandle.path.rewind();
     }
 
@@ -240,7 +240,7 @@ public final class LoadingIndicator {
             long activeTrackColor = colors.trackColor(enabled, true);
             long inactiveTickColor = enabled ? colors.inactiveTickColor : colors.disabledInactiveTickColor;
             long activeTickColor = enabled ? colors.activeTickColor : colors.disabledActiveTickColor;
-            ModifierChain sized = orientation.axis == Arrangement.Vertical
+            ModifierChain sized = orientation.orientation == Arrangement.Vertical
                     ? androidx.compose.foundation.layout.b.l(modifier, SwitchDefaults.thumbWidth).then(androidx.compose.foundation.layout.b.b)
                     : androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(modifier, 1.0F), SwitchDefaults.thumbWidth);
             int nanBits = dirty & 0x70;

@@ -19,7 +19,7 @@ public class MutableCounter {
         return state.getIntValue();
     }
 
-    public Object getValue() {
+    public int getValue() {
         return state.getIntValue();
     }
 

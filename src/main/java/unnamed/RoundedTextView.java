@@ -100,7 +100,7 @@ public class RoundedTextView extends TextView implements StyleConsumer {
     }
 
     @Override
-    public void setStyle(@NonNull TextStyle style) {
+    public void setStyle(@NonNull StyleSpec style) {
         // A null stroke flag means no stroke; an existing strokePaint is kept but not drawn.
         hasStroke = style.strokeEnabled == null ? false : style.strokeEnabled;
         if (hasStroke) {
