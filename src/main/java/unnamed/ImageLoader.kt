@@ -46,7 +46,7 @@ class ImageLoader(
     }
 
     override suspend fun loadVideoStream(request: ImageRequest): Result<Any?> {
-        return withContext(dispatchers.loading(), MultiTaskSuspendLambda(this, request, null, 22.toByte()))
+        return withContext(dispatchers.loading()) { resolveStreamUrl(request, null) }
     }
 
     suspend fun resolveStreamUrl(
