@@ -54,7 +54,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 6: {
                 Bundle2 bundle2 = (Bundle2) target;
-                Object result = IndexChecks.awaitGesture(store, bundle2.handler, bundle2.state, continuation);
+                Object result = PropertyDelegateUtil.awaitGesture(store, bundle2.handler, bundle2.state, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {

@@ -95,4 +95,14 @@ public final class PropertyDelegateUtil {
     /** Ends the handling of a delivered intent; no wake lock is held for it here, so none is released. */
     public static void applyIntent(Intent intent) {
     }
+
+    /** Runs the gesture block for the next gesture in the pointer input scope (a suspending call). */
+    public static Object forEachGesture(Store scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
+
+    /** Waits for a text field gesture: the handler (a suspending block) runs in the pointer input scope. */
+    public static Object awaitGesture(Store scope, Object handler, Object state, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) handler).invoke(scope, continuation);
+    }
 }
