@@ -105,7 +105,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 onClick = (Function0) arg2;
                 Function1 onChange = (Function1) arg3;
                 Composer composer = (Composer) composerArg;
-                PreferenceList.render(preferences, summary, onClick, onChange, composer, ComposeFlags.updateChangedFlags(changedBits | 1));
+                MiscHelpers.renderRadioList(preferences, summary, onClick, onChange, composer, ComposeFlags.updateChangedFlags(changedBits | 1));
                 return result;
             }
             case 3: {

@@ -142,4 +142,15 @@ public final class ComposeNodeHelper {
     public static TypeRef upperBound(TypeBase type) {
         return type.upper != null ? type.upper : (TypeRef) (Object) type;
     }
+
+    /**
+     * A composable that nothing composes (the tree holds only its restart block, in
+     * ComposableWrapper): it keeps its restart group and emits nothing.
+     */
+    public static void render(Object modifier, Object sortOrder, Object onStationPlay, Object onStopPlayback, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        c.startRestartGroup(-1);
+        c.skipToGroupEnd();
+        c.endRestartGroup();
+    }
 }
