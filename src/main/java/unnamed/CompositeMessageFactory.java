@@ -8,7 +8,7 @@ public final class CompositeMessageFactory implements MessageInfoFactory {
      * fail is expected to throw.
      */
     @Override
-    public final MessageInfo messageInfoFor(Class cls) {
+    public final Object messageInfoFor(Class cls) {
         for (MessageInfoFactory messageInfoFactory : this.factories) {
             if (messageInfoFactory.isSupported(cls)) {
                 return messageInfoFactory.messageInfoFor(cls);

@@ -7,5 +7,6 @@ public interface Constants {
 	ComposeNodeSetters defaultSpec = ComposeNodeSetters.DEFAULT;
 
 	/** The companion object that callers touch before using the setters. */
-	Object INSTANCE = new Object();
+	Constants INSTANCE = new Constants() {
+	};
 }

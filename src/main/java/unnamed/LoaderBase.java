@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LoaderBase extends ComposeNodeHelper {
+public abstract class LoaderBase extends KeyBase {
     /**
      * Each subclass supplies the session to create.
      */

@@ -21,7 +21,7 @@ public final class SchemaRegistry2 {
                 Fail.fail("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
-            MessageInfo info = ((MessageInfoFactory) this.factory.delegate).messageInfoFor(messageType);
+            MessageInfo info = (MessageInfo) ((MessageInfoFactory) this.factory.delegate).messageInfoFor(messageType);
             SchemaRuntime noExtensions = null;
             // flag bit 2 selects the message-set schema
             if ((info.flags & 2) == 2) {

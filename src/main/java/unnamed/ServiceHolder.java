@@ -6,6 +6,6 @@ package unnamed;
 public class ServiceHolder {
     public AppMeasurementService service;
     public AppMeasurementService measurementService;
-    public Object primaryCallback;
-    public Object secondaryCallback;
+    public Triggerable primaryCallback;
+    public Triggerable secondaryCallback;
 }
