@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.SparseBooleanArray;
+
 public class FlagBits {
-    public Object bits;
+    public final SparseBooleanArray bits = new SparseBooleanArray();
 }

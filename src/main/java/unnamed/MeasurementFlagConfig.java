@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * The factory of the measurement service's flags.
+ */
 public class MeasurementFlagConfig {
-    public static FlagFactory factory;
+    public static final FlagFactory factory = new FlagFactory(FlagSource.INSTANCE);
 }

@@ -8,6 +8,6 @@ public final class MeasurementFlags
     public static final BooleanFlag edpbFlag;
     
     static {
-        edpbFlag = FlagRegistry.DEFAULT.createBoolean("measurement.edpb.service", false);
+        edpbFlag = MeasurementFlagConfig.factory.createFlag("measurement.edpb.service", false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class SegmentList {
-    public Object segments;
+    public List segments;
 }
