@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import java.util.Objects;
 
 public final class BoundedRange {
-  public final Bound lower;
+  public final VersionBound lower;
   public final boolean lowerInclusive;
-  public final Bound upper;
+  public final VersionBound upper;
   public final boolean upperInclusive;
 
-  public BoundedRange(Bound lower, Bound upper, boolean lowerInclusive, boolean upperInclusive) {
+  public BoundedRange(VersionBound lower, VersionBound upper, boolean lowerInclusive, boolean upperInclusive) {
     this.lower = lower;
     this.upper = upper;
     this.lowerInclusive = lowerInclusive;
@@ -24,7 +24,7 @@ public final class BoundedRange {
   public static BoundedRange parse(String str) {
     BoundedRange result;
     boolean lowerInc, upperInc;
-    Bound lower, upper;
+    VersionBound lower, upper;
 
     if (TextUtils.isEmpty((CharSequence)str)) {
       result = null;
@@ -47,15 +47,15 @@ public final class BoundedRange {
         // range whose two bounds are the same value.
         String[] arrstring = str.split("-");
         if (arrstring.length < 2) {
-          lower = Bound.fromString(str);
+          lower = VersionBound.fromString(str);
           if (lower == null) {
             result = null;
           } else {
             result = new BoundedRange(lower, lower, lowerInc, upperInc);
           }
         } else {
-          lower = Bound.fromString(arrstring[0]);
-          upper = Bound.fromString(arrstring[1]);
+          lower = VersionBound.fromString(arrstring[0]);
+          upper = VersionBound.fromString(arrstring[1]);
           result = new BoundedRange(lower, upper, lowerInc, upperInc);
         }
       }
@@ -69,13 +69,13 @@ public final class BoundedRange {
   /**
    * A null bound is open on that side; when both are null every value is contained.
    */
-  public final boolean contains(Bound bound) {
+  public final boolean contains(VersionBound bound) {
 
     boolean lowerIn = this.lowerInclusive;
     boolean upperIn = this.upperInclusive;
 
-    Bound lower = this.lower;
-    Bound upper = this.upper;
+    VersionBound lower = this.lower;
+    VersionBound upper = this.upper;
     boolean betweenBounds = false;
     if (lower != null && upper != null) {
       if (lowerIn && bound.compareTo(lower) >= 0 || !lowerIn && bound.compareTo(lower) > 0) {

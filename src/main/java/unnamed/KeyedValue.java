@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedValue implements ValueHolder {
+public final class KeyedValue implements SessionValue {
     public EventContext session;
     public final Object value;
 
