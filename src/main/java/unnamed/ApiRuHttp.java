@@ -23,7 +23,7 @@ public abstract class ApiRuHttp {
 	public static final Set bodyMethods;
 
 	static {
-		LazyInitializer initializer = new LazyInitializer(null, (byte) 14);
+		LazyInitializer initializer = new LazyInitializer((byte) 14);
 		lazyInstance = new LazyValue(initializer);
 		bodyMethods = ArrayUtils.toSet(new String[]{"POST", "PUT", "PATCH", "PROPPATCH", "REPORT"});
 	}

@@ -21,6 +21,12 @@ public class BinderListener {
         this.kind = kind;
     }
 
+    /** Kind 23 is the app's listener of the ad engine's events: it keeps the app object. */
+    public BinderListener(Object gestionApp, byte kind) {
+        this.kind = kind;
+        this.gestionApp = gestionApp;
+    }
+
     public void onLaunchInterSkipped() {
         launchInterSkipped = true;
     }

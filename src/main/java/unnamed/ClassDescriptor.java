@@ -4,7 +4,7 @@ package unnamed;
  * A name: an identifier, or a special name in angle brackets such as "<init>".
  */
 public class ClassDescriptor {
-    public final Object identifier;
+    public final String identifier;
     public final boolean isSimple;
 
     private ClassDescriptor(String name, boolean special) {
@@ -33,11 +33,11 @@ public class ClassDescriptor {
     }
 
     public String getName() {
-        return (String) identifier;
+        return identifier;
     }
 
     public String asString() {
-        return (String) identifier;
+        return identifier;
     }
 
     @Override
@@ -53,6 +53,6 @@ public class ClassDescriptor {
 
     @Override
     public String toString() {
-        return (String) identifier;
+        return identifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A constant value of an annotation argument.
  */
-public abstract class ConstantNode {
+public abstract class ConstantNode extends Value {
     public final Object value;
 
     public ConstantNode(Object value) {

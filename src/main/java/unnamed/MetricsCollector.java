@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class MetricsCollector implements TrackerCallback {
+public final class MetricsCollector extends TrackerCallback {
     public final DelayedRunner delayedCleaner;
     public final StateObserver pendingStore;
     public long baseElapsedMillis;

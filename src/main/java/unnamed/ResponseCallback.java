@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Receives a response as source, headers and body, plus separate signal data.
+ * Told how a call ended: with its response, or with the error that stopped it.
  */
 public interface ResponseCallback {
 
-    void onResponse(ResponseSource response, ResponseHeaders headers, ResponseBody body);
+    void onResponse(Object call, Object response);
 
-    void onSignal(ParsableBytes signal);
+    void onFailure(Object call, Throwable error);
 }

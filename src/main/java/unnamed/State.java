@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value that can be read.
+ * A value that can be read at any time; reading it in a composition subscribes to its changes.
  */
-public abstract class State {
-    public abstract Object getValue();
+public interface State {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StateBase {
+public class StateBase extends StateValue {
 }
