@@ -13,4 +13,9 @@ public class BinderProxyBase {
         this.text = text;
         this.kind = kind;
     }
+
+    /** The binder that calls go through. */
+    public IBinder asBinder() {
+        return iBinder;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EventName {
-    public Object value;
+    public String value;
 }

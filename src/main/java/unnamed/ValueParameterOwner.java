@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A function with value parameters: their count.
+ * A function with value parameters.
  */
 public abstract class ValueParameterOwner {
-    public abstract byte getValueParameters();
+    public abstract List getValueParameters();
 }
