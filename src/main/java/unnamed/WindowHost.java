@@ -4,5 +4,5 @@ package unnamed;
  * A window's owner with the callback that hears from it.
  */
 public class WindowHost {
-    public Object callback;
+    public CustomTabCallback callback;
 }
