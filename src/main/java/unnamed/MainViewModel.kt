@@ -1,18 +1,21 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 class MainViewModel : BaseViewModel() {
     var paused = false
     var titleSet = false
-    val titleState = mutableStateOf(TitleState("Main", null, null, true))
+    val titleState = mutableStateOf(PendingRequest("Main", null, null, true))
 
-    val dismissChannel: DismissSignal = DismissSignal()
-    var timerJob: DelayedJob? = null
+    val dismissChannel: CompletableDeferred<Unit> = CompletableDeferred()
+    var timerJob: Job? = null
 
     fun signalClose() {
         // Checking isDone first keeps repeated close signals from completing the channel twice.
-        if (!dismissChannel.isDone()) dismissChannel.complete(Unit)
+        if (!dismissChannel.isCompleted) dismissChannel.complete(Unit)
     }
 
     fun setTitle(title: String) {
@@ -23,8 +26,8 @@ class MainViewModel : BaseViewModel() {
     }
 
     suspend fun waitAndDismiss(delayMs: Long) {
-        val app = MyGestionApp.requireInstance()
-        val adConfig = app.adConfig()
+        val app = AppContext.requireInstance()
+        val adConfig = app.getGestionAppOrDefault()
 
         // The dismiss timer only runs when an interstitial is configured to show at launch.
         val shouldShow = adConfig.hasAnyInterAtLaunch()
@@ -32,19 +35,18 @@ class MainViewModel : BaseViewModel() {
                 (adConfig.isAppodealInterAtLaunch() &&
                         (adConfig.isForceToInterAppoEnabled() ||
                                 adConfig.hasInterInsteadOfAppOpen(
-                                    RegionDetector.currentRegion(app.context)
+                                    RegionDetector.getUserCountry(app.context)
                                 )))
         if (!shouldShow) {
             return
         }
 
         // A non-positive delay, or a channel already closed, needs no timer.
-        if (delayMs <= 0L || dismissChannel.isDone()) return
+        if (delayMs <= 0L || dismissChannel.isCompleted) return
 
         try {
-            ViewResolver.delayThen(delayMs) {
-                signalClose()
-            }
+            delay(delayMs)
+            signalClose()
         } catch (_: WaitTimeoutException) {
         }
     }

@@ -30,6 +30,8 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     }
 
     public static final AlignmentBias TOP_START_ALIGNMENT = new AlignmentBias(-1.0F, -1.0F);
+    /** A box's default content alignment. */
+    public static final AlignmentBias DEFAULT = TOP_START_ALIGNMENT;
     public static final AlignmentBias TOP_CENTER_ALIGNMENT = new AlignmentBias(0.0F, -1.0F);
     public static final AlignmentBias TOP_END_ALIGNMENT = new AlignmentBias(1.0F, -1.0F);
     public static final AlignmentBias CENTER_START_ALIGNMENT = new AlignmentBias(-1.0F, 0.0F);
@@ -42,6 +44,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     public static final HorizontalBias CENTER_HORIZONTAL_BIAS = new HorizontalBias(0.0F);
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0F);
+    public static final VerticalBias centerVertically = CENTER_VERTICAL_BIAS;
     public static final SizeTag SIXTEEN_TAG = new SizeTag((byte) 16);
     public static final TaggedPolicy TAG_5 = new TaggedPolicy((byte) 5);
     public static final TaggedPolicy TAG_6 = new TaggedPolicy((byte) 6);
