@@ -227,7 +227,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
         if (!io.sentry.i4.b().d().getFeedbackOptions().i.J()) {
             Activity activity = (Activity) activityRef.get();
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                activity.runOnUiThread(new ActivityTask(integration, activity, (byte) 13));
+                activity.runOnUiThread(new TaggedRunnable(integration, activity, (byte) 13));
             }
         }
     }
