@@ -19,7 +19,7 @@ public final class c2 {
         }
         c2 other = (c2) obj;
         // hashCode combines the same two fields that equals compares.
-        return io.sentry.util.b.i(this.a, other.a) && io.sentry.util.b.i(this.b_3, other.b_3);
+        return io.sentry.util.Objects.equals(this.a, other.a) && io.sentry.util.Objects.equals(this.b_3, other.b_3);
     }
 
     @Override
