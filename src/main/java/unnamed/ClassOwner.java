@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A class descriptor.
  */
-public abstract class ClassOwner extends CollectionOwner {
+public abstract class ClassOwner implements CollectionOwner {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A classifier descriptor: it has a type constructor.
  */
-public abstract class CollectionOwner {
-    public abstract PreviewState getTypeConstructor();
+public interface CollectionOwner {
+    PreviewState getTypeConstructor();
 }
