@@ -67,6 +67,32 @@ public abstract class GeneratedMessage {
         }
     }
 
+    /**
+     * Reads a message of the default instance's type from its encoded bytes. The fields that the
+     * message's schema does not name are kept as its unknown fields, so they are written back
+     * unchanged. Bytes that are no valid encoding throw IllegalArgumentException.
+     */
+    public static GeneratedMessage parseFrom(GeneratedMessage defaultInstance, byte[] bytes) {
+        GeneratedMessage message = defaultInstance.newMutableInstance();
+        UnknownFieldSetBuilder collector = new UnknownFieldSetBuilder((byte) 0);
+        collector.output.write(bytes, 0, bytes.length);
+        try {
+            message.unknownFields = collector.build();
+        } catch (IllegalStateException | ArrayIndexOutOfBoundsException e) {
+            throw new IllegalArgumentException("Protocol message is not valid", e);
+        }
+        message.makeImmutable();
+        return message;
+    }
+
+    /** A message that misses required fields (generated method 1 answers 0) is refused. */
+    public static void checkMessageInitialized(GeneratedMessage message) {
+        Object initialized = message.dynamicMethod(1);
+        if (initialized instanceof Number && ((Number) initialized).intValue() == 0) {
+            throw new IllegalStateException("Message was missing required fields.");
+        }
+    }
+
     /** Calls a generated accessor; what it throws is thrown unwrapped. */
     public static Object invokeMethod(Method method, GeneratedMessage message) {
         try {

@@ -85,9 +85,9 @@ public abstract class TextFormatPrinter
         sb.append(fieldName);
         if (value instanceof String) {
             sb.append(": \"");
-            // Strings are encoded with Charsets.DEFAULT and then escaped as bytes, so string and
+            // Strings are encoded as UTF-8 and then escaped as bytes, so string and
             // bytes fields share one escaping path.
-            sb.append(Id3Utils.escapeBytes(new ByteString(((String)value).getBytes(Charsets.DEFAULT))));
+            sb.append(Id3Utils.escapeBytes(new ByteString(((String)value).getBytes(Charsets.UTF_8))));
             sb.append('\"');
             return;
         }

@@ -94,13 +94,13 @@ public final class TimingEvent extends ProtoLite {
   TimingEvent parsedMessage = TimingEvent.DEFAULT_INSTANCE;
   ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.a;
   int supportValue = ParserSupport.value;
-  GeneratedMessageLite message = GeneratedMessageLite.l(parsedMessage, data, ExtensionRegistryLite.b);
-  GeneratedMessageLite.checkMessageInitialized(message);
+  GeneratedMessage message = GeneratedMessage.parseFrom(parsedMessage, data.toByteArray());
+  GeneratedMessage.checkMessageInitialized(message);
   return (TimingEvent) message;
  }
 
  public static TimingEvent parseFrom(ByteString data, ExtensionRegistryLite m) {
-  return (TimingEvent) GeneratedMessageLite.l(DEFAULT_INSTANCE, data, m);
+  return (TimingEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data.toByteArray());
  }
 
  public static TimingEventBuilder newBuilder() {

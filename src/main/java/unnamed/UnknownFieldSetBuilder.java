@@ -8,14 +8,14 @@ import java.io.ByteArrayOutputStream;
  */
 public class UnknownFieldSetBuilder {
     public final byte kind;
-    public final UnknownFieldSet fields = new UnknownFieldSet();
+    public final UnknownFieldSetLite fields = new UnknownFieldSetLite();
     public final ByteArrayOutputStream output = new ByteArrayOutputStream();
 
     public UnknownFieldSetBuilder(byte kind) {
         this.kind = kind;
     }
 
-    public UnknownFieldSet build() {
+    public UnknownFieldSetLite build() {
         byte[] bytes = output.toByteArray();
         output.reset();
         int[] position = {0};
