@@ -68,6 +68,67 @@ public abstract class GeneratedMessage2 {
         return route(5, null);
     }
 
+    public final Object newBuilderInstance() {
+        return route(5, null);
+    }
+
+    /** The parser of this message's type. */
+    public final MessageParser getParser() {
+        return (MessageParser) route(7, null);
+    }
+
+    public static GeneratedMessage2 parseFromSource(GeneratedMessage2 defaultInstance, ByteStringReader input, Object extensionRegistry) {
+        return parseBytes(defaultInstance, input.bytes, input.bytes.length);
+    }
+
+    public static GeneratedMessage2 parsePartial(GeneratedMessage2 defaultInstance, byte[] bytes, int length, Object extensionRegistry) {
+        return parseBytes(defaultInstance, bytes, length);
+    }
+
+    public static GeneratedMessage2 parseMessage(GeneratedMessage2 defaultInstance, ByteStringReader input, Object extensionRegistry) {
+        return parseBytes(defaultInstance, input.bytes, input.bytes.length);
+    }
+
+    public static GeneratedMessage2 parseWith(GeneratedMessage2 defaultInstance, ByteStringReader input, Object extensionRegistry) {
+        return parseBytes(defaultInstance, input.bytes, input.bytes.length);
+    }
+
+    public static GeneratedMessage2 parsePartialFrom(GeneratedMessage2 defaultInstance, ByteStringReader input, Object extensionRegistry) {
+        return parseBytes(defaultInstance, input.bytes, input.bytes.length);
+    }
+
+    /**
+     * A new message of the default instance's type read from the first length bytes. The bytes
+     * must be a valid encoding; the fields that the message's schema does not name are kept, as
+     * their encoded bytes, in the message's unknown fields, so they are written back unchanged.
+     */
+    private static GeneratedMessage2 parseBytes(GeneratedMessage2 defaultInstance, byte[] bytes, int length) {
+        GeneratedMessage2 message = (GeneratedMessage2) defaultInstance.route(4, null);
+        UnknownFieldSetBuilder collector = new UnknownFieldSetBuilder((byte) 0);
+        collector.output.write(bytes, 0, length);
+        try {
+            collector.build();
+        } catch (IllegalStateException | ArrayIndexOutOfBoundsException e) {
+            throw new IllegalArgumentException("Protocol message is not valid", e);
+        }
+        ByteStringReader unknown = new ByteStringReader(java.util.Arrays.copyOf(bytes, length));
+        for (Class<?> type = message.getClass(); type != GeneratedMessage2.class; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField("unknownFields");
+                if (field.getType().isAssignableFrom(ByteStringReader.class)) {
+                    field.setAccessible(true);
+                    field.set(message, unknown);
+                }
+                break;
+            } catch (NoSuchFieldException e) {
+                // declared higher up, if at all
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return message;
+    }
+
     public static void checkInitialized(GeneratedMessage2 message) {
         Object initialized = message.route(1, null);
         if (initialized instanceof Number && ((Number) initialized).intValue() == 0) {

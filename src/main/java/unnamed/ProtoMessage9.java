@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessage9 extends GeneratedMessage2 {
-  private static volatile Parser parser;
+  private static volatile MessageParser parser;
   private static final ProtoMessage9 defaultInstance = new ProtoMessage9();
   private int flags_;
   private int status_;
@@ -34,7 +34,7 @@ public final class ProtoMessage9 extends GeneratedMessage2 {
       }
       case 6: {
         // Lazily create the parser with double-checked locking.
-        Parser result = parser;
+        MessageParser result = parser;
         if (result == null) {
           synchronized (ProtoMessage9.class) {
             result = parser;
