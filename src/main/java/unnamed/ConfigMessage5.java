@@ -30,7 +30,7 @@ public final class ConfigMessage5 extends GeneratedMessage2 {
     public final void addConfigId(ByteStringReader value) {
         value.getClass();
         ProtoList list = this.configId_;
-        if (!((AbstractProtoList) list).mutable) {
+        if (!((MutableProtoList) list).mutable) {
             int size = list.size();
             list = list.copyWithCapacity(size + size);
             this.configId_ = list;
