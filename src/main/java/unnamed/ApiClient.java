@@ -624,7 +624,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                             break;
                         // An unknown type is reported, and nothing is cached for it.
                         default:
-                            IllegalArgumentReporter.fail(MiscUtils.concat(i, "Unrecognized contentType: "));
+                            IllegalArgumentReporter.fail(MiscUtils.concatIntString(i, "Unrecognized contentType: "));
                             return null;
                     }
 
@@ -668,7 +668,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                             factory2 = new ProgressiveFactorySupplier(this, cachedDataSourceFactory2, (byte) 1);
                             break;
                         default:
-                            IllegalArgumentReporter.fail(MiscUtils.concat(i, "Unrecognized contentType: "));
+                            IllegalArgumentReporter.fail(MiscUtils.concatIntString(i, "Unrecognized contentType: "));
                             return null;
                     }
 

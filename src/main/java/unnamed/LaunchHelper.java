@@ -9,11 +9,23 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
@@ -40,10 +52,14 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONObject;
 
@@ -156,7 +172,7 @@ public abstract class LaunchHelper {
      * Asks each parser in list order and returns the first orientation other than -1. -1 means no
      * orientation was found, and is also returned for a null stream.
      */
-    public static int getOrientation(ArrayList parsers, InputStream stream, StreamConfig config) {
+    public static int getOrientation(ArrayList parsers, InputStream stream, ByteArrayPool config) {
         try {
             if (stream != null) {
                 // All parsers read the same stream, so it must support mark/reset. A stream that
@@ -194,7 +210,7 @@ public abstract class LaunchHelper {
     /**
      * Same scheme as getOrientation, with UNKNOWN as the no-match result.
      */
-    public static ImageHeaderParser.ImageType getImageType(ArrayList parsers, InputStream stream, StreamConfig config) {
+    public static ImageHeaderParser.ImageType getImageType(ArrayList parsers, InputStream stream, ByteArrayPool config) {
         try {
             if (stream == null) {
                 return ImageHeaderParser.ImageType.UNKNOWN;
@@ -338,8 +354,8 @@ public abstract class LaunchHelper {
      * For a single element, removing its own key leaves the empty context. Any other key leaves
      * the element unchanged.
      */
-    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
-        return LowerCaseBuilder.areEqual(element.getKey(), key) ? CoroutineContexts.INSTANCE : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -411,15 +427,20 @@ public abstract class LaunchHelper {
         throw (T) thrown;
     }
 
+    /** The context made of both: elements of other replace those of context with the same key. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /**
      * Adding to the empty context yields the element itself. Otherwise context is folded starting
      * from this element.
      */
-    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
-        if (context == CoroutineContexts.INSTANCE) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(element, new DispatchLambda((byte) 16));
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -514,10 +535,10 @@ public abstract class LaunchHelper {
         boolean synthesizeWeight;
         // Weight is synthesized only when the requested weight reaches BOLD_THRESHOLD and the
         // font's own weight is below it, so an already bold font is not emboldened again.
-        if ((styleFlags & 1) != 0 && !LowerCaseBuilder.areEqual(textStyle.weight, weight)) {
+        if ((styleFlags & 1) != 0 && !Intrinsics.areEqual(textStyle.weight, weight)) {
             TextAlignStyle threshold = TextAlignStyle.BOLD_THRESHOLD;
             synthesizeWeight = weight.compareWeight(threshold) >= 0
-                    && LowerCaseBuilder.compareValues(textStyle.weight.value, threshold.value) < 0;
+                    && Intrinsics.compare(textStyle.weight.value, threshold.value) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -623,7 +644,7 @@ public abstract class LaunchHelper {
         if (index < 0) {
             message = PropertyDelegateUtil.format("%s (%s) must not be negative", "index", index);
         } else if (size < 0) {
-            Fail.reportInvalid(MiscUtils.concat(size, "negative size: "));
+            Fail.reportInvalid(MiscUtils.concatIntString(size, "negative size: "));
             return;
         } else {
             message = PropertyDelegateUtil.format("%s (%s) must be less than size (%s)", "index", index, size);
@@ -717,7 +738,7 @@ public abstract class LaunchHelper {
             CreationExtras extras = ViewModelResolver.defaultExtras(owner);
             ViewModelHolder viewModel = (ViewModelHolder) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner, null, extras, composer);
-            ContentScope contentScope = ContentScopeFactory.rememberScope(new ScopeElement[0], composer);
+            NavHostController contentScope = NavHostControllerKt.rememberNavController(new Navigator[0], Composer.real(composer), 0);
             Activity activity = (Activity) composer.consume(ConfigHolder4.activityLocal);
             AppContext app = AppContext.instance;
             if (app == null) {
@@ -736,13 +757,13 @@ public abstract class LaunchHelper {
             State alarmRing = pushViewModel.alarmRing;
             State alarmOpened = pushViewModel.alarmOpened;
             State deepLinkState = StateFlows.collectAsState(pushViewModel.deepLinkState, composer);
-            EntryFlow entryFlow = contentScope.controller.currentEntry;
-            VisibilityUpdaterState entry = (VisibilityUpdaterState) CompositionLocalHelper.collectAsState(
-                    new ComposeIntStateHolder(entryFlow), null, composer, 48, 2).getValue();
-            RouteDestination destination;
+            Flow entryFlow = contentScope.getCurrentBackStackEntryFlow();
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
+                    entryFlow, null, null, Composer.real(composer), 48, 2).getValue();
+            NavDestination destination;
             String route;
-            if (entry != null && (destination = entry.destination) != null) {
-                route = (String) destination.routeHolder.route;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }
@@ -778,8 +799,8 @@ public abstract class LaunchHelper {
                 alarmEffect = lambda;
             }
             CertificateCleaner.launchEffectTwoKeys(alarmRinging, route, (Function2) alarmEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ComposeModifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, fillMaxSize);
@@ -804,7 +825,7 @@ public abstract class LaunchHelper {
                 // Only an anchor of exactly "TOP" puts the banner before the nav host. The empty
                 // replace group with another key keeps the group structure the same shape in both
                 // branches.
-                if (LowerCaseBuilder.areEqual(topApp.getGestionAppOrDefault().getAnchor(), "TOP")) {
+                if (Intrinsics.areEqual(topApp.getGestionAppOrDefault().getAnchor(), "TOP")) {
                     composer.startReplaceGroup(1011267147);
                     TopBottomPadding(true, false, composer, 6, 2);
                     composer.endGroup(false);
@@ -847,7 +868,7 @@ public abstract class LaunchHelper {
                     | composer.changedInstance(viewModel) | composer.changedInstance(contentScope);
             Object builder = composer.rememberedValue();
             if (builderChanged || builder == empty) {
-                BuilderLambda bottomBarBuilder = new BuilderLambda(pushViewModel, viewModel, contentScope, alarmOpened, (byte) 6);
+                DispatchLambda2 bottomBarBuilder = new DispatchLambda2(pushViewModel, viewModel, contentScope, alarmOpened, (byte) 6);
                 composer.updateRememberedValue(bottomBarBuilder);
                 builder = bottomBarBuilder;
             }
@@ -861,7 +882,7 @@ public abstract class LaunchHelper {
                 }
                 // Same check after the nav host for "BOTTOM", so at most one of the two places
                 // shows a banner.
-                if (LowerCaseBuilder.areEqual(bottomApp.getGestionAppOrDefault().getAnchor(), "BOTTOM")) {
+                if (Intrinsics.areEqual(bottomApp.getGestionAppOrDefault().getAnchor(), "BOTTOM")) {
                     composer.startReplaceGroup(1015106280);
                     TopBottomPadding(false, true, composer, 48, 1);
                     composer.endGroup(false);
@@ -959,7 +980,7 @@ public abstract class LaunchHelper {
             String countryCode = StringResources.stringResource(R.string.code_pays, composer);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
             boolean contextChanged = composer.changed(context);
             Object client = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -970,7 +991,7 @@ public abstract class LaunchHelper {
                         GoogleApi.Settings.DEFAULT_SETTINGS);
                 composer.updateRememberedValue(client);
             }
-            LocationClient locationClient = (LocationClient) client;
+            StateStoreGoogle locationClient = (StateStoreGoogle) client;
             boolean clientChanged = composer.changed(locationClient);
             Object holder = composer.rememberedValue();
             if (clientChanged || holder == empty) {
@@ -987,7 +1008,7 @@ public abstract class LaunchHelper {
                         || FlowUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
                 composer.updateRememberedValue(grantedState);
             }
-            MutableValue granted = (MutableValue) grantedState;
+            MutableState granted = (MutableState) grantedState;
             boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner)
                     | composer.changedInstance(locationClient) | composer.changedInstance(nativeAdsCallback);
             Object locationEffect = composer.rememberedValue();
@@ -996,7 +1017,7 @@ public abstract class LaunchHelper {
                 composer.updateRememberedValue(locationEffect);
             }
             CertificateCleaner.disposableEffect(lifecycleOwner, locationClient, nativeAdsCallback, (Function1) locationEffect, composer);
-            AndroidInAppPurchaseActivityResultWrapper contract = new AndroidInAppPurchaseActivityResultWrapper((byte) 1);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             boolean callbackChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(locationClient)
                     | composer.changedInstance(nativeAdsCallback) | composer.changedInstance(context);
             Object callback = composer.rememberedValue();
@@ -1004,15 +1025,15 @@ public abstract class LaunchHelper {
                 callback = new ActionLambda(inspectionMode, locationClient, nativeAdsCallback, context, granted);
                 composer.updateRememberedValue(callback);
             }
-            ActivityLauncher launcher = StringResources.rememberLauncher(contract, (Function1) callback, composer);
+            ActivityResultLauncher launcher = StringResources.rememberLauncher(contract, (Function1) callback, composer);
             long backgroundColor = AppColors.background;
-            ShapeValue rectangle = ViewModelDefaults.rectangleShape;
+            Object rectangle = ShapeDefaults.rectangle;
             ComposeModifier backgroundModifier = Backgrounds.background(modifier, backgroundColor, rectangle);
             float horizontalPadding = AppDimens.horizontalPadding;
             ComposeModifier paddedModifier = Paddings.horizontal(backgroundModifier, horizontalPadding, 0.0F, 2);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            HorizontalBias start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, paddedModifier);
@@ -1024,22 +1045,22 @@ public abstract class LaunchHelper {
             } else {
                 composer.useNode();
             }
-            DispatchLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeNodeHelper.setProperty(composer, columnPolicy, setMeasurePolicy);
-            DispatchLambda setLocals = ComposeNodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeSetters.setLocals;
             ComposeNodeHelper.setProperty(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            DispatchLambda setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposeNodeHelper.setProperty(composer, keyHashValue, setKeyHash);
             ComposeNodeHelper.finishSetup(composer);
-            DispatchLambda setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setProperty(composer, columnModifier, setModifier);
             FillModifiers root = FillModifiers.base;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(
                     androidx.compose.foundation.layout.b.d(root, horizontalPadding), 1.0F));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
-            BoxMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            VerticalBias centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal rowStart = Arrangements.start;
+            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = ComposeNodeHelper.materializeModifier(composer, root);
@@ -1054,7 +1075,7 @@ public abstract class LaunchHelper {
             NodeUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeHelper.setProperty(composer, rowModifier, setModifier);
             ComposeModifier weighted = RowWeights.fill();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, weighted);
@@ -1075,34 +1096,34 @@ public abstract class LaunchHelper {
                 // loading, with more pages assumed.
                 Object resultsState = composer.rememberedValue();
                 if (resultsState == empty) {
-                    resultsState = BooleanState.mutableOf(EmptyLists.INSTANCE);
+                    resultsState = BooleanState.mutableOf(EmptyListHolder.INSTANCE);
                     composer.updateRememberedValue(resultsState);
                 }
-                MutableValue results = (MutableValue) resultsState;
+                MutableState results = (MutableState) resultsState;
                 Object pageState = composer.rememberedValue();
                 if (pageState == empty) {
-                    pageState = new MutableIntValue(1);
+                    pageState = new MutableCounter(1);
                     composer.updateRememberedValue(pageState);
                 }
-                MutableIntValue page = (MutableIntValue) pageState;
+                MutableCounter page = (MutableCounter) pageState;
                 Object loadingState = composer.rememberedValue();
                 if (loadingState == empty) {
                     loadingState = BooleanState.mutableOf(Boolean.FALSE);
                     composer.updateRememberedValue(loadingState);
                 }
-                MutableValue loading = (MutableValue) loadingState;
+                MutableState loading = (MutableState) loadingState;
                 Object hasMoreState = composer.rememberedValue();
                 if (hasMoreState == empty) {
                     hasMoreState = BooleanState.mutableOf(Boolean.TRUE);
                     composer.updateRememberedValue(hasMoreState);
                 }
-                MutableValue hasMore = (MutableValue) hasMoreState;
+                MutableState hasMore = (MutableState) hasMoreState;
                 Object focusState = composer.rememberedValue();
                 if (focusState == empty) {
-                    focusState = new FocusHandle();
+                    focusState = new FocusRequester();
                     composer.updateRememberedValue(focusState);
                 }
-                FocusHandle focusHandle = (FocusHandle) focusState;
+                FocusRequester focusHandle = (FocusRequester) focusState;
                 boolean focusChanged = composer.changedBoolean(inspectionMode);
                 Object focusEffect = composer.rememberedValue();
                 if (focusChanged || focusEffect == empty) {
@@ -1134,7 +1155,7 @@ public abstract class LaunchHelper {
                 CornerShape borderShape = Shapes.rounded(cornerRadius);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier bordered = fieldBackground.then(new BorderElement(1.0F, borderBrush, borderShape));
-                BoxMeasurePolicy fieldPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                BoxMeasurePolicy fieldPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState fieldLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier fieldColumnModifier = ComposeNodeHelper.materializeModifier(composer, bordered);
@@ -1150,7 +1171,7 @@ public abstract class LaunchHelper {
                 ComposeNodeHelper.setProperty(composer, fieldColumnModifier, setModifier);
                 ComposeModifier headerModifier = Paddings.horizontal(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.b(root, 1.0F), 44.0F), horizontalPadding, 0.0F, 2);
-                BoxMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                BoxMeasurePolicy headerPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState headerLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier headerRowModifier = ComposeNodeHelper.materializeModifier(composer, headerModifier);
@@ -1175,7 +1196,7 @@ public abstract class LaunchHelper {
                 }
                 long textColor = ColorValue.contentColor;
                 TextFields.textField(PlaceHolder, onZeroClick, StringResources.onFocusChanged(fieldModifier, (Function1) focusChange), false,
-                        new TextStyleSpec(textColor, AppDimens.textSize, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0, null, null,
+                        new TextStyle(textColor, AppDimens.textSize, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0, null, null,
                         new SolidBrush(textColor), ComposableLambdas.remember(1163524627, new PlaceholderLambda(PlaceHolder, (byte) 1), composer),
                         composer, placeholderFlags | 0x6000000 | shifted & 0x70, 221184, 16088);
                 ComposeModifier closeModifier = androidx.compose.foundation.layout.b.i(root, 24.0F);
@@ -1189,14 +1210,14 @@ public abstract class LaunchHelper {
                         null, composer, 24576, 12);
                 composer.endGroup(true);
                 Dividers.divider(null, 0.0F, AppColors.divider, composer, 0, 3);
-                ListState listState = ListStates.remember(0, 3, composer);
+                LazyListState listState = ListStates.remember(0, 3, composer);
                 ComposeModifier listModifier = Clips.clip(androidx.compose.foundation.layout.b.e(Float.NaN, 250.0F),
                         Shapes.roundedPartial(3, cornerRadius, cornerRadius));
                 // Rebuilt when viewModel or onClearClick changed.
                 boolean listChanged = (expandBits == 1048576) | ((dirty & 0x1c00) == 2048);
                 Object listBuilder = composer.rememberedValue();
                 if (listChanged || listBuilder == empty) {
-                    listBuilder = new BuilderLambda(results, onClearClick, viewModel, loading);
+                    listBuilder = new DispatchLambda2(results, onClearClick, viewModel, loading);
                     composer.updateRememberedValue(listBuilder);
                 }
                 LazyLists.column(listModifier, listState, null, null, null, null, false, null, (Function1) listBuilder, composer, 0, 508);
@@ -1231,7 +1252,7 @@ public abstract class LaunchHelper {
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier fieldModifier = Paddings.horizontal(clickable.then(new BorderElement(1.0F, borderBrush, borderShape)),
                         horizontalPadding, 0.0F, 2);
-                BoxMeasurePolicy fieldPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                BoxMeasurePolicy fieldPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState fieldLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier fieldRowModifier = ComposeNodeHelper.materializeModifier(composer, fieldModifier);
@@ -1251,7 +1272,7 @@ public abstract class LaunchHelper {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(root, AppDimens.iconSpacing));
                 if (hasCity) {
                     composer.startReplaceGroup(2078022991);
-                    String cityName = city.getName();
+                    String cityName = city.getDisplayName();
                     long textSize = AppDimens.textSize;
                     TextAlignStyle emphasis = TextAlignStyle.EMPHASIS;
                     Texts.text(cityName, RowWeights.fill(), textColor, textSize, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1322,7 +1343,7 @@ public abstract class LaunchHelper {
         if (size >= 0) {
             return PropertyDelegateUtil.format("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        Fail.reportInvalid(MiscUtils.concat(size, "negative size: "));
+        Fail.reportInvalid(MiscUtils.concatIntString(size, "negative size: "));
         return null;
     }
 
@@ -1362,7 +1383,7 @@ public abstract class LaunchHelper {
             // in portrait.
             boolean isPortrait = ((Configuration) composer.consume(AndroidLocals.configuration)).orientation == 1;
             InsetsSource imeInsets = BooleanState.insetsHolder(composer).ime;
-            DensityValue density = (DensityValue) composer.consume(UiLocals.density);
+            Animator2 density = (Animator2) composer.consume(UiLocals.density);
             // Any bottom IME inset counts as the keyboard being shown.
             boolean keyboardVisible = imeInsets.getInsets().bottom > 0;
             AppContext bv = AppContext.instance;
@@ -1404,7 +1425,7 @@ public abstract class LaunchHelper {
             } else if (bottomPadding) {
                 modifier = StringResources.windowInsetsPadding(modifier, StringResources.navigationBarsInsets);
             }
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, modifier);
@@ -1438,17 +1459,17 @@ public abstract class LaunchHelper {
      * Loads the item list once into remembered state and renders it through ListContent. Both
      * updaters write to that same state.
      */
-    public static final void OverlayContent(ContentScope contentScope, Composer composer, int changed) {
+    public static final void OverlayContent(Object contentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1791889902);
         int dirty = (composer.changedInstance(contentScope) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object itemsState = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (itemsState == empty) {
-                itemsState = BooleanState.mutableOf(EmptyLists.INSTANCE);
+                itemsState = BooleanState.mutableOf(EmptyListHolder.INSTANCE);
                 composer.updateRememberedValue(itemsState);
             }
-            MutableValue items = (MutableValue) itemsState;
+            MutableState items = (MutableState) itemsState;
             Object loadEffect = composer.rememberedValue();
             if (loadEffect == empty) {
                 loadEffect = new LoadItemsEffect(items, null, (byte) 2);
@@ -1479,14 +1500,14 @@ public abstract class LaunchHelper {
         }
     }
 
-    public static final void ListContent(ContentScope contentScope, List items, Function1 updateRequestBuilder,
+    public static final void ListContent(Object contentScope, List items, Function1 updateRequestBuilder,
             Function1 updateStreamsBuilder, Composer composer, int changed) {
         composer.startRestartGroup(-1146900465);
         int dirty = (composer.changedInstance(contentScope) ? 4 : 2) | changed | (composer.changed(items) ? 32 : 16);
         // Skipped only when the first two slots are known unchanged (pattern 1170, which is 0x492)
         // and recomposition is not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SettingsHelper.show(false, false, ComposableLambdas.remember(872498338,
+            DynamicTheme.dynamicColorTheme(false, false, ComposableLambdas.remember(872498338,
                     new ListLambda(contentScope, items, updateRequestBuilder, updateStreamsBuilder), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1513,20 +1534,20 @@ public abstract class LaunchHelper {
      * Integer.MAX_VALUE marks an unbounded constraint. Only the axis the component scrolls on is
      * checked.
      */
-    public static final void checkScrollableConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
-            if (ConstraintValues.maxHeight(constraints) == Integer.MAX_VALUE) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                 ComposeErrors.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (ConstraintValues.maxWidth(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             ComposeErrors.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
 
     // Converts a value in the given unit to milliseconds, capped at Long.MAX_VALUE / 2.
-    public static final long toMillisCapped(long value, TimeUnitKind unit) {
+    public static final long toMillisCapped(long value, DurationUnit unit) {
         long multiplier;
         switch (TimeUnitKindMappings.$EnumSwitchMapping$0[unit.ordinal()]) {
             case 1:
@@ -1603,7 +1624,7 @@ public abstract class LaunchHelper {
     /**
      * A single element folds by applying operation once, to initial and itself.
      */
-    public static Object fold(ContextElement element, Object initial, Function2 operation) {
+    public static Object fold(CoroutineContext.Element element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 
@@ -1637,8 +1658,8 @@ public abstract class LaunchHelper {
     /**
      * Returns null when key does not match the element's key.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
-        if (LowerCaseBuilder.areEqual(element.getKey(), key)) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
