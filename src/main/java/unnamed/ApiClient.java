@@ -69,6 +69,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.collections.ArrayDeque;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -103,7 +104,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      * gap gets the default paragraph style. Each range then becomes a TextParagraph with its own
      * text, its clipped span styles and its placeholders.
      */
-    public ApiClient(ComposeContext c, Animator2 bw, FontResolver s, ComposeModifier nt, List d, boolean z) {
+    public ApiClient(ComposeContext c, Animator2 bw, FontResolver s, TextStyle nt, List d, boolean z) {
         this.kind = 12;
         this.source = c;
         this.data = d;
@@ -128,7 +129,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             p = emptyList;
         }
         ArrayList arrayList = new ArrayList<>();
-        ArrayDequeCompat b = new ArrayDequeCompat();
+        ArrayDeque b = new ArrayDeque();
         int size = ((Collection) p).size();
         int iv = 0;
         for (int i = 0; i < size; i++) {
@@ -254,7 +255,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                         tuple2.hyphens, tuple2.textMotion);
             }
 
-            ComposeModifier nt2 = new ComposeModifier(nt.spanStyle, paragraphStyle.merge(tuple2));
+            TextStyle nt2 = new TextStyle(nt.spanStyle, paragraphStyle.merge(tuple2));
             List list = paragraph.spanStyles;
             if (list == null) {
                 list = emptyList;
@@ -640,7 +641,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                         return factory2;
                     }
 
-                    MediaDataSourceFactory cachedDataSourceFactory2 = (MediaDataSourceFactory) this.listener;
+                    HttpFactory cachedDataSourceFactory2 = (HttpFactory) this.listener;
                     cachedDataSourceFactory2.getClass();
 
                     Class dashMediaSourceFactory2;
@@ -648,20 +649,20 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                     switch (i) {
                         case 0:
                             dashMediaSourceFactory2 = androidx.media3.exoplayer.dash.DashMediaSource.Factory.class
-                                    .asSubclass(MediaSourceFactory.class);
+                                    .asSubclass(InstantiableComponent.class);
                             factory2 = new FactorySupplier(dashMediaSourceFactory2, cachedDataSourceFactory2, (byte) 0);
                             break;
                         case 1:
-                            dashMediaSourceFactory2 = SsMediaSource.Factory.class.asSubclass(MediaSourceFactory.class);
+                            dashMediaSourceFactory2 = SsMediaSource.Factory.class.asSubclass(InstantiableComponent.class);
                             factory2 = new FactorySupplier(dashMediaSourceFactory2, cachedDataSourceFactory2, (byte) 1);
                             break;
                         case 2:
                             dashMediaSourceFactory2 = androidx.media3.exoplayer.hls.HlsMediaSource.Factory.class
-                                    .asSubclass(MediaSourceFactory.class);
+                                    .asSubclass(InstantiableComponent.class);
                             factory2 = new FactorySupplier(dashMediaSourceFactory2, cachedDataSourceFactory2, (byte) 2);
                             break;
                         case 3:
-                            dashMediaSourceFactory2 = RtspMediaSource.Factory.class.asSubclass(MediaSourceFactory.class);
+                            dashMediaSourceFactory2 = RtspMediaSource.Factory.class.asSubclass(InstantiableComponent.class);
                             factory2 = new ReflectiveFactory(dashMediaSourceFactory2, (byte) 1);
                             break;
                         case 4:
@@ -912,7 +913,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         if (transformer != null) {
             EncodingName encoding = (EncodingName) values;
-            StoreTransaction scheduler = g.scheduler;
+            EventScheduler scheduler = g.scheduler;
 
             DestinationContext destination = c.withPriority(q.priority);
             EventBuilder builder = new EventBuilder();
@@ -928,7 +929,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 builder.productId = productData.productId;
             }
             TransportEventInternal event = builder.build();
-            scheduler.executor.execute(new DispatchTask2(scheduler, destination, s1a1, event, (byte) 2));
+            scheduler.get.execute(new DispatchTask2(scheduler, destination, s1a1, event, (byte) 2));
             return;
         }
         MultiHolder2.throwNullPointer("Null transformer");
@@ -1107,25 +1108,25 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             if (encoded != null) {
                 byte[] bytes = Base64.decode(encoded, 0);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                AdsRegionStyle region = (AdsRegionStyle) styleBySpan.get(pair.first);
+                RegionStyle region = (RegionStyle) styleBySpan.get(pair.first);
                 region.getClass();
                 // -3.4028235E38F is -Float.MAX_VALUE.
-                cues.add(new AdsCue(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0,
+                cues.add(new MediaCue(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0,
                         Integer.MIN_VALUE, -3.4028235E38F, region.width, region.height, region.verticalType, 0.0F, 0));
             }
         }
 
         for (Map.Entry entry : (Set<Map.Entry>) linesDeduplication.entrySet()) {
-            AdsRegionStyle region = (AdsRegionStyle) styleBySpan.get(entry.getKey());
+            RegionStyle region = (RegionStyle) styleBySpan.get(entry.getKey());
             region.getClass();
 
-            CueBuilder cueBuilder = (CueBuilder) entry.getValue();
+            TextCueBuilder cueBuilder = (TextCueBuilder) entry.getValue();
             CharSequence text = cueBuilder.text;
             text.getClass();
             SpannableStringBuilder builder = (SpannableStringBuilder) text;
 
             // Text under removed-text spans is cut out before whitespace is normalized.
-            for (AdsRemovedTextSpan span : builder.getSpans(0, builder.length(), AdsRemovedTextSpan.class)) {
+            for (RemovedTextSpan span : builder.getSpans(0, builder.length(), RemovedTextSpan.class)) {
                 builder.replace(builder.getSpanStart(span), builder.getSpanEnd(span), "");
             }
 
@@ -1332,7 +1333,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                     RegionStyle region = (RegionStyle) styleBySpan.get(pair.first);
                     region.getClass();
 
-                    cues.add(new TextCue(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0,
+                    cues.add(new MediaCue(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0,
                             Integer.MIN_VALUE, -3.4028235E38F, region.width, region.height, false, -16777216,
                             region.verticalType, 0.0F));
                 }
@@ -1433,7 +1434,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
                     byte[] bytes = Base64.decode(encoded, 0);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    MediaRegionStyle region = (MediaRegionStyle) styleBySpan.get(pair.first);
+                    RegionStyle region = (RegionStyle) styleBySpan.get(pair.first);
                     region.getClass();
 
                     MediaCue subtitleCue = new MediaCue(null, null, null, bitmap, region.line, 0, region.lineAnchor,
@@ -1443,15 +1444,15 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 }
 
                 for (Map.Entry entry : (Set<Map.Entry>) linesDeduplication.entrySet()) {
-                    MediaRegionStyle region = (MediaRegionStyle) styleBySpan.get(entry.getKey());
+                    RegionStyle region = (RegionStyle) styleBySpan.get(entry.getKey());
                     region.getClass();
 
-                    MediaCueBuilder cueBuilder = (MediaCueBuilder) entry.getValue();
+                    TextCueBuilder cueBuilder = (TextCueBuilder) entry.getValue();
                     CharSequence text = cueBuilder.text;
                     text.getClass();
                     SpannableStringBuilder builder = (SpannableStringBuilder) text;
 
-                    for (MediaRemovedTextSpan span : builder.getSpans(0, builder.length(), MediaRemovedTextSpan.class)) {
+                    for (RemovedTextSpan span : builder.getSpans(0, builder.length(), RemovedTextSpan.class)) {
                         builder.replace(builder.getSpanStart(span), builder.getSpanEnd(span), "");
                     }
 
@@ -1878,7 +1879,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         FlagResetAction delayedDisplay = new FlagResetAction((byte) 25);
         Lazy displayListenerHolder = LazyKt.lazy(delayedDisplay);
 
-        EmptyListHolder bounds = EmptyListHolder.INSTANCE;
+        EmptyListHolder bounds = EmptyListHolder.EMPTY;
         ComponentLists listenerSet = new ComponentLists(bounds, bounds, bounds, bounds, bounds);
 
         NotificationPayload variant = (NotificationPayload) this.helper;
@@ -2150,7 +2151,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      */
     public int findRunIndex(int i, boolean z) {
         ArrayList<Integer> builder = (ArrayList<Integer>) this.values;
-        int index = BinarySearch.search(builder, i);
+        int index = Collections.binarySearch(builder, i);
 
         if (index < 0) {
             index = -(index + 1);
@@ -2191,8 +2192,8 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         ServiceScope scope = new ServiceScope(new ComponentProvider(component, adFormat, (byte) 9), null, (byte) 1);
         ConfigHolder2 config = new ConfigHolder2(request, adFormat, null);
-        AdServiceContainer container = (AdServiceContainer) (ComponentDependencies) component.dependencies;
-        ComponentGraph graph = new ComponentGraph(container.parent, container.config, config, scope);
+        AdServiceContainer container = (AdServiceContainer) component.dependencies;
+        ComponentGraph graph = new ComponentGraph(container.parent, container.self, config, scope);
         TaggedDispatcher dispatcher = new TaggedDispatcher(component, graph, (byte) 16);
 
         synchronized (chain) {
@@ -2866,7 +2867,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         this.values = new HashMap<>();
     }
 
-    public ApiClient(ExtractorsHolder view, LoaderConfig value) {
+    public ApiClient(ExtractorSet view, LoaderConfig value) {
         this.kind = 6;
         this.source = view;
         this.helper = value;

@@ -80,15 +80,15 @@ public abstract class LaunchHelper {
     public static final ShapeToken tooltipShape;
     public static final ColorToken tooltipContentColor;
     public static final TypographyToken tooltipTextStyle;
-    public static final ConverterPair floatVectorConverter;
-    public static final ConverterPair intVectorConverter;
-    public static final ConverterPair dpVectorConverter;
-    public static final ConverterPair dpOffsetVectorConverter;
-    public static final ConverterPair sizeVectorConverter;
-    public static final ConverterPair offsetVectorConverter;
-    public static final ConverterPair intOffsetVectorConverter;
-    public static final ConverterPair intSizeVectorConverter;
-    public static final ConverterPair rectVectorConverter;
+    public static final ValueVectorConverter floatVectorConverter;
+    public static final ValueVectorConverter intVectorConverter;
+    public static final ValueVectorConverter dpVectorConverter;
+    public static final ValueVectorConverter dpOffsetVectorConverter;
+    public static final ValueVectorConverter sizeVectorConverter;
+    public static final ValueVectorConverter offsetVectorConverter;
+    public static final ValueVectorConverter intOffsetVectorConverter;
+    public static final ValueVectorConverter intSizeVectorConverter;
+    public static final ValueVectorConverter rectVectorConverter;
     public static final StaticLambda sharedLambda;
 
     static {
@@ -109,15 +109,15 @@ public abstract class LaunchHelper {
         tooltipShape = ShapeToken.CornerExtraSmall;
         tooltipContentColor = ColorToken.InverseOnSurface;
         tooltipTextStyle = TypographyToken.BodySmall;
-        floatVectorConverter = new ConverterPair(new ConversionLambda((byte) 20), new RestoreLambda((byte) 7));
-        intVectorConverter = new ConverterPair(new ConversionLambda((byte) 21), new ConversionLambda((byte) 22));
-        dpVectorConverter = new ConverterPair(new ConversionLambda((byte) 23), new ConversionLambda((byte) 24));
-        dpOffsetVectorConverter = new ConverterPair(new ConversionLambda((byte) 25), new ConversionLambda((byte) 26));
-        sizeVectorConverter = new ConverterPair(new ConversionLambda((byte) 27), new ConversionLambda((byte) 28));
-        offsetVectorConverter = new ConverterPair(new ConversionLambda((byte) 29), new RestoreLambda((byte) 0));
-        intOffsetVectorConverter = new ConverterPair(new RestoreLambda((byte) 1), new RestoreLambda((byte) 2));
-        intSizeVectorConverter = new ConverterPair(new RestoreLambda((byte) 3), new RestoreLambda((byte) 4));
-        rectVectorConverter = new ConverterPair(new RestoreLambda((byte) 5), new RestoreLambda((byte) 6));
+        floatVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 20), new RestoreLambda((byte) 7));
+        intVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 21), new ConversionLambda((byte) 22));
+        dpVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 23), new ConversionLambda((byte) 24));
+        dpOffsetVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 25), new ConversionLambda((byte) 26));
+        sizeVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 27), new ConversionLambda((byte) 28));
+        offsetVectorConverter = new ValueVectorConverter(new ConversionLambda((byte) 29), new RestoreLambda((byte) 0));
+        intOffsetVectorConverter = new ValueVectorConverter(new RestoreLambda((byte) 1), new RestoreLambda((byte) 2));
+        intSizeVectorConverter = new ValueVectorConverter(new RestoreLambda((byte) 3), new RestoreLambda((byte) 4));
+        rectVectorConverter = new ValueVectorConverter(new RestoreLambda((byte) 5), new RestoreLambda((byte) 6));
         sharedLambda = new StaticLambda((byte) 19);
     }
 

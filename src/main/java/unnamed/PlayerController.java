@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player that tells one listener of its events. */
+public interface PlayerController {
+    void setListener(Object listener);
+}
