@@ -70,6 +70,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -399,12 +400,12 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     @Override
-    public void onAdReady(AdEventListener z3b1) {
+    public void onAdReady(InterstitialAdData z3b1) {
         ((AdPresenter) source).onAdReady(z3b1);
     }
 
     @Override
-    public void onAdClosedByUser(AdEventListener z3b1) {
+    public void onAdClosedByUser(InterstitialAdData z3b1) {
         z3b1.tracker.trackEvent(5004);
         MyTargetEvents.sendStat(z3b1.stats, "closedByUser", 999, (PresenterCallback) listener);
         ((AdPresenter) source).dismiss();
@@ -505,7 +506,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      * An empty or null html uses the default template. onTemplateLoaded runs after either path.
      */
     @Override
-    public void loadTemplate(AdEventListener z3b1, String html, int templateId, TemplateCallback callback, Context context) {
+    public void loadTemplate(InterstitialAdData z3b1, String html, int templateId, TemplateCallback callback, Context context) {
         TemplateLoader templateParserContext = new TemplateLoader((TemplateCache) helper);
         boolean empty = TextUtils.isEmpty(html);
         InterstitialAdData adData = (InterstitialAdData) data;
@@ -1193,9 +1194,9 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     public void putSetting(Class setting, Object value) {
         KClass stringKClass = ClassRegistry.REFLECTION.getOrCreateKotlinClass(setting);
 
-        ObjectsUtil pqSettings = (ObjectsUtil) helper;
+        Map pqSettings = (Map) helper;
 
-        helper = pqSettings.plus(stringKClass, value);
+        helper = MapsKt.plus(pqSettings, new Pair(stringKClass, value));
     }
 
     @Override
@@ -1233,7 +1234,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     @Override
     public void onRewardEarned() {
         AdPresenter engine = (AdPresenter) this.source;
-        AdEventListener z3b1 = (InterstitialAdData) engine.adData;
+        InterstitialAdData z3b1 = (InterstitialAdData) engine.adData;
 
         if (!engine.rewarded) {
             engine.rewarded = true;
@@ -1275,7 +1276,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     @Override
     public void onError() {
         AdPresenter engine = (AdPresenter) this.source;
-        AdEventListener z3b1 = (InterstitialAdData) this.data;
+        InterstitialAdData z3b1 = (InterstitialAdData) this.data;
 
         MyTargetEvents.sendStat(z3b1.stats, "error", 1, new ErrorStatCallback(engine, z3b1, (byte) 0));
 
@@ -1905,7 +1906,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      * The new one starts at once only if the ad is already shown.
      */
     @Override
-    public void onAdShown(AdEventListener z3b1, View view) {
+    public void onAdShown(InterstitialAdData z3b1, View view) {
         AdLog.debug(new StringBuilder("InterstitialAdHtmlEngine$InterstitialWebViewPresenterListener: Ad shown, banner Id = "),
                 ((InterstitialAdData) data).bannerId, null);
         AdPresenter engine = (AdPresenter) source;
@@ -1915,7 +1916,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             currentTracking.stop();
         }
 
-        AdEventListener event = (InterstitialAdData) engine.adData;
+        InterstitialAdData event = (InterstitialAdData) engine.adData;
         ViewabilityTracker newTracking = new ViewabilityTracker(event.viewability, event.stats,
                 new PresenterCallback(engine, (byte) 2));
         engine.viewabilityTracker = newTracking;
@@ -2168,7 +2169,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     @Override
-    public void onAdEvent(AdEventListener z3b1, String event) {
+    public void onAdEvent(InterstitialAdData z3b1, String event) {
         AdPresenter engine = (AdPresenter) this.source;
 
         MyTargetEvents.sendStat(z3b1.stats, event, 999, new EventStatCallback(engine, z3b1, (byte) 2));

@@ -10,11 +10,11 @@ import android.webkit.WebView;
  * engine loads the ad's page template into it.
  */
 public interface HtmlPresenterListener {
-    void onAdReady(AdEventListener banner);
+    void onAdReady(InterstitialAdData banner);
 
-    void onAdShown(AdEventListener banner, View view);
+    void onAdShown(InterstitialAdData banner, View view);
 
-    void onAdClosedByUser(AdEventListener banner);
+    void onAdClosedByUser(InterstitialAdData banner);
 
     void onAdDismissed();
 
@@ -22,11 +22,11 @@ public interface HtmlPresenterListener {
 
     void onRewardEarned();
 
-    void onAdEvent(AdEventListener banner, String event);
+    void onAdEvent(InterstitialAdData banner, String event);
 
     void onWebViewAttached(WebView webView);
 
-    void loadTemplate(AdEventListener banner, String html, int templateId, TemplateCallback callback, Context context);
+    void loadTemplate(InterstitialAdData banner, String html, int templateId, TemplateCallback callback, Context context);
 
     /** Playback progress: the progress stats due by then are sent. */
     void removeCuesInRange(float duration, float percent);

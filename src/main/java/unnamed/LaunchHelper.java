@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONObject;
@@ -825,7 +824,7 @@ public abstract class LaunchHelper {
                 // Only an anchor of exactly "TOP" puts the banner before the nav host. The empty
                 // replace group with another key keeps the group structure the same shape in both
                 // branches.
-                if (Intrinsics.areEqual(topApp.getGestionAppOrDefault().getAnchor(), "TOP")) {
+                if (Intrinsics.areEqual(topApp.getGestionAppOrDefault().getBannierePosition(), "TOP")) {
                     composer.startReplaceGroup(1011267147);
                     TopBottomPadding(true, false, composer, 6, 2);
                     composer.endGroup(false);
@@ -882,7 +881,7 @@ public abstract class LaunchHelper {
                 }
                 // Same check after the nav host for "BOTTOM", so at most one of the two places
                 // shows a banner.
-                if (Intrinsics.areEqual(bottomApp.getGestionAppOrDefault().getAnchor(), "BOTTOM")) {
+                if (Intrinsics.areEqual(bottomApp.getGestionAppOrDefault().getBannierePosition(), "BOTTOM")) {
                     composer.startReplaceGroup(1015106280);
                     TopBottomPadding(false, true, composer, 48, 1);
                     composer.endGroup(false);
@@ -1547,7 +1546,7 @@ public abstract class LaunchHelper {
     }
 
     // Converts a value in the given unit to milliseconds, capped at Long.MAX_VALUE / 2.
-    public static final long toMillisCapped(long value, DurationUnit unit) {
+    public static final long toMillisCapped(long value, TimeUnitHolder unit) {
         long multiplier;
         switch (TimeUnitKindMappings.$EnumSwitchMapping$0[unit.ordinal()]) {
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -24,5 +25,18 @@ public final class TransportEventInternal {
         this.uptimeMillis = uptimeMillis;
         this.metadata = metadata;
         this.productId = productId;
+    }
+
+    /** A builder holding this event's values, to change some of them. */
+    public DownloadTask toBuilder() {
+        DownloadTask builder = new DownloadTask();
+        builder.transportName = transportName;
+        builder.code = code;
+        builder.payload = encodedPayload;
+        builder.eventMillis = eventMillis;
+        builder.uptimeMillis = uptimeMillis;
+        builder.metadata = new HashMap(metadata);
+        builder.productId = productId;
+        return builder;
     }
 }
