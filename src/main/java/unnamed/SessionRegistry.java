@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Keeps the one active session of a session-based tracker: starting a session ends the previous
- * one; its work is run on the dispatcher with the tracker's settings.
- */
-public class SessionRegistry {
-    public Session activeSession;
-    public final ExecutorService dispatcher;
-    public final Object settings;
+public abstract class SessionRegistry {
+    public static final ConcurrentHashMap sessions = new ConcurrentHashMap<>();
 
-    public SessionRegistry(ExecutorService dispatcher, Object settings) {
-        this.dispatcher = dispatcher;
-        this.settings = settings;
+    /**
+     * Synchronized on the class. The evicted state is marked closed before release, and release
+     * runs even when no entry was registered.
+     */
+    public static synchronized void unregister(RegisteredSession session) {
+        SessionState evictedState = (SessionState) sessions.remove(session.key());
+        if (evictedState != null) {
+            evictedState.closed = true;
+        }
+        session.release();
+        session.key();
     }
 }
