@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,19 +21,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TabbedHomeContent implements Function3 {
     public final boolean showOverlay;
-    public final ef9 pendingError;
-    public final ef9 selectedTab;
-    public final bt6 isSearchActive;
-    public final ef9 bannerState;
-    public final ef9 listState;
-    public final ef9 items;
-    public final ef9 searchState;
-    public final oz6 navigator;
-    public final bt6 query;
+    public final Catalog pendingError;
+    public final Catalog selectedTab;
+    public final Catalog isSearchActive;
+    public final Catalog bannerState;
+    public final Catalog listState;
+    public final Catalog items;
+    public final Catalog searchState;
+    public final NavHostController navigator;
+    public final Catalog query;
     public final List tabs;
-    public final bt6 isBusy;
+    public final Catalog isBusy;
 
-    public TabbedHomeContent(oz6 navigator, boolean showOverlay, List tabs, bt6 isBusy, ef9 pendingError, ef9 selectedTab, bt6 isSearchActive, ef9 bannerState, ef9 listState, ef9 items, ef9 searchState, bt6 query) {
+    public TabbedHomeContent(NavHostController navigator, boolean showOverlay, List tabs, Catalog isBusy, Catalog pendingError, Catalog selectedTab, Catalog isSearchActive, Catalog bannerState, Catalog listState, Catalog items, Catalog searchState, Catalog query) {
         this.navigator = navigator;
         this.showOverlay = showOverlay;
         this.tabs = tabs;
@@ -47,7 +50,7 @@ public final class TabbedHomeContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ff7 contentPadding = (ff7) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = Composer.of(obj2);
         int intValue = (Integer) obj3;
         contentPadding.getClass();
@@ -59,37 +62,37 @@ public final class TabbedHomeContent implements Function3 {
         // The body runs unless the flags report the padding unchanged and the composer allows
         // skipping; otherwise U() skips the whole group.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            bw1 density = (bw1) composer.j(q61.h);
+            Animator2 density = (Animator2) composer.j(ComposeHelpers.LocalDensity);
             // Header height starts at 0 and is remembered across recompositions. It is handed,
             // with density, to the callback built below.
             Object remembered = composer.O();
             Object empty = ComposerEmpty.empty;
             if (remembered == empty) {
-                remembered = b2c.z(new qf3(0.0f));
+                remembered = new Catalog(Float.valueOf(0.0f));
                 composer.j0(remembered);
             }
-            bt6 headerHeight = (bt6) remembered;
+            Catalog headerHeight = (Catalog) remembered;
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
                 // The initial top offset is computed once, on first composition. Later values come
                 // through the callback built for the city field.
                 float offset = yu6.g * 6.0f;
-                remembered2 = b2c.z(new qf3(offset));
+                remembered2 = new Catalog(Float.valueOf(offset));
                 composer.j0(remembered2);
             }
-            ef9 topOffset = (bt6) remembered2;
-            vl6 modifier = vl6.b;
-            ModifierChain paddedModifier = d5.G(modifier, contentPadding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ModifierChain boxModifier = paddedModifier.d(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = sg0.c(d58.c, false);
+            Catalog topOffset = (Catalog) remembered2;
+            ModifierChain modifier = ComposeDefaults.empty;
+            ModifierChain paddedModifier = modifier.then(PaddingKt.padding(Modifier.Companion, contentPadding));
+            ModifierChain fillMaxSize = androidx.compose.foundation.layout.b.c;
+            ModifierChain boxModifier = paddedModifier.then(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.TOP_START_ALIGNMENT, false);
             // Node emission: start, create the node with the factory when inserting or reuse it
             // otherwise, then set the policy, locals, hash and modifier. Each start is closed by a
             // later p(true): 154 closes the inner column, 207 the outer column and 284 this box.
             int hashCode = Long.hashCode(composer.T);
             ComposeIntState locals = composer.l();
-            ModifierChain materialized = llc.B(composer, boxModifier);
-            b51.s2.getClass();
+            ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, boxModifier);
+            Constants.INSTANCE.getClass();
             composer.d0();
             Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             if (composer.S) {
@@ -98,31 +101,31 @@ public final class TabbedHomeContent implements Function3 {
                 composer.m0();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            llc.L(composer, boxPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
-            llc.L(composer, locals, setLocals);
+            ComposeNodeHelper.set(composer, locals, setLocals);
             Integer hashCodeValue = hashCode;
             Function2 setHashCode = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            llc.L(composer, hashCodeValue, setHashCode);
-            llc.K(composer);
+            ComposeNodeHelper.set(composer, hashCodeValue, setHashCode);
+            ComposeNodeHelper.finishSetup(composer);
             Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
-            llc.L(composer, materialized, setModifier);
-            kc0 horizontalAlignment = d58.n;
-            ss verticalArrangement = ws.c;
-            BoxMeasurePolicy columnPolicy = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ComposeNodeHelper.set(composer, materialized, setModifier);
+            HorizontalBias horizontalAlignment = TaggedPolicy.start;
+            Object verticalArrangement = Arrangements.top;
+            BoxMeasurePolicy columnPolicy = ComposeLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             ComposeIntState locals2 = composer.l();
-            ModifierChain materialized2 = llc.B(composer, fillMaxSize);
+            ModifierChain materialized2 = ComposeNodeHelper.materializeModifier(composer, fillMaxSize);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            llc.L(composer, columnPolicy, setMeasurePolicy);
-            llc.L(composer, locals2, setLocals);
-            e91.o(hashCode2, composer, setHashCode, composer);
-            llc.L(composer, materialized2, setModifier);
+            ComposeNodeHelper.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, locals2, setLocals);
+            ComposeNodeHelper.set(composer, hashCode2, setHashCode);
+            ComposeNodeHelper.set(composer, materialized2, setModifier);
             boolean densityChanged = composer.f(density);
             Object remembered3 = composer.O();
             // The measuring callback is rebuilt when density changes, so it always converts with
@@ -131,28 +134,28 @@ public final class TabbedHomeContent implements Function3 {
                 remembered3 = new uq4(density, headerHeight, (byte) 0);
                 composer.j0(remembered3);
             }
-            ModifierChain measuredModifier = fdb.g0(modifier, (Function1) remembered3);
-            BoxMeasurePolicy columnPolicy2 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ModifierChain measuredModifier = BackoffUtils.withCallback(modifier, (Function1) remembered3);
+            BoxMeasurePolicy columnPolicy2 = ComposeLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             ComposeIntState locals3 = composer.l();
-            ModifierChain materialized3 = llc.B(composer, measuredModifier);
+            ModifierChain materialized3 = ComposeNodeHelper.materializeModifier(composer, measuredModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            llc.L(composer, columnPolicy2, setMeasurePolicy);
-            llc.L(composer, locals3, setLocals);
-            e91.o(hashCode3, composer, setHashCode, composer);
-            llc.L(composer, materialized3, setModifier);
-            oz6 navigator = this.navigator;
+            ComposeNodeHelper.set(composer, columnPolicy2, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, locals3, setLocals);
+            ComposeNodeHelper.set(composer, hashCode3, setHashCode);
+            ComposeNodeHelper.set(composer, materialized3, setModifier);
+            NavHostController navigator = this.navigator;
             d5.c(navigator, composer, 0);
-            ef9 isBusy = this.isBusy;
+            Catalog isBusy = this.isBusy;
             boolean busy = (Boolean) isBusy.getValue();
-            ef9 pendingError = this.pendingError;
-            ef9 selectedTab = this.selectedTab;
-            bt6 isSearchActive = this.isSearchActive;
+            Catalog pendingError = this.pendingError;
+            Catalog selectedTab = this.selectedTab;
+            Catalog isSearchActive = this.isSearchActive;
             // The tab row shows only when not busy and no error is pending. Each Z key with its
             // p(false) keeps a branch's slots apart from the other branch.
             if (!busy && (Category) pendingError.getValue() == null) {
@@ -176,14 +179,14 @@ public final class TabbedHomeContent implements Function3 {
             composer.p(true);
             // Tabs are told apart by comparing getFiltreId() with the fixed strings "FAVORIS",
             // "FOR_YOU" and "LOCAL".
-            if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FAVORIS") && !(Boolean) isBusy.getValue()) {
+            if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FAVORIS") && !(Boolean) isBusy.getValue()) {
                 composer.Z(-591293919);
                 llc.d(null, composer, 0);
             } else {
                 composer.Z(-1150228849);
             }
             composer.p(false);
-            if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FOR_YOU") && !(Boolean) isBusy.getValue()) {
+            if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FOR_YOU") && !(Boolean) isBusy.getValue()) {
                 composer.Z(-591289324);
                 PropertyDelegateUtil.a(navigator, null, composer, 0);
             } else {
@@ -202,14 +205,14 @@ public final class TabbedHomeContent implements Function3 {
             // The promo slot is wrapped as composable content only when the banner value is
             // non-null; otherwise the list gets null.
             AutoPromoItem promo = (AutoPromoItem) this.bannerState.getValue();
-            z31 promoContent;
+            CompositionContext promoContent;
             if (promo == null) {
                 composer.Z(-1149875326);
                 composer.p(false);
                 promoContent = null;
             } else {
                 composer.Z(-1149875325);
-                promoContent = qya.O(-101158713, new s0(promo, (byte) 12), composer);
+                promoContent = BidMachineUtil.rememberHandler(-101158713, new s0(promo, (byte) 12), composer);
                 composer.p(false);
             }
             if ((Boolean) isBusy.getValue()) {
@@ -221,7 +224,7 @@ public final class TabbedHomeContent implements Function3 {
                 // On the LOCAL tab the list's top padding is topOffset, which keeps it clear of
                 // the city field; every other padding side is 0.
                 j48.b(d5.L(a56.j(h11.a(), xu6.c, dj4.c), 0.0f,
-                        v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((qf3) topOffset.getValue()).b : 0.0f, 0.0f, 0.0f, 13),
+                        Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((Float) topOffset.getValue()).floatValue() : 0.0f, 0.0f, 0.0f, 13),
                         navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent, 0, composer,
                         RadioStation.$stable << 6 | RadioFilterTab.$stable << 12);
                 composer.p(false);
@@ -239,31 +242,31 @@ public final class TabbedHomeContent implements Function3 {
             // The search header's visibility follows isSearchActive; its content gets headerHeight
             // and isSearchActive.
             bj4.h((Boolean) isSearchActive.getValue(), null, mp3.b(null, 3), mp3.c(null, 3), null,
-                    qya.O(-899929067, new tb1(headerHeight, isSearchActive, (byte) 1), composer), composer, 200064);
+                    BidMachineUtil.rememberHandler(-899929067, new tb1(headerHeight, isSearchActive, (byte) 1), composer), composer, 200064);
             if (!(Boolean) isBusy.getValue()) {
                 composer.Z(-1532254267);
                 ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                BoxMeasurePolicy columnPolicy3 = e11.a(verticalArrangement, horizontalAlignment, composer, 0);
+                BoxMeasurePolicy columnPolicy3 = ComposeLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
                 ComposeIntState locals4 = composer.l();
-                ModifierChain materialized4 = llc.B(composer, fillWidth);
+                ModifierChain materialized4 = ComposeNodeHelper.materializeModifier(composer, fillWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.m0();
                 }
-                llc.L(composer, columnPolicy3, setMeasurePolicy);
-                llc.L(composer, locals4, setLocals);
-                e91.o(hashCode4, composer, setHashCode, composer);
-                llc.L(composer, materialized4, setModifier);
+                ComposeNodeHelper.set(composer, columnPolicy3, setMeasurePolicy);
+                ComposeNodeHelper.set(composer, locals4, setLocals);
+                ComposeNodeHelper.set(composer, hashCode4, setHashCode);
+                ComposeNodeHelper.set(composer, materialized4, setModifier);
                 // The spacer's height equals headerHeight, so the city field starts below the
                 // header.
-                gmd.a(composer, androidx.compose.foundation.layout.b.d(modifier, ((qf3) headerHeight.getValue()).b));
-                if (v65.d(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL")) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, ((Float) headerHeight.getValue()).floatValue()));
+                if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL")) {
                     composer.Z(1420139526);
                     City city = (City) this.searchState.getValue();
-                    bt6 query = this.query;
+                    Catalog query = this.query;
                     String queryText = (String) query.getValue();
                     boolean searchActive = (Boolean) isSearchActive.getValue();
                     ModifierChain fieldModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
@@ -275,7 +278,7 @@ public final class TabbedHomeContent implements Function3 {
                         remembered5 = new wj(density, isSearchActive, topOffset, (byte) 13);
                         composer.j0(remembered5);
                     }
-                    ModifierChain positionedModifier = fdb.g0(fieldModifier, (Function1) remembered5);
+                    ModifierChain positionedModifier = BackoffUtils.withCallback(fieldModifier, (Function1) remembered5);
                     // These callbacks capture only state holders, so they are created once and
                     // never rebuilt.
                     Object remembered6 = composer.O();
@@ -324,6 +327,6 @@ public final class TabbedHomeContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
