@@ -18,6 +18,9 @@ import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.UnifiedFullscreenAd;
 import com.appodeal.ads.unified.UnifiedFullscreenAdCallback;
 import com.appodeal.ads.utils.Log;
+import com.appodeal.ads.utils.session.Session;
+import com.appodeal.ads.utils.session.SessionInfo;
+import com.appodeal.ads.utils.session.SessionsInteractor;
 import com.my.tracker.personalize.PersonalizeApiClient;
 import com.my.tracker.personalize.PersonalizeRequest;
 import com.milanix.russie.MainActivity;
@@ -208,23 +211,23 @@ public final class DeferredTask implements Runnable {
 
                     // The stored timestamps are in seconds, unlike the millisecond values above.
                     long timestampSecondsNow = System.currentTimeMillis() / 1000L;
-                    com.appodeal.ads.utils.session.h sessionsInteractor = segmentFilter.g.a_3;
-                    if (sessionsInteractor.f.get()) {
-                        MutableStateFlow localSessionInfo = (MutableStateFlow) sessionsInteractor.i.getValue();
+                    SessionsInteractor sessionsInteractor = segmentFilter.g.sessionsInteractor;
+                    if (sessionsInteractor.started.get()) {
+                        MutableStateFlow localSessionInfo = sessionsInteractor.stateFlow;
                         Object tmp;
-                        com.appodeal.ads.utils.session.c sessionInfo;
-                        com.appodeal.ads.utils.session.b activeSession;
+                        SessionInfo sessionInfo;
+                        Session activeSession;
                         // Increments the impression count of the active session atomically.
                         do {
                             // Reads the value again on every retry, so an update from another
                             // writer between the read and compareAndSet does not lose an
                             // increment.
                             tmp = localSessionInfo.getValue();
-                            sessionInfo = (com.appodeal.ads.utils.session.c) tmp;
-                            activeSession = sessionInfo.b;
+                            sessionInfo = (SessionInfo) tmp;
+                            activeSession = sessionInfo.activeSession;
                         } while (!localSessionInfo.compareAndSet(tmp,
-                                com.appodeal.ads.utils.session.c.a(sessionInfo, null,
-                                        com.appodeal.ads.utils.session.b.a(activeSession, 0L, 0L, 0L, 0L, activeSession.i + 1L, 255), null, 5)));
+                                SessionInfo.copy(sessionInfo, null,
+                                        Session.copy(activeSession, 0L, 0L, 0L, 0L, activeSession.impressionsCount + 1L, 255), null, 5)));
                     }
 
                     // Appends the current second to the stored array and writes it back
@@ -250,7 +253,7 @@ public final class DeferredTask implements Runnable {
                 final com.appodeal.ads.n0 showCallback = new com.appodeal.ads.n0(internalShowListener, filterRequest, adRenderer, (byte) 1);
                 ((AbstractMap) com.appodeal.ads.utils.h.a).put(adType,
                         CoroutineLauncher.launch(com.appodeal.ads.utils.h.b, null, null,
-                                new SuspendTask(adType, adNetwork, showCallback, null, (byte) 9), 3));
+                                new AdSuspendLambda(adType, adNetwork, showCallback, null, (byte) 9), 3));
                 UnifiedAd unifiedAd = adRenderer.f;
                 if (unifiedAd != null) {
                     UnifiedAdParams unifiedAdParams = adRenderer.g_2;

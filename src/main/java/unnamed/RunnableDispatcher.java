@@ -146,7 +146,7 @@ public final class RunnableDispatcher implements Runnable {
                                         try {
                                             failure = new FailureHolder(th);
                                         } catch (Exception | Error e2) {
-                                            failure = FailureHolder.FALLBACK;
+                                            failure = FailureHolder.FAILURE;
                                         }
                                         FutureBase.atomicHelper.casValue(deadlineFuture, setFutureTask, failure);
                                         return;
@@ -369,7 +369,7 @@ public final class RunnableDispatcher implements Runnable {
                         countdownView.onCountdownFinished();
                         // The completion listener runs only when the speed is positive.
                         if (progressState.speed > 0.0f) {
-                            CountdownListener countdownListener = countdownView.completionListener;
+                            CompletionListener countdownListener = countdownView.completionListener;
                             if (countdownListener != null) {
                                 countdownListener.onComplete();
                             }
@@ -442,7 +442,7 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 if (j3 >= countdownTicker.durationMs) {
                     MraidAdView adView = (MraidAdView) viewRef.view;
-                    FadingProgressBinder progressBinder = adView.progressBinder;
+                    FadingProgressBinder progressBinder = adView.fadingBinder;
                     if (progressBinder != null) {
                         progressBinder.onCountdownComplete();
                     }

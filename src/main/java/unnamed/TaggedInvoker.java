@@ -81,16 +81,16 @@ public final class TaggedInvoker
             }
             case 1: {
                 EdgeEffectNode node = (EdgeEffectNode) this.second;
-                OwnerInfo owner = ViewOwnerLookup.lookup(node).owner;
-                node.firstValue.getInt();
-                int value = node.secondValue.getInt();
+                Object owner = ViewOwnerLookup.requireOwner(node);
+                node.edgeSize.getCount();
+                int value = node.viewportSize.getCount();
                 return ClipModifierFactory.fromFloat(0.33333334F * value);
             }
             case 2: {
                 ScrollController scrollController = (ScrollController) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                if ((Boolean) scrollController.state.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new SuspendTask(scrollController, null, (byte) 9), 3);
+                if ((Boolean) scrollController.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
+                    CoroutineLauncher.launch(scope, null, null, new ControllerBlock(scrollController, null, (byte) 9), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -103,7 +103,7 @@ public final class TaggedInvoker
                         adView.destroy();
                     }
                 } else {
-                    boolean nonPersonalized = banner.nonPersonalized;
+                    boolean nonPersonalized = banner.npa;
                     Bundle facebookExtras = new Bundle();
                     Bundle adMobExtras = new Bundle();
                     if (nonPersonalized) {
@@ -146,7 +146,7 @@ public final class TaggedInvoker
             }
             case 6: {
                 PageStateBase pageState = (PageState) this.first;
-                StateHolder stack = (Catalog) this.second;
+                Catalog stack = (Catalog) this.second;
                 // Going back is allowed only when more than one page sits on the stack; an empty
                 // stack disables it too.
                 pageState.setCanGoBack(((List) stack.getValue()).size() <= 1 ? false : enabled);
@@ -161,7 +161,7 @@ public final class TaggedInvoker
                     UnitLambda entry = (UnitLambda) rest.get(index);
                     wrapped.add(new UnitWrapper(entry));
                 }
-                EmptyListHolder extras = EmptyListHolder.INSTANCE;
+                EmptyListHolder extras = EmptyListHolder.EMPTY;
                 pageState.current = current;
                 pageState.previous = wrapped;
                 pageState.extras = extras;
@@ -208,7 +208,7 @@ public final class TaggedInvoker
             }
             case 10: {
                 Reporter reporter = (Reporter) this.first;
-                StateHolder station = (Catalog) this.second;
+                Catalog station = (Catalog) this.second;
                 // The app instance is read again before each step, and any null one ends in an
                 // illegal-state failure, so result is returned only when all three reads succeed.
                 AppContext appContext = AppContext.instance;
@@ -288,27 +288,27 @@ public final class TaggedInvoker
             }
             case 13: {
                 Function0 onClick = (Function0) this.first;
-                StateHolder productState = (Catalog) this.second;
+                Catalog productState = (Catalog) this.second;
                 onClick.invoke();
                 AppContext appContext = AppContext.instance;
                 if (appContext != null) {
-                    InAppBillingManager billing = appContext.billing;
+                    InAppBillingManager billing = appContext.getBillingClient();
                     if (billing != null) {
                         String productId = (String) productState.getValue();
                         // With billing unusable, an error dialog is shown instead, and querying
                         // stays as it was.
-                        if (!billing.unavailable && billing.billingClient != null) {
+                        if (!billing.billingUnavailable && billing.billingClient != null) {
                             // Only one product query may run at a time; a second request made
                             // during it is ignored.
-                            if (!billing.querying) {
-                                billing.querying = true;
+                            if (!billing.active) {
+                                billing.active = true;
                                 Log.i("DEBUG_MY_INAPP", "askRemoveOrSubAds() productId=".concat(productId));
                                 // The remove-ads product is queried as a one-time "inapp" item;
                                 // any other id is queried as a "subs" subscription.
-                                if (productId.equals(InAppBillingManager.removeAdsProductId)) {
+                                if (productId.equals(InAppBillingManager.skuRemoveAds)) {
                                     try {
-                                        ProductList products = ListFactory.listOf(QueryProductDetailsParams.Product
-                                                .newBuilder().setProductId(InAppBillingManager.removeAdsProductId)
+                                        List products = ListFactory.listOf(QueryProductDetailsParams.Product
+                                                .newBuilder().setProductId(InAppBillingManager.skuRemoveAds)
                                                 .setProductType("inapp").build());
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
@@ -318,7 +318,7 @@ public final class TaggedInvoker
                                     } catch (Exception exception) {
                                         // The flag is reset so a later tap can retry; a failure
                                         // while showing the error dialog is only printed.
-                                        billing.querying = false;
+                                        billing.active = false;
                                         exception.printStackTrace();
                                         try {
                                             DialogHelper.showError(billing.host, 12, exception.getMessage());
@@ -328,16 +328,16 @@ public final class TaggedInvoker
                                     }
                                 } else {
                                     try {
-                                        ProductList products = ListFactory.listOf(QueryProductDetailsParams.Product
+                                        List products = ListFactory.listOf(QueryProductDetailsParams.Product
                                                 .newBuilder().setProductId(productId).setProductType("subs")
                                                 .build());
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
                                         BillingClient billingClient = billing.billingClient;
                                         billingClient.queryProductDetailsAsync(params,
-                                                new TaggedResponder(billing, productId, (byte) 28));
+                                                new TaggedDispatcher2(billing, productId, (byte) 28));
                                     } catch (Exception exception) {
-                                        billing.querying = false;
+                                        billing.active = false;
                                         exception.printStackTrace();
                                         try {
                                             DialogHelper.showError(billing.host, 12, exception.getMessage());
@@ -381,7 +381,7 @@ public final class TaggedInvoker
             case 16: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function1 block = (Function1) this.second;
-                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendCall(block, null, (byte) 28), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new StateMachineLambda(block, null, (byte) 28), 1);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -482,23 +482,23 @@ public final class TaggedInvoker
                 return Unit.INSTANCE;
             }
             case 19: {
-                ExternalLink link = (ExternalLink) this.first;
+                AdConfig3 link = (AdConfig3) this.first;
                 Function0 action = (Function0) this.second;
-                if (!link.isSuppressed()) {
+                if (!link.isUpdateAppSplashBlock()) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) this.first;
-                Uri uri = Uri.parse(((ExternalLink) this.second).getUrl());
+                Uri uri = Uri.parse(((AdConfig3) this.second).getUpdateAppNewLink());
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 return Unit.INSTANCE;
             }
             case 21: {
                 AdObject adObject = (AdObject) this.first;
                 ImpressionLevelData impressionLevelData = (ImpressionLevelData) this.second;
-                AdType type = adObject.a_3.l();
+                AdType type = ((com.appodeal.ads.y5) adObject.a_3).l();
                 return new SdkInternalEvent.SdkIldReceived(type, impressionLevelData);
             }
             case 22: {

@@ -1,0 +1,3 @@
+/** Measures an ad's viewability for the network's reports. */
+public class AdMeasurer {
+}

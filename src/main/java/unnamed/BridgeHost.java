@@ -1,0 +1,4 @@
+/** What holds an MRAID bridge. */
+public class BridgeHost {
+    public MraidBridge bridge;
+}

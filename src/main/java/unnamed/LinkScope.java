@@ -1,0 +1,3 @@
+/** The text whose links a link action opens. */
+public class LinkScope {
+}

@@ -1,0 +1,3 @@
+/** The target of a link of annotated text; a URL target (UrlLinkTarget) is opened in a browser. */
+public abstract class LinkTarget {
+}

@@ -1,0 +1,4 @@
+/** Told when a loader has been released. */
+public interface LoaderReleaseListener {
+    void onLoaderReleased();
+}

@@ -1,0 +1,4 @@
+/** Told when an MRAID ad's view closes. */
+public interface MraidAdListener {
+    void onClose(MraidAdView view);
+}

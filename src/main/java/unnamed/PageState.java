@@ -1,0 +1,3 @@
+/** The page state of a navigation host's back stack. */
+public class PageState extends PageStateBase {
+}

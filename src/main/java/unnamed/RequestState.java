@@ -1,0 +1,7 @@
+/** Where an asynchronous request stands. */
+public enum RequestState {
+    Idle,
+    Pending,
+    Success,
+    Fail
+}

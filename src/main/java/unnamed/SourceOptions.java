@@ -1,0 +1,3 @@
+/** The options a source entry is made with. */
+public class SourceOptions {
+}
