@@ -114,7 +114,7 @@ public abstract class ApiRuHttp {
 		try {
 			int code = response.code;
 			TreeMap headers = response.headers.toMultimap();
-			LinkedHashMap responseHeaders = new LinkedHashMap<>(MapCapacityUtils.mapCapacity(headers.size()));
+			LinkedHashMap responseHeaders = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(headers.size()));
 			for (Object entry : headers.entrySet()) {
 				responseHeaders.put(((Map.Entry) entry).getKey(), ListUtils.toList((Iterable) (List) ((Map.Entry) entry).getValue()));
 			}

@@ -456,7 +456,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                     msec + 200L
             ) { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
         } catch (e: TimeoutCancellationException) {
-            kotlin.Result.failure(e)
+            kotlin.Result.failure<Any?>(e)
         }
 
         withContext(

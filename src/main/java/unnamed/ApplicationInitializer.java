@@ -79,7 +79,7 @@ public final class ApplicationInitializer implements Function0 {
                                 synchronized (timer) {
                                     timer.running = true;
                                     timer.generation += 1L;
-                                    timer.startElapsedRealtime = elapsedRealtime - (1800000L - NumberUtils.clamp(remaining, 0L, 1800000L));
+                                    timer.startElapsedRealtime = elapsedRealtime - (1800000L - kotlin.ranges.RangesKt.coerceIn(remaining, 0L, 1800000L));
                                     state = timer.snapshot(elapsedRealtime);
                                 }
                                 if (remainingMillis > 0L) {

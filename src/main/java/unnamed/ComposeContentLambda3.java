@@ -473,7 +473,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
                     // vertical axis, or half its height otherwise; e.g. a height of 40 gives 20.
-                    int linePosition = FloatUtils.sameDp(Float.NaN, Float.NaN)
+                    int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
                             ? spacerContent.orientation == AxisOrientation.Vertical ? placeable.width / 2
                                     : placeable.height / 2
                             : measureScope.roundToPx(Float.NaN);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The result keeps the measured size and reports linePosition for the CENTER
                     // alignment line.
                     return measureScope.layout(width, height,
-                            MapCapacityUtils.singletonMap(new Pair(alignmentLine, lineValue)),
+                            kotlin.collections.MapsKt.mapOf(new Pair(alignmentLine, lineValue)),
                             new LayerInvoker(placeable, (byte) 12));
                 }
             case 16:

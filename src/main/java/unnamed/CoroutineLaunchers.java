@@ -13,7 +13,7 @@ public final class CoroutineLaunchers {
     }
 
     public static JobHandle launch(CoFlowBuilder scope, CoroutineContext context, Object start, ShareLambda block) {
-        CoroutineStart mode = start == StartMode.UNDISPATCHED ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT;
+        CoroutineStart mode = start == CoroutineStart.UNDISPATCHED ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT;
         Job job = BuildersKt.launch(scope, context, mode, block);
         return new JobHandle(job);
     }

@@ -1008,7 +1008,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
 
     @Override
     public void resetBuffer() {
-        byte[] bytes = ByteArrays.EMPTY;
+        byte[] bytes = new byte[0];
         ByteScanner scanner = (ByteScanner) secondary;
         // Resetting swaps in the shared empty array, so the large search buffer is released
         // between seeks.

@@ -129,7 +129,7 @@ public final class EdgeEffectNode extends ModifierNode implements LayoutNodeModi
       CanvasScope canvasScope = scope.canvasScope;
       // The sign of velocity together with the layout direction picks one of four offset formulas.
       // LTR is ordinal 0 and RTL is ordinal 1; any other ordinal hits noWhenBranch.
-      int direction = FloatUtils.compare(this.velocity, 0.0F);
+      int direction = Float.compare(this.velocity, 0.0F);
       MutableCounter edgeSize = this.edgeSize;
       OffsetAnimator animatable = this.animatable;
       MutableCounter viewportSize = this.viewportSize;

@@ -191,7 +191,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
             // same context. With no cancel handler, nothing is registered.
             case 5: {
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                StartMode startMode = (StartMode) second;
+                kotlinx.coroutines.CoroutineStart startMode = (kotlinx.coroutines.CoroutineStart) second;
                 Function2 block = (Function2) third;
                 Job job = (Job) coroutineContext.get(JobElement.key);
                 ListenerRunnable jobCancelListener = new ListenerRunnable(job, (byte) 14);

@@ -172,8 +172,8 @@ public final class FailoverHttpClient {
             String languageValue;
             Locale headerLocale = KeyConstants.getLocales(context.getResources().getConfiguration()).get(0);
             if (headerLocale == null || (languageValue = headerLocale.getLanguage()) == null) languageValue = "";
-            LinkedHashMap headers = new LinkedHashMap(MapCapacityUtils.mapCapacity(3));
-            MapPairUtils.putAll(headers, new Pair[]{new Pair("Accept-Encoding", "gzip"), new Pair("User-Agent", this.userAgent), new Pair("Accept-Language", languageValue)});
+            LinkedHashMap headers = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(3));
+            kotlin.collections.MapsKt.putAll(headers, new Pair[]{new Pair("Accept-Encoding", "gzip"), new Pair("User-Agent", this.userAgent), new Pair("Accept-Language", languageValue)});
             headers.put("connexion", "keep-alive");
             Log.i("MY_DEBUG", "isPost=true");
             // Hosts matched by ApiRuHttp go through its own transport, and any status of 400 or

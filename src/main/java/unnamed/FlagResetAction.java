@@ -23,7 +23,7 @@ public final class FlagResetAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                return new FloatUtils(0.0F);
+                return Float.valueOf(0.0F);
             }
             case 1: {
                 return Boolean.FALSE;
@@ -299,6 +299,6 @@ public final class FlagResetAction implements Function0 {
             case 28:
                 return result;
         }
-        return new FloatUtils(48.0F);
+        return Float.valueOf(48.0F);
     }
 }

@@ -252,7 +252,7 @@ public final class LayoutMeasurePolicy implements BoxMeasurePolicy {
             minHeight = CollectionUtil.ceilToInt(placeable.lineBottom(0));
         }
         float dp = this.density.toDp(minHeight);
-        state.minHeightState.setValue(new FloatUtils(dp));
+        state.minHeightState.setValue(Float.valueOf(dp));
 
         Pair[] params = new Pair[2];
         // Baselines are rounded to whole pixels for the alignment-line map.

@@ -135,7 +135,7 @@ public final class RadioApiClient {
                     timeout = new TimeoutConfig(30000, 30000);
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String result;
             // Hosts recognised as api-ru go through ApiRuHttp; all other hosts use
@@ -228,7 +228,7 @@ public final class RadioApiClient {
                 // Only unknown hosts under api-ru are reported; other hosts skip reporting but
                 // still fail over.
                 if (host.length() != 0 && ApiRuHttp.isApiRuHost(host)) {
-                    List<String> keyList = ArrayConversions.toList(new String[]{context.getPackageName(), apiEndpoint.label, host});
+                    List<String> keyList = kotlin.collections.ArraysKt.asList(new String[]{context.getPackageName(), apiEndpoint.label, host});
                     String key = ListUtils.join(keyList, "|", null, null, null, 62);
 
                     // At most one report per key within the cooldown
@@ -369,7 +369,7 @@ public final class RadioApiClient {
                         !this.usePost ? null : query.getBytes(StandardCharsets.UTF_8)
                 )
         );
-        contentEncoding = response.getEncoding();
+        contentEncoding = response.getContentEncoding();
         statusCode = response.statusCode;
 
         responseBody = response.body;

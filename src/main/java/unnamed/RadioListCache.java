@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import com.google.gson.Gson;
 import com.milanix.russie.MyApplication;
 
@@ -50,7 +54,7 @@ public final class RadioListCache {
          hash.getClass();
          // The file name is a SHA-256 digest of the key, so it has a fixed length and no
          // characters that need escaping.
-         String fileName = Concatenation.join("radio-list-v2-", ByteArrays.joinToString(hash, "", new FontVariationCallback((byte)25), 30), ".json");
+         String fileName = "radio-list-v2-" + ArraysKt.joinToString(hash, "", "", "", -1, "...", new FontVariationCallback((byte)25)) + ".json";
          File directory = this.cacheDirectory;
          return new File(directory, fileName);
       } catch (Throwable thrown) {
@@ -96,10 +100,10 @@ public final class RadioListCache {
    public final MediaQueueData limitResults(MediaQueueData data) {
       List radios = data.getRadios();
       Iterable source = (Iterable)(radios == null ? EmptyListHolder.INSTANCE : radios);
-      FilteringSequence filtered = SequenceOps.filter(new IterableSequence(source, (byte)1), new FontVariationCallback((byte)26));
+      FilteringSequence filtered = new FilteringSequence(new IterableSequence(source, (byte)1), true, new FontVariationCallback((byte)26));
       FontVariationCallback transform = new FontVariationCallback((byte)27);
       // Filters and maps the radios and keeps at most 250 of them; a null list counts as empty.
-      ArrayList limited = SequenceOps.toArrayList(SequenceOps.map(SequenceOps.take(new TransformingSequence(filtered, transform), 250), new FontVariationCallback(this, (byte)28)));
+      ArrayList limited = (ArrayList)SequencesKt.toCollection(SequencesKt.map(SequencesKt.take(new TransformingSequence(filtered, transform), 250), new FontVariationCallback(this, (byte)28)), new ArrayList());
       return new MediaQueueData(limited, data.getParametres(), data.getNbRadiosLiked());
    }
 
@@ -179,7 +183,7 @@ public final class RadioListCache {
                // put back.
                if (!tempFile.renameTo(file)) {
                   if (file.exists()) {
-                     File backup = new File(directory, Suffixes.append(file.getName(), ".bak"));
+                     File backup = new File(directory, file.getName() + ".bak");
                      if ((!backup.exists() || backup.delete()) && file.renameTo(backup)) {
                         if (!tempFile.renameTo(file)) {
                            backup.renameTo(file);

@@ -46,7 +46,7 @@ class ShadowGraphicsLayerElement(
         }
 
         // Fields are compared in declaration order; any mismatch stops early.
-        if (!FloatUtils.areEqual(elevation, other.elevation)) return false
+        if (!Dp.valuesEqual(elevation, other.elevation)) return false
         if (!ObjectUtils.areEqual(shape, other.shape)) return false
         if (this.clip != other.clip) return false
         if (!LongValues.areEqual(this.ambientColor, other.ambientColor)) return false
@@ -55,7 +55,7 @@ class ShadowGraphicsLayerElement(
     }
 
     override fun toString(): String {
-        var elevation = FloatUtils.format(this.elevation)
+        var elevation = Dp.asString(this.elevation)
         var ambientColor: CharSequence = ColorFormatting.toColorString(this.ambientColor)
         var spotColor: CharSequence = ColorFormatting.toColorString(this.spotColor)
         val sb = StringBuilder("ShadowGraphicsLayerElement(elevation=")

@@ -31,7 +31,7 @@ public final class SuccessResult2
     public final Map asMap() {
         Iterable entrySet = (Iterable) this.entries.entrySet();
         // The initial capacity is derived from the entry count and never drops below 16.
-        int capacity = MapCapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -415,7 +415,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         Collection collection = classifier.typeConstructor().supertypes();
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        Sequence sequence = SequenceOps.transform(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
+        Sequence sequence = kotlin.sequences.SequencesKt.mapNotNull(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
         return new SequenceIterable(sequence, (byte) 2);
     }
 

@@ -192,7 +192,7 @@ class TransitionJobLambda : RestrictedCoroutineLambda, Function2<Any?, Any?, Any
                         val start = PressStartLambda(pressState, null, 0)
                         // Launched undispatched, so the press start runs before the first down is
                         // awaited.
-                        job = CoroutineCalls.launch(scope, null, StartMode.UNDISPATCHED, start, 1)
+                        job = CoroutineCalls.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, start, 1)
                         pending = events
                         holder = job
                         this.state = 1

@@ -27,7 +27,6 @@ import unnamed.DispatcherHolder;
 import unnamed.EmptyListHolder;
 import unnamed.IoDispatcherHolder;
 import unnamed.LaunchHelper;
-import unnamed.MapCapacityUtils;
 import unnamed.Bytes2;
 import unnamed.RegionDetector;
 import unnamed.StringSearchKt;
@@ -68,14 +67,14 @@ public final class NetworkDependencies implements Function0 {
         switch (b) {
             case 0:
                 // JSON client with no encoders in either encoder list.
-                return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("application/json; charset=UTF-8"))), EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE);
+                return new HttpClientImpl(kotlin.collections.MapsKt.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("application/json; charset=UTF-8"))), EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE);
             case 1:
                 // Plain-text client that uses both encoders in its first list and only PRIMARY in
                 // its second.
-                return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("text/plain; charset=UTF-8"))), CoroutineLauncher.listOf(Encoder.PRIMARY, Encoder.SECONDARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
+                return new HttpClientImpl(kotlin.collections.MapsKt.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("text/plain; charset=UTF-8"))), CoroutineLauncher.listOf(Encoder.PRIMARY, Encoder.SECONDARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
             case 2:
                 // Protobuf client with PRIMARY alone in both encoder lists.
-                return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("application/x-protobuf"))), CoroutineLauncher.singletonList(Encoder.PRIMARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
+                return new HttpClientImpl(kotlin.collections.MapsKt.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("application/x-protobuf"))), CoroutineLauncher.singletonList(Encoder.PRIMARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
             case 3:
                 return new EndpointIndexProvider();
             case 4:
