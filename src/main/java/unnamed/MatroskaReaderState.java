@@ -50,6 +50,22 @@ public class MatroskaReaderState {
     public unnamed.VarintReader varintReader = new VarintReader();
     public unnamed.ByteArrayBuffer vp9Buffer = new ByteArrayBuffer(0);
     public boolean waitForCluster;
+    /** Bytes that the block's track number took (its varint length). */
+    public int blockTrackNumberLength;
+    /** A block's additional data (BlockAdditional) and its id; whether it referenced another block. */
+    public int blockAdditionalId;
+    public final ParsableByteArray blockAdditionalData = new ParsableByteArray();
+    public boolean blockHasReferenceBlock;
+    /** The SeekHead entry being read: its element id (from the 4 id bytes) and position. */
+    public final ParsableByteArray seekEntryIdBytes = new ParsableByteArray(4);
+    public int seekEntryId = -1;
+    public long seekEntryPosition = -1L;
+    /** The cue points read: their times (microseconds) and cluster positions. */
+    public final java.util.ArrayList<Long> cueTimesUs = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Long> cueClusterPositions = new java.util.ArrayList<>();
+    public boolean seenClusterPositionForCurrentCuePoint;
+    /** Padding to discard at the end of the block (nanoseconds). */
+    public long discardPaddingNs;
     public long lastSampleTimeUs = -9223372036854775807L;
     public int lastSampleFlags;
     public int lastSampleSize;

@@ -39,9 +39,9 @@ import java.util.concurrent.TimeoutException
  * Every method casts delegate to the type it needs, so the constructor used decides which methods
  * may be called. Calling any other method throws ClassCastException.
  */
-class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback, SuccessContinuation<Any?, Any?>,
-    PermissionResultCallback, StreamRewinder, HttpCallback, ValueObserver<StateUpdate>, RenderingPermissionListener,
-    PAGRewardedAdInteractionListener {
+class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.MenuPresenter.Callback,
+    SuccessContinuation<Any?, Any?>, androidx.activity.result.ActivityResultCallback<Any?>, StreamRewinder, ResponseCallback,
+    ValueObserver<StateUpdate>, RenderingPermissionListener, PAGRewardedAdInteractionListener {
 
     companion object {
         @JvmField
@@ -51,7 +51,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         var sharedInstance: MultiCallbackHolder? = null
 
         @JvmField
-        val EMPTY_INFO_SOURCE = DefaultInfoSource(1.toByte())
+        val EMPTY_INFO_SOURCE = DefaultInfoFactory(1.toByte())
 
         @JvmField
         val LOCK = Any()
@@ -90,31 +90,30 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     constructor(holderType: Byte) {
         when (holderType.toInt()) {
             6 -> delegate = CopyOnWriteArrayList<Any?>()
-            18 -> delegate = ParsableBytes(10)
+            18 -> delegate = ParsableByteArray(10)
             24 -> delegate = ExpiringCache(500L)
             else -> {
-                val runtime = ProtoRuntime.DEFAULT
-                var factory: MessageInfoSource?
+                var factory: InfoFactory?
                 try {
                     // If the reflective lookup fails for any reason, EMPTY_INFO_SOURCE stands in,
                     // so the composite always holds two sources with GENERATED first.
                     factory = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                         .getDeclaredMethod("getInstance")
-                        .invoke(null) as MessageInfoSource?
+                        .invoke(null) as InfoFactory?
                 } catch (ex: Exception) {
                     factory = EMPTY_INFO_SOURCE
                 }
-                val factories = arrayOf<MessageInfoSource?>(DefaultInfoSource.GENERATED, factory)
-                val composite = CompositeInfoSource()
-                composite.sources = factories
-                val charset: Charset = ProtoInternal.UTF_8
+                val factories = arrayOf<InfoFactory?>(DefaultInfoFactory.SHARED, factory)
+                val composite = CompositeInfoFactory()
+                composite.factories = factories
+                val charset: Charset = TextEncoding.CHARSET
                 delegate = composite
             }
         }
     }
 
-    constructor(inputStream: InputStream, pool: BytePool) {
-        val buffered = TaskHandle(inputStream, pool)
+    constructor(inputStream: InputStream, pool: ByteArrayPool) {
+        val buffered = RecyclableBufferedStream(inputStream, pool)
         delegate = buffered
         // The mark covers 5 * 1024 * 1024 = 5242880 bytes, so rewindAndGet can return to the start
         // after reads within that limit.
@@ -128,7 +127,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     constructor()
 
     override fun onSessionStartFailed(session: CastSession, error: Int) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         // The session callbacks hold mediaSession.lock and do nothing once the session is
         // released, so late callbacks cannot reconnect a released session.
         synchronized(mediaSession.lock) {
@@ -137,14 +136,14 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                 mediaSession.clearPendingRequest()
                 mediaSession.stopObservingRemoteClient()
                 Log.i("MY_DEBUG_MY_CAST", "onApplicationDisconnected")
-                (delegate as MediaSession).currentSession = null
+                (delegate as CastController).currentSession = null
                 mediaSession.setConnected(false)
             }
         }
     }
 
     fun getViewSignals(context: Context, pIds: String, view: View): String? {
-        val holder = delegate as MessageHolder
+        val holder = delegate as SignalHolder
         val taskTracker = holder.taskTracker
         val eventLogger = holder.eventLogger
         val event = eventLogger.startEvent(5)
@@ -154,7 +153,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
             // The future is read under the source's lock. If it is null, the NPE reaches the
             // Throwable branch, which marks the event failed and rethrows.
             val future = synchronized(source) { source.future ?: throw NullPointerException() }
-            return FutureChains.transform(future, ViewSignalTask(7.toByte(), holder, context, view, pIds), DirectExecutor.INSTANCE)
+            return FutureChains.transform(future, SignalRequest(7.toByte(), context, view, pIds), DirectExecutor.INSTANCE)
                 .get(holder.signalTimeoutMs, TimeUnit.MILLISECONDS) as String?
         } catch (err: TimeoutException) {
             eventLogger.logCode(58)
@@ -178,7 +177,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     fun reportTouchEvent(event: MotionEvent) {
-        val tracker = (delegate as MessageHolder).touchTracker
+        val tracker = (delegate as SignalHolder).touchTracker
         // If the handler reference has been cleared, the event is dropped and code 54 logged.
         val handler = tracker.handlerRef.get() as TouchHandler?
         if (handler == null) {
@@ -189,10 +188,10 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     override fun onSessionResuming(session: CastSession, sessionId: String) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
-                mediaSession.handleSessionTransition("onSessionResuming")
+                mediaSession.startRemoteRequest("onSessionResuming")
             }
         }
     }
@@ -201,38 +200,38 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         (delegate as RefreshTarget).refresh()
     }
 
-    override fun onFailure(call: HttpCall, t: Throwable) {
-        (delegate as CallContinuation).resumeWith(Result.failure(t))
+    override fun onFailure(call: Any?, t: Throwable) {
+        (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(t))
     }
 
     override fun onSessionEnded(session: CastSession, error: Int) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
                 Log.i("MY_DEBUG_MY_CAST", "onSessionEnded.error=$error")
                 mediaSession.clearPendingRequest()
                 mediaSession.stopObservingRemoteClient()
                 Log.i("MY_DEBUG_MY_CAST", "onApplicationDisconnected")
-                (delegate as MediaSession).currentSession = null
+                (delegate as CastController).currentSession = null
                 mediaSession.setConnected(false)
                 // Unlike the start and resume failures, ending a session also clears the mute
                 // state.
-                mediaSession.controller.setMuted(false)
+                mediaSession.callback.setMuted(false)
             }
         }
     }
 
     override fun onSessionSuspended(session: CastSession, reason: Int) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
-                mediaSession.handleSessionTransition("onSessionSuspended")
+                mediaSession.startRemoteRequest("onSessionSuspended")
             }
         }
     }
 
     override fun onSessionEnding(session: CastSession) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
                 // waitingForRemote is set and requestId advanced under the lock, before remote
@@ -246,21 +245,21 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     override fun onSessionStarted(session: CastSession, sessionId: String) {
-        (delegate as MediaSession).connectOrPending("onSessionStarted", session)
+        (delegate as CastController).onSessionConnected("onSessionStarted", session)
     }
 
     fun acquire(dispatcher: DrmEventDispatcher?) {
     }
 
     override fun cleanup() {
-        (delegate as TaskHandle).release()
+        (delegate as RecyclableBufferedStream).release()
     }
 
     override fun onSessionStarting(session: CastSession) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
-                mediaSession.handleSessionTransition("onSessionStarting")
+                mediaSession.startRemoteRequest("onSessionStarting")
             }
         }
     }
@@ -304,34 +303,34 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     override fun rewindAndGet(): Any {
-        val stream = delegate as TaskHandle
+        val stream = delegate as RecyclableBufferedStream
         // This returns to the position marked in the stream constructor before handing the stream
         // back.
         stream.reset()
         return stream
     }
 
-    @Throws(ContainerParseException::class)
-    fun binaryElement(id: Int, contentSize: Int, input: MediaInput) {
-        val extractor = delegate as MkvExtractor
+    @Throws(ContainerFormatException::class)
+    fun binaryElement(id: Int, contentSize: Int, input: ExtractorInput) {
+        val extractor = delegate as MatroskaReaderState
         val varintReader = extractor.varintReader
         val tracks: SparseArray<*> = extractor.tracks
         val seekEntryIdBytes = extractor.seekEntryIdBytes
-        val scratch = extractor.scratch
+        val scratch = extractor.blockBuffer
         if (id == 161 || id == 163) {
             // blockState 0 means no header has been read, 1 means the track number has been read,
             // and 2 means the header and lace sizes are parsed. The state lives on the extractor,
             // so each phase runs once per block.
             if (extractor.blockState == 0) {
-                extractor.blockTrackNumber = varintReader.readUnsignedVarint(input, false, true, 8).toInt()
-                extractor.blockTrackNumberLength = varintReader.lastLength
+                extractor.blockTrack = varintReader.readVarint(input, false, true, 8).toInt()
+                extractor.blockTrackNumberLength = varintReader.length
                 // This resets to -9223372036854775807 (Long.MIN_VALUE + 1) for each block, so a
                 // duration from an earlier block is never reused.
-                extractor.blockDurationUs = -9223372036854775807L
+                extractor.blockDuration = -9223372036854775807L
                 extractor.blockState = 1
                 scratch.reset(0)
             }
-            val track = tracks.get(extractor.blockTrackNumber) as MkvTrack?
+            val track = tracks.get(extractor.blockTrack) as TrackEntry?
             if (track == null) {
                 // For an unknown track, the rest of the block is skipped: contentSize minus the
                 // track-number bytes already consumed. The block state resets so the next block
@@ -342,29 +341,29 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
             }
             track.output!!
             if (extractor.blockState == 1) {
-                extractor.readScratch(input, 3)
+                extractor.ensureBytes(input, 3)
                 // Bits 1 and 2 of the flags byte give the lacing mode 0..3. For example, flags
                 // 0x06 gives 3.
                 val lacing = (scratch.data[2].toInt() and 6) shr 1
                 if (lacing == 0) {
-                    extractor.blockSampleCount = 1
-                    var sizes = extractor.blockSampleSizes
+                    extractor.frameCount = 1
+                    var sizes = extractor.frameSizes
                     if (sizes == null) {
                         sizes = IntArray(1)
                     } else if (sizes.size < 1) {
                         sizes = IntArray(Math.max(sizes.size * 2, 1))
                     }
-                    extractor.blockSampleSizes = sizes
+                    extractor.frameSizes = sizes
                     // One sample fills the block after the track number and the 3 header bytes.
                     // For example, contentSize 100 with a 1-byte track number gives 96.
                     sizes[0] = contentSize - extractor.blockTrackNumberLength - 3
                 } else {
-                    extractor.readScratch(input, 4)
+                    extractor.ensureBytes(input, 4)
                     // The fourth header byte holds the count minus one, so 0 means 1 sample and
                     // 255 means 256.
                     val sampleCount = (scratch.data[3].toInt() and 0xff) + 1
-                    extractor.blockSampleCount = sampleCount
-                    var sizes = extractor.blockSampleSizes
+                    extractor.frameCount = sampleCount
+                    var sizes = extractor.frameSizes
                     if (sizes == null) {
                         sizes = IntArray(sampleCount)
                     } else if (sizes.size < sampleCount) {
@@ -372,7 +371,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         // repeated blocks rarely reallocate.
                         sizes = IntArray(Math.max(sizes.size * 2, sampleCount))
                     }
-                    extractor.blockSampleSizes = sizes
+                    extractor.frameSizes = sizes
                     if (lacing != 2) {
                         if (lacing == 1) {
                             // Each size is a run of bytes summed until a byte below 255
@@ -382,18 +381,18 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                             var lastIndex: Int
                             var sampleSizes: IntArray
                             while (true) {
-                                lastIndex = extractor.blockSampleCount - 1
-                                sampleSizes = extractor.blockSampleSizes!!
+                                lastIndex = extractor.frameCount - 1
+                                sampleSizes = extractor.frameSizes!!
                                 if (sampleIndex >= lastIndex) {
                                     break
                                 }
                                 sampleSizes[sampleIndex] = 0
                                 while (true) {
                                     val nextPosition = headerSize + 1
-                                    extractor.readScratch(input, nextPosition)
+                                    extractor.ensureBytes(input, nextPosition)
                                     val byteValue = scratch.data[headerSize].toInt() and 0xff
-                                    extractor.blockSampleSizes!![sampleIndex] += byteValue
-                                    val sampleSize = extractor.blockSampleSizes!![sampleIndex]
+                                    extractor.frameSizes!![sampleIndex] += byteValue
+                                    val sampleSize = extractor.frameSizes!![sampleIndex]
                                     if (byteValue != 255) {
                                         totalSize += sampleSize
                                         sampleIndex++
@@ -418,14 +417,14 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                             var lastIndex: Int
                             var sampleSizes: IntArray
                             while (true) {
-                                lastIndex = extractor.blockSampleCount - 1
-                                sampleSizes = extractor.blockSampleSizes!!
+                                lastIndex = extractor.frameCount - 1
+                                sampleSizes = extractor.frameSizes!!
                                 if (sampleIndex >= lastIndex) {
                                     break
                                 }
                                 sampleSizes[sampleIndex] = 0
                                 var readPosition = headerSize + 1
-                                extractor.readScratch(input, readPosition)
+                                extractor.ensureBytes(input, readPosition)
                                 // A zero first byte has no length marker bit, so the size cannot
                                 // be decoded.
                                 if (scratch.data[headerSize].toInt() == 0) {
@@ -450,7 +449,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                                         continue
                                     }
                                     endPosition = readPosition + maskIndex
-                                    extractor.readScratch(input, endPosition)
+                                    extractor.ensureBytes(input, endPosition)
                                     readValue = (lengthMask.inv() and (scratch.data[headerSize].toInt() and 0xff)).toLong()
                                     while (readPosition < endPosition) {
                                         readValue = (readValue shl 8) or (scratch.data[readPosition].toInt() and 0xff).toLong()
@@ -471,7 +470,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                                     throw ContainerFormatException.create(null, "EBML lacing sample size out of range.")
                                 }
                                 var sampleSize = readValue.toInt()
-                                val currentSizes = extractor.blockSampleSizes!!
+                                val currentSizes = extractor.frameSizes!!
                                 if (sampleIndex != 0) {
                                     // Differences accumulate on the previous sample's size, so
                                     // sizes are rebuilt in order.
@@ -490,7 +489,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         // Fixed lacing splits the payload evenly with integer division. For
                         // example, 1001 - 1 - 4 = 996 bytes over 3 samples gives 332 each.
                         val laceSize = contentSize - extractor.blockTrackNumberLength - 4
-                        val count = extractor.blockSampleCount
+                        val count = extractor.frameCount
                         Arrays.fill(sizes, 0, count, laceSize / count)
                     }
                 }
@@ -499,33 +498,33 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                 // not masked, so it sign-extends. For example, 0xFF 0xFE gives -2.
                 val highByte = data[0].toInt() shl 8
                 val timecode = (data[1].toInt() and 0xff) or highByte
-                val clusterTime = extractor.clusterTimecodeUs
-                extractor.blockTimeUs = extractor.scaleTimecodeToUs(timecode.toLong()) + clusterTime
+                val clusterTime = extractor.clusterTimecode
+                extractor.blockTimeUs = extractor.scaleTimecode(timecode.toLong()) + clusterTime
                 // The sample flag is 1 for every block on a type-2 track, or for id 163 when flag
                 // bit 0x80 is set. Id 161 on other tracks always gets 0.
-                extractor.blockFlags =
+                extractor.blockKeyframe =
                     if (track.type != 2 && (id != 163 || (scratch.data[2].toInt() and 0x80) != 128)) 0 else 1
                 extractor.blockState = 2
-                extractor.blockSampleIndex = 0
+                extractor.frameIndex = 0
             }
             if (id == 163) {
                 while (true) {
-                    val sampleIndex = extractor.blockSampleIndex
-                    if (sampleIndex >= extractor.blockSampleCount) {
+                    val sampleIndex = extractor.frameIndex
+                    if (sampleIndex >= extractor.frameCount) {
                         break
                     }
-                    val sampleSize = extractor.writeSampleData(input, track, extractor.blockSampleSizes!![sampleIndex], false)
+                    val sampleSize = extractor.readFrame(input, track, extractor.frameSizes!![sampleIndex], false)
                     val blockTime = extractor.blockTimeUs
                     // Samples after the first are offset by index * defaultSampleDurationNs / 1000
                     // µs. For example, index 2 with 20,000,000 ns adds 40,000 µs.
-                    extractor.commitSampleToOutput(
+                    extractor.commitSample(
                         track,
-                        extractor.blockSampleIndex * track.defaultSampleDurationNs / 1000 + blockTime,
-                        extractor.blockFlags,
+                        extractor.frameIndex * track.defaultDuration / 1000 + blockTime,
+                        extractor.blockKeyframe,
                         sampleSize,
                         0
                     )
-                    extractor.blockSampleIndex++
+                    extractor.frameIndex++
                 }
                 // The state returns to 0 only after every sample of the block is committed.
                 extractor.blockState = 0
@@ -534,19 +533,19 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
             // For id 161, samples are written but not committed here. Each written size replaces
             // the parsed size, and blockState stays 2 while id 165 is read.
             while (true) {
-                val sampleIndex = extractor.blockSampleIndex
-                if (sampleIndex >= extractor.blockSampleCount) {
+                val sampleIndex = extractor.frameIndex
+                if (sampleIndex >= extractor.frameCount) {
                     return
                 }
-                val sizes = extractor.blockSampleSizes!!
-                sizes[sampleIndex] = extractor.writeSampleData(input, track, sizes[sampleIndex], true)
-                extractor.blockSampleIndex++
+                val sizes = extractor.frameSizes!!
+                sizes[sampleIndex] = extractor.readFrame(input, track, sizes[sampleIndex], true)
+                extractor.frameIndex++
             }
         }
         if (id != 165) {
             when (id) {
                 16877 -> {
-                    extractor.assertInTrackEntry(id)
+                    extractor.ensureTrack(id)
                     val track = extractor.currentTrack!!
                     val addIdType = track.blockAddIdType
                     // Only the two listed add-id types have their config bytes stored; other
@@ -560,7 +559,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     input.readFully(bytes, 0, contentSize)
                 }
                 16981 -> {
-                    extractor.assertInTrackEntry(id)
+                    extractor.ensureTrack(id)
                     val bytes = ByteArray(contentSize)
                     extractor.currentTrack!!.sampleStrippedBytes = bytes
                     input.readFully(bytes, 0, contentSize)
@@ -569,8 +568,8 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     val keyId = ByteArray(contentSize)
                     // The key id is consumed from input before the track-entry check runs.
                     input.readFully(keyId, 0, contentSize)
-                    extractor.assertInTrackEntry(id)
-                    extractor.currentTrack!!.cryptoData = EncryptionData(1, keyId, 0, 0)
+                    extractor.ensureTrack(id)
+                    extractor.currentTrack!!.cryptoData = CryptoData(1, keyId, 0, 0)
                 }
                 21419 -> {
                     Arrays.fill(seekEntryIdBytes.data, 0.toByte())
@@ -582,13 +581,13 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     extractor.seekEntryId = seekEntryIdBytes.readUnsignedInt().toInt()
                 }
                 25506 -> {
-                    extractor.assertInTrackEntry(id)
+                    extractor.ensureTrack(id)
                     val bytes = ByteArray(contentSize)
                     extractor.currentTrack!!.codecPrivate = bytes
                     input.readFully(bytes, 0, contentSize)
                 }
                 30322 -> {
-                    extractor.assertInTrackEntry(id)
+                    extractor.ensureTrack(id)
                     val bytes = ByteArray(contentSize)
                     extractor.currentTrack!!.projectionData = bytes
                     input.readFully(bytes, 0, contentSize)
@@ -598,7 +597,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
             return
         }
         if (extractor.blockState == 2) {
-            val track = tracks.get(extractor.blockTrackNumber) as MkvTrack
+            val track = tracks.get(extractor.blockTrack) as TrackEntry
             val additionalId = extractor.blockAdditionalId
             val additionalData = extractor.blockAdditionalData
             // Additional data is kept only for additional id 4 on V_VP9 tracks; any other payload
@@ -612,20 +611,21 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         }
     }
 
-    suspend fun collect(collector: ValueCollector) {
-        (delegate as SharedValueFlow).collect(collector)
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        (delegate as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector)
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
-        val successful = response.raw.isSuccessful
-        val continuation = delegate as CallContinuation
+    override fun onResponse(call: Any?, responseArg: Any?) {
+        val response = responseArg as ResultWrapper2
+        val successful = response.raw.successful
+        val continuation = delegate as kotlin.coroutines.Continuation<Any?>
         // A non-successful status resumes with HttpStatusException carrying the response; only
         // successful responses pass the body on.
         if (successful) {
             continuation.resumeWith(Result.success(response.body))
             return
         }
-        val error = HttpStatusException(response)
+        val error = ResultException(response)
         continuation.resumeWith(Result.failure(error))
     }
 
@@ -637,7 +637,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
 
     fun getError(): DrmSessionError? = delegate as DrmSessionError?
 
-    fun getSchemeUuid(): UUID = PlaybackConstants.EMPTY_UUID
+    fun getSchemeUuid(): UUID = UUID(0L, 0L)
 
     fun getState(): Int = 1
 
@@ -654,14 +654,14 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         }
         // The oldest pending request is removed before the lookup, so a result for an unknown
         // fragment still consumes it.
-        val request = fragmentManager.C.pollFirst() as PermissionRequest?
+        val request = androidx.fragment.app.LaunchedFragmentAccess.pollFirst(fragmentManager)
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return
         }
-        val who = request.who
+        val who = request.permission
         val requestCode = request.requestCode
-        val fragment: Fragment? = fragmentManager.c.c(who)
+        val fragment: Fragment? = androidx.fragment.app.LaunchedFragmentAccess.findFragmentByWho(fragmentManager, who)
         if (fragment == null) {
             StringFormatter.logWarning("Permission request result delivered for unknown Fragment ", who, "FragmentManager")
             return
@@ -723,55 +723,55 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
         Log.d(PangleMediationAdapter.TAG, error.toString())
     }
 
-    @Throws(ContainerParseException::class)
+    @Throws(ContainerFormatException::class)
     fun integerElement(id: Int, value: Long) {
-        val extractor = delegate as MkvExtractor
+        val extractor = delegate as MatroskaReaderState
         // Ids 20529 and 20530 accept only 0 and 1 respectively; any other value throws. Integer
         // ids not listed are ignored.
         if (id != 20529) {
             if (id != 20530) {
                 when (id) {
                     131 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.type = value.toInt()
                     }
                     136 -> {
-                        extractor.assertInTrackEntry(id)
-                        extractor.currentTrack!!.flagDefault = value == 1L
+                        extractor.ensureTrack(id)
+                        extractor.currentTrack!!.enabled = value == 1L
                     }
-                    155 -> extractor.blockDurationUs = extractor.scaleTimecodeToUs(value)
+                    155 -> extractor.blockDuration = extractor.scaleTimecode(value)
                     159 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.channelCount = value.toInt()
                     }
                     176 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.width = value.toInt()
                     }
                     179 -> {
-                        extractor.assertInCues(id)
-                        extractor.cueTimesUs.add(extractor.scaleTimecodeToUs(value))
+                        extractor.ensureInfo(id)
+                        extractor.cueTimesUs.add(extractor.scaleTimecode(value))
                     }
                     186 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.height = value.toInt()
                     }
                     215 -> {
-                        extractor.assertInTrackEntry(id)
-                        extractor.currentTrack!!.number = value.toInt()
+                        extractor.ensureTrack(id)
+                        extractor.currentTrack!!.trackNumber = value.toInt()
                     }
-                    231 -> extractor.clusterTimecodeUs = extractor.scaleTimecodeToUs(value)
+                    231 -> extractor.clusterTimecode = extractor.scaleTimecode(value)
                     238 -> extractor.blockAdditionalId = value.toInt()
                     // Only the first cluster position per cue point is recorded; later ones are
                     // dropped until the flag is cleared.
                     241 -> if (!extractor.seenClusterPositionForCurrentCuePoint) {
-                        extractor.assertInCues(id)
+                        extractor.ensureInfo(id)
                         extractor.cueClusterPositions.add(value)
                         extractor.seenClusterPositionForCurrentCuePoint = true
                     }
                     251 -> extractor.blockHasReferenceBlock = true
                     16871 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.blockAddIdType = value.toInt()
                     }
                     16980 -> if (value != 3L) {
@@ -792,10 +792,10 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                     }
                     // The stored position is relative to the segment content, so the segment start
                     // is added to make it absolute.
-                    21420 -> extractor.seekEntryPosition = value + extractor.segmentContentPosition
+                    21420 -> extractor.seekEntryPosition = value + extractor.segmentOffset
                     21432 -> {
                         val mode = value.toInt()
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         // Mode values map 0→0, 1→2, 3→1 and 15→3; any other value leaves
                         // stereoMode unchanged.
                         when (mode) {
@@ -806,29 +806,29 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         }
                     }
                     21680 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.displayWidth = value.toInt()
                     }
                     21682 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.displayUnit = value.toInt()
                     }
                     21690 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.displayHeight = value.toInt()
                     }
                     21930 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.flagForced = value == 1L
                     }
                     21938 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         val track = extractor.currentTrack!!
                         track.hasColorInfo = true
                         track.bitsPerChannel = value.toInt()
                     }
                     21945 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         // The range codes are swapped (1→2, 2→1); other values leave colorRange
                         // unchanged.
                         when (value.toInt()) {
@@ -837,7 +837,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         }
                     }
                     21946 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         val transfer = ColorCodes.toColorTransfer(value.toInt())
                         // A result of -1 means no mapping, so the previous value is kept. Unlike
                         // id 21947, this does not set hasColorInfo.
@@ -846,7 +846,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         }
                     }
                     21947 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.hasColorInfo = true
                         val colorSpace = ColorCodes.toColorSpace(value.toInt())
                         if (colorSpace != -1) {
@@ -854,32 +854,32 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         }
                     }
                     21948 -> {
-                        extractor.assertInTrackEntry(id)
-                        extractor.currentTrack!!.maxContentLuminance = value.toInt()
+                        extractor.ensureTrack(id)
+                        extractor.currentTrack!!.maxContentLight = value.toInt()
                     }
                     21949 -> {
-                        extractor.assertInTrackEntry(id)
-                        extractor.currentTrack!!.maxFrameAverageLuminance = value.toInt()
+                        extractor.ensureTrack(id)
+                        extractor.currentTrack!!.maxFrameAverageLight = value.toInt()
                     }
                     21998 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.maxBlockAdditionId = value.toInt()
                     }
                     22186 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.codecDelayNs = value
                     }
                     22203 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.seekPreRollNs = value
                     }
                     25188 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         extractor.currentTrack!!.audioBitDepth = value.toInt()
                     }
                     30114 -> extractor.discardPaddingNs = value
                     30321 -> {
-                        extractor.assertInTrackEntry(id)
+                        extractor.ensureTrack(id)
                         when (value.toInt()) {
                             0 -> extractor.currentTrack!!.projectionType = 0
                             1 -> extractor.currentTrack!!.projectionType = 1
@@ -888,8 +888,8 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
                         }
                     }
                     2352003 -> {
-                        extractor.assertInTrackEntry(id)
-                        extractor.currentTrack!!.defaultSampleDurationNs = value.toInt()
+                        extractor.ensureTrack(id)
+                        extractor.currentTrack!!.defaultDuration = value.toInt()
                     }
                     2807729 -> extractor.timecodeScale = value
                 }
@@ -958,18 +958,18 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
-        (delegate as MediaSession).connectOrPending("onSessionResumed", session)
+        (delegate as CastController).onSessionConnected("onSessionResumed", session)
     }
 
     override fun onSessionResumeFailed(session: CastSession, error: Int) {
-        val mediaSession = delegate as MediaSession
+        val mediaSession = delegate as CastController
         synchronized(mediaSession.lock) {
             if (!mediaSession.released) {
                 Log.i("MY_DEBUG_MY_CAST", "onSessionResumeFailed")
                 mediaSession.clearPendingRequest()
                 mediaSession.stopObservingRemoteClient()
                 Log.i("MY_DEBUG_MY_CAST", "onApplicationDisconnected")
-                (delegate as MediaSession).currentSession = null
+                (delegate as CastController).currentSession = null
                 mediaSession.setConnected(false)
             }
         }
@@ -989,7 +989,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
     }
 
     fun getSignals(context: Context): String? {
-        val holder = delegate as MessageHolder
+        val holder = delegate as SignalHolder
         val taskTracker = holder.taskTracker
         val eventLogger = holder.eventLogger
         val lastSignalTime = holder.lastSignalTimeMs
@@ -1005,7 +1005,7 @@ class MultiCallbackHolder : SessionEventListener<CastSession>, MenuPanelCallback
             event.begin()
             val source = holder.signalSource
             val future = synchronized(source) { source.future ?: throw NullPointerException() }
-            return FutureChains.transform(future, SignalTask(holder, context, 14.toByte()), DirectExecutor.INSTANCE)
+            return FutureChains.transform(future, SignalRequest(14.toByte(), context, null, null), DirectExecutor.INSTANCE)
                 .get(if (useCache) holder.cachedSignalTimeoutMs else holder.signalTimeoutMs, TimeUnit.MILLISECONDS) as String?
         } catch (err: TimeoutException) {
             // With a usable cache, a timeout returns the cached signal instead of the "17" code.

@@ -9,11 +9,12 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.webkit.WebView
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener
 import com.ralrero.protobuf.g5
 import com.google.android.material.sidesheet.SideSheetBehavior
-import com.iab.omid.library.corpmailru.adsession.CreativeType
 import com.milanix.russie.MyApplication
 import io.bidmachine.NetworkAdapter
 import io.bidmachine.NetworkInitializationCallback
@@ -34,9 +35,9 @@ import org.json.JSONObject
  * target holds the object every method casts to, so a method must only be called on an instance
  * built for that role or the cast throws.
  */
-class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListener, BitmapListener, TrackFactory,
-    LoaderFactory, DataEncoder, InstallDiagnostics, AnimSpecs, PageClickListener, BannerViewListener, WebViewListener,
-    PromoViewListener, VideoControlsListener, FinishListener, ResultTask {
+class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListener, BitmapListener, TrackListFactory,
+    LoaderBuilder, DataEncoder, InstallDiagnostics, AnimSpecs, PageClickListener, BannerViewListener, WebViewListener,
+    PromoViewListener, VideoControlsListener, FinishListener, IdleListener, SampleIndexSource, ResultTask {
 
     @JvmField
     var tag: Byte = 0
@@ -97,7 +98,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
 
     constructor(realTimeout: Float, timeoutStep: Float, vector: AnimVector) {
         tag = 16
-        target = Array(vector.size()) { j -> SpringAnimSpec(realTimeout, timeoutStep, vector.get(j)) }
+        target = Array(vector.size()) { j -> FloatSpringSpec(realTimeout, timeoutStep, vector.get(j)) }
     }
 
     /**
@@ -125,18 +126,18 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         SheetCallback(this, 9)
     }
 
-    override fun onBannerEvent(adInfo: Banner) {
+    override fun onBannerEvent(adInfo: AdBanner) {
         (target as AdPromoEngine).handleBannerEvent(adInfo)
     }
 
-    override fun onCloseClicked(adInfo: Banner) {
-        val manager: AdEngine = target as AdPromoEngine
-        adInfo.reporter.report(5004)
-        StatHelper.trackEvent(adInfo.statHolder, "closedByUser", 999, null)
+    override fun onCloseClicked(adInfo: AdBanner) {
+        val manager = target as AdPromoEngine
+        (adInfo as InterstitialBanner).reporter.report(5004)
+        StatHelper.trackEvent(adInfo.script, "closedByUser", 999, null)
         manager.dismiss()
     }
 
-    override fun onBannerClicked(adInfo: Banner?, clickUrl: String?, actionType: Int, clickArea: ClickArea, context: Context?) {
+    override fun onBannerClicked(adInfo: AdBanner?, clickUrl: String?, actionType: Int, clickArea: ClickCallback, context: Context?) {
         if (adInfo != null) {
             val manager = target as AdPromoEngine
             val settings = manager.settings
@@ -145,7 +146,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
                 if (TextUtils.isEmpty(clickUrl)) {
                     clickHandler.handleClick(adInfo, actionType, clickArea, context)
                 } else {
-                    clickHandler.handleUrlClick(adInfo, clickUrl, actionType, clickArea, context)
+                    clickHandler.handleClickWithUrl(adInfo, clickUrl, actionType, clickArea, context)
                 }
 
                 val isCarouselStyle = adInfo is CardBanner
@@ -153,7 +154,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
                     // A tap with actionType 2 counts as a CTA click only when the current banner
                     // has CTA data; otherwise it is logged as a plain click.
                     val type = if (actionType == 2 && (manager.banner as InterstitialBanner).ctaData != null) "ctaClick" else "click"
-                    StatHelper.trackEvent((manager.banner as InterstitialBanner).statHolder, type, 2, null)
+                    StatHelper.trackEvent((manager.banner as InterstitialBanner).script, type, 2, null)
                 }
 
                 val notifier = manager.clickNotifier
@@ -228,14 +229,14 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     override fun createTracks(rendererIndex: Int, group: TrackGroupInfo, support: IntArray): SnapshotList {
         // The list starts at capacity 4 and grows through expandedCapacity only when the next item
         // would not fit; count, not items.size, is the real length handed to the snapshot.
-        Checks.nonNegative(4, "initialCapacity")
+        CapacityMath.checkNonNegative(4, "initialCapacity")
         var items = arrayOfNulls<Any>(4)
         var index = 0
         var count = 0
 
         while (index < group.length) {
             val chooser = target as TrackChooser
-            val info = TrackInfo(rendererIndex, group, index, chooser, support[index])
+            val info = TrackCandidate(rendererIndex, group, index, chooser, support[index])
             val length = items.size
             val newCount = count + 1
             val capacity = CapacityMath.expandedCapacity(length, newCount)
@@ -250,13 +251,13 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         return ListSnapshot.ofArray(count, items)
     }
 
-    override fun buildLoader(registry: LoaderRegistry): Loader {
+    override fun buildLoader(registry: LoaderRegistry): AssetLoader {
         val res: Resources = (target as Resources)
 
         val type: Class<Uri> = Uri::class.java
         val id: Class<AssetFileDescriptor> = AssetFileDescriptor::class.java
 
-        return ResourceLoader(res, registry.build(type, id))
+        return ResourceModelLoader(res, registry.build(type, id) as AssetLoader)
     }
 
     fun dispatch(change: StateChange) {
@@ -270,15 +271,15 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
 
     override fun onLoadError() {
         val engine: AdPromoEngine = (target as AdPromoEngine)
-        val banner: Banner = (engine.banner as InterstitialBanner)
-        StatHelper.trackEvent(banner.statHolder, "error", 1, ErrorStatCallback(engine, banner, 0))
+        val banner: InterstitialBanner = (engine.banner as InterstitialBanner)
+        StatHelper.trackEvent(banner.script, "error", 1, PromoErrorCallback(engine, banner))
         banner.reporter.reportError(null, 0, 0, 5500, null)
         (engine.banner as InterstitialBanner).reporter.report(5004)
         engine.dismiss()
     }
 
-    override fun get(index: Int): AnimSpec {
-        return (target as Array<SpringAnimSpec>)[index]
+    override fun get(index: Int): FloatAnimationSpec {
+        return (target as Array<FloatSpringSpec>)[index]
     }
 
     override fun onTimeUpdate(timeLeft: Float, duration: Float) {
@@ -369,7 +370,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         }
         // A new value list is added to the map only on first use of a key; later calls append, so
         // repeated headers keep all values in order.
-        var values = map.get(key) as ValueList?
+        var values = map.get(key) as java.util.ArrayList<Any?>?
         if (values == null) {
             values = ValueLists.withCapacity(4)
             var currentMap = store.entries as ValueMap?
@@ -404,7 +405,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
 
         // The 64 KiB buffer comes from the pool and is always returned in finally, on success or
         // failure.
-        val buffer = pool.acquire(65536, ByteArray::class.java) as ByteArray
+        val buffer = pool.takeBuffer(65536)
         var fileOutputStream: OutputStream? = null
         try {
             fileOutputStream = FileOutputStream(file)
@@ -432,7 +433,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
                 } catch (ignored: IOException) {
                 }
             }
-            pool.release(buffer)
+            pool.recycleBuffer(buffer)
         }
     }
 
@@ -488,27 +489,27 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
      */
     fun build(): g5 {
         if ((target as g5).a == null) {
-            (target as g5).a = Collections.emptyList()
+            (target as g5).a = Collections.emptyList<Any?>()
         } else {
             (target as g5).a = Collections.unmodifiableList((target as g5).a)
         }
         if ((target as g5).b == null) {
-            (target as g5).b = Collections.emptyList()
+            (target as g5).b = Collections.emptyList<Any?>()
         } else {
             (target as g5).b = Collections.unmodifiableList((target as g5).b)
         }
         if ((target as g5).c == null) {
-            (target as g5).c = Collections.emptyList()
+            (target as g5).c = Collections.emptyList<Any?>()
         } else {
             (target as g5).c = Collections.unmodifiableList((target as g5).c)
         }
         if ((target as g5).d == null) {
-            (target as g5).d = Collections.emptyList()
+            (target as g5).d = Collections.emptyList<Any?>()
         } else {
             (target as g5).d = Collections.unmodifiableList((target as g5).d)
         }
         if ((target as g5).e == null) {
-            (target as g5).e = Collections.emptyList()
+            (target as g5).e = Collections.emptyList<Any?>()
         } else {
             (target as g5).e = Collections.unmodifiableList((target as g5).e)
         }
@@ -555,17 +556,17 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     suspend fun runSuspend(): Any? {
-        val result = ContextSwitch.switchTo(BackgroundDispatcher.instance, SuspendBlock(this, null, 18))
+        val result = CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, BackgroundJob(this, null, 18.toByte()))
         return (result as ResultBox).value
     }
 
-    override fun onBannerShown(adInfo: Banner, view: View) {
+    override fun onBannerShown(adInfo: AdBanner, view: View) {
         val manager = target as AdPromoEngine
         val previousTracker = manager.viewabilityTracker
         previousTracker?.stop()
-        val tracker = ViewabilityTracker(adInfo.viewability, adInfo.statHolder, EngineCallback(manager, 1))
+        val tracker = ViewabilityTracker(adInfo.services, adInfo.script, EngineCallback(manager, 1))
         manager.viewabilityTracker = tracker
-        tracker.listener = ViewCallback(manager, view, 1)
+        tracker.listener = PromoViewCallback(manager, view)
         if (manager.isVisible) {
             tracker.start(view)
         }
@@ -573,10 +574,10 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     fun runAndWatch(scope: WatchScope, function: () -> Any?): Any? {
-        if ((target as SubscriptionManager?) == null) {
+        if ((target as ScopeObserverManager?) == null) {
             Errors.fail("Called runAndWatch on a manager that has been disposed of")
         }
-        val current = target as SubscriptionManager?
+        val current = target as ScopeObserverManager?
         if (current is SingleChannelManager) {
             val channel = current.channel
             if (channel != null && !channel.equals(scope)) {
@@ -628,27 +629,22 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
                 target = promoted
             }
         }
-        val manager = target as SubscriptionManager
+        val manager = target as ScopeObserverManager
         val observer = manager.observerFor(scope)
-        val snapshot = SnapshotState.current().observe(observer)
+        val snapshot = androidx.compose.runtime.snapshots.Snapshot.takeSnapshot(observer)
         manager.begin(scope)
-        // The snapshot is left and released even when function throws, but end is then skipped.
+        // The snapshot is left and disposed even when function throws, but end is then skipped.
         val result = try {
-            val previous = snapshot.enter()
-            try {
-                function.invoke()
-            } finally {
-                StateSnapshot.leave(previous)
-            }
+            snapshot.enter { function.invoke() }
         } finally {
-            snapshot.release()
+            snapshot.dispose()
         }
         manager.end()
         return result
     }
 
-    override fun onStatEvent(adInfo: Banner, event: String) {
-        StatHelper.trackEvent(adInfo.statHolder, event, 999, null)
+    override fun onStatEvent(adInfo: AdBanner, event: String) {
+        StatHelper.trackEvent(adInfo.script, event, 999, null)
     }
 
     override fun onCloseRequested() {
@@ -705,21 +701,11 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     fun createInfoJson(view: View): JSONObject {
-        var noOutputDevice = false
-        val json: JSONObject = JsonFactory.create(0, 0, 0, 0)
+        val json: JSONObject = ViewGeometry.boundsJson(0, 0, 0, 0)
         val uiModeManager = DeviceInfo.uiModeManager
-        var modeType = 2
-        if (uiModeManager != null) {
-            val currentModeType = uiModeManager.currentModeType
-            // Mode type 4 is the television UI mode; everything else keeps the default of 2.
-            if (currentModeType != 1 && currentModeType == 4) {
-                modeType = DeviceKind.television
-            }
-        }
-
-        when (OutputModeMapping.table[Ordinals.of(modeType)]) {
-            1 -> noOutputDevice = true
-        }
+        // A television (UI mode type 4) counts as a device without its own output: the ad plays
+        // on the screen the TV shows.
+        val noOutputDevice = uiModeManager != null && uiModeManager.currentModeType == 4
         try {
             json.put("noOutputDevice", noOutputDevice)
         } catch (ignored: JSONException) {

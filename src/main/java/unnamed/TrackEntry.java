@@ -6,6 +6,17 @@ package unnamed;
  * colour codes, which 0 would name).
  */
 public class TrackEntry {
+    /** Where the track's samples go (set when the track is added to the output). */
+    public TrackOutput output;
+    /** The BlockAddIdType of the track's block additions (e.g. Dolby Vision) and its config bytes. */
+    public int blockAddIdType;
+    public byte[] dolbyVisionConfigBytes;
+    /** Header bytes stripped from every sample (ContentCompression, algorithm 3). */
+    public byte[] sampleStrippedBytes;
+    /** The track's encryption (ContentEncKeyID). */
+    public CryptoData cryptoData;
+    /** Whether a colour element was read. */
+    public boolean hasColorInfo;
     public int audioBitDepth;
     public int bitsPerChannel;
     public int channelCount;

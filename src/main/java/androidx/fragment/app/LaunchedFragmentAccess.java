@@ -17,6 +17,12 @@ public final class LaunchedFragmentAccess {
         return info == null ? null : new PermissionRequest(info.mWho, info.mRequestCode);
     }
 
+    /** The oldest launch (a permission request), removed from the record; null when there is none. */
+    public static PermissionRequest pollFirst(FragmentManager fragmentManager) {
+        FragmentManager.LaunchedFragmentInfo info = fragmentManager.mLaunchedFragments.pollFirst();
+        return info == null ? null : new PermissionRequest(info.mWho, info.mRequestCode);
+    }
+
     public static Fragment findFragmentByWho(FragmentManager fragmentManager, String who) {
         return fragmentManager.findFragmentByWho(who);
     }

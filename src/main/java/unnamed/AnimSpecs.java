@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+/** The animation spec of each dimension of an animated vector. */
+public interface AnimSpecs {
+    FloatAnimationSpec get(int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the screen density. */
+public interface DensityProvider {
+    float getDensity();
+}

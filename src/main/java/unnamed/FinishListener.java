@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that something finished. */
+public interface FinishListener {
+    void onFinished();
+}

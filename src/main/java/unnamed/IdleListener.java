@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that something went idle. */
+public interface IdleListener {
+    void onIdle();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/** Told by a promo's viewability tracker that the ad's view became viewable: starts its OMID tracking. */
+public class PromoViewCallback implements ViewCallback {
+    public final AdPromoEngine engine;
+    public final View view;
+
+    public PromoViewCallback(AdPromoEngine engine, View view) {
+        this.engine = engine;
+        this.view = view;
+    }
+
+    @Override
+    public void onViewAttached(View attached) {
+        if (engine.omTracker != null) {
+            engine.omTracker.start();
+        }
+    }
+}
