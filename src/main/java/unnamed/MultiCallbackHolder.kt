@@ -201,7 +201,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
     }
 
     override fun onFailure(call: Any?, t: Throwable) {
-        (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(t))
+        (delegate as kotlin.coroutines.Continuation<Any?>).resumeWith(kotlin.Result.failure(t))
     }
 
     override fun onSessionEnded(session: CastSession, error: Int) {
@@ -622,11 +622,11 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
         // A non-successful status resumes with HttpStatusException carrying the response; only
         // successful responses pass the body on.
         if (successful) {
-            continuation.resumeWith(Result.success(response.body))
+            continuation.resumeWith(kotlin.Result.success(response.body))
             return
         }
         val error = ResultException(response)
-        continuation.resumeWith(Result.failure(error))
+        continuation.resumeWith(kotlin.Result.failure(error))
     }
 
     fun requireDelegate() {
@@ -719,7 +719,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
      * The failure is only logged; the mediation callback is not told.
      */
     override fun onUserEarnedRewardFail(code: Int, message: String) {
-        val error: AdError = AdErrors.createError(code, "Failed to reward user: $message")
+        val error = AdError(code, "Failed to reward user: $message", "com.google.ads.mediation.pangle")
         Log.d(PangleMediationAdapter.TAG, error.toString())
     }
 
@@ -838,7 +838,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
                     }
                     21946 -> {
                         extractor.ensureTrack(id)
-                        val transfer = ColorCodes.toColorTransfer(value.toInt())
+                        val transfer = ColorMapper.toColorTransfer(value.toInt())
                         // A result of -1 means no mapping, so the previous value is kept. Unlike
                         // id 21947, this does not set hasColorInfo.
                         if (transfer != -1) {
@@ -848,9 +848,9 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
                     21947 -> {
                         extractor.ensureTrack(id)
                         extractor.currentTrack!!.hasColorInfo = true
-                        val colorSpace = ColorCodes.toColorSpace(value.toInt())
-                        if (colorSpace != -1) {
-                            extractor.currentTrack!!.colorSpace = colorSpace
+                        val colorPrimaries = ColorMapper.toColorPrimaries(value.toInt())
+                        if (colorPrimaries != -1) {
+                            extractor.currentTrack!!.colorPrimaries = colorPrimaries
                         }
                     }
                     21948 -> {
@@ -889,7 +889,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
                     }
                     2352003 -> {
                         extractor.ensureTrack(id)
-                        extractor.currentTrack!!.defaultDuration = value.toInt()
+                        extractor.currentTrack!!.defaultDuration = value
                     }
                     2807729 -> extractor.timecodeScale = value
                 }
@@ -913,12 +913,12 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
     }
 
     fun onAudioSinkError(e: Exception) {
-        MediaLog.error("MediaCodecAudioRenderer", "Audio sink error", e)
-        val dispatcher = (delegate as AudioRenderer).eventDispatcher
+        Logger2.logError("MediaCodecAudioRenderer", "Audio sink error", e)
+        val dispatcher = (delegate as ControllerConfig).eventDispatcher
         // Without a handler the error is only logged and no listener hears of it.
         val handler = dispatcher.handler as Handler?
         if (handler != null) {
-            handler.post(ErrorPoster(dispatcher, e, 8.toByte()))
+            handler.post(ErrorEventTask(dispatcher, e, 8.toByte()))
         }
     }
 

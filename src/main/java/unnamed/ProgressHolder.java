@@ -1283,8 +1283,8 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
         switch (id) {
             case 16981:
                 state.ensureTrack(id);
-                state.currentTrack.colorSpace = new byte[contentSize];
-                input.readFully(state.currentTrack.colorSpace, 0, contentSize);
+                state.currentTrack.sampleStrippedBytes = new byte[contentSize];
+                input.readFully(state.currentTrack.sampleStrippedBytes, 0, contentSize);
                 return;
             case 18402:
                 byte[] gammaValue = new byte[contentSize];

@@ -70,7 +70,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     /** Fetches the ad-management settings on the IO dispatcher (BackgroundJob 18). */
     override fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? =
         CoroutineLauncher.withContext(
-            kotlinx.coroutines.Dispatchers.getIO(),
+            kotlinx.coroutines.Dispatchers.IO,
             BackgroundJob(this, null, 18.toByte()),
             continuation
         )
@@ -286,7 +286,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         val manager: AdPromoEngine = (target as AdPromoEngine)
 
         val trackList = manager.progressTrackers
-        val eventTrackers = trackList.items as MutableList<Any?>
+        val eventTrackers = trackList.items
         if (eventTrackers.isEmpty()) {
             return
         }
@@ -309,7 +309,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
             // Due trackers are removed from the live list so each fires only once; trackers with
             // no valid offset or percent stay forever.
             if (offset >= 0.0f && offset <= elapsed) {
-                (dueTrackers.items as MutableList<Any?>).add(tracker)
+                dueTrackers.items.add(tracker)
                 iterator.remove()
             }
         }

@@ -26,7 +26,6 @@ public class TrackEntry {
     public byte[] codecPrivate;
     public int colorPrimaries = -1;
     public int colorRange = -1;
-    public byte[] colorSpace;
     public int colorTransfer = -1;
     public Object decoderConfig;
     public long defaultDuration;
