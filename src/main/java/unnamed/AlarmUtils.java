@@ -439,7 +439,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
                   StringSearchKt.endsWith(descriptor, ';');
                }
 
-               return new ObjectJvmType(IntHashUtils.slice(1, 1, descriptor));
+               return new ObjectJvmType((String) IntHashUtils.slice(1, 1, descriptor));
             }
 
             type = new ArrayJvmType(parseTypeDescriptor(descriptor.substring(1)));

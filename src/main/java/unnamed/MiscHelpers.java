@@ -1149,7 +1149,7 @@ public abstract class MiscHelpers {
             ComposeNodeKey composeNodeKey = TaggedPolicy.centerVertically;
             ComposeDefaults modifier = ComposeDefaults.MODIFIER;
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
-            MeasurePolicyState measurePolicyStateRemember = MeasurePolicyFactory.remember(AlignmentStyle.center, composeNodeKey, composer, 54);
+            BoxMeasurePolicy measurePolicyStateRemember = ComposeLayoutHelper.rowPolicy(AlignmentStyle.center, composeNodeKey, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, fillWidth);
@@ -1282,7 +1282,7 @@ public abstract class MiscHelpers {
             }
             Object painter = objRememberedValue;
             SettingsValue startAlignment = TaggedPolicy.start;
-            ColumnArrangement topArrangement = AlignmentStyle.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
@@ -1319,8 +1319,8 @@ public abstract class MiscHelpers {
             }
             ModifierChain clickable = androidx.compose.foundation.b.c(padded, false, null, (Function0) objRememberedValue2, 15);
             ComposeNodeKey centerVertically = TaggedPolicy.centerVertically;
-            RowArrangement startArrangement = AlignmentStyle.start;
-            MeasurePolicyState rowPolicy = MeasurePolicyFactory.remember(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+            BoxMeasurePolicy rowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, clickable);
