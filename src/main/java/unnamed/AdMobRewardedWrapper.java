@@ -54,15 +54,15 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
             // Only the request factory and the byte tag passed to the load callback differ between
             // variants. Any value other than 0 or 1 falls to the default branch.
             RewardedAd.load(context, this.adConfig.adUnitId, FirstVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)6));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)6));
             break;
          case 1:
             RewardedAd.load(context, this.adConfig.adUnitId, SecondVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)4));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)4));
             break;
          default:
             RewardedAd.load(context, this.adConfig.adUnitId, DefaultVariantRequests.create(this.adContext, this.adConfig),
-                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.a(this, listener, (byte)5));
+                  new com.appodeal.ads.adapters.admobmediation.rewarded_video.RewardedLoadListener(this, listener, (byte)5));
       }
 
    }
@@ -78,10 +78,10 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new BufferPool((byte)11));
             } else {
                // If nothing is loaded, the failure is reported through the show path. This cast
-               // chain requires callback to be a ShowCallbackAdapter whose wrapper target is an
+               // chain requires callback's own callback to be a CallbackWrapper2 whose target is an
                // AdProcessCallback, or it throws ClassCastException.
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
             break;
          case 1:
@@ -90,7 +90,7 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new RewardedShowListener((byte)12));
             } else {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
             break;
          default:
@@ -99,7 +99,7 @@ public final class AdMobRewardedWrapper extends FullscreenAdController {
                this.rewardedAd.show(activity, new MultiRoleHelper2((byte)12));
             } else {
                LoadError error = LoadError.withMessage("InternalGAM rewarded object is null or not loaded");
-               ((AdProcessCallback)((CallbackWrapper2)((ShowCallbackAdapter)callback).wrapper).target).processShowFail(error);
+               ((AdProcessCallback)((CallbackWrapper2)callback.callback).target).processShowFail(error);
             }
       }
 
