@@ -85,7 +85,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                 // Both launches run on the same scope, so they execute together rather than one
                 // after the other.
                 CoroutineLauncher.launch(coroutineScope, null, null,
-                        new SuspendLambda.ProviderTask(provider2, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
+                        new ProviderValueTask(provider2, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
                                 (byte) 6), 3);
                 return CoroutineLauncher.launch(coroutineScope, null, null,
                         new CoroutineDispatch(provider2, (Callback) resultHolder, null, (byte) 9), 3);
