@@ -78,7 +78,6 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       this.code = code;
    }
 
-   @Override
    public Object convert(Object body) {
       ((CloseableBody) body).close();
       return null;
@@ -90,8 +89,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       return first == second;
    }
 
-   @Override
-   public Object createDispatcher(DependencyContainer container) {
+   public Object createDispatcher(FormatHolder container) {
       // The executor is looked up under the ExecutorQualifier key. The dispatcher runs on that
       // executor.
       Object executor = container.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));

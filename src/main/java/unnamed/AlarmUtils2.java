@@ -855,7 +855,7 @@ public abstract class AlarmUtils2 {
             long background = colorSet.background;
             // i4 << 12 moves slotContent's slot into the scaffold's: 16384 << 12 = 0x4000000,
             // which lies inside the 0xe000000 mask.
-            Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, colorSet.background, ShapeDefaults.rectangle), null, null, null, null, 0, background, 0L, slotContent, BidMachineUtil.composableLambda(2099910368, new ColumnLambda(textStyleSet, colorSet, function0, list, list1, list2), composer), composer, 0xe000000 & i4 << 12 | 0x30000000, 190);
+            Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, colorSet.background, ShapeDefaults.rectangle), null, null, null, null, 0, background, 0L, slotContent, BidMachineUtil.rememberHandler(2099910368, new ColumnLambda(textStyleSet, colorSet, function0, list, list1, list2), composer), composer, 0xe000000 & i4 << 12 | 0x30000000, 190);
         } else {
             composer.skipToGroupEnd();
         }
@@ -901,7 +901,7 @@ public abstract class AlarmUtils2 {
             TextButtonComposable.text("Informations app", TaggedPolicy.align(base, TaggedPolicy.centerStart), headerColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
             // i2 >> 9 & 0xe moves function0's slot (1024/2048) to the button's first slot (2/4),
             // since 2048 >> 9 = 4.
-            FloatUtil.button(function0, TaggedPolicy.align(base, TaggedPolicy.centerEnd), false, null, null, BidMachineUtil.composableLambda(1453611844, new ComposeKey((byte) 22), composer), composer, i2 >> 9 & 0xe | 0x180000, 60);
+            FloatUtil.button(function0, TaggedPolicy.align(base, TaggedPolicy.centerEnd), false, null, null, BidMachineUtil.rememberHandler(1453611844, new ComposeKey((byte) 22), composer), composer, i2 >> 9 & 0xe | 0x180000, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.net.Uri;
@@ -301,7 +302,7 @@ public abstract class Bytes2 {
       // Eager mode starts sharing on the default dispatch. Other modes start undispatched in the
       // caller's frame.
       JobHandle job = CoroutineLaunchers.launch(scope, context,
-            mode.equals(FlowModes.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+            mode.equals(FlowModes.eager) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
             new ShareLambda(mode, upstream, state, initialValue, null, (byte) 1));
       return new StateFlowHolder2(state, job);
    }
@@ -1267,6 +1268,13 @@ public abstract class Bytes2 {
    public abstract String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws InvalidProtocolBufferException;
 
    public abstract int encodeUtf8(CharSequence text, byte[] out, int offset, int length);
+
+   /** The keys of the text context menu's items (one distinct object each). */
+   public static final Object cut = new Object();
+   public static final Object copy = new Object();
+   public static final Object paste = new Object();
+   public static final Object selectAll = new Object();
+   public static final Object autofill = new Object();
 
    /** The Cast route control category of a receiver application. */
    public static String categoryFor(String appId) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Single process-wide record of the device lock state; INSTANCE starts fully unlocked.
@@ -12,6 +14,13 @@ public final class DeviceLockState {
    public boolean isDeviceLocked;
    public boolean isKeyguardLocked;
    public WeakReference listenerRef;
+   /** Told whether the screen went off (the screen on/off receiver sets screenOff). */
+   public final Collection<Listener> listeners = new CopyOnWriteArrayList<>();
+   public boolean screenOff;
+
+   public interface Listener {
+      void onScreenStateChanged(boolean screenOff);
+   }
 
    static {
        DeviceLockState state = new DeviceLockState();
@@ -69,4 +78,9 @@ public final class DeviceLockState {
 
    }
 
+   public void notifyScreenState(boolean screenOff, Collection<Listener> listeners) {
+      for (Listener listener : listeners) {
+         listener.onScreenStateChanged(screenOff);
+      }
+   }
 }

@@ -75,7 +75,7 @@ public final class DispatchingFunction0 implements Function0 {
                 return StoreOwners.resolve((StoreOwner) this.payload);
             case 4:
                 LifecycleComponent lifecycleHost = (LifecycleComponent) this.payload;
-                lifecycleHost.getLifecycle().addObserver(new LifecycleCallback(lifecycleHost, (byte) 0));
+                lifecycleHost.getLifecycle().addObserver(new LifecycleWatcher(lifecycleHost, (byte) 0));
                 return Unit.INSTANCE;
             case 5:
                 HostNode hostNode = (HostNode) this.payload;

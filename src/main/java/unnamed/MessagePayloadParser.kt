@@ -50,7 +50,7 @@ import org.xmlpull.v1.XmlPullParserFactory
  * Adapts one delegate object to many callback and parser interfaces; which methods are usable
  * depends on the delegate's type.
  */
-open class MessagePayloadParser : ChannelSource, MraidViewListener, InterstitialCallbacks, PAGBidCallback, RequestFailureListener, CueTimeline, AssetLoaderSource, UriParser, SampleCueParser, ReplacementBehaviorSource, ComponentSupplier, AuctionListener, WebViewStartUpCallbackBoundaryInterface, IndexedBytes, Finishable, SuccessListener {
+open class MessagePayloadParser : ChannelSource, MraidViewListener, InterstitialCallbacks, PAGBidCallback, RequestFailureListener, CueTimeline, AssetLoaderSource, UriParser, SampleCueParser, ReplacementBehaviorSource, ComponentSupplier, AuctionListener, WebViewStartUpCallbackBoundaryInterface, IndexedBytes, Finishable, SuccessListener, EventBusDecoder {
 
     /**
      * Holds a different type depending on how this instance was built. Each method casts it to the

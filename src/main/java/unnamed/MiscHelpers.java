@@ -2530,8 +2530,8 @@ public abstract class MiscHelpers {
         return false;
     }
 
-    public static StateHolder createStateHolder(Object obj) {
+    public static Catalog createStateHolder(Object obj) {
         TaggedPolicy policy = TaggedPolicy.structuralPolicy;
-        return new StateHolder(obj, policy);
+        return new Catalog(obj, policy);
     }
 }

@@ -23,6 +23,13 @@ public abstract class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        a(intent);
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    /** Handles one messaging intent (a message or a new token); null is ignored. */
+    public void a(Intent intent) {
         if (intent != null) {
             if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();
@@ -31,8 +38,6 @@ public abstract class FirebaseMessagingService extends Service {
                 onNewToken(intent.getStringExtra("token"));
             }
         }
-        stopSelf(startId);
-        return START_NOT_STICKY;
     }
 
     public void onMessageReceived(RemoteMessage message) {
