@@ -28,6 +28,17 @@ public final class AccountParcel implements Parcelable {
         this.doubleValue = floatValue != null ? Double.valueOf(floatValue.doubleValue()) : doubleValue;
     }
 
+    /** The property's value: the long, the string or the double (null when cleared). */
+    public Object zza() {
+        if (longValue != null) {
+            return longValue;
+        }
+        if (stringValue != null) {
+            return stringValue;
+        }
+        return doubleValue;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -16,6 +16,11 @@ public final class BundleParcel implements Parcelable {
         this.bundle = bundle;
     }
 
+    /** A copy of the parameters. */
+    public Bundle getParams() {
+        return new Bundle(bundle);
+    }
+
     @Override
     public int describeContents() {
         return 0;

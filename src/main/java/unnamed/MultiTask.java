@@ -700,7 +700,7 @@ public final class MultiTask implements Runnable
                 // state.
                 service.ensureRunning();
                 RequestParcel request = (RequestParcel) first;
-                Object payload = request.payload.zza();
+                Object payload = request.property.zza();
                 RoutingProfile routing = (RoutingProfile) second;
                 // A null payload means the upload failed, so it is sent to the failure path, not
                 // the upload path.
@@ -725,7 +725,7 @@ public final class MultiTask implements Runnable
             {
                 AppMeasurementService service = ((ServiceHolder) third).service;
                 service.ensureRunning();
-                AttributeParcel attribute = (AttributeParcel) first;
+                AccountParcel attribute = (AccountParcel) first;
                 Object value = attribute.zza();
                 RoutingProfile routing = (RoutingProfile) second;
                 // A null value clears the attribute by name; any other value sets it.
@@ -967,7 +967,7 @@ public final class MultiTask implements Runnable
         // "_cmpx", with the same params and times.
         if ("_cmp".equals(originparams.name))
         {
-            BundleParcel bundleparcel = originparams.params;
+            BundleParcel bundleparcel = originparams.systemClockOffsetElapsedRealtime;
             if (bundleparcel != null)
             {
                 BaseBundle bundle = bundleparcel.bundle;
@@ -977,7 +977,7 @@ public final class MultiTask implements Runnable
                     if ("referrer broadcast".equals(s) || "referrer API".equals(s))
                     {
                         appmeasurementservice.getLogger().debug.log(originparams.toString(), "Event has been filtered ");
-                        originparams = new OriginParams("_cmpx", bundleparcel, originparams.origin, originparams.startTime, originparams.endTime);
+                        originparams = new OriginParams("_cmpx", bundleparcel, originparams.origin, originparams.networkUrl, originparams.sequenceNumber);
                     }
                 }
             }
@@ -1007,12 +1007,12 @@ public final class MultiTask implements Runnable
                 {
                     ruleresult = eventrule.result;
                     AppMeasurementService.checkInitialized(eventhelper);
-                    HashMap map = EventHelper.bundleToMap(originparams.params.getParams(), true);
+                    HashMap map = EventHelper.bundleToMap(originparams.systemClockOffsetElapsedRealtime.getParams(), true);
                     // The rule sees the mapped event name when NameMapper has one, and the
                     // original name otherwise.
                     String mapped = NameMapper.map(s1, EventNames.ORIGINAL, EventNames.REPLACEMENTS);
                     String ruleName = mapped == null ? s1 : mapped;
-                    if (eventrule.apply(new ParsedEvent(ruleName, originparams.startTime, map)))
+                    if (eventrule.apply(new ParsedEvent(ruleName, originparams.networkUrl, map)))
                         break applied;
                 }
                 catch (RuleException ruleexception)

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A conditional user property of the measurement service: app, origin, the property, its creation
  * time, whether it is active, the trigger event and the events sent on trigger, timeout and expiry
- * with their times. payload is what the receiver attaches to it.
+ * with their times.
  */
 public final class RequestParcel implements Parcelable {
     public static final Parcelable.Creator<RequestParcel> CREATOR = (Parcelable.Creator) new TypedParcelCreator((byte) 27);
@@ -22,7 +22,6 @@ public final class RequestParcel implements Parcelable {
     public final OriginParams triggeredEvent;
     public final long timeToLive;
     public final OriginParams expiredEvent;
-    public Object payload;
 
     public RequestParcel(String appId, String origin, AccountParcel property, long creationTimestamp, boolean active, String triggerEventName,
                          OriginParams timedOutEvent, long triggerTimeout, OriginParams triggeredEvent, long timeToLive, OriginParams expiredEvent) {

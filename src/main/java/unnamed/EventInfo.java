@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The information of one event sent to the audio session. */
+public class EventInfo {
+}

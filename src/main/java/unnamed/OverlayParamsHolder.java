@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay parameters of a show request. */
+public class OverlayParamsHolder extends OverlayParams {
+}
