@@ -99,7 +99,7 @@ public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrabl
         String str = candidate.key;
         // A candidate counts only when its key names either the holder's primary key or the
         // resolved key, and it then passes both checks; the result is 1 or 0, never more.
-        if (str.equals(publicKeyHolder.primaryKey) || str.equals(KeyResolver.resolve(publicKeyHolder))) {
+        if (str.equals(publicKeyHolder.sampleMimeType) || str.equals(KeyResolver.resolve(publicKeyHolder))) {
             return (candidate.check(context, publicKeyHolder, false) && candidate.matchesHolder(publicKeyHolder)) ? 1 : 0;
         }
         return 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told how a BidMachine ad process ended. */
+public interface AdProcessListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding a slot of analytics listeners refers to. */
+public class BindingRef {
+}

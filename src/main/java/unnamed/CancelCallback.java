@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Run after an operation was cancelled. */
+public interface CancelCallback extends Runnable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An operation that can be cancelled. */
+public interface CancellableOperation {
+    void cancel();
+}

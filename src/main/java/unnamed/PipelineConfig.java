@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a channel binding is made for. */
+public class PipelineConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of TaggedDispatcher2 (its calls are declared by Listener). */
+public interface Validator {
+}
