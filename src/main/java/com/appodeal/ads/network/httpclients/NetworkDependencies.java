@@ -40,7 +40,6 @@ import com.appodeal.ads.regulator.shared.SharedRegulatorStore;
 import com.appodeal.ads.services.ServiceRegistry;
 import com.appodeal.ads.services.ServiceScopes;
 import com.appodeal.ads.services.ServicesModule;
-import com.appodeal.ads.services.events.UaService;
 import com.appodeal.ads.storage.SharedStorage;
 import com.appodeal.ads.storage.StorageProvider;
 import com.appodeal.ads.targeting.TargetingInfo;
@@ -80,7 +79,7 @@ public final class NetworkDependencies implements Function0 {
                 return new EndpointIndexProvider();
             case 4:
                 // Depends on the shared index provider, so that lazy value is resolved first.
-                return new JsonResponseProcessor((IndexProvider) EndpointIndexProvider.instance.getValue(), AppContext.INSTANCE, UaService.INSTANCE, TargetingInfo.INSTANCE, new PrivacyStorage());
+                return new JsonResponseProcessor((IndexProvider) EndpointIndexProvider.instance.getValue(), AppContext.INSTANCE, com.appodeal.ads.services.events.EventManagerHolder.instance, TargetingInfo.INSTANCE, new PrivacyStorage());
             case 5:
                 // Uses the application context, so the provider never holds an activity.
                 Context applicationContext = AppContext.INSTANCE.context.getApplicationContext();

@@ -24,7 +24,7 @@ import com.appodeal.ads.segments.SegmentManager
 import com.appodeal.ads.segments.UserDataModel
 import com.appodeal.ads.services.events.EventManagerHolder
 import com.appodeal.ads.services.events.ServiceEvent
-import com.appodeal.ads.targeting.TargetingHolder
+import com.appodeal.ads.targeting.TargetingInfo
 import com.appodeal.ads.utils.session.SessionManager
 import java.util.ArrayList
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ internal class JsonResponseProcessor(
     private val indexProvider: IndexProvider,
     private val contextHolder: AppContext,
     private val uaServices: EventManagerHolder,
-    private val targetingHolder: TargetingHolder,
+    private val targetingHolder: TargetingInfo,
     private val privacyHolder: PrivacyStorage,
 ) : ResponseHandler {
 
