@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of listener registered for configuration updates (its class names the registration). */
+public final class RegisteredEventListener {
+    private RegisteredEventListener() {
+    }
+}
