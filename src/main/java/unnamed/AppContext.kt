@@ -120,6 +120,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     val gestionAppLazyValue: RadioListLoader
         get() = gestionAppLazy.value
 
+    /** The home screen's station list. */
+    fun getRadioListManager(): RadioListManager = promoLazy.value
+
     /** The station list loader of the station API. */
     fun getRadioSource(): RadioListLoader = gestionAppLazy.value
 
@@ -204,7 +207,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         // These lazy initializers are vals, so they must be assigned here, after bddParam exists.
         gestionAppLazy = lazy { ApplicationInitializer(application, this, 1).invoke() as RadioListLoader }
         adsLazy = lazy { SwitchCallable(this, 17).invoke() as AdsController }
-        promoLazy = lazy { ComposeNodeKey(29).invoke() as RadioListManager }
+        promoLazy = lazy { RadioListManager(this) }
     }
 
     /**
@@ -290,7 +293,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                                     AdConfig3::class.java
                             ) ?: AdConfig3()
 
-            adSession = GestionPub()
+            adSession = Engine()
             launchJob =
                     CoroutineLauncher.launch(
                             this@AppContext,
@@ -449,7 +452,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                     StateMachineLambda(needUpdate, null, 12)
             )
         } catch (e: TimeoutCancellationException) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         }
 
         withContext(
