@@ -157,7 +157,7 @@ public final class AdsComponent extends BaseComponent {
         entriesBuilder.add(ErrorEntries.ENTRY);
         ListPair entries = entriesBuilder.build();
 
-        Provider2 appContext = component.appContext;
+        Provider3 appContext = component.appContext;
         Provider2 entryPipeline = Provider2.of(new FactoryR(adPipeline, entries, appContext));
         Provider2 entryFlow = Provider2.of(new FactoryX(entryPipeline, (byte) 18));
         FactoryX adConfigEntry = new FactoryX(this.adConfig, (byte) 29);
@@ -165,7 +165,7 @@ public final class AdsComponent extends BaseComponent {
 
         ContextHolder2 requestContext = component.contextHolder;
         FactoryC requestContextFactory = new FactoryC(requestContext, (byte) 22);
-        Provider2 clock = component.clock;
+        Provider3 clock = component.clock;
         FactoryL timedContext = new FactoryL(requestContextFactory, clock, (byte) 24);
         SettingsHolder settingsHolder = component.settingsHolder;
         FactoryL settingsContext = new FactoryL(timedContext, settingsHolder, (byte) 26);
@@ -535,7 +535,7 @@ public final class AdsComponent extends BaseComponent {
         // `sessionId` must be assigned before `rendererModule`, `recursiveRenderer` and
         // `adFlowFactory` read it.
         this.sessionId = Provider2.of(new FactoryL(launchArgs, this.pipeline, (byte) 8));
-        Provider2 rendererAppContext = component.appContext;
+        Provider3 rendererAppContext = component.appContext;
         Provider2 rendererObserver = component.observer;
         // This module is built from the second view-group holder, not the one used for view state.
         FactoryM rendererModule = new FactoryM(rendererViewGroupHolder, rendererAppContext, requestTask, this.sessionId, rendererObserver);

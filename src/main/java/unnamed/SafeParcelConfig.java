@@ -16,7 +16,7 @@ public final class SafeParcelConfig extends AbstractSafeParcelable {
      * Reading is done by TypedParcelCreator with tag 22; it must read the field ids written in
      * writeToParcel.
      */
-    public static final Parcelable.Creator<SafeParcelConfig> CREATOR = new TypedParcelCreator((byte) 22);
+    public static final Parcelable.Creator<SafeParcelConfig> CREATOR = (Parcelable.Creator) new TypedParcelCreator((byte) 22);
     public final boolean enabled;
     public final boolean visible;
     public final String label;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a callback requires to be present (CallbackAdapter's kind 4). */
+public class NonNullValue {
+}
