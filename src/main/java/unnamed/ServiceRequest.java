@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,6 +19,7 @@ public final class ServiceRequest extends AbstractSafeParcelable {
     public final String packageName;
     public final IBinder serviceBinder;
     public final PendingIntent pendingIntent;
+    public Bundle extras;
 
     public ServiceRequest(int i, IBinder iBinder, IBinder iBinder2, PendingIntent pendingIntent, String str) {
         this.versionCode = i;

@@ -21,6 +21,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -531,7 +532,8 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-                return new LocationAvailability(intValue);
+                // Field 4 is the availability status: below 1000 the location is available.
+                return intValue < 1000 ? LocationAvailability.zza : LocationAvailability.zzb;
             }
             case (byte) 22: {
                 int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
@@ -718,13 +720,15 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 // The constructor order differs from the id order. For example, field 8
                 // (fourthLong) is passed fourth, before field 5 (thirdLong).
-                return new LocationRequest(firstInt, firstLong, secondLong, fourthLong, thirdLong, fifthLong, secondInt, floatValue, firstFlag, sixthLong, thirdInt, fourthInt, secondFlag, workSource, retryRule);
+                // The served LocationRequest is built through its public builder (field 5, the
+                // deprecated expiration time, and field 17 have no setter there).
+                return new LocationRequest.Builder(firstInt, firstLong).setMinUpdateIntervalMillis(secondLong).setMaxUpdateDelayMillis(fourthLong).setDurationMillis(fifthLong).setMaxUpdates(secondInt).setMinUpdateDistanceMeters(floatValue).setWaitForAccurateLocation(firstFlag).setMaxUpdateAgeMillis(sixthLong).setGranularity(thirdInt).zza(fourthInt).zzb(secondFlag).zzc(workSource).build();
             }
             case (byte) 25: {
                 int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-                // Starts from the shared default list in LocationResult, so a parcel without field
-                // 1 reuses that list and does not allocate a new one.
-                List locations = LocationResult.c;
+                // Starts from a shared empty list, so a parcel without field 1 allocates no new
+                // one.
+                List locations = Collections.emptyList();
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readHeader = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(readHeader)) {
@@ -737,7 +741,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-                return new LocationResult(locations);
+                return LocationResult.create(locations);
             }
             case (byte) 26: {
                 int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);

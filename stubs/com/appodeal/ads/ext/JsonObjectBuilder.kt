@@ -36,4 +36,4 @@ class JsonObjectBuilder(@JvmField val json: JSONObject = JSONObject()) {
     }
 }
 
-fun jsonObject(block: (JsonObjectBuilder) -> Unit): JSONObject = JsonObjectBuilder().also(block).json
+fun jsonObject(block: JsonObjectBuilder.() -> Unit): JSONObject = JsonObjectBuilder().apply(block).json

@@ -39,6 +39,11 @@ public class AdError {
         return cause;
     }
 
+    /** The error in its parcel form, as mediation callbacks take it. */
+    public com.google.android.gms.ads.internal.client.zze zza() {
+        return new com.google.android.gms.ads.internal.client.zze(code, message, domain, null, null);
+    }
+
     @Override
     public String toString() {
         return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\", \"Cause\": " + (cause == null ? "null" : cause.toString()) + " }";
