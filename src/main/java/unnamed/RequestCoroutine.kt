@@ -36,9 +36,8 @@ internal suspend fun <T> applyMigrations(
         // Each migration sees the data as changed by the migrations before it, so list order
         // matters.
         if (migration.shouldMigrate(data)) {
-            // The cleanup is a prebuilt suspend lambda bound to this migration
-            @Suppress("UNCHECKED_CAST")
-            cleanUps.add(MigrationCleanup(migration, null, 0) as suspend () -> Unit)
+            // The cleanup is a suspend lambda bound to this migration
+            cleanUps.add { migration.cleanUp() }
             // The cleanup is registered before migrate runs, so it is kept even when migrate
             // throws.
             data = migration.migrate(PreferencesView(migration.preferences.value, migration.keys), data)

@@ -14,7 +14,8 @@ public final class MediationAdFactory extends io.sentry.config.a {
     }
 
     // 0 = banner, 1 = interstitial, 2 = native, anything else = rewarded
-    public final Object Z(MediationAdConfiguration mediationAdConfiguration) {
+    @Override
+    public final Object createMediationAd(MediationAdConfiguration mediationAdConfiguration) {
         switch (this.adType) {
             case 0:
                 // Only the banner case reads the configuration. It must be a
