@@ -185,7 +185,7 @@ public abstract class AdErrors {
 
     public static final ComposeModifier paddingAll(ComposeModifier padding, float padding2) {
         return padding.then(new PaddingElement(padding2, padding2, padding2, padding2,
-                new Callback((byte) 13)));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     /**
@@ -194,7 +194,7 @@ public abstract class AdErrors {
     public static final ComposeModifier paddingSymmetric(ComposeModifier padding,
                                                          float start, float top) {
         return padding.then(new PaddingElement(start, top, start, top,
-                new Callback((byte) 12)));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class AdErrors {
     public static final ComposeModifier paddingEach(ComposeModifier padding,
                                                     float start, float top, float end, float bottom) {
         return padding.then(new PaddingElement(start, top, end, bottom,
-                new Callback((byte) 10)));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     /**
@@ -830,10 +830,10 @@ public abstract class AdErrors {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = AppColors.accent;
             float spacing = Dimens.spacing;
-            ComposeModifier clickable = androidx.compose.foundation.b.c(
-                    androidx.compose.foundation.layout.b.m(modifier, 26.0F * spacing, 1), false, null, iconContent, 15);
+            ComposeModifier clickable = ModifierChain.of(ComposeBridge.clickable(
+                    ComposeBridge.widthIn(ModifierChain.of(modifier).toModifier(), 26.0F * spacing), iconContent));
 
-            HorizontalBias horizontalAlignment = Alignments.centerHorizontally;
+            HorizontalBias horizontalAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState columnLocals = composer.currentCompositionLocalMap();
@@ -880,7 +880,7 @@ public abstract class AdErrors {
             ComposeModifier layoutModifier = paddingSymmetric(Backgrounds.background(Clip.clip(
                     Shadows.shadow(fillModifier, shapeSmall, Shapes.roundedCorners(cutSize), false, 24),
                     Shapes.roundedCorners(cutSize)), containerColor, RectShape.RECTANGLE), spacing, shapeSmall);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState boxLocals = composer.currentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, layoutModifier);
@@ -1054,7 +1054,7 @@ public abstract class AdErrors {
                     StateChecks.fail("MyGestionApp must be initialized.");
                     return;
                 }
-                queryRaw = StateFactory.mutableStateOf(instance.settings().getString(31, ""));
+                queryRaw = StateFactory.mutableStateOf(instance.getBddParam().getString(31, ""));
                 composer.updateRememberedValue(queryRaw);
             }
 
@@ -1105,7 +1105,7 @@ public abstract class AdErrors {
             State showTooltip = StateCollectors.collectAsState(NotificationPayload.getInstance().premium, composer);
             State isActive = ComposeHelpers.observeState(NotificationPayload.getInstance().adsConsent, composer);
 
-            MutableState chatActive = StateCollectors.collectAsState(NotificationPayload.getInstance().popupVisible, composer);
+            State chatActive = StateCollectors.collectAsState(NotificationPayload.getInstance().popupVisible, composer);
 
             androidx.compose.ui.platform.SoftwareKeyboardController lifecycleOwner = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.localKeyboard);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
@@ -1378,7 +1378,7 @@ public abstract class AdErrors {
 
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
-            BoxMeasurePolicy rowPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy rowPolicy = Boxes.measurePolicy(TaggedPolicy.topStart, false);
             int rowState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState rowLocal = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposeNodeHelper.materializeModifier(composer, rowModifier);
@@ -1417,8 +1417,8 @@ public abstract class AdErrors {
             ComposeModifier searchBarBorder = Backgrounds.background(searchBarModifier, searchBarContainerColor, searchBarShape);
             float spacing = Dimens.spacing;
             ComposeModifier padding = paddingSymmetric(searchBarBorder, spacing, spacing);
-            VerticalBias columnAlignment = Alignments.centerVertically;
-            RowArrangement columnArrangement = Arrangements.start;
+            VerticalBias columnAlignment = TaggedPolicy.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.start;
             BoxMeasurePolicy columnMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState columnLocal = composer.currentCompositionLocalMap();
@@ -1445,7 +1445,7 @@ public abstract class AdErrors {
                 composer.updateRememberedValue(composeHeaderClick);
             }
             ComposeModifier headerClickable = androidx.compose.foundation.b.c(headerModifierA, false, null, (Function0) composeHeaderClick, 15);
-            AlignmentBias centerAlignment = Alignments.center;
+            AlignmentBias centerAlignment = TaggedPolicy.center;
             BoxMeasurePolicy composeHeaderBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
             int composeHeaderBoxState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState composeHeaderBoxLocal = composer.currentCompositionLocalMap();
@@ -1498,7 +1498,7 @@ public abstract class AdErrors {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(fillModifier, spacing));
 
             ComposeModifier textRowArrangement = RowWeights.fillRemaining();
-            BoxMeasurePolicy textRowPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+            BoxMeasurePolicy textRowPolicy = Boxes.measurePolicy(TaggedPolicy.centerStart, false);
             int textRowState = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState textRowLocal = composer.currentCompositionLocalMap();
             ComposeModifier textRowComposeModifier = ComposeNodeHelper.materializeModifier(composer, textRowArrangement);
@@ -1682,7 +1682,7 @@ public abstract class AdErrors {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1195487507);
-                    HorizontalBias timerAlignment = Alignments.centerHorizontally;
+                    HorizontalBias timerAlignment = TaggedPolicy.centerHorizontally;
                     BoxMeasurePolicy timerColumnPolicy = Columns.measurePolicy(new SpacedArrangement(-4.0F, new AlignmentLambda((byte) 23)), timerAlignment, composer, 54);
                     int timerColumnState = Long.hashCode(composer.compoundKeyHash);
                     ComposeIntState timerColumnLocal = composer.currentCompositionLocalMap();
@@ -1876,7 +1876,7 @@ public abstract class AdErrors {
             ComposeModifier rowModifier = Backgrounds.background(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
                     AppColors.screenBackground, RectShape.RECTANGLE).then(Support.systemBarsPadding(composer));
 
-            BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, TaggedPolicy.start, composer, 0);
 
             int startCompositeKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState spaceComposer = composer.currentCompositionLocalMap();
@@ -2017,7 +2017,7 @@ public abstract class AdErrors {
         if (composer.shouldExecute(mask1 & 1, (mask1 & 0x13) != 18)) {
             FillModifiers fillModifier = FillModifiers.EMPTY;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
-            HorizontalBias verticalAlignment = Alignments.start;
+            HorizontalBias verticalAlignment = TaggedPolicy.start;
             BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
 
             int composite = Long.hashCode(composer.compoundKeyHash);
@@ -2136,7 +2136,7 @@ public abstract class AdErrors {
             }
             Utils.backHandler(false, (Function0) backHandlerFactory, composer, 48, 1);
 
-            MutableState state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            State state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
 
             Object messageCountHolder = composer.rememberedValue();
             if (messageCountHolder == emptyHolder) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * when the popup's visibility changes (kind 1); it has nothing to wait for and ends at once.
  */
 public final class SearchEffect implements Function2<Object, Object, Object> {
-    public final MutableState state;
+    public final State state;
     public final Continuation continuation;
     public final byte kind;
 
-    public SearchEffect(MutableState state, Continuation continuation, byte kind) {
+    public SearchEffect(State state, Continuation continuation, byte kind) {
         this.state = state;
         this.continuation = continuation;
         this.kind = kind;

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The accessibility action of a slider (kind 1): the slider does not take values set this way, so it reports the action as not performed. */
-public final class SpacerContentAction implements Function1<Object, Boolean> {
+/**
+ * The accessibility action of a slider (kind 1) that sets its value: the target is kept within the
+ * slider's range and handed to its value listener (or stored when it has none); an unchanged value
+ * reports the action as not performed.
+ */
+public final class SpacerContentAction implements Function1<Object, Boolean>, Hashable2 {
     public final SpacerContent content;
     public final byte kind;
 
@@ -14,6 +18,16 @@ public final class SpacerContentAction implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object value) {
-        return Boolean.FALSE;
+        FloatRange range = (FloatRange) content.valueRange;
+        float target = BackoffUtils.coerceIn(((Number) value).floatValue(), range.start, range.end);
+        if (target == content.rawValue.getFloatValue()) {
+            return Boolean.FALSE;
+        }
+        if (content.onValueChange != null) {
+            content.onValueChange.invoke(target);
+        } else {
+            content.rawValue.setValue(target);
+        }
+        return Boolean.TRUE;
     }
 }

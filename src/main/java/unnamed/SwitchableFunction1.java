@@ -105,7 +105,7 @@ public final class SwitchableFunction1 implements Function1 {
                     canvas2.set(TranslationKeysConstants.disabled, unit);
                 }
                 // Rounds the state to two decimals: 0.12345 becomes 12.345, then 12, then 0.12.
-                String formattedValue = String.valueOf(ClipModifierFactory.round(spacerContent.state.floatValue() * 100.0f) / 100.0f);
+                String formattedValue = String.valueOf(ClipModifierFactory.round(spacerContent.rawValue.getFloatValue() * 100.0f) / 100.0f);
                 DrawableHolder[] allHolders = Styles.holders;
                 TranslationKey translationKey = TranslationKeysConstants.valueText;
                 DrawableHolder drawableHolder = Styles.holders[0];

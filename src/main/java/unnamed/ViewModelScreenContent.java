@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 public final class ViewModelScreenContent implements Function3<Object, Object, Object, Unit> {
     public final ScreenViewModel viewModel;
     public final Category category;
-    public final MutableState state;
+    public final State state;
     public final IntState messageCount;
     public final byte kind;
 
-    public ViewModelScreenContent(ScreenViewModel viewModel, Category category, MutableState state, IntState messageCount, byte kind) {
+    public ViewModelScreenContent(ScreenViewModel viewModel, Category category, State state, IntState messageCount, byte kind) {
         this.viewModel = viewModel;
         this.category = category;
         this.state = state;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** The top bar of AdErrors.ViewModelScreen (kind 10); it draws nothing of its own. */
 public final class ViewModelScreenTopBar implements Function2<Object, Object, Unit> {
     public final Category category;
-    public final MutableState state;
+    public final State state;
     public final IntState messageCount;
     public final byte kind;
 
-    public ViewModelScreenTopBar(Category category, MutableState state, IntState messageCount, byte kind) {
+    public ViewModelScreenTopBar(Category category, State state, IntState messageCount, byte kind) {
         this.category = category;
         this.state = state;
         this.messageCount = messageCount;
