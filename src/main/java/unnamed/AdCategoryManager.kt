@@ -42,7 +42,6 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
 
     constructor(source: ConfigSource) {
         this.kind = 27
-        val reward = ConfigSource.reward
         ConcurrentHashMap<Any?, Any>(3, 1.0f, 2)
     }
 
@@ -174,21 +173,22 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
     companion object {
         @JvmStatic
         fun loadCategories(): Categories {
-            val app = MyGestionApp.requireInstance()
-            val api = app.apiClient()
+            val app = AppContext.requireInstance()
+            // The station API's client (ApiClient kind 20: base URL, app key, context, HTTP client).
+            val api = app.getRadioSource().api
             val code = app.context.getString(R.string.code_pays)
             return try {
-                val baseUrl = api.baseUrl
+                val baseUrl = api.listener as String
                 val deviceType = "ANDROID"
-                val credentials = api.appKey
+                val credentials = api.values as String
                 // Only the first locale of the configuration decides the language.
-                val locale: Locale = LocaleListHelper.getLocales(api.context.resources.configuration).get(0)
+                val locale: Locale = LocaleListHelper.getLocales((api.source as Context).resources.configuration).get(0)
                 val language = locale.language
                 // The URL joins base URL, device type, app key, country code and language with
                 // slashes, so baseUrl must end with a slash.
                 val url = "${baseUrl}categorie_gpt/list/$deviceType/$credentials/$code/$language"
-                val params: MutableMap<String?, String?> = HashMap<String?, String?>()
-                val response = api.vpnLauncher.getWithParams(url, params)
+                val params = HashMap<String, String>()
+                val response = (api.helper as RadioApiClient).getWithParams(url, params)
                 Gson().fromJson(response, Categories::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.MutatePriority
 import com.appodeal.ads.ImageData
 import com.appodeal.ads.MediaAssets
 import com.appodeal.ads.VideoData
@@ -59,7 +60,7 @@ internal suspend fun <R> CoroutineScope.mutate(
     while (true) {
         val currentOwner = holder.currentOwner.get()
         // The new mutation always runs with the default priority
-        if (currentOwner != null && MutationPriority.Default < MutationPriority.Default) {
+        if (currentOwner != null && MutatePriority.Default < MutatePriority.Default) {
             throw CancellationException("Current mutation had a higher priority")
         }
         // The compare-and-set retries until no other caller has swapped the owner in between, so
