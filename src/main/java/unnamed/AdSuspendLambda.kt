@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
  * Several coroutine bodies merged into one class; [kind] selects which one runs.
  * [started] marks that the body has already suspended once (for kind 7 it carries the request result flag).
  */
-public class AdSuspendLambda : BaseSuspendLambda, (Any?, Any?) -> Any? {
+public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     public val kind: Byte
     @JvmField
@@ -100,7 +100,9 @@ public class AdSuspendLambda : BaseSuspendLambda, (Any?, Any?) -> Any? {
         third = arg3
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as Continuation<Any?>?
         val kind = this.kind
         val second = this.second
         when (kind.toInt()) {
@@ -163,7 +165,7 @@ public class AdSuspendLambda : BaseSuspendLambda, (Any?, Any?) -> Any? {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val second = this.second
         when (kind.toInt()) {
             0 -> {
