@@ -53,7 +53,7 @@ import java.util.concurrent.ExecutorService;
  * Each instance serves exactly one of the listener roles it implements, chosen by kind; the other
  * interface methods are never meant to be called on that instance and would fail on their casts.
  */
-public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrable, Interceptor, ResultDeliverer, ResultCallback1, ResultCallback3, ResultCallback0, Validator, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, Sizeable, Producer, Sink, NativeAd.OnNativeAdLoadedListener, ProductDetailsResponseListener {
+public final class TaggedDispatcher2 implements Listener, java.util.function.Supplier, Deferrable, Interceptor, ResultDeliverer, ResultCallback1, ResultCallback3, ResultCallback0, Validator, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, Sizeable, Producer, Sink, NativeAd.OnNativeAdLoadedListener, ProductDetailsResponseListener {
     // Selects which of the callback behaviours below this instance performs.
     public final byte kind;
     /**
@@ -99,7 +99,7 @@ public final class TaggedDispatcher2 implements Listener, ValueHolder, Deferrabl
         String str = candidate.key;
         // A candidate counts only when its key names either the holder's primary key or the
         // resolved key, and it then passes both checks; the result is 1 or 0, never more.
-        if (str.equals(publicKeyHolder.primaryKey) || str.equals(KeyResolver.resolve(publicKeyHolder))) {
+        if (str.equals(publicKeyHolder.sampleMimeType) || str.equals(KeyResolver.resolve(publicKeyHolder))) {
             return (candidate.check(context, publicKeyHolder, false) && candidate.matchesHolder(publicKeyHolder)) ? 1 : 0;
         }
         return 0;
