@@ -23,38 +23,38 @@ public final class AppComponent extends BaseComponent {
     public final Provider2 moduleProvider;
     public final Provider2 joinedProvider;
     public final Provider2 graphProvider;
-    public final ProviderFactory bindingProviderFactory;
+    public final GraphFactory bindingProviderFactory;
     public final ProviderKey primaryKey;
     public final FactoryK cachedFactory;
-    public final ProviderFactory secondaryBindingFactory;
-    public final ProviderHolder environmentHolder;
+    public final GraphFactory secondaryBindingFactory;
+    public final GraphFactory environmentHolder;
     public final KeyRegistry keyRegistry;
-    public final ProviderHolder secondaryEnvironmentHolder;
+    public final GraphFactory secondaryEnvironmentHolder;
     public final FactoryK secondaryCachedFactory;
     public final Provider2 scopedProvider;
-    public final ProviderFactory fallbackBindingFactory;
-    public final ProviderHolder fallbackEnvironmentHolder;
+    public final GraphFactory fallbackBindingFactory;
+    public final GraphFactory fallbackEnvironmentHolder;
     public final ProviderKey secondaryKey;
     public final FactoryK fallbackCachedFactory;
     public final Provider2 secondaryScopedProvider;
-    public final ProviderFactory extraBindingFactory;
-    public final ProviderHolder extraEnvironmentHolder;
+    public final GraphFactory extraBindingFactory;
+    public final GraphFactory extraEnvironmentHolder;
     public final ProviderKey extraKey;
     public final ProviderKey auxiliaryKey;
-    public final ProviderHolder auxiliaryEnvironmentHolder;
+    public final GraphFactory auxiliaryEnvironmentHolder;
     public final Provider2 cachedProvider;
     public final Provider2 chainedProvider;
     public final Provider2 fallbackScopedProvider;
     public final Provider2 handlerScopedProvider;
-    public final ProviderFactory setBindingFactory;
-    public final ProviderHolder optionsHolder;
+    public final GraphFactory setBindingFactory;
+    public final GraphFactory optionsHolder;
     public final ProviderKey environmentKey;
     public final Provider2 requestDecoratorProvider;
     public final Provider2 sharedDecoratorProvider;
     public final Provider2 bindingSetProvider;
-    public final ProviderHolder baseEnvironmentHolder;
+    public final GraphFactory baseEnvironmentHolder;
     public final StatelessFactory statelessFactory;
-    public final ProviderHolder runtimeHolder;
+    public final GraphFactory runtimeHolder;
     public final Provider2 environmentSetProvider;
     public final ProviderKey trailingKey;
     public final ProviderKey finalKey;
@@ -81,7 +81,7 @@ public final class AppComponent extends BaseComponent {
         Provider2 clockSourceProvider = component.clockSourceProvider;
         // The clock wraps the parent's clock source. EnvironmentFactory and the remote composite
         // still receive the unwrapped clockSourceProvider.
-        this.clock = Provider2.of(new ProviderWrapper(clockSourceProvider, (byte) 14));
+        this.clock = Provider2.of(new GraphFactory(clockSourceProvider, (byte) 14));
         this.scheduleProvider = Provider2.of(new AppInfoFactory(this.dispatcher, (byte) 2));
         ContextHolder2 contextHolder = component.contextHolder;
         Provider2 handlerProvider = component.handlerProvider;
@@ -107,10 +107,10 @@ public final class AppComponent extends BaseComponent {
         Provider2 compositeProvider = Provider2.of(new CompositeFactory(contextHolder, contextFactory, configHolder, sharedKey,
                 defaultProvider));
         InstanceFactory scopedInstance = InstanceFactory.ofNullable(store);
-        // boundProvider is wrapped by ProviderFactory under tags 13, 9, 11, 10, 8 and 12, each
+        // boundProvider is wrapped by GraphFactory under tags 13, 9, 11, 10, 8 and 12, each
         // time as a separate object over the same provider.
         Provider2 boundProvider = Provider2.of(new InstanceBoundFactory(compositeProvider, scopedInstance, (byte) 1));
-        Provider2 boundEntry = Provider2.of(new ProviderFactory(boundProvider, (byte) 13));
+        Provider2 boundEntry = Provider2.of(new GraphFactory(boundProvider, (byte) 13));
         GatewayProvider gateway = component.gateway;
         Provider2 timeProvider = component.timeProvider;
         Provider2 inspectorProvider = component.inspectorProvider;
@@ -120,15 +120,15 @@ public final class AppComponent extends BaseComponent {
         Provider2 storeProvider = component.storeProvider;
         Provider2 storeEntry = Provider2.of(new FactoryC(storeProvider, (byte) 14));
         Provider2 handlerDelegate = Provider2.of(new DelegateFactory(coreProvider, handlerProvider, (byte) 11));
-        Provider2 handlerEntry = Provider2.of(new ProviderFactory(handlerDelegate, (byte) 14));
+        Provider2 handlerEntry = Provider2.of(new GraphFactory(handlerDelegate, (byte) 14));
         Provider2 bindingProvider = component.bindingProvider;
         InstanceFactory componentInstance = component.componentInstance;
-        // combinedBinding is wrapped by ProviderFactory under tags 25, 29, 22, 23, 21, 28, 27 and
+        // combinedBinding is wrapped by GraphFactory under tags 25, 29, 22, 23, 21, 28, 27 and
         // 26, and by the SetBuilder form for setBindingFactory. Each call creates a separate
         // factory object over this one source.
         Provider2 combinedBinding = Provider2.of(new ProviderCombiner(bindingProvider, componentInstance, (byte) 4));
-        ProviderFactory bindingSetEntry = new ProviderFactory(combinedBinding, (byte) 25);
-        ProviderHolder environmentSetEntry = new ProviderHolder(environment, (byte) 11);
+        GraphFactory bindingSetEntry = new GraphFactory(combinedBinding, (byte) 25);
+        GraphFactory environmentSetEntry = new GraphFactory(environment, (byte) 11);
         // interceptors must be assigned before interceptorEntry and interceptorScopedEntry read
         // it.
         this.interceptors = Provider2.of(new FactoryG(inspectorProvider, this.dispatcher, this.scheduleProvider));
@@ -177,8 +177,8 @@ public final class AppComponent extends BaseComponent {
         defaultEntries.append(SecondarySetEntry.INSTANCE);
         Provider3 defaultEntrySet = defaultEntries.build();
         Provider2 defaultSetProvider = Provider2.of(new SetBindingFactory(coreProvider, defaultEntrySet, applicationProvider));
-        Provider2 defaultSetEntry = Provider2.of(new ProviderFactory(defaultSetProvider, (byte) 18));
-        ProviderFactory bindingCollection = new ProviderFactory(combinedBinding, (byte) 29);
+        Provider2 defaultSetEntry = Provider2.of(new GraphFactory(defaultSetProvider, (byte) 18));
+        GraphFactory bindingCollection = new GraphFactory(combinedBinding, (byte) 29);
         Provider2 sharedProvider = Provider2.of(SharedProviderFactory.INSTANCE);
         FactoryC contextEntryFactory = new FactoryC(contextHolder, (byte) 22);
         CombinedFactory sourceFactory = new CombinedFactory(contextEntryFactory, component.sourceProvider, (byte) 24);
@@ -251,24 +251,24 @@ public final class AppComponent extends BaseComponent {
         Provider2 viewProvider = Provider2.of(viewFactory);
         Provider2 configCombiner = Provider2.of(new ProviderCombiner(contextHolder, configKey, (byte) 11));
         ProviderDecorator configEntry = new ProviderDecorator(configCombiner, (byte) 11);
-        Provider2 boundScopedEntry = Provider2.of(new ProviderFactory(boundProvider, (byte) 9));
-        Provider2 handlerScopedEntry = Provider2.of(new ProviderFactory(handlerDelegate, (byte) 15));
-        ProviderFactory bindingScopedEntry = new ProviderFactory(combinedBinding, (byte) 22);
-        ProviderHolder environmentScopedEntry = new ProviderHolder(environment, (byte) 2);
+        Provider2 boundScopedEntry = Provider2.of(new GraphFactory(boundProvider, (byte) 9));
+        Provider2 handlerScopedEntry = Provider2.of(new GraphFactory(handlerDelegate, (byte) 15));
+        GraphFactory bindingScopedEntry = new GraphFactory(combinedBinding, (byte) 22);
+        GraphFactory environmentScopedEntry = new GraphFactory(environment, (byte) 2);
         ProviderDecorator interceptorScopedEntry = new ProviderDecorator(this.interceptors, (byte) 2);
         Provider2 pairedSignalProvider = Provider2.of(new PairedFactory(signalProvider, this.cookieProvider, (byte) 11));
         Provider2 collectorProvider = component.collectorProvider;
         Provider2 formatProvider = component.formatProvider;
         ComposedFactory collectorFactory = new ComposedFactory(collectorProvider, this.dispatcher, contextHolder, formatProvider);
         CombinedFactory collectorSignal = new CombinedFactory(collectorFactory, executorProvider, (byte) 29);
-        ProviderWrapper contextWrapper = new ProviderWrapper(contextHolder, (byte) 6);
+        GraphFactory contextWrapper = new GraphFactory(contextHolder, (byte) 6);
         SignalWrapperFactory contextSignal = new SignalWrapperFactory(contextWrapper, executorProvider, (byte) 9);
         Provider2 signalStoreProvider = component.signalStoreProvider;
         Provider2 dataProvider = component.dataProvider;
         CompositeSignalFactory dataFactory = new CompositeSignalFactory(signalStoreProvider, timeProvider, dataProvider,
                 (byte) 1);
         SignalWrapperFactory dataSignal = new SignalWrapperFactory(dataFactory, executorProvider, (byte) 0);
-        ProviderWrapper contextSource = new ProviderWrapper(contextHolder, (byte) 2);
+        GraphFactory contextSource = new GraphFactory(contextHolder, (byte) 2);
         SignalWrapperFactory contextSourceSignal = new SignalWrapperFactory(contextSource, executorProvider, (byte) 4);
         SignalSource signalSource = component.signalSource;
         Provider2 signalSettingsProvider = component.signalSettingsProvider;
@@ -294,19 +294,19 @@ public final class AppComponent extends BaseComponent {
         CompositeSignalFactory appSetFactory = new CompositeSignalFactory(appSetProvider, signalExecutorProvider,
                 executorProvider, (byte) 4);
         Provider2 packageProvider = component.packageProvider;
-        ProviderWrapper packageWrapper = new ProviderWrapper(packageProvider, (byte) 7);
+        GraphFactory packageWrapper = new GraphFactory(packageProvider, (byte) 7);
         SignalWrapperFactory packageSignal = new SignalWrapperFactory(packageWrapper, executorProvider, (byte) 10);
         ProviderCombiner sessionContextCombiner = new ProviderCombiner(sessionProvider, contextHolder, (byte) 9);
         SignalWrapperFactory sessionSignal = new SignalWrapperFactory(sessionContextCombiner, executorProvider, (byte) 12);
-        ProviderWrapper executorWrapper = new ProviderWrapper(executorProvider, (byte) 1);
-        ProviderWrapper renderInBrowserWrapper = new ProviderWrapper(renderInBrowserProvider, (byte) 5);
+        GraphFactory executorWrapper = new GraphFactory(executorProvider, (byte) 1);
+        GraphFactory renderInBrowserWrapper = new GraphFactory(renderInBrowserProvider, (byte) 5);
         SignalWrapperFactory renderInBrowserSignal = new SignalWrapperFactory(renderInBrowserWrapper, executorProvider,
                 (byte) 8);
         StorageSignalSource storageSignalSource = component.storageSignalSource;
         Provider2 storageSignalProvider = component.storageSignalProvider;
         SignalFactory storageSignal = new SignalFactory(storageSignalSource, storageSignalProvider, signalExecutorProvider,
                 executorProvider, (byte) 0);
-        ProviderWrapper contextIndexWrapper = new ProviderWrapper(contextHolder, (byte) 9);
+        GraphFactory contextIndexWrapper = new GraphFactory(contextHolder, (byte) 9);
         SignalWrapperFactory contextIndexSignal = new SignalWrapperFactory(contextIndexWrapper, executorProvider, (byte) 13);
         InstanceFactory labelInstance = InstanceFactory.ofNullable(LABEL);
         FactoryC labelFactory = new FactoryC(labelInstance, (byte) 29);
@@ -315,8 +315,8 @@ public final class AppComponent extends BaseComponent {
         AppInfoBindingFactory analyticsBinding = new AppInfoBindingFactory(analyticsProvider, this.dispatcher, defaultKey,
                 (byte) 2);
         SignalWrapperFactory analyticsSignal = new SignalWrapperFactory(analyticsBinding, executorProvider, (byte) 3);
-        ProviderWrapper executorCollection = new ProviderWrapper(executorProvider, (byte) 0);
-        ProviderWrapper inspectorWrapper = new ProviderWrapper(inspectorProvider, (byte) 4);
+        GraphFactory executorCollection = new GraphFactory(executorProvider, (byte) 0);
+        GraphFactory inspectorWrapper = new GraphFactory(inspectorProvider, (byte) 4);
         SignalWrapperFactory inspectorSignal = new SignalWrapperFactory(inspectorWrapper, executorProvider, (byte) 7);
         AppInfoFactory dispatcherFactory = new AppInfoFactory(this.dispatcher, (byte) 4);
         SignalWrapperFactory dispatcherSignal = new SignalWrapperFactory(dispatcherFactory, executorProvider, (byte) 6);
@@ -333,7 +333,7 @@ public final class AppComponent extends BaseComponent {
         Provider2 appSignalProvider = component.appSignalProvider;
         SignalFactory appSignal = new SignalFactory(appSignalSource, appSignalProvider, signalExecutorProvider,
                 executorProvider, (byte) 1);
-        ProviderWrapper contextCollectionWrapper = new ProviderWrapper(contextHolder, (byte) 3);
+        GraphFactory contextCollectionWrapper = new GraphFactory(contextHolder, (byte) 3);
         SignalWrapperFactory contextCollection = new SignalWrapperFactory(contextCollectionWrapper, contextHolder, (byte) 5);
         ConsentSignalSource consentSignalSource = component.consentSignalSource;
         Provider2 consentSignalProvider = component.consentSignalProvider;
@@ -360,7 +360,7 @@ public final class AppComponent extends BaseComponent {
         FactoryC keySetFactory = new FactoryC(this.keySet, (byte) 27);
         LaunchArgsFactory launchArgsFactory = new LaunchArgsFactory(config, (byte) 0);
         FactoryI launchArgsEntry = new FactoryI(launchArgsFactory, (byte) 20);
-        ProviderWrapper scopedInstanceWrapper = new ProviderWrapper(scopedInstance, (byte) 8);
+        GraphFactory scopedInstanceWrapper = new GraphFactory(scopedInstance, (byte) 8);
         AppInfoPairFactory configKeyPair = new AppInfoPairFactory(this.dispatcher, configKey, (byte) 2);
         Provider2 settingsComposed = Provider2.of(new ComposedFactory(settingsProvider, contextHolder, this.dispatcher,
                 bridgeProvider));
@@ -482,7 +482,7 @@ public final class AppComponent extends BaseComponent {
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, this.cookieProvider,
                 delegateProvider, rendererGraph, this.dispatcher, configHolder, parserProvider, coreProvider, requestProvider);
         LaunchArgsFactory launchArgsRenderer = new LaunchArgsFactory(config, (byte) 2);
-        ProviderHolder rendererSettings = new ProviderHolder(environment, (byte) 14);
+        GraphFactory rendererSettings = new GraphFactory(environment, (byte) 14);
         CompositeFactory recursiveRenderer = new CompositeFactory(componentInstance, launchArgsRenderer, rendererSettings,
                 viewProvider, this.launchScheduleProvider, (byte) 12);
         InstanceBoundFactory thirdPartyBinding = new InstanceBoundFactory(this.cookieProvider, selfInstance, (byte) 2);
@@ -506,7 +506,7 @@ public final class AppComponent extends BaseComponent {
                 this.settingsSetProvider, this.moduleProvider, observerProvider, rendererMapEntry, executorProvider,
                 this.launchScheduleProvider, this.clock, selectionFactory, coreProvider);
         FactoryK bindingDelegateEntry = new FactoryK(bindingDelegate, (byte) 19);
-        Provider2 boundListEntry = Provider2.of(new ProviderFactory(boundProvider, (byte) 11));
+        Provider2 boundListEntry = Provider2.of(new GraphFactory(boundProvider, (byte) 11));
         ModuleHolder boundEntries = Provider3.of(2, 0);
         boundEntries.append(bindingDelegateEntry);
         boundEntries.append(boundListEntry);
@@ -537,47 +537,47 @@ public final class AppComponent extends BaseComponent {
         // Nothing in the constructor reads the fields assigned from here to the end. Their order
         // among themselves does not affect the graph above; they only need to be assigned before
         // the constructor returns.
-        this.bindingProviderFactory = new ProviderFactory(combinedBinding, (byte) 23);
+        this.bindingProviderFactory = new GraphFactory(combinedBinding, (byte) 23);
         this.primaryKey = new ProviderKey((byte) 20);
         this.cachedFactory = new FactoryK(bindingDelegate, (byte) 15);
-        this.secondaryBindingFactory = new ProviderFactory(combinedBinding, (byte) 21);
-        this.environmentHolder = new ProviderHolder(environment, (byte) 5);
+        this.secondaryBindingFactory = new GraphFactory(combinedBinding, (byte) 21);
+        this.environmentHolder = new GraphFactory(environment, (byte) 5);
         this.keyRegistry = new KeyRegistry(config);
-        this.secondaryEnvironmentHolder = new ProviderHolder(environment, (byte) 10);
+        this.secondaryEnvironmentHolder = new GraphFactory(environment, (byte) 10);
         this.secondaryCachedFactory = new FactoryK(bindingDelegate, (byte) 16);
-        this.scopedProvider = Provider2.of(new ProviderFactory(boundProvider, (byte) 10));
-        this.fallbackBindingFactory = new ProviderFactory(combinedBinding, (byte) 28);
-        this.fallbackEnvironmentHolder = new ProviderHolder(environment, (byte) 4);
+        this.scopedProvider = Provider2.of(new GraphFactory(boundProvider, (byte) 10));
+        this.fallbackBindingFactory = new GraphFactory(combinedBinding, (byte) 28);
+        this.fallbackEnvironmentHolder = new GraphFactory(environment, (byte) 4);
         this.secondaryKey = new ProviderKey((byte) 22);
         this.fallbackCachedFactory = new FactoryK(bindingDelegate, (byte) 14);
-        this.secondaryScopedProvider = Provider2.of(new ProviderFactory(boundProvider, (byte) 8));
-        this.extraBindingFactory = new ProviderFactory(combinedBinding, (byte) 27);
-        this.extraEnvironmentHolder = new ProviderHolder(environment, (byte) 1);
+        this.secondaryScopedProvider = Provider2.of(new GraphFactory(boundProvider, (byte) 8));
+        this.extraBindingFactory = new GraphFactory(combinedBinding, (byte) 27);
+        this.extraEnvironmentHolder = new GraphFactory(environment, (byte) 1);
         this.extraKey = new ProviderKey((byte) 24);
         this.auxiliaryKey = new ProviderKey((byte) 26);
-        this.auxiliaryEnvironmentHolder = new ProviderHolder(environment, (byte) 13);
+        this.auxiliaryEnvironmentHolder = new GraphFactory(environment, (byte) 13);
         this.cachedProvider = Provider2.of(new FactoryK(bindingDelegate, (byte) 17));
         this.chainedProvider = Provider2.of(new FactoryK(chainedSource, (byte) 20));
-        this.fallbackScopedProvider = Provider2.of(new ProviderFactory(boundProvider, (byte) 12));
-        this.handlerScopedProvider = Provider2.of(new ProviderFactory(handlerDelegate, (byte) 16));
-        // This is the only use of the argument parameter. This ProviderFactory takes it in place
+        this.fallbackScopedProvider = Provider2.of(new GraphFactory(boundProvider, (byte) 12));
+        this.handlerScopedProvider = Provider2.of(new GraphFactory(handlerDelegate, (byte) 16));
+        // This is the only use of the argument parameter. This GraphFactory takes it in place
         // of a byte tag.
-        this.setBindingFactory = new ProviderFactory(argument, combinedBinding);
-        this.optionsHolder = new ProviderHolder(environment, (byte) 6);
+        this.setBindingFactory = new GraphFactory(argument, combinedBinding);
+        this.optionsHolder = new GraphFactory(environment, (byte) 6);
         this.environmentKey = new ProviderKey(environment);
         this.requestDecoratorProvider = Provider2.of(new ProviderDecorator(requestCombiner, (byte) 3));
         this.sharedDecoratorProvider = Provider2.of(new ProviderDecorator(aggregateProvider, (byte) 8));
-        ProviderFactory bindingSetSource = new ProviderFactory(combinedBinding, (byte) 26);
-        ProviderHolder environmentSetSource = new ProviderHolder(environment, (byte) 12);
+        GraphFactory bindingSetSource = new GraphFactory(combinedBinding, (byte) 26);
+        GraphFactory environmentSetSource = new GraphFactory(environment, (byte) 12);
         ModuleHolder bindingSetEntries = Provider3.of(0, 2);
         bindingSetEntries.appendDirect(bindingSetSource);
         bindingSetEntries.appendDirect(environmentSetSource);
         Provider3 bindingSet = bindingSetEntries.build();
         this.bindingSetProvider = Provider2.of(new SetWrapperFactory(bindingSet, (byte) 14));
-        this.baseEnvironmentHolder = new ProviderHolder(environment, (byte) 0);
+        this.baseEnvironmentHolder = new GraphFactory(environment, (byte) 0);
         this.statelessFactory = new StatelessFactory();
-        this.runtimeHolder = new ProviderHolder(environment, (byte) 3);
-        ProviderHolder environmentSource = new ProviderHolder(environment, (byte) 8);
+        this.runtimeHolder = new GraphFactory(environment, (byte) 3);
+        GraphFactory environmentSource = new GraphFactory(environment, (byte) 8);
         ModuleHolder environmentEntries = Provider3.of(0, 1);
         environmentEntries.appendDirect(environmentSource);
         Provider3 environmentSet = environmentEntries.build();
@@ -596,12 +596,12 @@ public final class AppComponent extends BaseComponent {
     }
 
     /**
-     * config.settings is read on every call, so a later change to that field on config is seen
+     * config.store is read on every call, so a later change to that field on config is seen
      * here.
      */
     @Override
     public final SettingsHolder getSettings() {
-        SettingsHolder result = config.settings;
+        SettingsHolder result = config.store;
         CoroutineLauncher.require(result);
         return result;
     }
