@@ -114,7 +114,7 @@ public final class AdServiceComponent extends BaseComponent {
         AppSettingsFactory appSettingsEntry = new AppSettingsFactory(appSettings, (byte) 11);
         // Assigned here because loaderForward reads it right below and loaderSecondary reads it
         // later.
-        this.loaderProvider = Provider2.wrap(new LoaderFactory(inspector, appInfo, renderer));
+        this.loaderProvider = Provider2.wrap(new RequestFactory2(inspector, appInfo, renderer));
         ForwardingFactory loaderForward = new ForwardingFactory(this.loaderProvider, (byte) 1);
         Provider2 requestQueue = context.requestQueueProvider;
         Provider2 loader = this.loaderProvider;
@@ -207,7 +207,7 @@ public final class AdServiceComponent extends BaseComponent {
         SettingFactory inflightLimit = new SettingFactory(clockHolder, (byte) 10);
         SettingFactory queueCapacity = new SettingFactory(clockHolder, (byte) 6);
         // Sized for the 11 put calls that follow. Keep the number in step with the entries.
-        MapBuilder secondarySettings = new MapBuilder(11);
+        MapProviderBuilder secondarySettings = MapProvider.builder(11);
         secondarySettings.put("setCookie", cookieSetting);
         secondarySettings.put("setRenderInBrowser", renderInBrowser);
         secondarySettings.put("contentUrlOptedOutSetting", contentUrlOptOut);

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * One class serving as message-info source, byte codec, logger and URI fetcher; the static
  * instances are separate objects with identical behaviour.
  */
-public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, FlagListener, ErrorLogger, WarningLogger, DebugLogger, InfoLogger, TraceLogger, UriFetcher, LogSink {
+public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, FlagListener, ErrorLogger, WarningLogger, DebugLogger, InfoLogger, TraceLogger, UriFetcher, LogSink, ProbeResult {
     
     public static final BidMachineLogger verboseLogger = new BidMachineLogger();
 

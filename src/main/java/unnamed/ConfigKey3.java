@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConfigKey3 {
+/** A type alias declaration of Kotlin metadata (a declaration known by its name). */
+public abstract class ConfigKey3 implements Key {
 }

@@ -463,7 +463,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final int skipBackwardWhitespace(int offset) {
       while(true) {
-         offset = ((CodedOutput)this.secondary).preceding(offset);
+         offset = ((java.text.BreakIterator)this.secondary).preceding(offset);
          if (offset != -1 && offset != 0) {
             Object text = this.primary;
             if (Character.isWhitespace(((CharSequence)text).charAt(offset - 1))) {
@@ -484,7 +484,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final int skipBackwardWhitespaceBounded(int offset) {
       while(true) {
-         offset = ((CodedOutput)this.secondary).following(offset);
+         offset = ((java.text.BreakIterator)this.secondary).following(offset);
          if (offset != -1) {
             Object text = this.primary;
             if (Character.isWhitespace(((CharSequence)text).charAt(offset - 1))) {
@@ -505,7 +505,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final int skipForwardWhitespace(int offset) {
       while(true) {
-         offset = ((CodedOutput)this.secondary).preceding(offset);
+         offset = ((java.text.BreakIterator)this.secondary).preceding(offset);
          if (offset != -1) {
             Object text = this.primary;
             if (Character.isWhitespace(((CharSequence)text).charAt(offset))) {
@@ -525,7 +525,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
       CharSequence text = (CharSequence)this.primary;
 
       while(true) {
-         offset = ((CodedOutput)this.secondary).following(offset);
+         offset = ((java.text.BreakIterator)this.secondary).following(offset);
          if (offset != -1 && offset != text.length()) {
             if (Character.isWhitespace(text.charAt(offset))) {
                continue;

@@ -96,7 +96,7 @@ public final class ResultDispatcher2 implements Runnable {
                 UrlResolveController controller = (UrlResolveController) target;
                 UrlRequest request = (UrlRequest) payload;
                 ModeOption resolveUrl = MultiRoleHelper2.resolveUrl((String) request.url, controller.resolveConfig);
-                DispatchTask task = new DispatchTask(controller, request, resolveUrl, (byte) 13);
+                HandlerTask task = new HandlerTask(controller, request, resolveUrl, (byte) 13);
                 Handler handler = controller.mainHandler;
                 Objects.requireNonNull(handler);
                 handler.post(task);

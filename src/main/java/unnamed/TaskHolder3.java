@@ -42,6 +42,8 @@ public final class TaskHolder3 implements AdLoadListener {
      */
     public Object session;
     public final Object handler;
+    /** The holder of the two listener callbacks that DeferredAction fires (listener role). */
+    public Object service;
 
     /**
      * Session-role constructor: context is the SessionContext, callback the AdRequestInfo, and
