@@ -164,7 +164,7 @@ public final class AdProcessAdapter extends AdAdapter {
                   }
 
                   // Loading continues on a background task with the final markup.
-                  BackgroundRunner.run(new MraidLoadRunnable(this, params, context, callback, adm, (byte)2));
+                  BackgroundRunner.run(new DeferredTask(this, params, context, callback, adm, (byte)2));
                }
             }
             break;
