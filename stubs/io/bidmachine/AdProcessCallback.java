@@ -2,7 +2,7 @@
 // network adapter tells the SDK about an ad's load, show, clicks and viewability.
 package io.bidmachine;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public interface AdProcessCallback {
     void processLoadSuccess();
@@ -23,5 +23,10 @@ public interface AdProcessCallback {
 
     void onNetworkViewabilityEvent(Object session, Object error);
 
-    void onBrokenCreativeEvent(HashMap details);
+    void onBrokenCreativeEvent(Map details);
+
+    /** A viewability event of the SDK's own visibility tracker (reported like a network's). */
+    default void onVisibilityTrackerViewabilityEvent(Object session, Object error) {
+        onNetworkViewabilityEvent(session, error);
+    }
 }

@@ -19,8 +19,12 @@ import timber.log.Timber;
  * One untyped target whose real type depends on the constructor used. Each method casts it to the
  * type it expects, so calling a method meant for another constructor throws ClassCastException.
  */
-public abstract class CallbackWrapper2 implements Lifecycle2, Listener, SpecFactory, AdLoadContext, ServiceLocator {
+public abstract class CallbackWrapper2 implements Lifecycle2, Listener, SpecFactory, AdLoadContext, ServiceLocator, LoadCallbackImpl {
     public Object target;
+    /** The SDK's process callback of an ad callback wrapper (the same object as target). */
+    public Object callback;
+    /** The SDK's process callback of an ad callback wrapper (the same object as target). */
+    public Object processCallback;
 
     /**
      * The code picks the initial target. Any unlisted code gets a deque sized 20, the same cap
@@ -254,6 +258,24 @@ public abstract class CallbackWrapper2 implements Lifecycle2, Listener, SpecFact
         // getClass() throws NullPointerException on null before target is stored.
         adProcessCallback.getClass();
         this.target = adProcessCallback;
+        this.callback = adProcessCallback;
+        this.processCallback = adProcessCallback;
+    }
+
+    /** The ad loaded: the SDK is told the load succeeded. */
+    @Override
+    public void onAdLoaded(AdObject ad) {
+        ((AdProcessCallback) this.target).processLoadSuccess();
+    }
+
+    /** The ad was closed (same as onAdClosed). */
+    public void notifyClosed() {
+        onAdClosed();
+    }
+
+    /** The ad was shown: the SDK is told. */
+    public void notifyShown() {
+        onProcessShown();
     }
 
     public void onAdClosed() {
