@@ -104,12 +104,12 @@ class DispatchTask2(
             }
             2 -> {
                 val scheduler = first as EventScheduler
-                val target = second as EventTarget
+                val target = second as DestinationContext
                 // The backend is looked up by name on each run, so one registered after the event
                 // was queued is still found.
                 val backendName = target.backendName
                 val callback = third as ScheduleCallback
-                val event = fourth as PendingEvent
+                val event = fourth as TransportEventInternal
                 val logger: Logger = EventScheduler.LOGGER
                 // The callback is always told the outcome: null on success, or the exception when
                 // the backend is missing or any step throws.

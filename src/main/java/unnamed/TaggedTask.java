@@ -112,7 +112,7 @@ public final class TaggedTask implements Listener, Continuation, io.sentry.z3 {
                 // pairs the result with the argument.
                 Task forResult;
                 if (!task.isSuccessful()) {
-                    forResult = Tasks.forException(ApiClient.toException(task));
+                    forResult = Tasks.forException(ApiClient.getTaskException(task));
                 } else {
                     String str2 = (String) task.getResult();
                     forResult = Tasks.forResult(new Pair(str2, argument));
