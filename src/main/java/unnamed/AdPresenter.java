@@ -25,6 +25,17 @@ public final class AdPresenter extends InterstitialEngine {
     public WeakReference viewRef;
     public ViewObserver watchdog;
 
+    // The HTML interstitial role (driven by ApiClient's web-view listener role).
+    /** The open-measurement session of the ad's web view; none while null. */
+    public OmSession omSession;
+    public InterstitialAdData adData;
+    public boolean rewarded;
+    public CloseTimer closeTimer;
+    public TaggedHolder rewardListener;
+    public ProgressStatsSet progressStats;
+    public boolean muted;
+    public boolean shown;
+
     public AdPresenter(InterstitialHost host, Token token, BannerOptions options, AdEventListener eventListener, PresenterListener listener) {
         super(eventListener, host, listener);
         this.kind = (byte) 0;
@@ -354,5 +365,26 @@ public final class AdPresenter extends InterstitialEngine {
             return (PresenterView) this.viewRef.get();
         }
         return null;
+    }
+
+    /** The HTML interstitial's data arrived: the ad is ready and its listener is told. */
+    public void onAdReady(InterstitialAdData data) {
+        this.adData = data;
+        AdEventListener listener = this.eventListener;
+        if (listener != null) {
+            listener.onLoad();
+        }
+    }
+
+    /** Closes the interstitial: its activity finishes. */
+    public void dismiss() {
+        if (this.activity != null) {
+            this.activity.finish();
+        }
+    }
+
+    /** The ad's sound volume changed (0 is muted). */
+    public void updateVolume(double volume) {
+        this.muted = volume <= 0;
     }
 }
