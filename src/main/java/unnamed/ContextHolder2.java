@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app context module of ServiceComponent: hands out the app context of its source. */
-public class ContextHolder2 implements ValueSupplier2 {
+public class ContextHolder2 implements Provider3 {
     public final ContextSource source;
 
     public ContextHolder2(ContextSource source) {

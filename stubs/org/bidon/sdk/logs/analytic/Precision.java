@@ -2,5 +2,6 @@
 package org.bidon.sdk.logs.analytic;
 
 public enum Precision {
-    Precise
+    Precise,
+    Estimated
 }
