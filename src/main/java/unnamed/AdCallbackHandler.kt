@@ -347,7 +347,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         val factory = target as WebViewProviderFactoryBoundaryInterface
         factory.startUpWebView(
             InvocationAdapter(ConfigTask(config, 20)),
-            InvocationAdapter(ResultTask(CallbackBridge(callback, 22)))
+            InvocationAdapter(StartUpCallbackTask(CallbackBridge(callback, 22)))
         )
     }
 
