@@ -186,8 +186,8 @@ public final class AdRenderHelper
         if (viewRef != null) {
             viewRef.clear();
         }
-        ((List) ((EventBuffer) second).events).clear();
-        ((List) ((EventBuffer) first).events).clear();
+        ((List) ((EventBuffer) second).first).clear();
+        ((List) ((EventBuffer) first).first).clear();
         this.fourth = null;
     }
 
@@ -207,13 +207,13 @@ public final class AdRenderHelper
             context = null;
             visiblePercent = 0.0;
         }
-        List durationEvents = (List) ((EventBuffer) second).events;
+        List durationEvents = (List) ((EventBuffer) second).first;
         EventBuffer thresholdBuffer = (EventBuffer) first;
-        List thresholdEvents = (List) thresholdBuffer.events;
+        List thresholdEvents = (List) thresholdBuffer.first;
         if (!thresholdEvents.isEmpty() || !durationEvents.isEmpty()) {
             if (context != null) {
-                EventBuffer triggered = thresholdBuffer.emptyCopy();
-                List triggeredEvents = (List) triggered.events;
+                EventBuffer triggered = thresholdBuffer.createEmptyCopy();
+                List triggeredEvents = (List) triggered.first;
                 // threshold events are ordered by time, the earliest at the end
                 while (!thresholdEvents.isEmpty()) {
                     int last = thresholdEvents.size() - 1;
@@ -269,7 +269,7 @@ public final class AdRenderHelper
                     }
                     iterator.remove();
                 }
-                EventDispatcher.dispatch(triggered, (Cancellable) this.third);
+                StatTracker.track(triggered, (Cancellable) this.third);
                 return;
             }
             // With no view or context, no events are evaluated, and every duration timer restarts
