@@ -155,8 +155,8 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         dispatchEvent(formatHolder);
     }
 
-    @Override
-    public final Result lookup(Query query) {
+    /** The answer of the target query handler (its own result type). */
+    public final Object lookup(Query query) {
         return ((QueryHandler) this.target).resolve(query);
     }
 
