@@ -64,6 +64,12 @@ public class LoadCallback extends CallbackWrapper2 implements AdLoadContext {
         clicks++;
     }
 
+    /** The outcome of the load so far (the ad or the error), as a value source. */
+    @Override
+    public Object get() {
+        return result;
+    }
+
     @Override
     public Object getResult() {
         return result;
