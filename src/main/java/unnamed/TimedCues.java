@@ -1,15 +1,25 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * Cues with their timing (the media library's CuesWithTiming): shown from startTimeUs for
+ * durationUs (either may be unknown: Long.MIN_VALUE + 1).
+ */
 public class TimedCues {
-    public final ArrayList arrayList;
-    public final long second;
-    public final long third;
+    public final List cues;
+    public final long startTimeUs;
+    public final long durationUs;
 
-    public TimedCues(ArrayList arrayList, long second, long third) {
-        this.arrayList = arrayList;
-        this.second = second;
-        this.third = third;
+    public TimedCues(List cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+    }
+
+    /** When the cues stop showing, or unknown when either time is. */
+    public long endTimeUs() {
+        long unset = -9223372036854775807L;
+        return startTimeUs == unset || durationUs == unset ? unset : startTimeUs + durationUs;
     }
 }
