@@ -187,10 +187,10 @@ public abstract class BidMachineUtil implements UtilityContract
      * ties going to the later element. An empty array, or one whose values never leave n as a
      * number, returns live.
      */
-    public static final float selectExtremum(final LayerScope layerScope, final boolean b, final Measurable[] array, float live) {
+    public static final float selectExtremum(final LayerScope layerScope, final boolean b, final androidx.compose.ui.layout.Ruler[] array, float live) {
         float n = Float.NaN;
         for (int length = array.length, i = 0; i < length; ++i) {
-            final Measurable measurable = array[i];
+            final androidx.compose.ui.layout.Ruler measurable = array[i];
             final float value = layerScope.measureValue(measurable);
             final boolean nan = Float.isNaN(n);
             boolean b2 = true;
@@ -375,7 +375,7 @@ public abstract class BidMachineUtil implements UtilityContract
      * is not equal to the stored one is written into d. When c is set, that change also
      * invalidates e and every scope in f, then empties both.
      */
-    public static final CompositionContext rememberHandler(final int n, final Hashable2 hashable2, final Composer composer) {
+    public static final CompositionContext rememberHandler(final int n, final Object hashable2, final Composer composer) {
         Object obj = composer.O();
         if (obj == DesignTokens.EMPTY) {
             obj = new CompositionContext(n, hashable2, true);
@@ -491,7 +491,7 @@ public abstract class BidMachineUtil implements UtilityContract
     public static final void showCard(final Function0 function0, final Composer composer, final int n) {
         composer.b0(376307656);
         if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
-            final ScrollController controller = ScrollControllers.rememberController(6, 2, composer);
+            final ScrollController controller = ScrollStates.remember(6, 2, composer);
             // The remembered effect is rebuilt only when the controller changed or the slot is
             // still empty. It therefore survives recompositions that keep the same controller.
             final boolean changed = composer.f(controller);
@@ -500,7 +500,7 @@ public abstract class BidMachineUtil implements UtilityContract
                 effect = new LaunchedScrollBlock(controller, null, (byte)15);
                 composer.j0(effect);
             }
-            CertificateCleaner.launchedEffect(composer, Unit.a, (Function2)effect);
+            CertificateCleaner.launchedEffect(composer, Unit.INSTANCE, (Function2)effect);
             final long scrim = ButtonColors.b(0.7f, ButtonColors.b);
             AwaitAllHelper.sheet(function0, null, controller, 0.0f, null, TextColorStyle.sheetBackground, scrim, BannerComposable.sheetContent, new SheetProperties((byte)17), rememberHandler(-2110184878, new LambdaKindFunction(function0, (byte)2), composer), composer, 113246214, 90);
         }
@@ -518,7 +518,7 @@ public abstract class BidMachineUtil implements UtilityContract
         final Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
         final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        final SettingsValue alignment = TaggedPolicy.horizontalAlignment;
+        final HorizontalBias alignment = TaggedPolicy.CENTER_HORIZONTAL_BIAS;
         composer.b0(1965936335);
         int n2;
         // When bits 1-2 of n are clear, they are filled from composer.h(content), with 4 or 2.
@@ -531,8 +531,8 @@ public abstract class BidMachineUtil implements UtilityContract
         }
         if (composer.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final ModifierRoot root = ModifierRoot.INSTANCE;
-            final ComposeModifier outer = AdErrors.padding(ComposeDefaults.background(androidx.compose.foundation.layout.b.b(root, 1.0f), ComposeDefaults.panelBackground), ColorPalette.horizontalInset, 0.0f, 2);
-            final BoxMeasurePolicy policy = ComposeLayoutHelper.columnPolicy(Arrangements.top, alignment, composer, 48);
+            final ComposeModifier outer = AdErrors.paddingSymmetricOrZero(ComposeDefaults.background(androidx.compose.foundation.layout.b.b(root, 1.0f), ComposeDefaults.panelBackground), ColorPalette.horizontalInset, 0.0f, 2);
+            final BoxMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
             final int hashCode = Long.hashCode(composer.T);
             final ComposeIntState localMap = composer.l();
             final ComposeModifier materialized = ComposeNodeHelper.materialize(composer, outer);
@@ -547,15 +547,15 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             ComposeNodeHelper.update(composer, policy, setMeasurePolicy);
             ComposeNodeHelper.update(composer, localMap, setLocalMap);
-            StringBuilderUtils.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, hashCode, setKeyHash);
             ComposeNodeHelper.update(composer, materialized, setModifier);
             final AlarmUtils icons = AlarmUtils.SOUND_RADIO;
             final ComposeModifier iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
-            TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new ComposeGraphHelper(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
+            TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
             final List lines = ListFactory.listOf(new String[] { ComposeDefaults.stringResource(R.string.nouveaute_ligne1, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne2, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne3, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne4, composer) });
             // Blank resource lines are dropped, so fewer than four checked lines may be shown.
             final ArrayList<String> list = new ArrayList<>();
@@ -566,7 +566,7 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             final ComposeModifier listModifier = androidx.compose.foundation.layout.b.b(root, 1.0f);
             final float itemGap = ColorPalette.itemGap;
-            final BoxMeasurePolicy listPolicy = ComposeLayoutHelper.columnPolicy(new SpacedArrangement(itemGap, new Message2((byte)23)), alignment, composer, 48);
+            final BoxMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(itemGap, new AlignmentLambda((byte)23)), alignment, composer, 48);
             final int listHashCode = Long.hashCode(composer.T);
             final ComposeIntState listLocalMap = composer.l();
             final ComposeModifier listMaterialized = ComposeNodeHelper.materialize(composer, listModifier);
@@ -579,22 +579,22 @@ public abstract class BidMachineUtil implements UtilityContract
             }
             ComposeNodeHelper.update(composer, listPolicy, setMeasurePolicy);
             ComposeNodeHelper.update(composer, listLocalMap, setLocalMap);
-            StringBuilderUtils.applyKeyHash(listHashCode, composer, setKeyHash, composer);
+            ComposeNodeHelper.set(composer, listHashCode, setKeyHash);
             ComposeNodeHelper.update(composer, listMaterialized, setModifier);
             composer.Z(-1586501517);
             for (String s : list) {
-                TextButtonComposable.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new ComposeGraphHelper(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
+                TextButtonComposable.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
             }
             composer.p(false);
             composer.p(true);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.bottomGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.bottomGap));
             final ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(root, 1.0f), 50.0f);
             final float sectionGap = ColorPalette.sectionGap;
-            final ComposeModifier paddedButton = AdErrors.padding(buttonModifier, sectionGap, 0.0f, 2);
-            final SpacerSizeValue shape = SpacerSize.rounded(14.0f);
-            final TextStyleType defaults = ButtonTokens.defaults;
-            CoroutineDebug.button(content, paddedButton, false, shape, ButtonTokens.colors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
+            final ComposeModifier paddedButton = AdErrors.paddingSymmetricOrZero(buttonModifier, sectionGap, 0.0f, 2);
+            final RoundedShape shape = SpacerSize.rounded(14.0f);
+            final ButtonDefaultValues defaults = ButtonDefaults.DEFAULTS;
+            Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
             composer.p(true);
         }
         else {
@@ -805,7 +805,7 @@ public abstract class BidMachineUtil implements UtilityContract
             return null;
         }
         final EmptyAnnotations empty = AnnotationsHolder.EMPTY;
-        final Visibility visibility = Visibilities.e;
+        final DescriptorVisibility visibility = Visibilities.e;
         final FunctionDescriptorImpl descriptor = FunctionDescriptorImpl.b1(enumClass, Modality.FINAL, visibility, false, EnumNames.ENTRIES, 4, enumClass.getSource());
         final ValueParameterImpl getter = new ValueParameterImpl(descriptor, empty, Modality.FINAL, visibility, false, false, false, 4, null, enumClass.getSource());
         descriptor.e1(getter, null, null, null);
@@ -855,7 +855,7 @@ public abstract class BidMachineUtil implements UtilityContract
         return new ValueParameterImpl(property, annotations, property.modality(), property.getVisibility(), b, false, false, 1, null, source);
     }
     
-    public static SetterImpl createSetterImpl(final PropertyBase property, final Annotations annotations, final Annotations parameterAnnotations, final boolean b, final Visibility visibility, final Defaults source) {
+    public static SetterImpl createSetterImpl(final PropertyBase property, final Annotations annotations, final Annotations parameterAnnotations, final boolean b, final DescriptorVisibility visibility, final Defaults source) {
         if (annotations == null) {
             throwNullArgument(8);
             throw null;
@@ -931,7 +931,7 @@ public abstract class BidMachineUtil implements UtilityContract
     public static final ReadOnlyCollection findFunctionOrCompute(final ModuleNode module, final Name name, final ClassifierCache cache) {
         ReadOnlyCollection function;
         if ((function = findFunctionOrNull(module, name)) == null) {
-            function = cache.getOrCreate(name, Sequences.toList(Sequences.map(Sequences.generate(name, ClassIdSteps.outer), ClassIdMappers.segmentCount)));
+            function = cache.getOrCreate(name, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.generateSequence(name, ClassIdSteps.outer), ClassIdMappers.segmentCount)));
         }
         return function;
     }
@@ -1063,7 +1063,7 @@ public abstract class BidMachineUtil implements UtilityContract
      */
     public static PaddedValue newPaddedValue(int mask, float x, float y) {
         float margin = (mask & 2) != 0 ? 0.0f : y;
-        return new PaddedValue(LaunchHelper.listSaverPair, Float.valueOf(x), new PaddingValue(margin), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new PaddedValue(LaunchHelper.floatVectorConverter, Float.valueOf(x), new PaddingValue(margin), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
 }

@@ -34,11 +34,14 @@ public final class RadioListManager {
     public final StateFlowHolder<List<RadioStation>> recentStations = new StateFlowHolder<>(EmptyListHolder.INSTANCE);
     public final StateFlowHolder<Boolean> loading = new StateFlowHolder<>(false);
     public final StateFlowHolder<String> error = new StateFlowHolder<>(null);
+    /** The stations kept on the device (the widget's list), opened on first use. */
+    public final kotlin.Lazy repository;
 
     public RadioListManager(AppContext app) {
         this.app = app;
         this.appContext = app;
-        this.countryCode = app.application.getString(R.string.code_pays);
+        this.countryCode = app.context.getString(R.string.code_pays);
+        this.repository = kotlin.LazyKt.lazy(() -> ImpressionCounter.Companion.getInstance(app.context).getDao());
     }
 
     /**
@@ -67,6 +70,11 @@ public final class RadioListManager {
         } finally {
             loading.setValue(false);
         }
+    }
+
+    /** Shows the list of tab: it becomes the list type that loadRadios asks for. */
+    public void applyFilter(RadioFilterTab tab) {
+        listTypeState.setValue(tab);
     }
 
     /** Loads the list again off the main thread. */
