@@ -97,7 +97,7 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
                 NativeAdCallback callback = ((NativeAdLoader)listener).callback;
                 // The banner has no click listener of its own: the click is only logged, and not
                 // at all while the banner's callbacks are switched off.
-                if (callback == null || !((AdMobBanner)callback.owner).callbackEnabled) break;
+                if (callback == null || !((AdMobBanner)callback.owner).getCallbackEnabled()) break;
                 Log.d("MY_DEBUG_G_PUB", "MyAdMob" + target + ": native ad clicked");
                 break;
             }

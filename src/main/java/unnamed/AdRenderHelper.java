@@ -103,7 +103,7 @@ public final class AdRenderHelper
 
     @Override
     public File getFile(CacheKey key) {
-        String safeKey = ((Holder) this.first).safeKeyFor(key);
+        String safeKey = ((Holder) this.first).digestKey(key);
         if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
             Log.v("DiskLruCacheWrapper", "Get: Obtained: " + safeKey + " for for Key: " + key);
         }
@@ -120,7 +120,7 @@ public final class AdRenderHelper
     @Override
     public void putFile(CacheKey key, CacheWriter writer) {
 
-        String safeKey = ((Holder) this.first).safeKeyFor(key);
+        String safeKey = ((Holder) this.first).digestKey(key);
         // Each key has one lock, shared by all writers of that key, so puts of a key run one at
         // a time while puts of other keys go on.
         ((KeyLocker) this.third).acquire(safeKey);
@@ -1074,7 +1074,7 @@ public final class AdRenderHelper
         SignalSource signalSource = ((SignalProvider) this.second).provide();
         ClientInfo clientInfo = (ClientInfo) ((InstanceProvider) this.third).provide();
         SdkEnvironment environment = (SdkEnvironment) ((InstanceProvider) this.fourth).provide();
-        return new ComponentBundle(requestContext, signalSource, clientInfo, environment);
+        return new RequestComponents(requestContext, signalSource, clientInfo, environment);
     }
 
     @Override

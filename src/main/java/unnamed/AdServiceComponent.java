@@ -236,7 +236,7 @@ public final class AdServiceComponent extends BaseComponent {
         ModuleFactory bitmapTertiary = new ModuleFactory(bitmapPair, (byte) 22);
         AppSettingsFactory appSettingsSecondary = new AppSettingsFactory(appSettings, (byte) 2);
         ForwardingFactory loaderSecondary = new ForwardingFactory(loader, (byte) 2);
-        Provider2 taskState = Provider2.wrap(new StateFactory(tasks, cache, (byte) 11));
+        Provider2 taskState = Provider2.wrap(new TaskStateFactory(tasks, cache, (byte) 11));
         Provider2 carrier = context.carrierProvider;
         Provider2 flags = context.flagsProvider;
         RendererFactory carrierRenderer = new RendererFactory(carrier, appInfo, contextSource, flags);

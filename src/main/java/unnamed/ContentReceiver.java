@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ContentReceiver {
+    ReceivedContent onReceiveContent(ReceivedContent content);
 }

@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                             Context app = appContext.getApplicationContext();
                             // The load itself is posted to run later with the application context,
                             // so the loader is not tied to a caller's Activity.
-                            TaskRunner.post(new DeferredCall2(object, app, reporter, (byte) 21));
+                            UiThreads.post(new DeferredCall2(object, app, reporter, (byte) 21));
                             loader.emit(TrackEventType.AdUnitLoadStart, object.adUnit, object, null);
                         }
                     } catch (Throwable t) {
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                ((ResultHandler) target).handle((AdResponse2) payload);
+                ((ResultHandler) target).postToMain((AdResponse2) payload);
                 break;
             }
 
@@ -339,15 +339,15 @@ public final class DispatchRunnable implements Runnable {
                 LayoutInfo size = (LayoutInfo) payload;
                 int width = size.width;
                 int height = size.height;
-                if (holder2.playerView != null) {
+                if (holder2.videoContent != null) {
                     // The preview is resized to fitSize's result and centred, and the video view
                     // gets the same size so both line up.
                     Size size2 = holder2.fitSize(width, height);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size2.getWidth(), size2.getHeight());
                     layoutParams.gravity = Gravity.CENTER;
-                    holder2.playerView.getVideoView().setVideoSize(size2.getWidth(), size2.getHeight());
-                    holder2.playerView.getPreviewView().setLayoutParams(layoutParams);
-                    holder2.playerView.getPreviewView().setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    holder2.videoContent.getVideoView().setVideoSize(size2.getWidth(), size2.getHeight());
+                    holder2.videoContent.getPreviewView().setLayoutParams(layoutParams);
+                    holder2.videoContent.getPreviewView().setScaleType(ImageView.ScaleType.CENTER_CROP);
                     break;
                 }
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ExtractorProvider {
+    StreamExtractor[] createExtractors_2();
 }

@@ -21,7 +21,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Implements several unrelated callbacks; {@link #kind} selects the variant
  * where a method has more than one.
  */
-public final class MultiTypeHandler implements Callback, ValueSupplier, ExtractorProvider, ExtractorProviderCompat, com.mbridge.msdk.tracker.f, yads.nq, ContentReceiver, yads.zc0 {
+public final class MultiTypeHandler implements Callback, java.util.function.Supplier, ExtractorProvider, ExtractorProviderCompat, com.mbridge.msdk.tracker.f, yads.nq, ContentReceiver, yads.zc0 {
    /**
     * Chosen per instance; a and fromBundle branch on it, and every other method ignores it.
     */

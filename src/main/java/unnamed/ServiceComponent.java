@@ -419,8 +419,8 @@ public final class ServiceComponent extends SdkInitializer2 {
         // Must be assigned before any provider that takes it, such as signalGenerator and the
         // ComposeFactory behind statusProvider, because Java reads the field's current value when
         // those are constructed.
-        this.executor = Provider2.of(RegionDetector.instance);
-        final Provider2 assertionsProvider = Provider2.of(Assertions.instance);
+        this.executor = Provider2.of(BackgroundExecutorFactory.INSTANCE);
+        final Provider2 assertionsProvider = Provider2.of(LooperHandlerFactory.INSTANCE);
         this.handlerProvider = Provider2.of(new ValueFactory(assertionsProvider, (byte)12));
         this.clockProvider = Provider2.of(FontScaleProvider.instance);
         this.settingsProvider = Provider2.of(new ServiceFactory2((byte)6));
@@ -438,13 +438,13 @@ public final class ServiceComponent extends SdkInitializer2 {
         // Built after cacheSupplier and deviceTierProvider because it captures their values;
         // moving this line earlier would pass null fields.
         final CsiParamDefaults_Factory csiParamDefaults = CsiParamDefaults_Factory.create(this.appModule, this.networkModule, this.cacheSupplier, wrapperProvider, this.deviceTierProvider);
-        final ServiceFactory resultFactory = ResultUtils.instance;
+        final RequestResultFactory resultFactory = RequestResultFactory.INSTANCE;
         final CsiUrlBuilder_Factory csiUrlBuilder = CsiUrlBuilder_Factory.create();
         // csiUrlProvider feeds csiParamsProvider, which most later ProviderFactory bindings take,
         // so it must stay ahead of them.
         this.csiUrlProvider = Provider2.of(new ImpressionProvider(lazyHolder, csiParamDefaults, csiUrlBuilder, this.appModule, (byte)10));
         this.csiParamsProvider = Provider2.of(new ModuleFactory(this.csiUrlProvider, (byte)19));
-        this.stringProvider = Provider2.of(ViewOwnerLookup.instance);
+        this.stringProvider = Provider2.of(StringKeyFactory.INSTANCE);
         this.csiParamsFactory = Provider2.of(new FactoryF(this.stringProvider, this.csiParamsProvider, (byte)0));
         this.threadProvider = Provider2.of(new ScopeFactory(this.appModule, this.networkModule, (byte)1));
         // Kept unwrapped and shared: uploaderProvider and reporterProvider both take this same
@@ -457,7 +457,7 @@ public final class ServiceComponent extends SdkInitializer2 {
         final WeakRefHolder weakRefHolder = new WeakRefHolder(context2, (byte)2);
         this.uuidProvider = Provider2.of(new ProviderKey((byte)5));
         final Provider2 uuidCsiProvider = Provider2.of(new FactoryF(this.uuidProvider, this.csiUrlProvider, (byte)9));
-        this.listProvider = Provider2.of(PropertyDelegateUtil.instance);
+        this.listProvider = Provider2.of(ListEntryFactory.INSTANCE);
         final Provider2 listEntryProvider = Provider2.of(new FactoryK(this.listProvider, (byte)0));
         // The set factory gets an empty list for one half of the pair and a one-element list
         // holding listEntryProvider for the other; adding more contributions means adding to
@@ -564,7 +564,7 @@ public final class ServiceComponent extends SdkInitializer2 {
         this.flagSupplier = Provider2.of(new ProviderKey((byte)4));
         this.mapModule = new SessionFactory2(this.appModule, this.flagSupplier);
         this.mapProvider = Provider2.of(new ProviderFactory(this.mapModule, this.settingsProvider, this.csiParamsProvider, (byte)19));
-        this.keyProvider = Provider2.of(StateFactory.instance);
+        this.keyProvider = Provider2.of(StateKeyFactory.INSTANCE);
         this.keyFactory = Provider2.of(new WeakRefHolder(context2, (byte)6));
         this.keySupplier = Provider2.of(new ProviderFactory(new ContextWrapper3(this.appModule, (byte)9), this.settingsProvider, this.csiParamsProvider, (byte)13));
         this.sequenceModule = new SequenceFactory(this.appModule);
