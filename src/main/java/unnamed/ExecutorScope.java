@@ -24,8 +24,8 @@ public class ExecutorScope extends AbstractExecutorService implements ManagedExe
     }
 
     /** Runs the task (a Callable or a Runnable) and hands back its future. */
-    public ListenableFutureDelegate submit(Object task) {
-        ListenableFutureDelegate future = new ListenableFutureDelegate();
+    public TransformedValue submit(Object task) {
+        TransformedValue future = new TransformedValue();
         executor.execute(() -> {
             try {
                 if (task instanceof Callable) {
@@ -42,17 +42,17 @@ public class ExecutorScope extends AbstractExecutorService implements ManagedExe
     }
 
     @Override
-    public ListenableFutureDelegate submit(Runnable task) {
+    public TransformedValue submit(Runnable task) {
         return submit((Object) task);
     }
 
     @Override
-    public ListenableFutureDelegate submit(Callable task) {
+    public TransformedValue submit(Callable task) {
         return submit((Object) task);
     }
 
     /** A signal task is both Runnable and Callable: it is run as a Callable. */
-    public ListenableFutureDelegate submit(SignalTask task) {
+    public TransformedValue submit(SignalTask task) {
         return submit((Object) task);
     }
 

@@ -82,7 +82,7 @@ public final class NativeAdRenderTask implements Callable {
         Provider2 pairBinding = Provider2.of(new PairDependencyFactory(componentsProvider, wrapperFactory, (byte) 14));
         CacheHolder cacheHolder = new CacheHolder(pairBinding, (byte) 29);
         Provider2 cachedBinding = Provider2.of(new ForwardingFactory(cacheHolder, (byte) 11));
-        AppContextModule appContextModule = serviceComponent.appContextModule;
+        ContextHolder2 appContextModule = serviceComponent.appModule;
         OptionHolder defaultOptions = OptionDefaults.defaultOptions;
         Provider2 contextBinding = Provider2.of(new ContextBoundFactory(appContextModule, cachedBinding, defaultOptions, (byte) 1));
         Provider2 delegateBinding = Provider2.of(new DelegateFactory(serviceComponent.applicationContext, contextBinding, (byte) 0));
@@ -111,7 +111,7 @@ public final class NativeAdRenderTask implements Callable {
         Provider2 clickTimestamp = Provider2.of(new DelegateFactory(timestampBinding, timestampExecutor, (byte) 4));
         ComponentsProvider assetComponents = new ComponentsProvider(configHolder2, (byte) 3);
         ComponentsProvider sizeComponents = new ComponentsProvider(configHolder2, (byte) 2);
-        ApplicationContextProvider applicationContext = serviceComponent.applicationContext;
+        ContextHolder2 applicationContext = serviceComponent.appModule;
         Provider2 appContextBinding = Provider2.of(new SingleDependencyFactory(applicationContext, (byte) 23));
         Provider2 renderOptions = Provider2.of(ListenerList.factory);
         Provider2 eventTrackerBinding = Provider2.of(new EventTrackerFactory(applicationContext, serviceComponent.timeSource, appContextBinding, renderOptions, serviceComponent.timerProvider, serviceComponent.uiExecutorProvider));
@@ -289,7 +289,7 @@ public final class NativeAdRenderTask implements Callable {
         Provider2 responseBinding = Provider2.of(new WrapperFactory(requestHolder, (byte) 3));
         ViewProviderHolder viewProvider = parentGraph.viewProvider;
         Provider2 eventLogger = serviceComponent.eventLoggerProvider;
-        AppContextModule appContext = serviceComponent.appContextModule;
+        ContextHolder2 appContext = serviceComponent.appModule;
         RequestQueue requestQueue = parentGraph.requestQueue;
         Provider2 scheduledExecutor = serviceComponent.scheduledExecutorProvider;
         // The renderer factory takes the ad event, impression and video listener sets built above.
@@ -317,7 +317,7 @@ public final class NativeAdRenderTask implements Callable {
         Provider2 deferredAssetBinding = Provider2.of(new DeferredBindingFactory(viewComponents, nativeAdProvider, tickForwarder, (byte) 0));
         Provider2 deferredClickBinding = Provider2.of(new ClickHandlerFactory(viewComponents, nativeAdProvider, tickForwarder, serviceComponent.nativeConfigProvider, (byte) 8));
         Provider2 deferredTickBinding = Provider2.of(new PairDependencyFactory(nativeAdProvider, tickForwarder, (byte) 16));
-        ApplicationContextProvider context = serviceComponent.applicationContext;
+        ContextHolder2 context = serviceComponent.appModule;
         Provider2 deferredImpressionBinding = Provider2.of(new ClickHandlerFactory(context, tickForwarder, impressionTracker, nativeAdProvider, (byte) 7));
         QueueBindingFactory queueBinding = new QueueBindingFactory(context, requestQueue);
         // Consumes every deferred binding above, so the ad and its bindings refer to each other

@@ -51,7 +51,7 @@ public final class ProcessorFactory implements Provider3 {
             ContextProvider contextHolder,
             Provider2 idProvider,
             ConfigHolder3 versionProvider,
-            AppContextModule contextProvider2,
+            ContextHolder2 contextProvider2,
             Provider2 reporterProvider,
             Provider2 monitorProvider,
             Provider2 metricsProvider) {
@@ -96,13 +96,13 @@ public final class ProcessorFactory implements Provider3 {
         LazyValue logger = Provider2.unwrap(this.loggerProvider);
         LazyValue queue = Provider2.unwrap(this.queueProvider);
         ContextProvider holder = this.contextHolder;
-        Context context = ((AppContextModule) holder.contextModule).getContext();
+        Context context = ((ContextHolder2) holder.contextModule).getContext();
         String appId = holder.infoSource.get().appId;
         // Client info is built at each call from the module's context and the current app id.
         ClientInfo clientInfo = new ClientInfo(context, appId);
         IdProvider ids = (IdProvider) this.idProvider.provide();
         VersionInfoParcel parcel = ((ConfigHolder3) this.versionProvider).getVersionInfo();
-        Context appContext = ((AppContextModule) this.contextProvider2).getContext();
+        Context appContext = ((ContextHolder2) this.contextProvider2).getContext();
         ReporterProvider reporter = (ReporterProvider) this.reporterProvider.provide();
         MonitorProvider monitor = (MonitorProvider) this.monitorProvider.provide();
         MetricsProvider metrics = (MetricsProvider) this.metricsProvider.provide();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the HTTP responses to hand on. */
+/** Takes the monitoring events of the ad loads to hand on. */
 public interface ResponseQueue {
-    void enqueue(HttpResponse response);
+    void enqueue(MonitoringEvent event);
 }

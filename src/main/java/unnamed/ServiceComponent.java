@@ -372,8 +372,6 @@ public final class ServiceComponent extends SdkInitializer2 {
     public Provider2 mediaConfigProvider;
     public Provider2 callbackProvider;
     public Provider2 sdkInfoProvider;
-    public AppContextModule appContextModule;
-    public ApplicationContextProvider applicationContext;
     public Provider2 scheduledExecutorProvider;
     public Provider2 timeSource;
     public Provider2 uiExecutorProvider;

@@ -530,7 +530,7 @@ public final class TaskHolder3 implements AdLoadListener {
         // would run the next kind's code.
         switch (this.kind) {
             case 0: {
-                ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                 if ((Boolean) zzba.zzc().a(ConfigKeys.LOG_LOAD_FAILURES)) {
                     com.google.android.gms.ads.internal.util.zze.zzb(
                             "Native ad failed to load", th);
@@ -599,14 +599,14 @@ public final class TaskHolder3 implements AdLoadListener {
                     ResponseSink sink;
                     if ((Boolean) CuiMonitoringFlags.reportingEnabled.get() && (sink = (ResponseSink) this.callback) != null) {
                         sink.setError(adError);
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
                         sink.submit(responseBuilder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = appOpenLoader.responseQueue;
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setError(adError);
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
@@ -641,14 +641,14 @@ public final class TaskHolder3 implements AdLoadListener {
                     ResponseSink sink;
                     if ((Boolean) CuiMonitoringFlags.reportingEnabled.get() && (sink = (ResponseSink) this.callback) != null) {
                         sink.setError(adError);
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
                         sink.submit(responseBuilder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = interstitialLoader.responseQueue;
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setError(adError);
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
@@ -687,14 +687,14 @@ public final class TaskHolder3 implements AdLoadListener {
                     ResponseSink sink;
                     if ((Boolean) CuiMonitoringFlags.reportingEnabled.get() && (sink = (ResponseSink) this.callback) != null) {
                         sink.setError(adError);
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
                         sink.submit(responseBuilder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = rewardedLoader.responseQueue;
-                        ResponseBuilder responseBuilder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder responseBuilder = (MonitoringEventBuilder) this.executor;
                         responseBuilder.setError(adError);
                         responseBuilder.setThrowable(th);
                         responseBuilder.setFinished(false);
@@ -733,13 +733,13 @@ public final class TaskHolder3 implements AdLoadListener {
                                 appConfig.value);
                         sink.setTrackingUrl(loadedAd.
                                 bannerSettings.value);
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setFinished(true);
                         sink.submit(builder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = (ResponseQueue) formatHolder.responseQueue;
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setAppConfig(loadedAd.
                                 appConfig.value);
                         builder.setTrackingUrl(loadedAd.
@@ -773,13 +773,13 @@ public final class TaskHolder3 implements AdLoadListener {
                                 appConfig.value);
                         sink.setTrackingUrl(loadedAd.
                                 bannerSettings.value);
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setFinished(true);
                         sink.submit(builder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = appOpenLoader.responseQueue;
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setAppConfig(loadedAd.
                                 appConfig.value);
                         builder.setTrackingUrl(loadedAd.
@@ -819,13 +819,13 @@ public final class TaskHolder3 implements AdLoadListener {
                                 appConfig.value);
                         sink.setTrackingUrl(loadedAd.
                                 bannerSettings.value);
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setFinished(true);
                         sink.submit(builder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = interstitialLoader.responseQueue;
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setAppConfig(loadedAd.
                                 appConfig.value);
                         builder.setTrackingUrl(loadedAd.
@@ -860,13 +860,13 @@ public final class TaskHolder3 implements AdLoadListener {
                                 appConfig.value);
                         sink.setTrackingUrl(loadedAd.
                                 bannerSettings.value);
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setFinished(true);
                         sink.submit(builder);
                         sink.finish();
                     } else {
                         ResponseQueue queue = rewardedLoader.responseQueue;
-                        ResponseBuilder builder = (ResponseBuilder) this.executor;
+                        MonitoringEventBuilder builder = (MonitoringEventBuilder) this.executor;
                         builder.setAppConfig(loadedAd.
                                 appConfig.value);
                         builder.setTrackingUrl(loadedAd.
@@ -884,7 +884,7 @@ public final class TaskHolder3 implements AdLoadListener {
      * Loader-role constructor: the loader becomes handler, the request becomes session, and kind
      * selects the branch in onSuccess and onFailure.
      */
-    public TaskHolder3(Object loader, LoaderHolder loaderHolder, ResponseSink responseSink, ResponseBuilder responseBuilder, Object request, byte kind) {
+    public TaskHolder3(Object loader, LoaderHolder loaderHolder, ResponseSink responseSink, MonitoringEventBuilder responseBuilder, Object request, byte kind) {
         this.kind = kind;
         this.context = loaderHolder;
         this.callback = responseSink;
