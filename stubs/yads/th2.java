@@ -1,6 +1,7 @@
+// Stand-in for an interface of the Yandex Mobile Ads SDK (not served): a holder of pending work,
+// told to hand it on.
 package yads;
 
-/** Stand-in for an interface of an ads SDK that no registry serves (name as the decompiled code uses it). */
 public interface th2 {
-
+    void dispatchPending();
 }

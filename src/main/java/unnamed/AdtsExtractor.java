@@ -55,7 +55,7 @@ public final class AdtsExtractor implements Extractor {
                 position = startPosition;
                 do {
                     byte[] data = this.id3Header.data;
-                    PeekableStream peekStream = (PeekableStream) byteStreamReader;
+                    BufferedExtractorInput peekStream = (BufferedExtractorInput) byteStreamReader;
                     peekStream.peekFully(data, 0, 2, false);
                     this.id3Header.setPosition(0);
                     if ((this.id3Header.readUnsignedShort() & 0xfff6) == 65520) {
@@ -67,19 +67,19 @@ public final class AdtsExtractor implements Extractor {
                         this.adtsScratch.skipBits(14);
                         int frameSize = this.adtsScratch.readBits(13);
                         if (frameSize > 6) {
-                            peekStream.advancePeek(frameSize - 6, false);
+                            peekStream.advancePeekPosition(frameSize - 6, false);
                             totalFrameSize += frameSize;
                         } else {
                             position++;
-                            peekStream.peekPosition = 0;
-                            peekStream.advancePeek(position, false);
+                            peekStream.peekBufferPosition = 0;
+                            peekStream.advancePeekPosition(position, false);
                             validFrames = 0;
                             totalFrameSize = 0;
                         }
                     } else {
                         position++;
-                        peekStream.peekPosition = 0;
-                        peekStream.advancePeek(position, false);
+                        peekStream.peekBufferPosition = 0;
+                        peekStream.advancePeekPosition(position, false);
                         validFrames = 0;
                         totalFrameSize = 0;
                     }

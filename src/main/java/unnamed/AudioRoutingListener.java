@@ -19,6 +19,6 @@ public final class AudioRoutingListener implements AudioRouting.OnRoutingChanged
         if (owner.routingListener == null) {
             return;
         }
-        SharedExecutors.background().execute(new TaggedTask(owner, audioRouting, (byte)29) );
+        SharedExecutors.background().execute(new RoutedDeviceUpdate(owner, audioRouting, (byte)29) );
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public class DecodingException extends java.lang.Throwable {
-    public String text;
+import java.io.IOException;
 
+/** Text that a base encoding can't decode (bad length or character). */
+public class DecodingException extends IOException {
     public DecodingException(String text) {
-        this.text = text;
+        super(text);
     }
 }

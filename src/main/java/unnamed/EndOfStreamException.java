@@ -1,4 +1,12 @@
 package unnamed;
 
-public class EndOfStreamException extends java.lang.Throwable {
+/** The end of the data came before the value being read. */
+public class EndOfStreamException extends java.io.EOFException {
+    public EndOfStreamException() {
+        super();
+    }
+
+    public EndOfStreamException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ErrorDetails extends java.lang.Throwable {
+/** A DRM scheme the device doesn't support. */
+public class ErrorDetails extends Exception {
+    public ErrorDetails() {
+        super();
+    }
+
+    public ErrorDetails(String message) {
+        super(message);
+    }
+
+    public ErrorDetails(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

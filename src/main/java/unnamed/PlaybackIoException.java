@@ -1,4 +1,16 @@
 package unnamed;
 
-public class PlaybackIoException extends java.lang.Throwable {
+/** An I/O failure during playback loading. */
+public class PlaybackIoException extends java.io.IOException {
+    public PlaybackIoException() {
+        super();
+    }
+
+    public PlaybackIoException(String message) {
+        super(message);
+    }
+
+    public PlaybackIoException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

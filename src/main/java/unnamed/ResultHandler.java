@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * target type fails with ClassCastException.
  */
 public final class ResultHandler implements ActivationBarrierCallback, DivPagerView.OnItemsUpdatedCallback, Listener, ClickListener, Supplier2, Provider,
-      Callback2, ValueChangeListener, com.mbridge.msdk.config.activity.backdispatcher.b, OnCompleteListener,
+      Callback2, com.mbridge.msdk.config.activity.backdispatcher.b, OnCompleteListener,
       com.mbridge.msdk.config.component.info.provider.listener.a, Lifecycle, Releasable, yads.th2, ReaderCallback {
    public final byte kind;
    public final Object target;
@@ -97,10 +97,10 @@ public final class ResultHandler implements ActivationBarrierCallback, DivPagerV
 
    public void addListener() {
       Function2 listener = (Function2)this.target;
-      // Reading and reassigning the listener collection happen under SharedState.lock, so two
+      // Reading and reassigning the listener collection happen under SnapshotObservers.lock, so two
       // concurrent adds cannot drop each other's listener.
-      synchronized(SharedState.lock) {
-         SharedState.listeners = CollectionsUtil.plus((Iterable)SharedState.listeners, listener);
+      synchronized(SnapshotObservers.lock) {
+         SnapshotObservers.listeners = CollectionsUtil.plus((Iterable)SnapshotObservers.listeners, listener);
       }
    }
 
@@ -185,8 +185,7 @@ public final class ResultHandler implements ActivationBarrierCallback, DivPagerV
 
    }
 
-   @Override
-   public void run(long timeUs, SampleBuffer buffer) {
+   public void run(long timeUs, ParsableBytes buffer) {
       SeiParser.consume(timeUs, buffer, (SampleOutput[])((RuleResult)this.target).outputs);
    }
 

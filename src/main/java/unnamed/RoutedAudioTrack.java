@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.media.AudioDeviceInfo;
+
+/**
+ * An audio track whose output device is followed: the routing listener registered on it (null once
+ * cleared) and the device the track plays on now.
+ */
 public class RoutedAudioTrack {
-    public Object routingListener;
+    public AudioRoutingListener routingListener;
+    public volatile AudioDeviceInfo routedDevice;
 }

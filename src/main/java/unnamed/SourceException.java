@@ -1,4 +1,16 @@
 package unnamed;
 
-public class SourceException extends java.lang.Throwable {
+/** A failure of a data source while opening or reading. */
+public class SourceException extends java.io.IOException {
+    public SourceException() {
+        super();
+    }
+
+    public SourceException(String message) {
+        super(message);
+    }
+
+    public SourceException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-public class SourceInput extends ByteStreamReader {
-    public Object position;
-    public ConfigurableItem configurableItem;
-    public long longValue;
-    public long longValue2;
-
-    public SourceInput(ConfigurableItem configurableItem, long longValue, long longValue2) {
-        this.configurableItem = configurableItem;
-        this.longValue = longValue;
-        this.longValue2 = longValue2;
+/** The extractor input of a chunk being loaded: its data source from the load position on. */
+public class SourceInput extends BufferedExtractorInput {
+    public SourceInput(DataSource2 dataSource, long position, long length) {
+        super(dataSource, position, length);
     }
 }

@@ -29,7 +29,7 @@ public final class TrackList implements StreamExtractor, SeekableSource {
         // Only peeks, so the input position is unchanged for the later read.
         BufferReader buffer = new BufferReader(4);
         byte[] data = buffer.data;
-        PeekableStreamReader stream = (PeekableStreamReader) input;
+        BufferedExtractorInput stream = (BufferedExtractorInput) input;
         stream.peekFully(data, 0, 4, false);
         // "MThd" header chunk id
         return buffer.readInt() == 1297377380;

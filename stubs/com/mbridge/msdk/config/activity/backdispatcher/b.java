@@ -1,6 +1,7 @@
+// Stand-in for an interface of the Mintegral SDK (not served): the back-press callback, told when
+// the back button is pressed.
 package com.mbridge.msdk.config.activity.backdispatcher;
 
-/** Stand-in for an interface of an ads SDK that no registry serves (name as the decompiled code uses it). */
 public interface b {
-
+    void a();
 }

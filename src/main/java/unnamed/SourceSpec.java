@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SourceSpec {
-    public long position;
-}
