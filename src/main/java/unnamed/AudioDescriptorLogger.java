@@ -16,9 +16,9 @@ public final class AudioDescriptorLogger {
     }
 
     /** The request that opens the given local RTP port on every interface. */
-    public static DataRequest forPort(int port) {
+    public static DataSpec forPort(int port) {
         Uri uri = Uri.parse(String.format(Locale.US, "%s://%s:%d", "rtp", "0.0.0.0", port));
-        return new DataRequest(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
+        return new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
     }
 
     public static void warn(String tag, String message) {

@@ -11,7 +11,7 @@ public abstract class BaseLoader extends LoadableChunk {
     public final long chunkStart;
     public SampleOutputs output;
 
-    public BaseLoader(DataSource2 dataSource, DataRequest dataSpec, TrackFormat format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkStart) {
+    public BaseLoader(DataSource2 dataSource, DataSpec dataSpec, TrackFormat format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkStart) {
         super(dataSource, dataSpec, 1, format, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
         this.format = format;
         this.clippedStartTimeUs = clippedStartTimeUs;

@@ -15,7 +15,12 @@ public class BufferedExtractorInput implements ByteStreamReader {
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int SCRATCH_SPACE_SIZE = 4096;
 
-    public final DataSource2 upstream;
+    /** Where the bytes come from: read returns the count read, or -1 at the end. */
+    public interface Upstream {
+        int read(byte[] target, int offset, int length);
+    }
+
+    public final Upstream upstream;
     public final long length;
     public long position;
     public int peekBufferPosition;
@@ -24,6 +29,10 @@ public class BufferedExtractorInput implements ByteStreamReader {
     private final byte[] scratchSpace = new byte[SCRATCH_SPACE_SIZE];
 
     public BufferedExtractorInput(DataSource2 upstream, long position, long length) {
+        this(upstream::read, position, length);
+    }
+
+    public BufferedExtractorInput(Upstream upstream, long position, long length) {
         this.upstream = upstream;
         this.position = position;
         this.length = length;

@@ -41,7 +41,7 @@ public final class ByteArrayDataLoader extends LoadableChunk {
       this.loadCanceled = true;
    }
 
-   public ByteArrayDataLoader(DataSource2 dataSource, DataRequest dataSpec, int type, RequestParams request, int priority, Object user, long bufferAheadMicroSec, long readBufferSize) {
+   public ByteArrayDataLoader(DataSource2 dataSource, DataSpec dataSpec, int type, RequestParams request, int priority, Object user, long bufferAheadMicroSec, long readBufferSize) {
       super(dataSource, dataSpec, type, request, priority, user, bufferAheadMicroSec, readBufferSize);
    }
 }

@@ -35,7 +35,7 @@ public final class ChunkedDataSource implements DataSource2 {
    * Only read and the pass-through methods work. open and close always throw.
    */
   @Override
-  public long open(DataRequest dataSpec) {
+  public long open(DataSpec dataSpec) {
     throw new UnsupportedOperationException();
   }
 

@@ -29,7 +29,7 @@ public class CountingSource implements DataSource2 {
     }
 
     @Override
-    public long open(DataRequest dataSpec) {
+    public long open(DataSpec dataSpec) {
         lastOpenedUri = dataSpec.uri;
         lastResponseHeaders = Collections.emptyMap();
         try {

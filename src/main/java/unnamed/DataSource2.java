@@ -9,7 +9,7 @@ public interface DataSource2 {
 
     android.net.Uri getUri();
 
-    long open(DataRequest a0);
+    long open(DataSpec a0);
 
     int read(byte[] a0, int a1, int a2);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DecodedSample extends TextEntry {
+/** One entry of a sample's decoded metadata (an ID3 frame, an event message, ...). */
+public class DecodedSample implements MetadataEntry {
 }

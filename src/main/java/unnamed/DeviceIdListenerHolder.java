@@ -18,7 +18,7 @@ public final class DeviceIdListenerHolder {
         this.contextRef = new WeakReference<>(context);
         this.deviceIdListener = new DeviceIdListenerLegacy(this);
         // Change callbacks run through a handler created on the owner's looper.
-        context.registerDeviceIdChangeListener(new DeviceIdListenerFactory(contextHolder.clock.createHandler(contextHolder.looper, null), (byte) 4), deviceIdListener);
+        context.registerDeviceIdChangeListener(new AdHandle(contextHolder.clock.createHandler(contextHolder.looper, null), (byte) 4), deviceIdListener);
     }
 
     public void detachListener() {

@@ -1,19 +1,20 @@
 package unnamed;
 
+/** The display a DVB subtitle is drawn for: its size and the window of it that is used. */
 public class DisplayBounds {
-    public int intValue;
-    public int intValue2;
-    public int intValue3;
-    public int intValue4;
-    public int intValue5;
-    public int intValue6;
+    public final int width;
+    public final int height;
+    public final int horizontalPositionMinimum;
+    public final int horizontalPositionMaximum;
+    public final int verticalPositionMinimum;
+    public final int verticalPositionMaximum;
 
-    public DisplayBounds(int intValue, int intValue2, int intValue3, int intValue4, int intValue5, int intValue6) {
-        this.intValue = intValue;
-        this.intValue2 = intValue2;
-        this.intValue3 = intValue3;
-        this.intValue4 = intValue4;
-        this.intValue5 = intValue5;
-        this.intValue6 = intValue6;
+    public DisplayBounds(int width, int height, int horizontalPositionMinimum, int horizontalPositionMaximum, int verticalPositionMinimum, int verticalPositionMaximum) {
+        this.width = width;
+        this.height = height;
+        this.horizontalPositionMinimum = horizontalPositionMinimum;
+        this.horizontalPositionMaximum = horizontalPositionMaximum;
+        this.verticalPositionMinimum = verticalPositionMinimum;
+        this.verticalPositionMaximum = verticalPositionMaximum;
     }
 }

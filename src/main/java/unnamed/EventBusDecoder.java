@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EventBusDecoder {
+/** A parser of one subtitle format of a bundled player copy. */
+public interface EventBusDecoder {
+    /** Forgets what earlier input left behind. */
+    default void reset() {
+    }
 }

@@ -409,7 +409,7 @@ public final class HlsChunkSource {
                 return null;
             } else {
                 Map map = Collections.EMPTY_MAP;
-                DataRequest dataSpec = new DataRequest(uri, 1, null, map, 0L, -1L, null, 1);
+                DataSpec dataSpec = new DataSpec(uri, 1, null, map, 0L, -1L, null, 1);
                 PublicKeyHolder format = this.formats[i];
                 int selectionReason = this.trackSelection.getSelectionReason();
                 Object selectionData = this.trackSelection.getSelectionData();

@@ -3,7 +3,7 @@ package unnamed;
 public class KeyChunk {
     public Parser.EMPTY_BYTES data;
     public DataSourceHandle dataSource;
-    public DataRequest dataSpec;
+    public DataSpec dataSpec;
     public int intValue;
     public PublicKeyHolder format;
     public int selectionReason;
@@ -12,7 +12,7 @@ public class KeyChunk {
     public long longValue2;
     public Object value;
 
-    public KeyChunk(DataSourceHandle dataSource, DataRequest dataSpec, int intValue, PublicKeyHolder format, int selectionReason, Object selectionData, long longValue, long longValue2, Object value) {
+    public KeyChunk(DataSourceHandle dataSource, DataSpec dataSpec, int intValue, PublicKeyHolder format, int selectionReason, Object selectionData, long longValue, long longValue2, Object value) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
         this.intValue = intValue;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ListenerHost extends PrimaryHost {
+/** Something that tells its listener of (row, column) pairs; IntPairDispatch delivers them on its thread. */
+public class ListenerHost {
+    public IntPairListener listener;
 }

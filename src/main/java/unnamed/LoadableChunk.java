@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class LoadableChunk implements LoadTask {
     public final CountingSource dataSource;
-    public final DataRequest dataSpec;
+    public final DataSpec dataSpec;
     public final int type;
     public final Object trackFormat;
     public final int trackSelectionReason;
@@ -14,7 +14,7 @@ public abstract class LoadableChunk implements LoadTask {
     public final long startTimeUs;
     public final long endTimeUs;
 
-    public LoadableChunk(DataSource2 dataSource, DataRequest dataSpec, int type, Object trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
+    public LoadableChunk(DataSource2 dataSource, DataSpec dataSpec, int type, Object trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
         this.dataSource = new CountingSource(dataSource);
         this.dataSpec = dataSpec;
         this.type = type;
@@ -26,7 +26,7 @@ public abstract class LoadableChunk implements LoadTask {
     }
 
     /** The same, for a chunk whose format is a key holder; the label names the chunk in logs. */
-    public LoadableChunk(DataSource2 dataSource, DataRequest dataSpec, int type, PublicKeyHolder trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, String label) {
+    public LoadableChunk(DataSource2 dataSource, DataSpec dataSpec, int type, PublicKeyHolder trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, String label) {
         this(dataSource, dataSpec, type, (Object) trackFormat, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
     }
 

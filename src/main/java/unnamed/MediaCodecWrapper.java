@@ -17,7 +17,7 @@ public final class MediaCodecWrapper {
   public final HandlerThread thread;
   public final ConditionLock flushLock;
   public boolean isRunning;
-  public CallbackHandler handler;
+  public android.os.Handler handler;
   public final AtomicReference pendingError;
 
   public MediaCodecWrapper(MediaCodec mediaCodec, HandlerThread handlerThread) {

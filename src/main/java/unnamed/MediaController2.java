@@ -2,7 +2,7 @@ package unnamed;
 
 public class MediaController2 {
     public MessageHandler eventHandler;
-    public Object handler;
+    public android.os.Handler handler;
     public boolean schedulingEnabled;
     public TransportControl transport;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MediaPeriod {
+public interface MediaPeriod extends SequenceableLoader {
     boolean continueLoading(LoadingInfo a0);
 
     void discardBuffer(long a0);

@@ -785,7 +785,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
         UdpChannel child = new UdpChannel();
 
         try {
-            DataRequest parentHeader = AudioDescriptorLogger.forPort(0);
+            DataSpec parentHeader = AudioDescriptorLogger.forPort(0);
             parent.source.open(parentHeader);
 
             // The port comes from the first opened channel. Its neighbour is opened next, making
@@ -795,7 +795,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
             // the channel on the even port gets the neighbouring one attached
             boolean isLeft = childId % 2 == 0;
 
-            DataRequest childHeader = AudioDescriptorLogger.forPort(isLeft ? childId + 1 : childId - 1);
+            DataSpec childHeader = AudioDescriptorLogger.forPort(isLeft ? childId + 1 : childId - 1);
 
             child.source.open(childHeader);
             if (isLeft) {

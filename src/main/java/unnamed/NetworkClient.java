@@ -1,23 +1,51 @@
 package unnamed;
 
-public class NetworkClient extends com.google.android.gms.common.internal.BaseGmsClient {
-    public android.content.Context context;
-    public android.os.Looper looper;
-    public com.google.android.gms.common.internal.ClientSettings settings;
-    public Object endpoint;
-    public Object flags;
-    public Object extras;
-    public com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks;
-    public com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener;
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
 
-    public NetworkClient(android.content.Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object endpoint, Object flags, Object extras, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
-        this.context = context;
-        this.looper = looper;
-        this.settings = settings;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+/**
+ * The Play services client of the Cast device controller: it binds Google Play services' Cast
+ * service (none is there under Robolectric, so it never connects) and talks to it through a
+ * CastServiceProxy. The options give the endpoint, flags and extras of the connection.
+ */
+public class NetworkClient extends GmsClient<IInterface> {
+    /** The Play services id of the Cast service. */
+    private static final int CAST_SERVICE_ID = 10;
+
+    public final Object endpoint;
+    public final Object flags;
+    public final Object extras;
+
+    public NetworkClient(Context context, Looper looper, ClientSettings settings, Object endpoint, Object flags, Object extras, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
+        super(context, looper, CAST_SERVICE_ID, settings, callbacks, listener);
         this.endpoint = endpoint;
         this.flags = flags;
         this.extras = extras;
-        this.callbacks = callbacks;
-        this.listener = listener;
+    }
+
+    @Override
+    protected IInterface createServiceInterface(IBinder binder) {
+        return new CastServiceProxy(binder);
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return CastServiceProxy.DESCRIPTOR;
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return "com.google.android.gms.cast.service.BIND_CAST_DEVICE_CONTROLLER_SERVICE";
+    }
+
+    @Override
+    public int getMinApkVersion() {
+        return 12800000;
     }
 }

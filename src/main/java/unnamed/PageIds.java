@@ -1,13 +1,14 @@
 package unnamed;
 
+/** The pages of a DVB subtitle service: the composition page and the ancillary page. */
 public class PageIds {
-    public int firstId;
-    public int secondId;
-    public byte kind;
+    public final int compositionPageId;
+    public final int ancillaryPageId;
+    public final byte kind;
 
-    public PageIds(int firstId, int secondId, byte kind) {
-        this.firstId = firstId;
-        this.secondId = secondId;
+    public PageIds(int compositionPageId, int ancillaryPageId, byte kind) {
+        this.compositionPageId = compositionPageId;
+        this.ancillaryPageId = ancillaryPageId;
         this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PrimaryHost {
-    public IntPairListener listener;
+/** The first kind of listener host (kind 0 of IntPairDispatch). */
+public class PrimaryHost extends ListenerHost {
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+/** One rollout of a remote configuration: its id, the parameter it sets, the value, the variant and the template version. */
 public class RolloutAssignment {
-    public String string;
-    public String string2;
-    public String string3;
-    public String string4;
-    public long longValue;
+    public final String rolloutId;
+    public final String parameterKey;
+    public final String parameterValue;
+    public final String variantId;
+    public final long templateVersion;
 
-    public RolloutAssignment(String string, String string2, String string3, String string4, long longValue) {
-        this.string = string;
-        this.string2 = string2;
-        this.string3 = string3;
-        this.string4 = string4;
-        this.longValue = longValue;
+    public RolloutAssignment(String rolloutId, String parameterKey, String parameterValue, String variantId, long templateVersion) {
+        this.rolloutId = rolloutId;
+        this.parameterKey = parameterKey;
+        this.parameterValue = parameterValue;
+        this.variantId = variantId;
+        this.templateVersion = templateVersion;
     }
 }

@@ -10,7 +10,7 @@ public abstract class RolloutParser {
     static {
         EncoderRegistry registry = new EncoderRegistry();
         Class<RolloutParser> type = RolloutParser.class;
-        CodecAdapter adapter = CodecAdapter.INSTANCE;
+        RolloutEncoder adapter = RolloutEncoder.INSTANCE;
         registry.register(type, adapter);
         registry.register(RolloutAssignment.class, adapter);
         rolloutCodec = new ObjectCodec(registry, (byte) 25);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SecondaryHost {
-    public IntPairListener listener;
+/** The other kinds of listener host of IntPairDispatch. */
+public class SecondaryHost extends ListenerHost {
 }

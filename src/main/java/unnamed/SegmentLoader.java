@@ -15,7 +15,7 @@ public final class SegmentLoader extends BaseLoader {
     public long loadPosition;
     public boolean loadFinished;
 
-    public SegmentLoader(DataSource2 dataSource, DataRequest dataSpec, TrackFormat format, int formatIndex,
+    public SegmentLoader(DataSource2 dataSource, DataSpec dataSpec, TrackFormat format, int formatIndex,
                          Object objectData, long startTimeUs, long endTimeUs, long clippedStartTimeUs,
                          long clippedEndTimeUs, long chunkStart, int chunkIndex, long timeOffset,
                          ChunkListener chunkOutput) {
@@ -70,7 +70,7 @@ public final class SegmentLoader extends BaseLoader {
         try {
             // Opens from the bytes already read, so a retry does not feed the same data to the
             // extractor twice.
-            DataRequest loadSpec = this.dataSpec.subrange(loadPosition);
+            DataSpec loadSpec = this.dataSpec.subrange(loadPosition);
             CountingSource dataSource = this.dataSource;
             SourceInput input = new SourceInput(dataSource, loadSpec.position, dataSource.open(loadSpec));
             try {

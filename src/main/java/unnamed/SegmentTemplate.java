@@ -23,7 +23,7 @@ public final class SegmentTemplate extends SegmentListBase {
         // initialization segment is returned.
         AdCache2 templateToCompile = this.initTemplate;
         if (templateToCompile != null) {
-            RequestParams adRequest2 = timedBatch.params;
+            MediaFormat adRequest2 = timedBatch.owner;
             return new Segment2(
                     templateToCompile.buildUri(adRequest2.id, 0,
                             adRequest2.bandwidth, 0), 0, -1);

@@ -22,7 +22,7 @@ public final class SequenceNumber {
      * The request's uri and an empty header map are read but not stored; the sequence number is
      * always 0.
      */
-    public SequenceNumber(DataRequest dataSpec) {
+    public SequenceNumber(DataSpec dataSpec) {
         this(0L);
         Uri uri = dataSpec.uri;
         Map<String, String> headers = Collections.EMPTY_MAP;

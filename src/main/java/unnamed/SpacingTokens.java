@@ -142,7 +142,7 @@ public class SpacingTokens implements ValueChangeListener, SpecFactory, ScaleFac
                 case "application/vobsub":
                     return new VobsubParser(initializationData);
                 case "application/dvbsubs":
-                    EventBus eventBus = new EventBus(0);
+                    DvbSubtitleParser eventBus = new DvbSubtitleParser();
                     // initializationData must hold at least one byte[]. An empty list throws here.
                     BufferReader bufferReader = new BufferReader((byte[]) initializationData.get(0));
                     // The two unsigned shorts are read in order. The first is passed to PageIds
@@ -159,7 +159,7 @@ public class SpacingTokens implements ValueChangeListener, SpecFactory, ScaleFac
                     eventBus.fillPaint.setPathEffect(null);
                     eventBus.canvas = new Canvas();
                     eventBus.displayBounds = new DisplayBounds(719, 575, 0, 719, 0, 575);
-                    eventBus.colorTable = new ColorTable(0, new int[]{0, -1, -16777216, -8421505}, EventBus.createFourBitColors(), EventBus.createEightBitColors());
+                    eventBus.colorTable = new ColorTable(0, new int[]{0, -1, -16777216, -8421505}, DvbSubtitleParser.createFourBitColors(), DvbSubtitleParser.createEightBitColors());
                     eventBus.pageIds = new PageIds(firstId, secondId, (byte) 1);
                     return eventBus;
                 case "application/ttml+xml":

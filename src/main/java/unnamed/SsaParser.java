@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SsaParser extends EventBusDecoder {
+public class SsaParser implements EventBusDecoder {
     public java.util.List initializationData;
 
     public SsaParser(java.util.List initializationData) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SubripParser extends EventBusDecoder {
+public class SubripParser implements EventBusDecoder {
 }

@@ -38,7 +38,7 @@ public final class TableDecoder extends DecoderBase {
                     return null;
                 }
 
-                BitReader reader = new BitReader(buffer.array(), buffer.limit(), (byte) 3);
+                BitReader reader = new BitReader(buffer.array(), buffer.limit());
                 reader.skipBits(12);
                 int sectionLength = reader.readBits(12) + reader.getBytePosition() - 4;
                 reader.skipBits(44);

@@ -36,7 +36,7 @@ public final class TimedMetadataFilter extends BaseTrackFilter {
                     break;
                 }
                 DecodedSample decodedSample = decodedSampleArr[i];
-                if ((decodedSample instanceof MetadataEntry) && "com.apple.streaming.transportStreamTimestamp".equals(((MetadataEntry) decodedSample).key)) {
+                if ((decodedSample instanceof PrivFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivFrame) decodedSample).owner)) {
                     break;
                 }
                 i++;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TtmlParser extends EventBusDecoder {
+public class TtmlParser implements EventBusDecoder {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VobsubParser extends EventBusDecoder {
+public class VobsubParser implements EventBusDecoder {
     public java.util.List initializationData;
 
     public VobsubParser(java.util.List initializationData) {

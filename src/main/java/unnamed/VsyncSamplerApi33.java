@@ -1,11 +1,11 @@
 package unnamed;
 
-public class VsyncSamplerApi33 extends VsyncSampler {
-    public android.view.Choreographer choreographer;
-    public android.hardware.display.DisplayManager sliceID3FrameBaseprev;
+import android.hardware.display.DisplayManager;
+import android.view.Choreographer;
 
-    public VsyncSamplerApi33(android.view.Choreographer choreographer, android.hardware.display.DisplayManager sliceID3FrameBaseprev) {
-        this.choreographer = choreographer;
-        this.sliceID3FrameBaseprev = sliceID3FrameBaseprev;
+/** Samples vsync as on API 30; kept apart for the newer platform's display callbacks. */
+public class VsyncSamplerApi33 extends VsyncSamplerApi30 {
+    public VsyncSamplerApi33(Choreographer choreographer, DisplayManager displayManager) {
+        super(choreographer, displayManager, (byte) 0);
     }
 }

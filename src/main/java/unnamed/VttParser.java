@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VttParser extends EventBusDecoder {
+public class VttParser implements EventBusDecoder {
     public byte kind;
 
     public VttParser(byte kind) {
