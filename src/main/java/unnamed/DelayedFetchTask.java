@@ -41,9 +41,9 @@ public final class DelayedFetchTask implements SignalSource {
         }
         ChainedFuture chained = ComposeSlotHelper.transformAsync(CompletedFuture.NULL_RESULT, SignalFunction.EMPTY, this.executor);
         long longValue = ((Long) TimeoutFlags.SIGNAL_TIMEOUT_MS.get()).longValue();
-        // A timeout or any other exception is passed to SignalCallback instead of failing the
+        // A timeout or any other exception is passed to SignalFallback instead of failing the
         // future.
-        return ComposeSlotHelper.catching(ComposeSlotHelper.withTimeout(chained, longValue, TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new SignalCallback(this, (byte) 7), this.executor);
+        return ComposeSlotHelper.catching(ComposeSlotHelper.withTimeout(chained, longValue, TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new SignalFallback(this, (byte) 7), this.executor);
     }
 
     @Override // unnamed.SignalSource

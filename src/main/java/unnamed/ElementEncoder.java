@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ElementEncoder extends StreamEncoder {
+/** The encoder a serializer writes a structure's content with. */
+public interface ElementEncoder extends StreamEncoder {
 }

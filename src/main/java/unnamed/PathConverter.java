@@ -1,10 +1,12 @@
 package unnamed;
 
-public class PathConverter {
-    public android.graphics.Path path;
-    public Object pathData;
+import android.graphics.Path;
 
-    public PathConverter(Object pathData) {
-        this.pathData = pathData;
+/** Turns an SVG path element's outline into an Android path of its own, free to be transformed. */
+public class PathConverter {
+    public final Path path;
+
+    public PathConverter(Path pathData) {
+        this.path = new Path(pathData);
     }
 }

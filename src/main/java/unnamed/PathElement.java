@@ -1,6 +1,10 @@
 package unnamed;
 
-public class PathElement {
-    public Object pathData;
-    public android.graphics.Matrix transform;
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/** An SVG path element: its outline and its own transform (null for none). */
+public class PathElement extends SvgElement {
+    public Path pathData = new Path();
+    public Matrix transform;
 }

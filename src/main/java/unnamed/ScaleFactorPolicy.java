@@ -3,11 +3,11 @@ package unnamed;
 public interface ScaleFactorPolicy {
     byte[] copyFrom(byte[] a0, int a1, int a2);
 
-    Decoder createDecoder(DecoderSettings a0, DecoderListener a1);
+    BasicDecoder createDecoder(DecoderSettings a0, DecoderListener a1);
 
     EventBusDecoder createDecoderForFormat(PublicKeyHolder a0);
 
-    Decoder createDefaultDecoder();
+    BasicDecoder createDefaultDecoder();
 
     int getCueKind(PublicKeyHolder a0);
 

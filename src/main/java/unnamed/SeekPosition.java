@@ -1,11 +1,12 @@
 package unnamed;
 
+/** A point to seek to: a time and the byte position where reading resumes for it. */
 public class SeekPosition {
-    public long indexTimeUs;
-    public long longValue;
+    public final long timeUs;
+    public final long position;
 
-    public SeekPosition(long indexTimeUs, long longValue) {
-        this.indexTimeUs = indexTimeUs;
-        this.longValue = longValue;
+    public SeekPosition(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
     }
 }

@@ -70,12 +70,12 @@ public class SpacingTokens implements ValueChangeListener, SpecFactory, ScaleFac
     }
 
     @Override
-    public Decoder createDecoder(DecoderSettings settings, DecoderListener listener) {
+    public BasicDecoder createDecoder(DecoderSettings settings, DecoderListener listener) {
         return new BasicDecoder(settings, listener);
     }
 
     @Override
-    public Decoder createDefaultDecoder() {
+    public BasicDecoder createDefaultDecoder() {
         return new BasicDecoder(DecoderSettings.DEFAULT, null);
     }
 

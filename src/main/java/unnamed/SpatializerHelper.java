@@ -142,7 +142,7 @@ public final class SpatializerHelper {
         // from API 36.
         if (spatializer == null || !immersiveAudioEnabled || !isSpatializerAvailable() || !isSpatializerEnabled()) return EmptyAudioDescriptorSetValue.EMPTY;
         if (Build.VERSION.SDK_INT < 36) return AudioDescriptorSetHolder.ofChannelMasks(252);
-        return spatializer.getSpatializedChannelMasks();
+        return platformSpatializedChannelMasks(spatializer);
     }
 
     public boolean isSpatializerAvailable() {
@@ -229,7 +229,7 @@ public final class SpatializerHelper {
         // Same gating and API 36 split as getSpatializedChannelMasks.
         if (spatializer == null || !immersiveAudioEnabled || !isSpatializationAvailable() || !isSpatializationEnabled()) return EmptyAudioDescriptorList.EMPTY;
         if (Build.VERSION.SDK_INT < 36) return AudioDescriptorSet.ofChannelMasks(252);
-        return spatializer.getSpatializedChannelMasks();
+        return platformSpatializedChannelMasks(spatializer);
     }
 
     public void releaseSpatializer() {
@@ -240,4 +240,13 @@ public final class SpatializerHelper {
         }
     }
 
+
+    /** Spatializer.getSpatializedChannelMasks() of API 36, which the SDK 35 class path lacks. */
+    private static List platformSpatializedChannelMasks(Spatializer spatializer) {
+        try {
+            return (List) Spatializer.class.getMethod("getSpatializedChannelMasks").invoke(spatializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SvgElement extends PathElement {
+/** An element of an SVG document that others can refer to by its id. */
+public class SvgElement {
+    public String id;
 }

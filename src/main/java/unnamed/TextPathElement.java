@@ -1,5 +1,6 @@
 package unnamed;
 
-public class TextPathElement {
-    public Object href;
+/** An SVG textPath element: text laid along the path that href refers to. */
+public class TextPathElement extends TextElement {
+    public String href;
 }
