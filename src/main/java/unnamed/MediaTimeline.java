@@ -18,7 +18,7 @@ public class MediaTimeline {
     }
 
     /** Fills the period with a uid; an empty timeline has none. */
-    public void getPeriodByUid(Object uid, TimelinePeriod period) {
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
         throw new IllegalArgumentException("No period " + uid + " in an empty timeline");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A role that KeepAwakeController takes on; it adds no members of its own. */
+/** Told when the screen turns on or off. */
 public interface ScreenListener {
+    void onScreenOn();
+
+    void onScreenOff();
 }

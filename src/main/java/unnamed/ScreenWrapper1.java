@@ -1,5 +1,10 @@
 package unnamed;
 
+/** A screen listener registered with a screen-state tracker. */
 public class ScreenWrapper1 {
-    public Object target;
+    public final ScreenListener target;
+
+    public ScreenWrapper1(ScreenListener target) {
+        this.target = target;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/** A screen listener registered with a screen-state tracker. */
 public class ScreenWrapper2 {
-    public Object target;
+    public final ScreenListener target;
+
+    public ScreenWrapper2(ScreenListener target) {
+        this.target = target;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Random;
  */
 public final class SessionTracker {
    public static final Random random = new Random();
-   public SessionListener listener;
+   public PlaybackSessionListener listener;
    public String currentSessionId;
    public final TimelineWindow window = new TimelineWindow();
    public final TimelinePeriod period = new TimelinePeriod();
@@ -78,7 +78,7 @@ public final class SessionTracker {
                if (!contentSession.created) {
                   contentSession.created = true;
                   eventTimeline.getPeriodByUid(mediaPeriodUid, this.period);
-                  AdPlaybackInfo.NONE.getAdGroup(adGroupIndex).getClass();
+                  AdsState.EMPTY.getAdGroup(adGroupIndex).getClass();
                   String tag = AudioDescriptorRecord.TAG;
                }
             }

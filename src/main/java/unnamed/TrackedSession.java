@@ -5,13 +5,12 @@ public class TrackedSession {
     public MediaPeriodKey adMediaPeriodId;
     public boolean created;
     public String id;
-    public Object owner;
     public int windowIndex;
     public long windowSequenceNumber;
-    public SessionTracker sessionTracker;
+    public final SessionTracker owner;
 
     public TrackedSession(SessionTracker sessionTracker, String sessionId, int windowIndex, MediaPeriodKey mediaPeriodId) {
-        this.sessionTracker = sessionTracker;
+        this.owner = sessionTracker;
         this.id = sessionId;
         this.windowIndex = windowIndex;
         this.adMediaPeriodId = mediaPeriodId;
