@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +14,37 @@ import kotlin.jvm.functions.Function1;
  * switchingField selects which argument type invoke expects. Each case casts arg first, so a
  * mismatched argument throws ClassCastException.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Function1, FutureCallback {
     public final Function0 callback;
     public final byte switchingField;
+    public final AdRenderHelper owner;
+    public final int index;
+    public Object lastResult;
+    public Throwable lastError;
 
     public CallbackAdapter(Function0 callback, byte switchingField) {
         this.switchingField = switchingField;
         this.callback = callback;
+        this.owner = null;
+        this.index = 0;
+    }
+
+    /** Kind 19: told how the index-th future of an AdRenderHelper completed (AdRenderHelper.addListener). */
+    public CallbackAdapter(AdRenderHelper owner, int index, byte switchingField) {
+        this.switchingField = switchingField;
+        this.callback = null;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.lastResult = result;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        this.lastError = error;
     }
 
     @Override
@@ -30,17 +56,17 @@ public final class CallbackAdapter implements Function1 {
             case 0: {
                 ((Boolean) arg).booleanValue();
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) arg;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateEvent stateEvent = (StateEvent) arg;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Runs the callback when any entry of the map is true.
@@ -53,12 +79,12 @@ public final class CallbackAdapter implements Function1 {
                     Iterator iterator = allTrue.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue());
                     function0.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Cases 4 and 5 reject a null arg through getClass and return the callback's own
@@ -96,7 +122,7 @@ public final class CallbackAdapter implements Function1 {
                     if (currentApp != null) {
                         currentApp.getPromoValue().refresh();
                         function0.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                 } else {
