@@ -173,7 +173,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 strArr = SafeParcelReader.createStringArray(parcel, readHeader3);
                             }
                         } else {
-                            mediaSpecArr2 = SafeParcelReader.createTypedArray(parcel, readHeader3, MediaSpec.CREATOR);
+                            mediaSpecArr2 = (MediaSpec[]) SafeParcelReader.createTypedArray(parcel, readHeader3, MediaSpec.CREATOR);
                         }
                     } else {
                         i7 = SafeParcelReader.readInt(parcel, readHeader3);
@@ -202,7 +202,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             str3 = SafeParcelReader.createString(parcel, readHeader4);
                             break;
                         case 4:
-                            itemGroupArr = SafeParcelReader.createTypedArray(parcel, readHeader4, ItemGroup.CREATOR);
+                            itemGroupArr = (ItemGroup[]) SafeParcelReader.createTypedArray(parcel, readHeader4, ItemGroup.CREATOR);
                             break;
                         case 5:
                             z4 = SafeParcelReader.readBoolean(parcel, readHeader4);
@@ -356,7 +356,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     z6 = SafeParcelReader.readBoolean(parcel, readHeader8);
                                 }
                             } else {
-                                mediaSpec = SafeParcelReader.createParcelable(parcel, readHeader8, MediaSpec.CREATOR);
+                                mediaSpec = (MediaSpec) SafeParcelReader.createParcelable(parcel, readHeader8, MediaSpec.CREATOR);
                             }
                         } else {
                             str7 = SafeParcelReader.createString(parcel, readHeader8);
@@ -413,7 +413,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (SafeParcelReader.getFieldId(readHeader11) != 1) {
                         SafeParcelReader.skipUnknownField(parcel, readHeader11);
                     } else {
-                        status = SafeParcelReader.createParcelable(parcel, readHeader11, Status.CREATOR);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, readHeader11, Status.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader11);
@@ -484,13 +484,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             z8 = SafeParcelReader.readBoolean(parcel, readHeader14);
                             break;
                         case 5:
-                            channelSpec = SafeParcelReader.createParcelable(parcel, readHeader14, ChannelSpec.CREATOR);
+                            channelSpec = (ChannelSpec) SafeParcelReader.createParcelable(parcel, readHeader14, ChannelSpec.CREATOR);
                             break;
                         case 6:
                             z9 = SafeParcelReader.readBoolean(parcel, readHeader14);
                             break;
                         case 7:
-                            authParcel = SafeParcelReader.createParcelable(parcel, readHeader14, AuthParcel.CREATOR);
+                            authParcel = (AuthParcel) SafeParcelReader.createParcelable(parcel, readHeader14, AuthParcel.CREATOR);
                             break;
                         case 8:
                             z10 = SafeParcelReader.readBoolean(parcel, readHeader14);
@@ -522,10 +522,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             z15 = SafeParcelReader.readBoolean(parcel, readHeader14);
                             break;
                         case 17:
-                            toggleState22 = SafeParcelReader.createParcelable(parcel, readHeader14, ToggleState2.CREATOR);
+                            toggleState22 = (ToggleState2) SafeParcelReader.createParcelable(parcel, readHeader14, ToggleState2.CREATOR);
                             break;
                         case 18:
-                            indexHolder2 = SafeParcelReader.createParcelable(parcel, readHeader14, IndexHolder.CREATOR);
+                            indexHolder2 = (IndexHolder) SafeParcelReader.createParcelable(parcel, readHeader14, IndexHolder.CREATOR);
                             break;
                         case 19:
                             z16 = SafeParcelReader.readBoolean(parcel, readHeader14);
@@ -786,7 +786,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             z20 = SafeParcelReader.readBoolean(parcel, readHeader21);
                             break;
                         case 18:
-                            safeParcelConfig = SafeParcelReader.createParcelable(parcel, readHeader21, SafeParcelConfig.CREATOR);
+                            safeParcelConfig = (SafeParcelConfig) SafeParcelReader.createParcelable(parcel, readHeader21, SafeParcelConfig.CREATOR);
                             break;
                         case 19:
                             num = SafeParcelReader.readIntegerObject(parcel, readHeader21);
@@ -795,7 +795,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bool = SafeParcelReader.readBooleanObject(parcel, readHeader21);
                             break;
                         case 21:
-                            network = SafeParcelReader.createParcelable(parcel, readHeader21, Network.CREATOR);
+                            network = (Network) SafeParcelReader.createParcelable(parcel, readHeader21, Network.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader21);
@@ -1163,7 +1163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (fieldId7 != 5) {
                                     SafeParcelReader.skipUnknownField(parcel, readHeader25);
                                 } else {
-                                    retryRule = SafeParcelReader.createParcelable(parcel, readHeader25, RetryRule.CREATOR);
+                                    retryRule = (RetryRule) SafeParcelReader.createParcelable(parcel, readHeader25, RetryRule.CREATOR);
                                 }
                             } else {
                                 z26 = SafeParcelReader.readBoolean(parcel, readHeader25);

@@ -88,7 +88,7 @@ public final class SpatializerHelper {
                 }
                 // The stored mask only applies while the channel count was left unchanged
                 if (channelMask == -1 || channelCount != newChannelCount) {
-                    channelMask = AudioDescriptorTagger.toChannelMask(newChannelCount);
+                    channelMask = AudioDescriptorRecord.toChannelMask(newChannelCount);
                 }
                 if (channelMask == AudioFormat.CHANNEL_INVALID) return false;
                 formatBuilder = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(channelMask);
@@ -106,7 +106,7 @@ public final class SpatializerHelper {
                     newChannelCount = 6;
                 }
                 if (channelMask == -1 || channelCount != newChannelCount) {
-                    channelMask = AudioDescriptorTagger.toChannelMask(newChannelCount);
+                    channelMask = AudioDescriptorRecord.toChannelMask(newChannelCount);
                 }
                 if (channelMask == AudioFormat.CHANNEL_INVALID) return false;
                 formatBuilder = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(channelMask);
@@ -123,7 +123,7 @@ public final class SpatializerHelper {
             }
         }
         if (channelMask == -1 || channelCount != newChannelCount) {
-            channelMask = AudioDescriptorTagger.toChannelMask(newChannelCount);
+            channelMask = AudioDescriptorRecord.toChannelMask(newChannelCount);
         }
         // A count with no known mask is reported as not spatializable instead of building an
         // invalid format.
@@ -140,8 +140,8 @@ public final class SpatializerHelper {
     public List getSpatializedChannelMasks() {
         // Below API 36 a fixed set built from 252 is returned; the platform query is only used
         // from API 36.
-        if (spatializer == null || !immersiveAudioEnabled || !isSpatializerAvailable() || !isSpatializerEnabled()) return EmptyAudioDescriptorSetValue.EMPTY;
-        if (Build.VERSION.SDK_INT < 36) return AudioDescriptorSetHolder.ofChannelMasks(252);
+        if (spatializer == null || !immersiveAudioEnabled || !isSpatializerAvailable() || !isSpatializerEnabled()) return EmptyAudioDescriptorSetInstance.EMPTY;
+        if (Build.VERSION.SDK_INT < 36) return AudioDescriptorSet.ofChannelMasks(252);
         return platformSpatializedChannelMasks(spatializer);
     }
 
@@ -227,7 +227,7 @@ public final class SpatializerHelper {
     @NonNull
     public List getSupportedChannelMasks() {
         // Same gating and API 36 split as getSpatializedChannelMasks.
-        if (spatializer == null || !immersiveAudioEnabled || !isSpatializationAvailable() || !isSpatializationEnabled()) return EmptyAudioDescriptorList.EMPTY;
+        if (spatializer == null || !immersiveAudioEnabled || !isSpatializationAvailable() || !isSpatializationEnabled()) return EmptyAudioDescriptorSetInstance.EMPTY;
         if (Build.VERSION.SDK_INT < 36) return AudioDescriptorSet.ofChannelMasks(252);
         return platformSpatializedChannelMasks(spatializer);
     }

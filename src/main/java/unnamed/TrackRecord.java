@@ -23,18 +23,6 @@ public final class TrackRecord extends AbstractSafeParcelable {
     public long startTimeMillis;
     public boolean directionArrows;
 
-    public TrackRecord(String id, String contentId, int type, String language, TrackStyle style, int subtype, ArrayList customData, int intValue, long startTimeMillis, boolean directionArrows) {
-        this.id = id;
-        this.contentId = contentId;
-        this.type = type;
-        this.language = language;
-        this.style = style;
-        this.subtype = subtype;
-        this.customData = customData;
-        this.intValue = intValue;
-        this.startTimeMillis = startTimeMillis;
-        this.directionArrows = directionArrows;
-    }
 
     /** Writes the fields under the ids that TypedParcelCreator2 reads them from. */
     @Override

@@ -18,13 +18,6 @@ public final class TrackStyle extends AbstractSafeParcelable {
     public ArrayList windowColor;
     public double edgeColor;
 
-    public TrackStyle(int backgroundColor, String foregroundColor, ArrayList windowRoundedCornerRadius, ArrayList windowColor, double edgeColor) {
-        this.backgroundColor = backgroundColor;
-        this.foregroundColor = foregroundColor;
-        this.windowRoundedCornerRadius = windowRoundedCornerRadius;
-        this.windowColor = windowColor;
-        this.edgeColor = edgeColor;
-    }
 
     /** Writes the fields under the ids that TypedParcelCreator2 reads them from. */
     @Override

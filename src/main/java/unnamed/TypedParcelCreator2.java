@@ -44,7 +44,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
      * sides must change together. No field 1 is written.
      */
     public static void writeToParcel(OriginParams originParams, Parcel parcel, int flags) {
-        String campaign = originParams.campaign;
+        String campaign = originParams.name;
         // beginObjectHeader reserves room for the object's total length and returns its start
         // position. finishObjectHeader later fills in that length, so every field write must
         // happen between the two calls.
@@ -53,10 +53,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
         // `flags` is passed through so the nested BundleParcel is written under the same
         // parcelable-write flags as the outer object. The final false means a null params is
         // simply omitted rather than written as an explicit null field.
-        SafeParcelWriter.writeParcelable(parcel, 3, originParams.params, flags, false);
-        SafeParcelWriter.writeString(parcel, 4, originParams.source, false);
-        SafeParcelWriter.writeLong(parcel, 5, originParams.startTimestamp);
-        SafeParcelWriter.writeLong(parcel, 6, originParams.endTimestamp);
+        SafeParcelWriter.writeParcelable(parcel, 3, originParams.systemClockOffsetElapsedRealtime, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, originParams.origin, false);
+        SafeParcelWriter.writeLong(parcel, 5, originParams.networkUrl);
+        SafeParcelWriter.writeLong(parcel, 6, originParams.sequenceNumber);
         // Without this call the length slot stays unfilled, and a reader's validateObjectHeader
         // would compute the wrong end position.
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -95,10 +95,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            first = SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
+                            first = (FloatTripleParcel) SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
                             break;
                         case 3:
-                            second = SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
+                            second = (FloatTripleParcel) SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -203,7 +203,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             // The descriptor is unparcelled through ParcelFileDescriptor.CREATOR.
                             // The resulting object then holds an open file descriptor, which
                             // whoever ends up with it is responsible for closing.
-                            parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         case 3:
                             firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -298,7 +298,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                         case 3:
                             // params is a nested BundleParcel, the same type produced by case 5,
                             // and is read through that type's CREATOR.
-                            params = SafeParcelReader.createParcelable(parcel, header, BundleParcel.CREATOR);
+                            params = (BundleParcel) SafeParcelReader.createParcelable(parcel, header, BundleParcel.CREATOR);
                             break;
                         case 4:
                             source = SafeParcelReader.createString(parcel, header);
@@ -351,7 +351,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            clientParcel = SafeParcelReader.createParcelable(parcel, header, zzfw.CREATOR);
+                            clientParcel = (zzfw) SafeParcelReader.createParcelable(parcel, header, zzfw.CREATOR);
                             break;
                         case 7:
                             thirdFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -397,7 +397,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            pairParcel = SafeParcelReader.createParcelable(parcel, header, PairParcel.CREATOR);
+                            pairParcel = (PairParcel) SafeParcelReader.createParcelable(parcel, header, PairParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -491,7 +491,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            webImageList = SafeParcelReader.createParcelable(parcel, header, WebImageList.CREATOR);
+                            webImageList = (WebImageList) SafeParcelReader.createParcelable(parcel, header, WebImageList.CREATOR);
                             break;
                         case 6:
                             firstLong = SafeParcelReader.readLong(parcel, header);
@@ -502,7 +502,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             tracks = SafeParcelReader.createTypedList(parcel, header, MediaTrack.CREATOR);
                             break;
                         case 8:
-                            parcelableAttributes = SafeParcelReader.createParcelable(parcel, header, ParcelableAttributes.CREATOR);
+                            parcelableAttributes = (ParcelableAttributes) SafeParcelReader.createParcelable(parcel, header, ParcelableAttributes.CREATOR);
                             break;
                         case 9:
                             thirdText = SafeParcelReader.createString(parcel, header);
@@ -519,7 +519,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            extraParcel = SafeParcelReader.createParcelable(parcel, header, ExtraParcel.CREATOR);
+                            extraParcel = (ExtraParcel) SafeParcelReader.createParcelable(parcel, header, ExtraParcel.CREATOR);
                             break;
                         case 14:
                             secondLong = SafeParcelReader.readLong(parcel, header);
@@ -757,10 +757,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
-                            trackRecord = SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
+                            trackRecord = (TrackRecord) SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
                             break;
                         case 4:
                             bool = SafeParcelReader.readBooleanObject(parcel, header);
@@ -919,7 +919,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             thirdStr = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            trackStyle = SafeParcelReader.createParcelable(parcel, header, TrackStyle.CREATOR);
+                            trackStyle = (TrackStyle) SafeParcelReader.createParcelable(parcel, header, TrackStyle.CREATOR);
                             break;
                         case 7:
                             subtype = SafeParcelReader.readInt(parcel, header);
@@ -1000,7 +1000,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
                             intValue = SafeParcelReader.readInt(parcel, header);
@@ -1062,7 +1062,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
                             firstLong = SafeParcelReader.readLong(parcel, header);
@@ -1113,16 +1113,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            timestampRecord = SafeParcelReader.createParcelable(parcel, header, TimestampRecord.CREATOR);
+                            timestampRecord = (TimestampRecord) SafeParcelReader.createParcelable(parcel, header, TimestampRecord.CREATOR);
                             break;
                         case 20:
-                            statusInfo = SafeParcelReader.createParcelable(parcel, header, StatusInfoParcel.CREATOR);
+                            statusInfo = (StatusInfoParcel) SafeParcelReader.createParcelable(parcel, header, StatusInfoParcel.CREATOR);
                             break;
                         case 21:
-                            timeRange = SafeParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
+                            timeRange = (TimeRange) SafeParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
                             break;
                         case 22:
-                            trackRecord = SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
+                            trackRecord = (TrackRecord) SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EmptyAudioDescriptorList {
-    public static java.util.List EMPTY;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EmptyAudioDescriptorSetValue {
-    public static java.util.List EMPTY;
-}
