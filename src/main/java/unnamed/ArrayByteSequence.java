@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ArrayByteSequence {
+/** A byte string that owns its array. */
+public class ArrayByteSequence extends ByteSequence {
+    public ArrayByteSequence(byte[] bytes) {
+        super(bytes);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import io.bidmachine.AdResponse;
 
 import java.io.File;
@@ -49,7 +51,7 @@ implements Comparator {
                 // Kinds without a case land here, and both lists must be non-empty.
                 AreaSortedItem first = (AreaSortedItem)((List)firstObj).get(0);
                 AreaSortedItem second = (AreaSortedItem)((List)secondObj).get(0);
-                return Integer.compare(first.sortKey, second.sortKey);
+                return Integer.compare(first.area, second.area);
             }
             case 28: {
                 return ((RankedOption)Collections.max((List)firstObj)).compareRank((RankedOption)Collections.max((List)secondObj));
@@ -236,7 +238,7 @@ implements Comparator {
                 return -Double.compare(firstPrice, secondPrice);
             }
             case 2: {
-                return Logger2.compareValues(((KeyedRecord)firstObj).key, ((KeyedRecord)secondObj).key);
+                return ComparisonsKt.compareValues((Comparable)((KeyedRecord)firstObj).key, (Comparable)((KeyedRecord)secondObj).key);
             }
             case 1: {
                 // Ascending position.
@@ -244,6 +246,6 @@ implements Comparator {
             }
             case 0:
         }
-        return Logger2.compareValues(((KeyedEntry)firstObj).key, ((KeyedEntry)secondObj).key);
+        return ComparisonsKt.compareValues((Comparable)((KeyedEntry)firstObj).key, (Comparable)((KeyedEntry)secondObj).key);
     }
 }
