@@ -66,9 +66,9 @@ public final class AppModule extends BaseComponent {
         Provider2 lockFactory = Provider2.of(new FactoryC(lockProvider, (byte) 12));
         Provider2 clockFactory = Provider2.of(new ClockProvider(componentsProvider, (byte) 0));
         ConfigHolder3 networkModule = appComponent.networkModule;
-        SignalModule signalModule = bindings.signalProvider;
+        ResourceProvider2 signalModule = bindings.signalProvider;
         Provider2 signalFactory = Provider2.of(new FactoryD(networkModule, clockFactory, signalModule, (byte) 1));
-        ApplicationModule appModule = appComponent.appModule;
+        ContextHolder2 appModule = appComponent.appModule;
         Provider2 appSignalFactory = Provider2.of(new DelegateFactory(appModule, signalFactory, (byte) 0));
         Provider2 signalLockFactory = Provider2.of(new FactoryF(signalFactory, lockFactory, (byte) 3));
         Provider2 executor = appComponent.executor;
@@ -101,11 +101,11 @@ public final class AppModule extends BaseComponent {
         Provider2 deviceExecutor4 = Provider2.of(new DelegateFactory(this.deviceInfoProvider, executor1, (byte) 4));
         ComponentsProvider componentsProvider3 = new ComponentsProvider(request, (byte) 3);
         ComponentsProvider componentsProvider2 = new ComponentsProvider(request, (byte) 2);
-        ApplicationModule appModule1 = appComponent.appModule;
+        ContextHolder2 appModule1 = appComponent.appModule;
         Provider2 configSource = this.configProvider;
         Provider2 appFactory23 = Provider2.of(new FactoryC(appModule1, (byte) 23));
         Provider2 bytesProvider = Provider2.of(Bytes2.defaultInstance);
-        ListenerModule listenerModule = appComponent.listenerModule;
+        ClockHolder listenerModule = appComponent.listenerModule;
         Provider2 counterProvider = appComponent.counterProvider;
         Provider2 handlerProvider = appComponent.handlerProvider;
         // listenerFactory has to exist before pathFactory, which takes it as an argument. It is
@@ -126,7 +126,7 @@ public final class AppModule extends BaseComponent {
         // sessionProvider is set before AdsFactory is built, since sessionSource reads it back for
         // that call.
         this.sessionProvider = Provider2.of(new FactoryI(componentsProvider3, (byte) 8));
-        ApplicationModule appModule2 = appComponent.appModule;
+        ContextHolder2 appModule2 = appComponent.appModule;
         Provider2 sessionSource = this.sessionProvider;
         Provider2 executor2 = appComponent.executor;
         Provider2 handlerProvider1 = appComponent.handlerProvider;
@@ -134,14 +134,14 @@ public final class AppModule extends BaseComponent {
         Provider2 flagProvider = appComponent.flagProvider;
         Provider2 dataCache = bindings.dataCache;
         Provider2 adConfigProvider1 = bindings.configProvider;
-        SdkInitializer sdkInitializer = bindings.sdkInitializer;
+        PlainFactory sdkInitializer = bindings.sdkInitializer;
         ListPair metricsPair = bindings.metricsProvider;
         Provider2 deviceInfoSource = this.deviceInfoProvider;
         // AdsFactory needs pathFactory, videoFactory and sessionSource already built. This one
         // provider is then wrapped by FactoryK with tags 23 to 29, one wrapper per set it joins.
         Provider2 adsFactory = Provider2.of(new AdsFactory(appModule2, executor2, handlerProvider1, componentsProvider3, componentsProvider, pageProvider, pathFactory, scopeFactory1, scopeFactory2, flagProvider, dataCache, adConfigProvider1, sdkInitializer, videoFactory, sessionSource, metricsPair));
         FactoryK adsFactory24 = new FactoryK(adsFactory, (byte) 24);
-        BundleModule bundleModule = appComponent.bundleModule;
+        ConfigKey2 bundleModule = appComponent.bundleModule;
         Provider2 bundleFactory = Provider2.of(new ContextProvider2(componentsProvider, bundleModule, (byte) 0));
         CacheHolder bundleCache11 = new CacheHolder(bundleFactory, (byte) 11);
         Provider2 sequenceProvider = appComponent.sequenceProvider;
@@ -193,12 +193,12 @@ public final class AppModule extends BaseComponent {
         // CacheHolder tags 13, 16 and 23, FactoryN tag 12, and the key set read in buildSession.
         this.credentialsProvider = Provider2.of(new FactoryM(settingsSource, componentsProvider, handlerProvider2, componentsProvider1, impressionFactory));
         FactoryN credentialsFactory12 = new FactoryN(module, this.credentialsProvider, (byte) 12);
-        ApplicationModule appModule3 = appComponent.appModule;
+        ContextHolder2 appModule3 = appComponent.appModule;
         EventCoordinator eventCoordinator = bindings.eventCoordinator;
         FactoryO eventFactory2 = new FactoryO(appModule3, eventCoordinator, (byte) 2);
         FactoryH scopeFactory0 = new FactoryH(module, (byte) 0);
         Provider2 timeProvider = appComponent.timeProvider;
-        SignalModule timerModule = bindings.timerProvider;
+        ResourceProvider2 timerModule = bindings.timerProvider;
         Provider2 credentialsSource = this.credentialsProvider;
         this.serviceProvider = Provider2.of(new FactoryJ(eventFactory2, appModule3, timeProvider, scopeFactory0, timerModule, componentsProvider));
         CacheHolder serviceCache25 = new CacheHolder(this.serviceProvider, (byte) 25);
@@ -392,7 +392,7 @@ public final class AppModule extends BaseComponent {
         refreshList.add(executorFactory13);
         ListPair refreshPair = new ListPair(refreshList, refreshList1);
         Provider2 refreshFactory = Provider2.of(new SetWrapperFactory(refreshPair, (byte) 12));
-        Provider2 connectivityProbe = bindings.connectivityProbe;
+        AppSettingsFactory connectivityProbe = bindings.connectivityProbe;
         Provider2 permissionChecker = bindings.permissionChecker;
         Provider2 executor3 = appComponent.executor;
         Provider2 flagProvider1 = appComponent.flagProvider;

@@ -72,7 +72,7 @@ public final class DeferredCall2 implements Runnable {
         PlayerControls playerWrapper = (PlayerControls) this.argument;
         LogSessionSource listener = (LogSessionSource) this.callback;
 
-        PlaybackMetricsSession mediaMetricsService = PlaybackMetricsSession.create(context);
+        MediaMetricsSession mediaMetricsService = MediaMetricsSession.create(context);
         // Without a metrics service the player runs with no log session id and is not registered
         // as a session listener.
         if (mediaMetricsService == null) {
@@ -423,7 +423,7 @@ public final class DeferredCall2 implements Runnable {
                     EventReporter.report(th3);
                     LoadError loadError = LoadError.create("Exception showing InternalAd object", th3);
                     ShowFailCallbackImpl failCallbackImpl = (ShowFailCallbackImpl) failCallback;
-                    ((AdProcessCallback) ((CallbackWrapper2) failCallbackImpl.wrapper).processCallback).processShowFail(loadError);
+                    ((AdProcessCallback) ((CallbackWrapper2) failCallbackImpl.wrapper).target).processShowFail(loadError);
                     break;
                 }
             }
@@ -456,7 +456,7 @@ public final class DeferredCall2 implements Runnable {
                     EventReporter.report(th5);
                     LoadError loadError3 = LoadError.create("Exception showing InternalGAM object", th5);
                     AdCallbackImpl callbackImpl = (AdCallbackImpl) adCallback;
-                    ((AdProcessCallback) ((CallbackWrapper2) callbackImpl.wrapper).processCallback).processShowFail(loadError3);
+                    ((AdProcessCallback) ((CallbackWrapper2) callbackImpl.wrapper).target).processShowFail(loadError3);
                     break;
                 }
             }

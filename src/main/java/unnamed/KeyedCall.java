@@ -6,7 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named query of the work database; kind 19 lists the ids of the work with that name. */
+/**
+ * A keyed query of the work database: kind 19 lists the ids of the work with that name, kind 27 the
+ * ids of the work that depends on the work with that id.
+ */
 public class KeyedCall {
     public String name;
     public byte kind;
@@ -18,10 +21,13 @@ public class KeyedCall {
 
     public Object call(Object database) {
         List<String> ids = new ArrayList<>();
-        if (kind != 19 || !(database instanceof SQLiteDatabase)) {
+        if ((kind != 19 && kind != 27) || !(database instanceof SQLiteDatabase)) {
             return ids;
         }
-        try (Cursor cursor = ((SQLiteDatabase) database).rawQuery("SELECT work_spec_id FROM WorkName WHERE name=?", new String[]{name})) {
+        String sql = kind == 19
+                ? "SELECT work_spec_id FROM WorkName WHERE name=?"
+                : "SELECT work_spec_id FROM Dependency WHERE prerequisite_id=?";
+        try (Cursor cursor = ((SQLiteDatabase) database).rawQuery(sql, new String[]{name})) {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getString(0));
             }
