@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +21,6 @@ public class AdController {
     public Object session;
     public Object state;
     public final List<AdEvent> events = new ArrayList<>();
-    public boolean closed;
 
     public View getView() {
         return webView;
@@ -51,12 +51,30 @@ public class AdController {
         events.add(event);
     }
 
-    /** The creative closed itself. */
-    public void zzE() {
-        closed = true;
+    /** The ad's web view. */
+    public View zzE() {
+        return webView;
     }
 
-    public Object zzP() {
-        return state;
+    /** The web view's client: it tells the load listener when a page has loaded. */
+    public Client zzP() {
+        if (webView != null && webView.getWebViewClient() != client) {
+            webView.setWebViewClient(client);
+        }
+        return client;
+    }
+
+    public final Client client = new Client();
+
+    /** The client of the ad's web view. */
+    public static class Client extends WebViewClient {
+        public ListenerAdapter loadListener;
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (loadListener != null) {
+                loadListener.onLoaded();
+            }
+        }
     }
 }

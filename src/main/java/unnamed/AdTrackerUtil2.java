@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AdTrackerUtil2 extends MultiRoleAdapter2 {
+/** The listener that a VAST video activity reports to (MultiRoleAdapter2's role with its activity). */
+public interface AdTrackerUtil2 {
 }

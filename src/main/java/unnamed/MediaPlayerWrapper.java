@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.media.MediaPlayer;
+
+/** The platform media player of an ad's video player. */
 public class MediaPlayerWrapper {
-    public Object mediaPlayer;
+    public final MediaPlayer mediaPlayer = new MediaPlayer();
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and target holds the object that role forwards to, so each method casts target to the type its
  * role expects and a mismatched tag and target fail with ClassCastException.
  */
-public final class MultiRoleAdapter2 implements TagVisitor, SegmentIndex, SessionStateListener, LoaderCallback, VastProgressListener, ImagineAdListener, PlaceholderListener, AdClickListener, BrokenCreativeListener, NativeAdCallbacks, MediaControlListener, SeiConsumer, ResultSink, ViewBoundsCallback, SessionConsumer, ValueSupplier, FutureListener {
+public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, SegmentIndex, SessionStateListener, LoaderCallback, VastProgressListener, ImagineAdListener, PlaceholderListener, AdClickListener, BrokenCreativeListener, NativeAdCallbacks, MediaControlListener, SeiConsumer, ResultSink, ViewBoundsCallback, SessionConsumer, ValueSupplier, FutureListener {
     public final byte tag;
     public Object target;
 
