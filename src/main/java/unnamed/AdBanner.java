@@ -1,8 +1,9 @@
 package unnamed;
 
-public class AdBanner extends VideoBanner {
+/** A myTarget banner: its id, script (statistics), services (viewability) and statistics tracker. */
+public class AdBanner {
     public String id;
     public ScriptReader script;
     public ServiceLocator services;
-    public Object statTracker;
+    public final BannerStatTracker statTracker = new BannerStatTracker();
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and target holds the object that role forwards to, so each method casts target to the type its
  * role expects and a mismatched tag and target fail with ClassCastException.
  */
-public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, SegmentIndex, SessionStateListener, LoaderCallback, VastProgressListener, ImagineAdListener, PlaceholderListener, AdClickListener, BrokenCreativeListener, NativeAdCallbacks, MediaControlListener, SeiConsumer, ResultSink, ViewBoundsCallback, SessionConsumer, ValueSupplier, FutureListener {
+public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, SegmentIndex, SessionStateListener, LoaderCallback, VastProgressListener, ImagineAdListener, PlaceholderListener, AdClickListener, BrokenCreativeListener, NativeAdCallbacks, MediaControlListener, SeiConsumer, ViewBoundsCallback, SessionConsumer, java.util.function.Supplier, FutureListener {
     public final byte tag;
     public Object target;
 
@@ -113,7 +113,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
         AdConfig config = engine.interstitialAd.adData.config;
         ClickHandler clickHandler = new ClickHandler(config);
         // Clicks are handled against the engine's current banner, not the banner passed in.
-        AdBanner companionBanner = (PendingRequests) engine.banner;
+        AdBanner companionBanner = (AdBanner) engine.banner;
         clickHandler.handleClick(companionBanner, i3, clickCallback, context);
         engine.listener.onAdClicked();
         companionBanner.statTracker.track(5004);
@@ -698,7 +698,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
         if (providerServicesTracker != null) {
             providerServicesTracker.stop();
         }
-        AdBanner banner = (PendingRequests) engine.banner;
+        AdBanner banner = (AdBanner) engine.banner;
         ServiceLocator providerServices = banner.services;
         ScriptReader adScript = banner.script;
         EngineCallback bannerListener = new EngineCallback(engine, (byte) 1);
