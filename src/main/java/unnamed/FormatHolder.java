@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONException;
@@ -18,6 +19,7 @@ import org.json.JSONObject;
  *   <li>a component container of the Firebase stand-ins: lookup(Class) / get(key) give the
  *   registered components;</li>
  *   <li>the messaging token request: setDefaultAttributes fills the request bundle;</li>
+ *   <li>an HTTP request over an ApiClient request builder (url(), method(), headers(), body());</li>
  *   <li>an SVG renderer's state (shouldRender, error);</li>
  *   <li>the media period queue of the bundled players' analytics (items, headItem, targetItem,
  *   currentItem, period; applyState stores the timeline).</li>
@@ -90,6 +92,25 @@ public class FormatHolder {
         this.owner = owner;
         this.input = input;
         this.source = source;
+    }
+
+    /** The HTTP request role (built from an ApiClient request builder): the URL to call. */
+    public Object url() {
+        return ((ApiClient) source).source;
+    }
+
+    public String method() {
+        return (String) ((ApiClient) source).data;
+    }
+
+    /** The request headers, names and values alternating. */
+    public ResponseHeaders headers() {
+        return new ResponseHeaders(new ArrayList<>(((HeadersBuilder) ((ApiClient) source).values).namesAndValues));
+    }
+
+    /** The request body (an HttpBody), or null. */
+    public Object body() {
+        return ((ApiClient) source).listener;
     }
 
     /** The event as the JSON that the ad web view receives. */

@@ -4,6 +4,9 @@ import android.util.Log;
 
 /** Index and argument checks, and the hashing and error-reporting helpers of the collections. */
 public final class IndexChecks {
+    /** The stack trace of exceptions that are thrown without one. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     private IndexChecks() {
     }
 

@@ -524,7 +524,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
             closeEvent.getClass();
             FloatAdListener adTracker = vastPlayer.adTracker;
             if (adTracker != null) {
-                UiThread.run(new MediaEventTask(adTracker, (byte) 1));
+                MainThread.post(new MediaEventTask(adTracker, (byte) 1));
             }
             ((Playable) vastPlayer.vast).requestClose();
         }
