@@ -350,7 +350,7 @@ public final class TaskRunnable2 implements Runnable {
             case 9: {
                 ApiClient apiClient = (ApiClient) this.second;
                 MediaSessionCompat$Token sessionToken = (MediaSessionCompat$Token) this.first;
-                ArrayList pendingExtras = (ArrayList) apiClient.pendingExtras;
+                ArrayList pendingExtras = (ArrayList) apiClient.values;
                 // Extras queued before a session existed get the session binder attached once; the
                 // list is cleared even when no session is available, so those extras never receive
                 // it.
@@ -466,7 +466,7 @@ public final class TaskRunnable2 implements Runnable {
                             // Error code 5 identifies a video load failure after show in this
                             // flow.
                             LoadError loadError = new LoadError(LoadError.BASE, 5, message);
-                            ((AdProcessCallback) ((CallbackWrapper2) showListener).callback).processShowFail(loadError);
+                            ((AdProcessCallback) ((CallbackWrapper2) showListener).target).processShowFail(loadError);
                         }
                     }
                     if (adTrackerUtil2 != null) {
