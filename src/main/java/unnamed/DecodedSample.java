@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One entry of a sample's decoded metadata (an ID3 frame, an event message, ...). */
-public class DecodedSample implements MetadataEntry {
+/** One entry of a sample's decoded metadata (an ID3 frame, an event message, a text entry...). */
+public interface DecodedSample extends MetadataEntry {
 }

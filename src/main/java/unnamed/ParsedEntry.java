@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ParsedEntry extends DecodedSample {
+public class ParsedEntry implements DecodedSample {
     public String property;
     public String type;
     public long value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An ID3 "PRIV" frame: private data of an owner (e.g. Apple's transport stream timestamp). */
-public class PrivFrame extends DecodedSample {
+public class PrivFrame implements DecodedSample {
     public final String owner;
     public final byte[] privateData;
 

@@ -217,12 +217,12 @@ public final class RecorderWrapper extends MessageBuilder {
     /**
      * The event builder is built now; the index is passed through unchecked here.
      */
-    public final void putEvent(int index, EventBuilder builder) {
+    public final void putEvent(int index, MessageBuilder builder) {
         this.ensureMutable();
         ((RecorderState) this.message).putEvent(index, (Event) builder.build());
     }
 
-    public final void addEvent(EventBuilder builder) {
+    public final void addEvent(MessageBuilder builder) {
         this.ensureMutable();
         ((RecorderState) this.message).addEvent((Event) builder.build());
     }

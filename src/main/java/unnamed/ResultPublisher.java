@@ -19,6 +19,6 @@ public final class ResultPublisher {
         // Throws ClassCastException unless the sink is a ResultTarget.
         ResultTarget target = (ResultTarget) this.sink;
         target.getClass();
-        target.emit(result);
+        target.tryResume(result);
     }
 }

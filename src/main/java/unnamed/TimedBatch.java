@@ -36,10 +36,10 @@ public abstract class TimedBatch {
         long start = range.timescale;
 
         int scale;
-        scale = MediaUtil.version;
+        scale = android.os.Build.VERSION.SDK_INT;
         // Converts offset ticks into microseconds at the given timescale, rounding down: 90000
         // ticks at timescale 90000 gives 1000000.
-        durationMicros = MediaUtil.scaleValue(end, 1000000L, start, RoundingMode.DOWN);
+        durationMicros = Parser.scaleLargeValue(end, 1000000L, start, RoundingMode.DOWN);
     }
 
     public String getLabel() {

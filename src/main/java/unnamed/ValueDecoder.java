@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Decodes a tagged binary value format where each value is preceded by a one-byte type code read
  * by the caller.
  */
-public final class ValueDecoder extends CallbackWrapper2 {
+public abstract class ValueDecoder extends CallbackWrapper2 {
     public long scalar;
     public long[] primaryValues;
     public long[] secondaryValues;
