@@ -16,8 +16,8 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    public boolean ignoreDiscontinuity;
    public PresenterHolder listeners;
    public final SparseArray eventTimes;
-   public final PeriodInfo window;
-   public final WindowBuilder period;
+   public final TimelinePeriod window;
+   public final TimelineWindow period;
 
    public final void sendEvent(EventStamp eventTime, int eventFlag, ListenerEvent event) {
       this.eventTimes.put(eventFlag, eventTime);
@@ -31,21 +31,21 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    public final EventStamp getEventTimeForWindow(int windowIndex, PendingResult mediaPeriodId) {
       this.player.getClass();
       if (mediaPeriodId != null) {
-         if ((EventContext)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId) != null) {
+         if ((MediaTimeline)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId) != null) {
             return this.getEventTime(mediaPeriodId);
          }
-         return this.generateEventTime(EventContext.EMPTY, windowIndex, mediaPeriodId);
+         return this.generateEventTime(MediaTimeline.EMPTY, windowIndex, mediaPeriodId);
       }
-      EventContext timeline = ((PlayerEngine)this.player).getCurrentTimeline();
-      return this.generateEventTime(windowIndex >= timeline.getWindowCount() ? EventContext.EMPTY : timeline, windowIndex, null);
+      MediaTimeline timeline = ((PlayerEngine)this.player).getCurrentTimeline();
+      return this.generateEventTime(windowIndex >= timeline.getWindowCount() ? MediaTimeline.EMPTY : timeline, windowIndex, null);
    }
 
    public EventDispatcher(EventService eventClock) {
       eventClock.getClass();
       this.eventClock = eventClock;
       this.listeners = new PresenterHolder(Parser.currentLooper().getThread(), (byte)1);
-      this.window = new PeriodInfo();
-      this.period = new WindowBuilder();
+      this.window = new TimelinePeriod();
+      this.period = new TimelineWindow();
       this.mediaPeriodQueue = new PeriodTracker(this.window);
       this.eventTimes = new SparseArray<>();
    }
@@ -66,7 +66,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       return this.getEventTime((PendingResult)this.mediaPeriodQueue.currentPeriodId);
    }
 
-   public final EventStamp generateEventTime(EventContext timeline, int windowIndex, PendingResult mediaPeriodId) {
+   public final EventStamp generateEventTime(MediaTimeline timeline, int windowIndex, PendingResult mediaPeriodId) {
       PendingResult periodId;
       if (timeline.isEmpty()) {
          periodId = null;
@@ -91,7 +91,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       }
 
       PendingResult currentPeriodId = (PendingResult)this.mediaPeriodQueue.currentPeriodId;
-      EventContext currentTimeline = ((PlayerEngine)this.player).getCurrentTimeline();
+      MediaTimeline currentTimeline = ((PlayerEngine)this.player).getCurrentTimeline();
       int currentWindowIndex = ((PlayerEngine)this.player).getCurrentWindowIndex();
       long currentPlaybackPositionMs = ((PlayerEngine)this.player).getCurrentPosition();
       PlayerEngine engine = (PlayerEngine)this.player;
@@ -102,19 +102,19 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
 
    public final EventStamp getEventTime(PendingResult mediaPeriodId) {
       this.player.getClass();
-      EventContext mediaTimeline;
+      MediaTimeline mediaTimeline;
       if (mediaPeriodId == null) {
          mediaTimeline = null;
       } else {
-         mediaTimeline = (EventContext)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId);
+         mediaTimeline = (MediaTimeline)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId);
       }
 
       if (mediaPeriodId != null && mediaTimeline != null) {
-         return this.generateEventTime(mediaTimeline, mediaTimeline.getPeriod(mediaPeriodId.periodUid, this.window).windowIndex, mediaPeriodId);
+         return this.generateEventTime(mediaTimeline, mediaTimeline.getPeriodByUid(mediaPeriodId.periodUid, this.window).windowIndex, mediaPeriodId);
       }
       int playerWindowIndex = ((PlayerEngine)this.player).getCurrentWindowIndex();
-      EventContext timeline = ((PlayerEngine)this.player).getCurrentTimeline();
-      return this.generateEventTime(playerWindowIndex >= timeline.getWindowCount() ? EventContext.EMPTY : timeline, playerWindowIndex, null);
+      MediaTimeline timeline = ((PlayerEngine)this.player).getCurrentTimeline();
+      return this.generateEventTime(playerWindowIndex >= timeline.getWindowCount() ? MediaTimeline.EMPTY : timeline, playerWindowIndex, null);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       PlayerControls player = this.player;
       player.getClass();
       PeriodTracker tracker = this.mediaPeriodQueue;
-      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (PeriodInfo)tracker.periodInfo);
+      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (TimelinePeriod)tracker.periodInfo);
       tracker.updateTimeline(((PlayerEngine)player).getCurrentTimeline());
       EventStamp eventTime = this.getCurrentEventTime();
       this.sendEvent(eventTime, 0, new DurationValidator(eventTime, reason));
@@ -186,7 +186,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       PlayerControls player = this.player;
       player.getClass();
       PeriodTracker tracker = this.mediaPeriodQueue;
-      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (PeriodInfo)tracker.periodInfo);
+      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (TimelinePeriod)tracker.periodInfo);
       EventStamp eventTime = this.getCurrentEventTime();
       this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition, (byte)0));
    }

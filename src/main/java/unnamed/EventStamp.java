@@ -2,17 +2,17 @@ package unnamed;
 
 public class EventStamp {
     public long realtimeMs;
-    public EventContext timeline;
+    public MediaTimeline timeline;
     public int windowIndex;
     public PendingResult periodId;
     public long eventPlaybackPositionMs;
-    public EventContext currentTimeline;
+    public MediaTimeline currentTimeline;
     public int currentWindowIndex;
     public PendingResult currentPeriodId;
     public long currentPlaybackPositionMs;
     public long bufferedDurationMs;
 
-    public EventStamp(long realtimeMs, EventContext timeline, int windowIndex, PendingResult periodId, long eventPlaybackPositionMs, EventContext currentTimeline, int currentWindowIndex, PendingResult currentPeriodId, long currentPlaybackPositionMs, long bufferedDurationMs) {
+    public EventStamp(long realtimeMs, MediaTimeline timeline, int windowIndex, PendingResult periodId, long eventPlaybackPositionMs, MediaTimeline currentTimeline, int currentWindowIndex, PendingResult currentPeriodId, long currentPlaybackPositionMs, long bufferedDurationMs) {
         this.realtimeMs = realtimeMs;
         this.timeline = timeline;
         this.windowIndex = windowIndex;

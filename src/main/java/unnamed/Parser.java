@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Shared constants and search/scale helpers of the media stack. */
-public final class Parser {
+/** Shared constants and search/scale helpers of the media stack; also the base of message parsers. */
+public class Parser {
     public static final String TAG = "Media";
     public static final String tag = TAG;
     public static final String NAME = "MediaLibrary";
@@ -18,12 +18,17 @@ public final class Parser {
     public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
     public static final byte[] EMPTY_BYTES = new byte[0];
 
-    private Parser() {
+    public Parser() {
     }
 
-    public static Object currentLooper() {
+    public static Looper currentLooper() {
         Looper looper = Looper.myLooper();
         return looper != null ? looper : Looper.getMainLooper();
+    }
+
+    /** Microseconds as milliseconds; the unset and end-of-source markers stay as they are. */
+    public static long toMillis(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
     }
 
     public static long constrainValue(long value, long min, long max) {

@@ -48,7 +48,7 @@ public class PlayerControls implements PlayerApi {
     public final NoisyManager noisyManager;
     public final StationSourceFactory mediaSourceFactory;
     public final TimelineWindow window = new TimelineWindow();
-    public final Object playbackInfo = new Object();
+    public final PlaybackInfo playbackInfo = new PlaybackInfo();
     public boolean released;
 
     // Read by the engine internals of other components; not used by this player.
@@ -410,5 +410,10 @@ public class PlayerControls implements PlayerApi {
                 player.setPlayWhenReady(false);
             }
         }
+    }
+
+    /** The playback state that positions are read from; MediaPlayer reports no buffered duration. */
+    public static final class PlaybackInfo {
+        public long bufferedDurationUs;
     }
 }
