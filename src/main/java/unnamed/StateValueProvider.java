@@ -33,16 +33,16 @@ public final class StateValueProvider implements Function0 {
                     app.player().stop(true);
                     PlayerServiceAbstract service = (PlayerServiceAbstract) state.getValue();
                     if (service != null) {
-                        StateFlowHolder holder = service.currentStation;
+                        StateFlowHolder holder = service.mRadio;
                         if (holder != null) {
-                            RadioStation station = new RadioStation(0, null, null, null, 4194303);
+                            RadioStation station = new RadioStation();
                             holder.updateState(null, station);
                         }
                     }
 
                     AppContext app2 = AppContext.instance;
                     if (app2 != null) {
-                        GestionPub pub = app2.gestionPub;
+                        GestionPub pub = app2.getAdSession();
                         if (pub != null) {
                             pub.addAction();
                         }
@@ -61,7 +61,7 @@ public final class StateValueProvider implements Function0 {
 
                 String error2 = "MyGestionApp must be initialized.";
                 if (app3 != null) {
-                    if (app3.player().isPlaying()) {
+                    if (app3.player().isPlayerPlaying()) {
                         AppContext app4 = AppContext.instance;
 
                         if (app4 == null) {
@@ -85,7 +85,7 @@ public final class StateValueProvider implements Function0 {
 
                     AppContext app6 = AppContext.instance;
                     if (app6 != null) {
-                        GestionPub pub = app6.gestionPub;
+                        GestionPub pub = app6.getAdSession();
                         if (pub != null) {
 
                             pub.addAction();
@@ -109,7 +109,7 @@ public final class StateValueProvider implements Function0 {
                     AppContext app8 = AppContext.instance;
 
                     if (app8 != null) {
-                        GestionPub pub2 = app8.gestionPub;
+                        GestionPub pub2 = app8.getAdSession();
                         if (pub2 != null) {
                             pub2.addAction();
 
