@@ -1,0 +1,287 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.google.gson.Gson
+import com.milanix.russie.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The home route of the main graph (ScreenContent 0) and the parts of its body (TabbedHomeContent)
+ * that the sources call by their R8 names only: the tab row, the favourites hint, the for-you
+ * content, the list error, the busy indicator, the now-playing footer, the fades and the animated
+ * visibility of the city-search header.
+ */
+object HomeParts {
+    /** The home's spacing unit in dp (the city field's first offset is six of them). */
+    const val SPACING = 8f
+
+    /**
+     * The home screen: material3's Scaffold whose content is TabbedHomeContent over the list
+     * manager's tab, stations, loading and error, the player's station, the app's promotion and the
+     * city picker's search. The tab the user chose last (preference 42) is restored once and loaded
+     * (BackgroundJob 16).
+     */
+    @JvmStatic
+    @Composable
+    fun homeScreen(navigator: NavHostController) {
+        val app = AppContext.requireInstance()
+        val manager = app.getRadioListManager()
+        val isBusy = remember { Catalog(manager.loading.value) }
+        val pendingError = remember { Catalog(manager.error.value) }
+        val selectedTab = remember { Catalog(manager.listTypeState.value) }
+        val isSearchActive = remember { Catalog(false) }
+        val bannerState = remember { Catalog(app.featureFlagB.value as? AutoPromoItem) }
+        val playing = remember { Catalog(null) }
+        val items = remember { Catalog(manager.stations.value) }
+        val city = remember { Catalog(manager.selectedCity.value) }
+        val query = remember { Catalog("") }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(manager) {
+            val saved = app.getBddParam().getString(42, "")
+            val tab = if (saved.isEmpty()) manager.listTypeState.value
+            else Gson().fromJson(saved, RadioFilterTab::class.java) ?: manager.listTypeState.value
+            CoroutineLauncher.launch(scope, null, null, BackgroundJob(tab, null, 16.toByte()), 3)
+            launch { manager.loading.collect { isBusy.setValue(it) } }
+            launch { manager.error.collect { pendingError.setValue(it) } }
+            launch { manager.listTypeState.collect { selectedTab.setValue(it) } }
+            launch { manager.stations.collect { items.setValue(it) } }
+            launch { manager.selectedCity.collect { city.setValue(it) } }
+            launch { app.featureFlagB.collect { bannerState.setValue(it as? AutoPromoItem) } }
+            launch { playingStation(app).collect { playing.setValue(it) } }
+        }
+        val content = remember(navigator) {
+            CompositionContext(
+                -1549112413,
+                TabbedHomeContent(navigator, false, TabsHolder.getTabs(), isBusy, pendingError, selectedTab,
+                    isSearchActive, bannerState, playing, items, city, query),
+                true
+            )
+        }
+        androidx.compose.material3.Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
+    }
+
+    /** The station of the bound player service (null while none is bound). */
+    @Suppress("UNCHECKED_CAST")
+    private fun playingStation(app: AppContext) =
+        (app.player().currentPlayer as StateFlow<Any?>).flatMapLatest { service ->
+            (service as? PlayerServiceAbstract)?.mRadio as StateFlow<Any?>? ?: flowOf(null)
+        }
+
+    /** The row of the list's tabs, each named by its string resource; a tap picks that tab. */
+    @JvmStatic
+    @Composable
+    fun tabRow(tabs: List<*>, selected: RadioFilterTab?, onTabSelected: Function1<Any?, Any?>) {
+        val index = tabs.indexOf(selected).coerceAtLeast(0)
+        ScrollableTabRow(selectedTabIndex = index, edgePadding = SPACING.dp) {
+            tabs.forEachIndexed { i, item ->
+                val tab = item as RadioFilterTab
+                Tab(selected = i == index, onClick = { onTabSelected.invoke(tab) }, text = {
+                    Text(tab.getNomResId()?.let { stringResource(it) } ?: tab.getFiltreId())
+                })
+            }
+        }
+    }
+
+    /** The favourites tab's hint: how to add a station to the favourites. */
+    @JvmStatic
+    @Composable
+    fun favouritesHint(modifier: Any?) {
+        Text(
+            stringResource(R.string.for_add_a_favorite_radio_station),
+            modifier = toModifier(modifier).fillMaxWidth().padding(SPACING.dp),
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+
+    /** The for-you tab's button to the category picker ("SelectCatScreen"), where its list comes from. */
+    @JvmStatic
+    @Composable
+    fun forYou(navigator: NavHostController, modifier: Any?) {
+        Box(toModifier(modifier).fillMaxWidth().padding(SPACING.dp), contentAlignment = Alignment.Center) {
+            Button(onClick = { navigator.navigate("SelectCatScreen") }) {
+                Text(stringResource(R.string.more_categories))
+            }
+        }
+    }
+
+    /** The list could not be loaded: the message and a button that loads it again. */
+    @JvmStatic
+    @Composable
+    fun listError() {
+        val manager = AppContext.requireInstance().getRadioListManager()
+        Row(
+            Modifier.fillMaxWidth().padding(SPACING.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween
+        ) {
+            Text(
+                stringResource(R.string.echec_r_cup_ration_de_la_liste_des_radios),
+                modifier = Modifier.weight(1f),
+                style = MaterialTheme.typography.bodyMedium
+            )
+            TextButton(onClick = { manager.refresh() }) { Text(stringResource(R.string.retry)) }
+        }
+    }
+
+    /** The list is loading: a progress indicator in the middle of the given space. */
+    @JvmStatic
+    @Composable
+    fun busyIndicator(modifier: Any?) {
+        Box(toModifier(modifier), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The now-playing bar under the list: the player's station and a button that stops it, or
+     * plays it again when stopped. Nothing shows before a station was played.
+     */
+    @JvmStatic
+    @Composable
+    fun footer(navigator: NavHostController) {
+        val app = AppContext.requireInstance()
+        val flow = remember(app) { playingStation(app) }
+        val station by flow.collectAsState(null)
+        val current = station as? RadioStation ?: return
+        if (current.getID() == -1) return
+        val service = app.player().currentPlayer.value as? PlayerServiceAbstract
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = (service?.playbackState as StateFlow<Any?>?) ?: remember { MutableStateFlow<Any?>(0) }
+        val playbackState by stateFlow.collectAsState()
+        val isPlaying = (playbackState as? Number)?.toInt() == 1
+        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.fillMaxWidth().height(56.dp).padding(horizontal = (2 * SPACING).dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(current.NOM, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                TextButton(onClick = { if (isPlaying) app.player().stop(true) else app.player().play(current) }) {
+                    Text(stringResource(if (isPlaying) R.string.home_stop else R.string.home_play))
+                }
+            }
+        }
+    }
+
+    /** Shows content (a composable lambda taking its AnimatedVisibilityScope) while visible. */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(visible: Boolean, enter: EnterTransition, exit: ExitTransition, content: Any) {
+        AnimatedVisibility(visible = visible, enter = enter, exit = exit) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun fadeInDefault(): EnterTransition = fadeIn()
+
+    @JvmStatic
+    fun fadeOutDefault(): ExitTransition = fadeOut()
+
+    /** A column child's height share: all the height the other children leave. */
+    @JvmStatic
+    fun fillRemaining(): ModifierChain = ModifierChain.of(ColumnScopeInstance.weight(Modifier, 1f, true))
+
+    /** The city-search header: as tall as the header it covers (dp), with a button that ends the search. */
+    @JvmStatic
+    @Composable
+    fun searchHeader(headerHeight: Catalog, isSearchActive: Catalog) {
+        val height = (headerHeight.getValue() as Float)
+        Surface(Modifier.fillMaxWidth().height(height.dp)) {
+            Box(Modifier.padding(SPACING.dp), contentAlignment = Alignment.CenterStart) {
+                TextButton(onClick = { isSearchActive.setValue(false) }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+
+    private fun toModifier(modifier: Any?): Modifier =
+        if (modifier == null) Modifier else ModifierChain.of(modifier).toModifier()
+}
+
+/** The home column's layout callback: headerHeight becomes the column's height in dp. */
+class HeaderHeightCallback(private val density: Animator2, private val headerHeight: Catalog) : Function1<Any?, Any?> {
+    override fun invoke(coordinates: Any?): Any? {
+        headerHeight.setValue(density.toDp((coordinates as LayoutCoordinates).size.height))
+        return Unit
+    }
+}
+
+/**
+ * The city field's layout callback: while no city search runs, topOffset becomes the field's
+ * bottom in dp, so that the LOCAL list starts below it.
+ */
+class CityFieldOffsetCallback(
+    private val density: Animator2,
+    private val isSearchActive: Catalog,
+    private val topOffset: Catalog
+) : Function1<Any?, Any?> {
+    override fun invoke(coordinates: Any?): Any? {
+        if (isSearchActive.getValue() != true) {
+            val layout = coordinates as LayoutCoordinates
+            val bottom = layout.boundsInParentBottom()
+            topOffset.setValue(density.toDp(bottom))
+        }
+        return Unit
+    }
+
+    private fun LayoutCoordinates.boundsInParentBottom(): Int {
+        val parent = parentLayoutCoordinates
+        val top = parent?.localPositionOf(this, androidx.compose.ui.geometry.Offset.Zero)?.y ?: 0f
+        return (top + size.height).toInt()
+    }
+}
+
+/** The city field's close action: the search ends and its text is cleared. */
+class CitySearchClose(private val isSearchActive: Catalog, private val query: Catalog) : Function0<Any?> {
+    override fun invoke(): Any? {
+        isSearchActive.setValue(false)
+        query.setValue("")
+        return Unit
+    }
+}
+
+/** The content of the city-search header's animated visibility (scope, composer, changed). */
+class SearchHeaderContent(private val headerHeight: Catalog, private val isSearchActive: Catalog) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        HomeParts.searchHeader(headerHeight, isSearchActive, Composer.real(composer), 0)
+        return Unit
+    }
+}
