@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +26,7 @@ public final class ComponentFactory extends SupplierBase implements Function0 {
     public static final ComponentFactory noOp = UNIT;
     public final byte kind;
 
-    public ComponentFactory(ConstructorMarker marker, byte kind){
+    public ComponentFactory(DefaultConstructorMarker marker, byte kind){
         super(0);
         this.kind = kind;
     }

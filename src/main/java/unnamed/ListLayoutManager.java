@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListLayoutManager extends androidx.recyclerview.widget.p {
+public final class ListLayoutManager extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ContentAdapter adapter;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View holder that keeps a typed reference to its ad view.
  */
-public final class RecyclerItemHolder extends androidx.recyclerview.widget.p {
+public final class RecyclerItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ImageNativeAdView data;
 
     public RecyclerItemHolder(ImageNativeAdView view) {

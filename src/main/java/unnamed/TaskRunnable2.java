@@ -294,7 +294,7 @@ public final class TaskRunnable2 implements Runnable {
                 Iterator it = moves.iterator();
                 while (it.hasNext()) {
                     MoveInfo moveInfo = (MoveInfo) it.next();
-                    androidx.recyclerview.widget.p holder = moveInfo.holder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = moveInfo.holder;
                     int fromX = moveInfo.fromX;
                     int fromY = moveInfo.fromY;
                     int toX = moveInfo.toX;
