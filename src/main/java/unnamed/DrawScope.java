@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface DrawScope extends Animator2 {
     /**
      * Each bit in mask marks an argument left at its default. Bit 2 gives a radius of half the

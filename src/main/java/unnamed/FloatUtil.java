@@ -57,4 +57,9 @@ public abstract class FloatUtil {
         composer.startRestartGroup(1650296178);
         composer.endRestartGroup();
     }
+
+    /** Whether the modifier node is attached to a layout node. */
+    public static boolean isAttached(Node2 node) {
+        return node.isAttached;
+    }
 }

@@ -5,6 +5,8 @@ import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
+import androidx.appcompat.widget.MenuPopupWindow;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -109,7 +111,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
             }
             case 5: {
                 StandardPopup holder = (StandardPopup) host;
-                MenuView submenu = holder.menu;
+                MenuPopupWindow submenu = holder.menu;
                 // A modal submenu is left as it is even if its anchor disappears.
                 if (holder.isShowing() && !submenu.isModal()) {
                     View anchor = holder.anchor;

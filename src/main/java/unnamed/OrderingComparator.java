@@ -329,7 +329,7 @@ public final class OrderingComparator implements Comparator {
             case 28:
                 return ((Comparable)Integer.valueOf(((RankedEntry)first).rank)).compareTo(Integer.valueOf(((RankedEntry)second).rank));
             default:
-                return Logger2.compareValues(((KeyedEntry)first).key, ((KeyedEntry)second).key);
+                return Logger2.compareValues((Comparable) ((KeyedEntry)first).key, (Comparable) ((KeyedEntry)second).key);
         }
     }
 

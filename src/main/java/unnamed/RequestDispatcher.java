@@ -16,7 +16,7 @@ public final class RequestDispatcher implements ListenerCall, EventModifier {
         PayloadBuilder outerBuilder = (PayloadBuilder) ((ClearcutEvent) arg.instance).getPayload().toBuilder();
         EnvelopeBuilder innerBuilder = (EnvelopeBuilder)
                 ((ClearcutEvent) arg.instance).getPayload().getEnvelope().toBuilder();
-        String packageName = ((ProcessData2) this.primitive.owner.processData).packageName;
+        String packageName = ((ConfigHolder2) this.primitive.owner).processData().packageName;
         innerBuilder.copyOnWrite();
         Envelope envelope = (Envelope) innerBuilder.instance;
         envelope.setPackageName(packageName);
