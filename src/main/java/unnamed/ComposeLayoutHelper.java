@@ -201,4 +201,10 @@ public abstract class ComposeLayoutHelper {
     public static ArrayList pairPlaceables(List plan, Function0 shouldMeasure) {
         return measureAll(plan, shouldMeasure);
     }
+
+    /** A column child's height share: all the height its siblings leave (compose's weight(1f, fill = true)). */
+    public static ModifierChain fillRemaining() {
+        return ModifierChain.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
+                .weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -217,7 +216,7 @@ object HomeParts {
 
     /** A column child's height share: all the height the other children leave. */
     @JvmStatic
-    fun fillRemaining(): ModifierChain = ModifierChain.of(ColumnScopeInstance.weight(Modifier, 1f, true))
+    fun fillRemaining(): ModifierChain = ComposeLayoutHelper.fillRemaining()
 
     /** The city-search header: as tall as the header it covers (dp), with a button that ends the search. */
     @JvmStatic
@@ -280,8 +279,11 @@ class CitySearchClose(private val isSearchActive: Catalog, private val query: Ca
 /** The content of the city-search header's animated visibility (scope, composer, changed). */
 class SearchHeaderContent(private val headerHeight: Catalog, private val isSearchActive: Catalog) :
     Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = { HomeParts.searchHeader(headerHeight, isSearchActive) }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        HomeParts.searchHeader(headerHeight, isSearchActive, Composer.real(composer), 0)
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as Function2<Any?, Any?, Any?>).invoke(Composer.real(composer), 0)
         return Unit
     }
 }
