@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ConflictCollector
-        extends ViewOwnerLookup {
+        extends OverridingStrategy {
   public final ArrayList scopes;
   public final OwnerDescriptor owner;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
- * The mapper used when no other one applies: it keeps the value as it is.
+ * What a failed load gives instead of its data: nothing (null), so the steps after it go on.
  */
-public class FallbackMapper {
+public class FallbackMapper implements Function<Object, Object> {
     public static final FallbackMapper INSTANCE = new FallbackMapper();
 
-    public Object map(Object value) {
-        return value;
+    @Override
+    public Object apply(Object failure) {
+        return null;
     }
 }

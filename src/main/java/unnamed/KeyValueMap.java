@@ -1,9 +1,12 @@
 package unnamed;
 
-public class KeyValueMap {
-    public final int value;
+import java.util.HashMap;
 
-    public KeyValueMap(int value) {
-        this.value = value;
+/**
+ * The values of a trace context by key, starting with room for the given number of entries.
+ */
+public class KeyValueMap extends HashMap<Object, Object> {
+    public KeyValueMap(int initialCapacity) {
+        super(initialCapacity);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.function.Supplier;
 import java.util.logging.Logger;
 
-public final class LazyLogger implements ValueSupplier {
+public final class LazyLogger implements Supplier {
     public final Serializable lock;
     public final byte kind;
     public Object loggerName; // Logger name, or the memoized value once the delegate has been asked
@@ -39,7 +40,7 @@ public final class LazyLogger implements ValueSupplier {
             default:
                 return super.toString();
             case 2:
-                Object delegate = (ValueSupplier) this.value;
+                Object delegate = (Supplier) this.value;
                 if (delegate == PublicKeySerializer.DONE) {
                     String classLabel = String.valueOf(this.loggerName);
                     delegate = BitUtils.appendAll(new StringBuilder(classLabel.length() + 25), "<supplier that returned ", classLabel, ">");
@@ -83,12 +84,12 @@ public final class LazyLogger implements ValueSupplier {
 
     @Override
     public Object get() {
-        ValueSupplier delegate = (ValueSupplier) this.value;
+        Supplier delegate = (Supplier) this.value;
         PublicKeySerializer sentinel = PublicKeySerializer.DONE;
         if (delegate != sentinel) {
             Lock guard = (Lock) this.lock;
             synchronized (guard) {
-                delegate = (ValueSupplier) this.value;
+                delegate = (Supplier) this.value;
                 if (delegate != sentinel) {
                     Object result = delegate.get();
                     this.loggerName = result;

@@ -41,8 +41,8 @@ public final class MediaItem {
 
     @Override
     public String toString() {
-        StringBuilder t = StringBuilderUtils.start("MyCastMediaInfo(titre=", this.title, ", sous_titre=", this.subtitle, ", image=");
-        StringBuilderUtils.append(t, this.image, ", stream=", this.stream, ", content_type=");
+        StringBuilder t = StringBuilderUtils.startBuilder("MyCastMediaInfo(titre=", this.title, ", sous_titre=", this.subtitle, ", image=");
+        StringBuilderUtils.appendParts(t, this.image, ", stream=", this.stream, ", content_type=");
         return StringBuilderFinisher.finish(t, this.contentType, ")");
     }
 }

@@ -77,7 +77,7 @@ public final class TouchEventHandler implements SignalSource {
     public final ChainableFuture loadData() {
         FallbackMapper fallback = FallbackMapper.INSTANCE;
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        return ComposeSlotHelper.transform(
+        return (ChainableFuture) ChainableFuture.from(ComposeSlotHelper.transform(
             ComposeSlotHelper.transform(
                 ComposeSlotHelper.transformAsync(
                     ComposeSlotHelper.transform(
@@ -92,6 +92,6 @@ public final class TouchEventHandler implements SignalSource {
             ),
             StepMappers.FINAL,
             directExecutor
-        );
+        ));
     }
 }

@@ -32,10 +32,16 @@ import com.appodeal.ads.nativead.NativeAdView
 import com.appodeal.ads.network.HttpError
 import com.appodeal.ads.network.NetworkStatus
 import com.appodeal.ads.network.retry.Retriable
+import com.appodeal.ads.networking.ApiRequest
+import com.appodeal.ads.networking.JsonCache
 import com.appodeal.ads.networking.LoadingError
-import com.appodeal.ads.privacy.f
-import com.appodeal.ads.privacy.g
-import com.appodeal.ads.privacy.h
+import com.appodeal.ads.networking.processors.HttpClients
+import com.appodeal.ads.networking.processors.ResponseHandler
+import com.appodeal.ads.privacy.ConsentSnapshot
+import com.appodeal.ads.privacy.PrivacyChecker
+import com.appodeal.ads.privacy.PrivacyPurpose as h
+import com.appodeal.ads.privacy.PrivacyRestriction as f
+import com.appodeal.ads.privacy.PrivacyStatus as g
 import com.appodeal.ads.revenue.RevenueCurrency
 import com.appodeal.ads.revenue.RevenuePrecision
 import com.appodeal.ads.s0
@@ -43,6 +49,7 @@ import com.appodeal.ads.unified.UnifiedAdCallback
 import com.appodeal.ads.unified.UnifiedAdParams
 import com.appodeal.ads.utils.Log
 import com.appodeal.ads.utils.Version
+import com.appodeal.ads.utils.session.SessionManager
 import com.appodeal.ads.y5
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.ResponseInfo
@@ -116,7 +123,7 @@ abstract class a {
 
         // Marks every data category as suppressed when any of the given regulations restricts it.
         @JvmStatic
-        fun buildPrivacyFilter(regulations: Set<f>): com.appodeal.ads.privacy.d {
+        fun buildPrivacyFilter(regulations: Set<f>): ConsentSnapshot {
             // Every category in h gets an entry, so the filter never lacks a key; a category
             // passes only when no given regulation lists it. An empty regulation set passes
             // everything.
@@ -141,7 +148,7 @@ abstract class a {
                 }
                 if (suppressed) g.SUPPRESS else g.PASS
             }
-            return com.appodeal.ads.privacy.d(filter)
+            return ConsentSnapshot(LinkedHashMap(filter))
         }
 
         @JvmStatic
@@ -192,17 +199,17 @@ abstract class a {
         // Waits for the session and the network, then runs the request with a shorter timeout when a cached result exists.
         @JvmStatic
         suspend fun retryRequest(
-            request: unnamed.NetworkRequest,
-            processor: com.appodeal.ads.networking.processors.a
+            request: ApiRequest,
+            processor: ResponseHandler
         ): Result<JSONObject> {
             if (request is com.appodeal.ads.networking.c) {
                 // Session-backed requests suspend until the session flow emits true.
-                com.appodeal.ads.utils.session.i.b.a.j.first { it }
+                SessionManager.instance.sessionsInteractor.enabledFlow.first { it == true }
             }
             // Suspends until the network state flow reports connectivity, so the request never
             // runs while offline.
             NetworkStatus.networkStateFlow.first { it }
-            val cached = (request as? com.appodeal.ads.networking.d)?.a()
+            val cached = (request as? JsonCache)?.load()
             // A cached result is available as a fallback, so the wait is cut from 20 s to 10 s.
             val timeout = if (cached != null) 10000L else 20000L
             return withContext(Dispatchers.IO) {
@@ -213,7 +220,7 @@ abstract class a {
         @JvmStatic
         suspend fun executeRequest(
             request: j2,
-            processor: com.appodeal.ads.networking.processors.a
+            processor: ResponseHandler
         ): Result<JSONObject> {
             return withContext(Dispatchers.IO) {
                 request.execute(processor)
@@ -223,7 +230,7 @@ abstract class a {
         @JvmStatic
         suspend fun handleRequestError(
             url: String,
-            request: unnamed.NetworkRequest,
+            request: ApiRequest,
             error: HttpError
         ): Result<JSONObject> {
             Log.log(error)
@@ -233,7 +240,7 @@ abstract class a {
             // error.
             if ((request as? com.appodeal.ads.networking.b)?.b() != null || !retryEnabled) {
                 logInternal("JsonRequest", "Request failed: $url", error)
-                val cached = (request as? com.appodeal.ads.networking.d)?.a()
+                val cached = (request as? JsonCache)?.load()
                 if (cached != null) {
                     val result = cached.asSuccess()
                     logInternal("JsonRequest", "Using cached result: ${result.getOrNull()}")
@@ -244,7 +251,7 @@ abstract class a {
             logInternal("JsonRequest", "Applying retry logic (Failed at $url)", error)
             // The retry runs through retryRequest, so it waits again for session and network
             // before the second attempt.
-            return retryRequest(request, com.appodeal.ads.networking.processors.c.b)
+            return retryRequest(request, HttpClients.client.value as ResponseHandler)
         }
 
         // Cuts the text to the given length, preferably at the last word boundary, and appends an ellipsis.
@@ -543,24 +550,24 @@ abstract class a {
         fun loadMraidAd(
             context: Context,
             params: UnifiedAdParams,
-            adUnit: com.appodeal.ads.adapters.iab.mraid.unified.a?,
+            adUnit: com.appodeal.ads.adapters.iab.mraid.unified.MraidBannerParams?,
             callback: UnifiedAdCallback,
-            loader: com.appodeal.ads.adapters.iab.mraid.unified.g
+            loader: com.appodeal.ads.adapters.iab.mraid.unified.MraidAdContract
         ) {
             if (adUnit == null) {
                 callback.onAdLoadFailed(LoadingError.IncorrectAdunit)
                 return
             }
-            val markup = adUnit.f
-            // A non-blank e takes precedence over markup f; if both are blank the ad unit is
+            val markup = adUnit.mraid
+            // A non-blank mclick takes precedence over the markup; if both are blank the ad unit is
             // rejected.
-            if (isNotBlank(adUnit.e)) {
-                loader.b(context, params, adUnit, callback)
+            if (isNotBlank(adUnit.mclick)) {
+                loader.loadChecked(context, params, adUnit, callback)
                 return
             }
             // Markup made only of whitespace counts as empty.
             if (!TextUtils.isEmpty(markup) && TextUtils.getTrimmedLength(markup) > 0) {
-                loader.a(context, params, adUnit, callback, adUnit.f)
+                loader.loadAd(context, params, adUnit, callback, adUnit.mraid)
                 return
             }
             callback.onAdLoadFailed(LoadingError.IncorrectAdunit)
@@ -648,7 +655,7 @@ abstract class a {
 
         @JvmStatic
         fun isConsentGranted(consentType: h, consentCache: Boolean): Boolean =
-            consentCache || com.appodeal.ads.privacy.e.a(consentType)
+            consentCache || PrivacyChecker.isPassed(consentType)
 
         // rule.d is the value type code of the segment rule; 0 means it has none.
         @JvmStatic
@@ -705,10 +712,10 @@ abstract class a {
         @JvmStatic
         fun isPrivacyKeyAllowed(key: String, forceAllowed: Boolean): Boolean {
             if (!forceAllowed) {
-                val registry = com.appodeal.ads.privacy.e.c
+                val registry = PrivacyChecker.fallback
                 // A key not in the registry is looked up as null and passed on to the consent
                 // check.
-                if (!com.appodeal.ads.privacy.e.a((registry.c as LinkedHashMap<*, *>)[key] as h?)) {
+                if (!PrivacyChecker.isPassed((registry.c as LinkedHashMap<*, *>)[key] as h?)) {
                     return false
                 }
             }
@@ -729,10 +736,10 @@ abstract class a {
         fun createAdUnitFinish(controller: y5<*>, networkLog: k0<*>): AdUnitsEvent.AdUnitFinish {
             val params = buildAdUnitParams(controller, networkLog)
             val requestResult = networkLog.requestResult
-            // Case numbers come from the request result's enum switch table.
+            // Case numbers follow the order of the request result's constants, from 1.
             val result = when (
                 if (requestResult == null) -1
-                else com.appodeal.ads.analytics.helper.a.`$SwitchMap$com$appodeal$ads$v0`[requestResult.ordinal]
+                else requestResult.ordinal + 1
             ) {
                 1 -> AdUnitsEvent.AdUnitFinish.Result.SUCCESSFUL
                 2 -> AdUnitsEvent.AdUnitFinish.Result.NOFILL
