@@ -2,4 +2,14 @@
 package io.bidmachine;
 
 public class AdsType {
+    private final String name;
+
+    public AdsType(String name) {
+        this.name = name;
+    }
+
+    /** The type's remote name ("banner", "interstitial", "rewarded", "native"). */
+    public String getName() {
+        return name;
+    }
 }

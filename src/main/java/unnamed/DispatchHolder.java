@@ -56,6 +56,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     public Object secondary;
     /** The instance that the holder hands out when it serves as a dependency-graph module. */
     public Object instance;
+    public Object connector;
 
     @Override
     public byte[] compute(int i, byte[] bArr) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {
@@ -157,7 +158,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
         int bytesToSearch = (int) Math.min(20000L, input.getLength() - inputPosition);
         ByteScanner scanner = (ByteScanner) secondary;
         scanner.reset(bytesToSearch);
-        input.peekFully(0, bytesToSearch, scanner.data);
+        input.peekFully(scanner.data, 0, bytesToSearch);
         int lastPackEnd = -1;
         int lastScrStart = -1;
         // -9223372036854775807 (Long.MIN_VALUE + 1) is the "no timestamp" marker that readScrValue
@@ -170,7 +171,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
             int position = scanner.position;
             // 442 is 0x000001BA, the MPEG program stream pack start code. Any other value moves
             // the scan forward one byte so that a start code at any alignment is found.
-            if (ByteUtils.peekInt(position, data) != 442) {
+            if (ByteUtils.readInt(position, data) != 442) {
                 scanner.skip(1);
             } else {
                 scanner.skip(4);
@@ -207,7 +208,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                             int headerPosition = scanner.position;
                             // 443 is 0x000001BB, an optional system header. Its 16-bit length is
                             // skipped, or the scan moves to the limit when the header is cut off.
-                            if (ByteUtils.peekInt(headerPosition, headerData) == 443) {
+                            if (ByteUtils.readInt(headerPosition, headerData) == 443) {
                                 scanner.skip(4);
                                 int headerLength = scanner.readUnsignedShort();
                                 if (scanner.bytesLeft() < headerLength) {
@@ -219,7 +220,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                             while (scanner.bytesLeft() >= 4) {
                                 byte[] packetData = scanner.data;
                                 int packetPosition = scanner.position;
-                                startCode = ByteUtils.peekInt(packetPosition, packetData);
+                                startCode = ByteUtils.readInt(packetPosition, packetData);
                                 // Packets are skipped until the next pack start (442), an end code
                                 // (441), or any value that is not a start code (prefix other than
                                 // 0x000001). That point becomes the pack end.

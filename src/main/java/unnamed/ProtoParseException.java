@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ProtoParseException extends Exception {
+    public ProtoParseException(String message) {
+        super(message);
+    }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class Size2 {
     public static final Size2 DEFAULT;
-    public final KeyConstants height;
-    public final KeyConstants width;
+    public final ImageDimension height;
+    public final ImageDimension width;
 
     static {
-        SizeValue value = SizeValue.DEFAULT;
-        // The default uses the same SizeValue instance for both width and height.
+        ImageDimension value = ImageDimension.UNDEFINED;
+        // The default uses the same UNDEFINED dimension for both width and height.
         DEFAULT = new Size2(value, value);
     }
 
-    public Size2(KeyConstants width, KeyConstants height) {
+    public Size2(ImageDimension width, ImageDimension height) {
         this.width = width;
         this.height = height;
     }
