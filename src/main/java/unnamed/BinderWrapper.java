@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Sends one-way calls to a remote binder: each parcel starts with the interface descriptor.
  */
-public class BinderWrapper {
+public class BinderWrapper implements RemoteService {
     public final IBinder remote;
     public final String descriptor;
 
@@ -30,7 +30,13 @@ public class BinderWrapper {
         return parcel;
     }
 
+    @Override
+    public Parcel obtainParcel() {
+        return createParcel();
+    }
+
     /** Sends the parcel with the transaction code, then recycles it. */
+    @Override
     public void transact(int code, Parcel parcel) {
         try {
             remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);

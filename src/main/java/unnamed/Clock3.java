@@ -7,8 +7,8 @@ public class Clock3 {
     public float line;
 
     public CueItemBuilder buildUpon() {
-        CueItemBuilder builder = new CueItemBuilder();
-        builder.line = (int) line;
+        CueItemBuilder builder = new CueItemBuilder(null);
+        builder.line = line;
         return builder;
     }
 }

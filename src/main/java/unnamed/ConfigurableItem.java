@@ -10,4 +10,8 @@ extends BaseItem {
     ItemSettings getSettings();
 
     boolean isEnabled();
+
+    boolean needsClosingOnLoadCompletion();
+
+    BinaryDataListener getInterleavedBinaryDataListener();
 }

@@ -4,5 +4,8 @@ package unnamed;
  * An element of parsed content that takes child nodes.
  */
 public abstract class ContentElement {
+    /** The SVG document the element belongs to (its references resolve there). */
+    public SvgDocument document;
+
     public abstract void appendChild(ContentNode child) throws ContentFormatException;
 }

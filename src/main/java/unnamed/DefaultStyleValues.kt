@@ -11,7 +11,7 @@ object DefaultStyleValues {
     @JvmField
     val defaultAlpha: Expression<Double> = Expression.constant(1.0)
     @JvmField
-    val defaultBorder: DefaultSize = DefaultSize(SizeSpec(null, null, null))
+    val defaultBorder: DefaultSize = DefaultSize(EdgeInsets(null, null, null))
     @JvmField
     val defaultVisibility: Expression<Visibility> = Expression.constant(Visibility.VISIBLE)
     @JvmField

@@ -4,5 +4,7 @@ package unnamed;
  * Passes a result on to the given sink.
  */
 public interface ResultDeliverer {
-    void deliver(Object result, ResultSink sink);
+    default void deliver(Object result, ResultSink sink) {
+        sink.set(result);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceWrapper3 {
-    public final SourceHandle source;
+    public final FallbackCache source;
 
-    public SourceWrapper3(SourceHandle source) {
+    public SourceWrapper3(FallbackCache source) {
         this.source = source;
     }
 }
