@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
 
 /**
  * The view style of a native ad or consent text view: colours, text size and style, alpha, an
- * optional outline stroke and padding. Null values fall back to the view's defaults; dimensions are
- * in dp and are converted to pixels for the view's context.
+ * optional outline stroke, a background colour and padding. Null values fall back to the view's
+ * defaults (no background colour: transparent); dimensions are in dp and are converted to pixels
+ * for the view's context.
  */
 public class StyleSpec {
     public Boolean strokeEnabled;
@@ -18,11 +21,11 @@ public class StyleSpec {
     public Float padding;
 
     public float strokeWidth(Context context) {
-        return DimensionUtils.dimensionToPixels(context, strokeWidth == null ? 1f : strokeWidth);
+        return dpToPixels(context, strokeWidth == null ? 1f : strokeWidth);
     }
 
     public int backgroundColor() {
-        return background == null ? Colors.DEFAULT_BACKGROUND_COLOR : background;
+        return background == null ? Color.TRANSPARENT : background;
     }
 
     public int paddingLeft(Context context) {
@@ -42,6 +45,10 @@ public class StyleSpec {
     }
 
     private int paddingPixels(Context context) {
-        return padding == null ? 0 : Math.round(DimensionUtils.dimensionToPixels(context, padding));
+        return padding == null ? 0 : Math.round(dpToPixels(context, padding));
+    }
+
+    private static float dpToPixels(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }
