@@ -176,7 +176,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
                 }
 
                 EventContext eventContext = stored.context;
-                EventRecord record = builder.build();
+                TransportEventInternal record = builder.build();
                 // Replaced through the iterator, so events keep their order while gaining
                 // metadata.
                 iterator.set(new StoredEvent(id, eventContext, record));

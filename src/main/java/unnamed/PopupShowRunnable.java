@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 public final class PopupShowRunnable implements Runnable {
 
     public final byte action;
@@ -29,14 +32,14 @@ public final class PopupShowRunnable implements Runnable {
                 break;
             default:
                  targetPopup.actionModePopup.showAtLocation(targetPopup.actionModeView, 55, 0, 0);
-                PropertyAnimator popupAnimator = targetPopup.fadeAnimator;
+                ViewPropertyAnimatorCompat popupAnimator = targetPopup.fadeAnimator;
                 if (popupAnimator != null) {
                     popupAnimator.cancel();
                 }
 
                 if (targetPopup.subDecorInstalled && targetPopup.subDecor != null && targetPopup.subDecor.isLaidOut()) {
                       targetPopup.actionModeView.setAlpha(0.0F);
-                    PropertyAnimator animator = ViewAnimations.animate( targetPopup.actionModeView);
+                    ViewPropertyAnimatorCompat animator = ViewCompat.animate( targetPopup.actionModeView);
                     animator.alpha(1.0F);
                       targetPopup.fadeAnimator = animator;
                     animator.setListener(new PopupAnimationListener(this, (byte)0));

@@ -9,7 +9,7 @@ import java.util.Map;
 public class StoredEvent {
     public long id;
     public EventContext context;
-    public EventRecord event;
+    public TransportEventInternal event;
     public String transportName;
     public String eventMillis;
     public String uptimeMillis;
@@ -21,7 +21,7 @@ public class StoredEvent {
     public Boolean experimentIdsClear;
     public Boolean experimentIdsEncrypted;
 
-    public StoredEvent(long id, EventContext context, EventRecord event) {
+    public StoredEvent(long id, EventContext context, TransportEventInternal event) {
         this.id = id;
         this.context = context;
         this.event = event;
