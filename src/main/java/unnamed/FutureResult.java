@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FutureResult {
+/** The future of a task submitted to an executor (ComposeSlotHelper.submit): completed with the task's result. */
+public class FutureResult extends ListenableFutureDelegate {
 }

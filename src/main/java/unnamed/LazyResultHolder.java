@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyResultHolder extends PropertyImplBase implements PropertyAccessor {
     public final Lazy lazyResult;
@@ -8,7 +9,7 @@ public final class LazyResultHolder extends PropertyImplBase implements Property
     public LazyResultHolder(DeclarationContainer container, String name, String signature, Object value) {
         super(container, name, signature, value);
         Handler2 handler2 = new Handler2(this, (byte) 22);
-        lazyResult = Assertions.lazy(LazyMode.PUBLICATION, handler2);
+        lazyResult = Assertions.lazy(LazyThreadSafetyMode.PUBLICATION, handler2);
     }
 
     @Override
@@ -18,6 +19,6 @@ public final class LazyResultHolder extends PropertyImplBase implements Property
 
     public LazyResultHolder(DeclarationContainer container, DescriptorInfo descriptor) {
         super(container, descriptor);
-        lazyResult = Assertions.lazy(LazyMode.PUBLICATION, new Handler2(this, (byte) 22));
+        lazyResult = Assertions.lazy(LazyThreadSafetyMode.PUBLICATION, new Handler2(this, (byte) 22));
     }
 }
