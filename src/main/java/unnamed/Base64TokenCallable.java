@@ -25,7 +25,7 @@ public final class Base64TokenCallable implements Callable {
                 TraceSpan waiter = target.tracer.startSpan(101);
                 try {
                     waiter.begin();
-                    ProtoMessage blocking = (TokenRequest) target.requestBuilder.build();
+                    TokenRequest blocking = (TokenRequest) target.requestBuilder.build();
                     String name2 = target.name;
                     TokenEncoder encoder = target.encoder;
                     String token3;

@@ -47,7 +47,7 @@ public final class DeferredCollector {
         // Each flag is read under its own object's monitor, and that lock is released before the
         // next one is taken.
         synchronized (this.gate) {
-            isEnabled = this.gate.enabled;
+            isEnabled = this.gate.isEnabled();
         }
         if (!isEnabled) {
             return ComposeSlotHelper.fromReason(Integer.toString(7));

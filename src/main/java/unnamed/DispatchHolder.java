@@ -57,6 +57,11 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     /** The instance that the holder hands out when it serves as a dependency-graph module. */
     public Object instance;
     public Object connector;
+    /** As an activity session tracker's pause dispatch: the tracker and the pause task waiting to run. */
+    public Object owner;
+    public Object pending;
+    /** The dispatcher whose engine queue takes submitted work. */
+    public Object target;
 
     @Override
     public byte[] compute(int i, byte[] bArr) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {

@@ -23,7 +23,7 @@ public final class JsonFileFilter implements FileFilter {
 			case 0: {
 				// getClass acts as a null check, so a null file throws NullPointerException.
 				file.getClass();
-				MediaCacheConfig config = MediaFileCacheManager.cacheConfig;
+				MediaCacheConfig config = MediaFileCacheManager.DEFAULT_CONFIG;
 				return StringSearchKt.containsMatch(FileUtils.read(file));
 			}
 			case 1: {

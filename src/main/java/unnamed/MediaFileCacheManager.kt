@@ -6,6 +6,8 @@ import java.security.MessageDigest
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +19,7 @@ class MediaFileCacheManager(
     private val downloader: DownloadTask,
     private val settings: Settings,
     private val dispatcherProvider: DispatcherProvider,
-    private val logger: MediaCacheLogger,
+    val logger: MediaCacheLogger,
 ) {
 
     private val lazyStorage = LazyValue(::MediaFileStorage)
@@ -27,7 +29,7 @@ class MediaFileCacheManager(
 
     val index: CacheIndex by LazyValue(::CacheIndex)
 
-    private val mutex: MutexLock = MutexLock()
+    private val mutex: Mutex = Mutex()
     private val observersLock = Any()
     private val observers: MutableMap<String, MutableSet<Any>> = mutableMapOf()
 
@@ -51,12 +53,13 @@ class MediaFileCacheManager(
         if (imageDownloadResult == null || !imageDownloadResult.output.exists()) {
             return Result.failure(Exception("Download task ($id) completed, but file not found"))
         }
+        index.add(imageDownloadResult.output)
         onDownloaded?.invoke(imageDownloadResult)
         return Result.success(imageDownloadResult.output)
     }
 
     suspend fun updateConfig(config: MediaCacheConfig) {
-        withContext(dispatcherProvider.get()) {
+        withContext(dispatcherProvider.backgroundContext()) {
             // Holding the mutex keeps two concurrent updates from interleaving inside applyConfig.
             mutex.withLock { applyConfig(config) }
         }
@@ -64,11 +67,11 @@ class MediaFileCacheManager(
 
     suspend fun deleteFiles(
         filesToDelete: List<File>,
-    ) = withContext(dispatcherProvider.get()) {
+    ) = withContext(dispatcherProvider.backgroundContext()) {
         deleteFilesInternal(filesToDelete)
     }
 
-    suspend fun evictFiles(filesToEvict: List<File>) = withContext(dispatcherProvider.get()) {
+    suspend fun evictFiles(filesToEvict: List<File>) = withContext(dispatcherProvider.backgroundContext()) {
         evictFilesInternal(filesToEvict)
     }
 
@@ -115,14 +118,42 @@ class MediaFileCacheManager(
         logger.log("MediaFileCacheManager") { observersChanged() }
     }
 
+    /** The new configuration takes the place of the current one. */
+    private fun applyConfig(config: MediaCacheConfig) {
+        this.config = config
+    }
+
+    /** Deletes the files and forgets them with their observers; returns the files deleted. */
+    private fun deleteFilesInternal(filesToDelete: List<File>): List<File> {
+        val deleted = filesToDelete.filter { !it.exists() || it.delete() }
+        synchronized(observersLock) {
+            deleted.forEach { observers.remove(it.path) }
+        }
+        deleted.forEach { index.remove(it) }
+        return deleted
+    }
+
+    /** Deletes the files that nobody observes; an observed file stays. Returns the files deleted. */
+    private fun evictFilesInternal(filesToEvict: List<File>): List<File> {
+        val unobserved = synchronized(observersLock) { filesToEvict.filter { observers[it.path].isNullOrEmpty() } }
+        return deleteFilesInternal(unobserved)
+    }
+
+    private fun observerAdded(file: File, observer: Any) = "Observer $observer added for ${file.path}"
+
+    private fun observerRemoved(observer: Any) = "Observer $observer removed"
+
+    private fun observersChanged() = "Observed files: " + synchronized(observersLock) { observers.mapValues { it.value.size } }
+
     companion object {
+        @JvmField
         val DEFAULT_CONFIG = MediaCacheConfig(
             offloadInformation = OffloadInfoBuilder(
                 deltaMemUsageEnabled = true,
                 staticUsageEnabled = true,
                 sessionUsageEnabled = true,
             ),
-            retryPolicy = RetryPolicy(
+            retryPolicy = DownloadRetryPolicy(
                 baseDelay = 10.seconds,
                 maxDelay = 10.minutes,
             ),

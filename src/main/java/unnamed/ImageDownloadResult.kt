@@ -1,0 +1,6 @@
+package unnamed
+
+import java.io.File
+
+/** A finished media download: the file it was written to. */
+class ImageDownloadResult(val output: File)

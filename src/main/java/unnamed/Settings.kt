@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a media cache is created with; MediaFileCacheManager keeps them. */
+class Settings
