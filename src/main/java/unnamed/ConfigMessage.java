@@ -30,7 +30,7 @@ public final class ConfigMessage extends ProtoLite {
             case 2:
                 ConfigMessage configMessage = DEFAULT_INSTANCE;
                 Object[] objects = {"", "", MediaHelper.enumVerifier, "", "", ""};
-                return new RawProtoInfo(configMessage, "", objects);
+                return new MessageInfo(configMessage, "", objects);
             case 3:
                 return new ConfigMessage();
             case 4:

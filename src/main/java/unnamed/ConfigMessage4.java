@@ -33,7 +33,7 @@ public final class ConfigMessage4 extends ProtoLite {
          } else {
             Object[] fields = new Object[]{"", "", "", ConfigFieldTypes.entry, ""};
             ConfigMessage4 defaultInstance = DEFAULT_INSTANCE;
-            result = new RawProtoInfo(defaultInstance, "", fields);
+            result = new MessageInfo(defaultInstance, "", fields);
          }
       } else {
          result = (byte)1;

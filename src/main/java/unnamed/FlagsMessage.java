@@ -35,7 +35,7 @@ public final class FlagsMessage extends GeneratedMessage2 {
                         }
                         return defaultInstance;
                     }
-                    return new MessageDefaultImpl(defaultInstance);
+                    return new ProtoBuilder(defaultInstance);
                 }
                 return new FlagsMessage();
             }

@@ -51,7 +51,7 @@ public final class ProtoStatusMessage extends GeneratedMessage2 {
                 return new ProtoStatusMessage();
             case 4:
 
-                return new MessageDefaultImpl(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

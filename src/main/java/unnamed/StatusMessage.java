@@ -28,7 +28,7 @@ public final class StatusMessage extends GeneratedMessage2 {
             case 3:
                 return new StatusMessage();
             case 4:
-                return new MessageDefaultImpl(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

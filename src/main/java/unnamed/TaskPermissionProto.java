@@ -47,7 +47,7 @@ public final class TaskPermissionProto extends GeneratedMessage2 {
                 TaskPermissionProto taskPermissionProto = new TaskPermissionProto();
                 return taskPermissionProto;
             case 4:
-                return new MessageDefaultImpl(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

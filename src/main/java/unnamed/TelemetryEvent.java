@@ -24,7 +24,7 @@ public final class TelemetryEvent extends ProtoLite {
          throw null;
       case 2:
          Object[] fields = new Object[]{"", "", "", "", ""};
-         return new RawProtoInfo(defaultInstance, "", fields);
+         return new MessageInfo(defaultInstance, "", fields);
       case 3:
          return new TelemetryEvent();
       case 4:

@@ -26,7 +26,7 @@ public final class TimingMessage extends GeneratedMessage2 {
         case 3:
             return new TimingMessage();
         case 4:
-            return new MessageDefaultImpl(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
