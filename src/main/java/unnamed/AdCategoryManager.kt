@@ -174,22 +174,21 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
     companion object {
         @JvmStatic
         fun loadCategories(): Categories {
-            val app = AppContext.requireInstance()
-            val client = app.getRadioSource().api
-            val api = client.helper as RadioApiClient
+            val app = MyGestionApp.requireInstance()
+            val api = app.apiClient()
             val code = app.context.getString(R.string.code_pays)
             return try {
                 val baseUrl = api.baseUrl
                 val deviceType = "ANDROID"
-                val credentials = client.values as String
+                val credentials = api.appKey
                 // Only the first locale of the configuration decides the language.
                 val locale: Locale = LocaleListHelper.getLocales(api.context.resources.configuration).get(0)
                 val language = locale.language
                 // The URL joins base URL, device type, app key, country code and language with
                 // slashes, so baseUrl must end with a slash.
                 val url = "${baseUrl}categorie_gpt/list/$deviceType/$credentials/$code/$language"
-                val params = HashMap<String, String>()
-                val response = api.getWithParams(url, params)
+                val params: MutableMap<String?, String?> = HashMap<String?, String?>()
+                val response = api.vpnLauncher.getWithParams(url, params)
                 Gson().fromJson(response, Categories::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
