@@ -33,16 +33,14 @@ import androidx.compose.material3.LocalTextStyle
  */
 object ComposeWidgets {
     /** A packed TextUnit: the unit type in bits 32..39 (1 sp, 2 em), the value in bits 0..31. */
-    @JvmStatic
-    fun textUnit(packed: Long): TextUnit = when (packed and 0xff00000000L) {
+    private fun textUnit(packed: Long): TextUnit = when (packed and 0xff00000000L) {
         0x100000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
         0x200000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
         else -> TextUnit.Unspecified
     }
 
     /** Compose's TextAlign codes: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
-    @JvmStatic
-    fun textAlign(code: Int): TextAlign? = when (code) {
+    private fun textAlign(code: Int): TextAlign? = when (code) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
@@ -53,15 +51,13 @@ object ComposeWidgets {
     }
 
     /** Compose's TextOverflow codes: 1 clip, 2 ellipsis, 3 visible. */
-    @JvmStatic
-    fun textOverflow(code: Int): TextOverflow = when (code) {
+    private fun textOverflow(code: Int): TextOverflow = when (code) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
 
-    @JvmStatic
-    fun color(packed: Long): Color = Color(packed.toULong())
+    private fun color(packed: Long): Color = Color(packed.toULong())
 
     @JvmStatic
     fun solidColor(packed: Long): Brush = SolidColor(Color(packed.toULong()))

@@ -36,7 +36,7 @@ public final class Texts {
                 (defaults & 1 << 14) != 0 ? null : maxLines,
                 (defaults & 1 << 15) != 0 ? null : minLines,
                 (defaults & 1 << 17) != 0 || !(style instanceof TextStyle) ? null : (TextStyle) style,
-                Composer.real(composer), 0);
+                Composer.real(composer), 0, 0);
     }
 
     static Integer weightOf(Object weight) {
