@@ -55,7 +55,7 @@ public abstract class MiscHelpers {
         ComposeLocals compositionLocals = new ComposeLocals((byte) 12);
         INPUT_FRAME_POOL = new CompositionContext(-1131826196, compositionLocals, false);
         ORIENTATION_LISTENER = new DefaultContent((byte) 15);
-        READER = new CacheWriter(null, null, null, (byte) 27);
+        READER = new CacheWriter((byte) 27);
         // Checked by isKnownAtomType for the brands read in probeFormat.
         knownAtomTypes = new int[]{1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
         defaultProviderKey = new ProviderKey((byte) 17);
@@ -625,12 +625,12 @@ public abstract class MiscHelpers {
                 }
                 Node2 parent = focusRect.headNode.parent;
                 LayoutNode layoutNode = ViewOwnerLookup.layoutNodeOf(focusRect);
-                // Climbs parent links from focusRect's head, then moves through layoutNode.E() and
-                // restarts from the tail of its chain G. It stops at the first FocusRect,
+                // Climbs parent links from focusRect's head, then moves to the parent layout node and
+                // restarts from the tail of its node chain. It stops at the first FocusRect,
                 // resolving delegates the same way as the child walk.
                 search:
                 while (layoutNode != null) {
-                    if ((((Node2) layoutNode.G.head).aggregateChildMask & 0x400) != 0) {
+                    if ((((Node2) (Object) layoutNode.getNodes$ui_release().getHead$ui_release()).aggregateChildMask & 0x400) != 0) {
                         for (; parent != null; parent = parent.parent) {
                             if ((parent.kindMask & 0x400) != 0) {
                                 Node2 node = parent;
@@ -668,11 +668,11 @@ public abstract class MiscHelpers {
                             }
                         }
                     }
-                    layoutNode = layoutNode.E();
+                    layoutNode = layoutNode.getParent$ui_release();
                     if (layoutNode != null) {
-                        NodeChain chain = layoutNode.G;
+                        androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui_release();
                         if (chain != null) {
-                            parent = (TailNode) chain.tail;
+                            parent = (TailNode) (Object) chain.getTail$ui_release();
                             continue;
                         }
                     }
@@ -1417,7 +1417,7 @@ public abstract class MiscHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableInvoker(splashSource, function0, i, (byte) 0);
+            recomposeScopeEndRestartGroup.updateBlock = new RadioBannerRestart(splashSource, function0, i);
         }
     }
 
@@ -2463,11 +2463,11 @@ public abstract class MiscHelpers {
      * The tag holds a WeakReference. Null comes back when the tag is missing, of another type, or
      * its referent has been collected.
      */
-    public static final ComposeOwner findComposeOwner(View view) {
+    public static final Object findComposeOwner(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
         if (weakReference != null) {
-            return (ComposeOwner) weakReference.get();
+            return weakReference.get();
         }
         return null;
     }
