@@ -73,6 +73,8 @@ public final class AdsComponent extends BaseComponent {
     public final Provider2 experiments;
     public final ProviderKey threadPool;
     public final ProviderKey mainHandler;
+    /** The module container that requests for an ad unit build their graph from (set by whoever builds both). */
+    public Object dependencies;
 
     /**
      * `label` and `secondaryLabel` may be null; both go through `InstanceProvider.ofNullable`. The

@@ -917,12 +917,12 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             EventScheduler scheduler = g.scheduler;
 
             DestinationContext destination = c.withPriority(q.priority);
-            EventBuilder builder = new EventBuilder();
+            DownloadTask builder = new DownloadTask();
             builder.metadata = new HashMap<>();
             builder.eventMillis = g.eventClock.getTime();
             builder.uptimeMillis = g.uptimeClock.getTime();
             builder.transportName = transportName;
-            builder.encodedPayload = new EventPayload(encoding, (byte[]) transformer.apply(q.payload));
+            builder.payload = new EventPayload(encoding, (byte[]) transformer.apply(q.payload));
             builder.code = q.code;
             ProductData productData = q.productData;
             // productId is copied only when product data is present.
@@ -1936,10 +1936,10 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     public void rewriteStreamUrls(List list) {
         try {
             for (RadioStation station : (List<RadioStation>) list) {
-                int size = station.getStreamUrls().size();
+                int size = station.getSTREAMS().size();
 
                 for (int i = 0; i < size; i++) {
-                    String fp = (String) station.getStreamUrls().get(i);
+                    String fp = (String) station.getSTREAMS().get(i);
 
                     if (StringSearchKt.contains(fp, "//stream-cdn", true) && StringSearchKt.contains(fp, ".open.fm/", true)) {
                         HashMap params = new HashMap<>();
@@ -1969,7 +1969,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
                         if (token != null && !StringSearchKt.isBlank(token)) {
                             String newUrl = Dispatcher2.withToken(fp, token);
-                            station.getStreamUrls().set(i, newUrl);
+                            station.getSTREAMS().set(i, newUrl);
                         }
                     }
                 }
@@ -2201,7 +2201,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             chain.dispatcher = dispatcher;
         }
 
-        callback.onResult(graph.buildResult());
+        callback.onSuccess(graph.createManager());
     }
 
     @Override

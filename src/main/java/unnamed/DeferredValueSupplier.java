@@ -37,7 +37,7 @@ public final class DeferredValueSupplier extends SupplierBase implements Functio
                 // Read but unused; the scope is built only from the cache and the default
                 // dispatcher.
                 CoroutineContextHolderAlt contextHolder = DispatcherHolder.instance;
-                return CoroutineScopeFactory.create(LaunchHelper.combine(scopeCache, DefaultDispatcher.instance));
+                return CoroutineScopeFactory.create(LaunchHelper.plus(scopeCache, DefaultDispatcher.instance));
             }
 
             case 2: {

@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class KeyConstants {
 
+    /** The three keys that Keys puts in its list; nothing else reads them. */
+    public static final Object FIRST_KEY = "first";
+    public static final Object SECOND_KEY = "second";
+    public static final Object THIRD_KEY = "third";
+
     private KeyConstants() {
     }
 

@@ -752,10 +752,10 @@ public abstract class LaunchHelper {
                 return;
             }
             appAgain.gestionAppInfo = new RewardParamList(activity, (byte) 0);
-            State shareId = pushViewModel.shareId;
-            State alarmRing = pushViewModel.alarmRing;
-            State alarmOpened = pushViewModel.alarmOpened;
-            State deepLinkState = StateFlows.collectAsState(pushViewModel.deepLinkState, composer);
+            State shareId = pushViewModel.getShareId();
+            State alarmRing = pushViewModel.getAlarmRing();
+            State alarmOpened = pushViewModel.getAlarmOpened();
+            State deepLinkState = StateFlows.collectAsState(pushViewModel.getDeepLinkState(), composer);
             Flow entryFlow = contentScope.getCurrentBackStackEntryFlow();
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
                     entryFlow, null, null, Composer.real(composer), 48, 2).getValue();

@@ -170,7 +170,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
             if (state.running) {
                 this.changecounter = ComposeRuntimeUtils.copyState(state, floatValue - f, 0.0F, 30);
             } else {
-                this.changecounter = new AnimatedValueState(LaunchHelper.floatConverter, Float.valueOf(-f), null, 60);
+                this.changecounter = new AnimatedValueState(LaunchHelper.floatVectorConverter, Float.valueOf(-f), null, 60);
             }
             this.holder = CoroutineLauncher.launch(coroutineScope, null, null, new StateMachineLambda(this, null, (byte) 15), 3);
         } finally {
@@ -186,6 +186,11 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
             return ItemList.EMPTY;
         }
         return new ItemList(oop);
+    }
+
+    /** A required value was missing (a builder's "Null x" check). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 
     /**
@@ -296,7 +301,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
                 return;
             case 17:
                 {
-                    ValueVectorConverter converter = LaunchHelper.floatConverter;
+                    ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
                     Float initial = 0.0F;
                     this.changecounter = new AnimatedValueState(converter, initial, (AnimVector) converter.toVector.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
