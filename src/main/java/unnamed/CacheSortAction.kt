@@ -25,7 +25,7 @@ class CacheSortAction(
         // ClassCastException; any type above 28 falls to the last branch.
         return when (type.toInt()) {
             0 -> DispatcherScope((receiver as AdResponseCacheParamsCollector).ioDispatcher)
-            1 -> { (receiver as MutableValue).value = false; Unit }
+            1 -> { (receiver as MutableState).value = false; Unit }
             2 -> {
                 val u = receiver as ExitAnimationState
                 // True only when both the current state and the target state are PostExit, so it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableValueLambda extends LambdaBase implements Function3 {
@@ -12,7 +14,7 @@ public final class ComposableValueLambda extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ContentScope scope2 = (ContentScope) scope;
+        AnimatedContentScope scope2 = (AnimatedContentScope) scope;
         Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
         composer2.Z(955869654);

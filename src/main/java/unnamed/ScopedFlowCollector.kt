@@ -54,9 +54,9 @@ class ScopedFlowCollector : FlowCollector<Any?> {
                 val index = sources as Int?
 
                 if (index != null &&
-                    index >= ((flowSource as MutableValue).value as List<*>).size - 5 &&
-                    !((scope as MutableValue).value as Boolean) &&
-                    (matcher as MutableValue).value as Boolean
+                    index >= ((flowSource as MutableState).value as List<*>).size - 5 &&
+                    !((scope as MutableState).value as Boolean) &&
+                    (matcher as MutableState).value as Boolean
                 ) {
                     collector.emit(sources)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import com.yandex.div.internal.parser.JsonParsers;
 
 import java.util.Collection;
@@ -34,11 +36,11 @@ public final class SwitchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ContentScope scope = (ContentScope) p0;
+            AnimatedContentScope scope = (AnimatedContentScope) p0;
             return Unit.INSTANCE;
          }
          case 3: {
-            ContentScope scope = (ContentScope) p0;
+            AnimatedContentScope scope = (AnimatedContentScope) p0;
             return Unit.INSTANCE;
          }
          case 4: {
