@@ -30,7 +30,7 @@ public abstract class DynamicTheme {
      * Restartable composable: darkTheme and dynamicColor are defaulted here when the caller's
      * changed bits do not mark them as supplied.
      */
-    public static final void dynamicColorTheme(boolean darkTheme, boolean dynamicColor, ComposableContent content, Composer composer, int changed) {
+    public static final void dynamicColorTheme(boolean darkTheme, boolean dynamicColor, CompositionContext content, Composer composer, int changed) {
         composer.startRestartGroup(1760858932);
         // Both parameters are forced into the dirty set, so the body always runs through the
         // default handling below.

@@ -9,13 +9,17 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
@@ -799,7 +803,7 @@ public abstract class LaunchHelper {
             }
             CertificateCleaner.launchEffectTwoKeys(alarmRinging, route, (Function2) alarmEffect, composer);
             ComposeModifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, TaggedPolicy.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, fillMaxSize);
@@ -976,7 +980,7 @@ public abstract class LaunchHelper {
         // 0x2492492) and recomposition is not forced.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             boolean hasCity = city != null;
-            String countryCode = StringResources.stringResource(R.string.code_pays, composer);
+            String countryCode = ComposeRenderer.stringResource(R.string.code_pays, composer);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
             Context context = (Context) composer.consume(AndroidLocals.context);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -1024,13 +1028,13 @@ public abstract class LaunchHelper {
                 callback = new ActionLambda(inspectionMode, locationClient, nativeAdsCallback, context, granted);
                 composer.updateRememberedValue(callback);
             }
-            ActivityResultLauncher launcher = StringResources.rememberLauncher(contract, (Function1) callback, composer);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, Composer.real(composer), 0);
             long backgroundColor = AppColors.background;
             Object rectangle = ShapeDefaults.rectangle;
-            ComposeModifier backgroundModifier = Backgrounds.background(modifier, backgroundColor, rectangle);
+            ComposeModifier backgroundModifier = ComposeDefaults.background(modifier, backgroundColor);
             float horizontalPadding = AppDimens.horizontalPadding;
             ComposeModifier paddedModifier = Paddings.horizontal(backgroundModifier, horizontalPadding, 0.0F, 2);
-            HorizontalBias start = Alignments.start;
+            HorizontalBias start = TaggedPolicy.start;
             Arrangement.Vertical top = Arrangements.top;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1057,7 +1061,7 @@ public abstract class LaunchHelper {
             FillModifiers root = FillModifiers.base;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(
                     androidx.compose.foundation.layout.b.d(root, horizontalPadding), 1.0F));
-            VerticalBias centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = TaggedPolicy.centerVertically;
             Arrangement.Horizontal rowStart = Arrangements.start;
             BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1074,7 +1078,7 @@ public abstract class LaunchHelper {
             NodeUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeHelper.setProperty(composer, rowModifier, setModifier);
             ComposeModifier weighted = RowWeights.fill();
-            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, weighted);
@@ -1148,10 +1152,10 @@ public abstract class LaunchHelper {
                 // Keyed on PlaceHolder, so the search runs again for each new value.
                 CertificateCleaner.launchEffect(composer, PlaceHolder, search);
                 float cornerRadius = AppDimens.cornerRadius;
-                ComposeModifier fieldBackground = Backgrounds.background(Clips.clip(root, Shapes.rounded(cornerRadius)),
-                        AppColors.fieldBackground, rectangle);
+                ComposeModifier fieldBackground = ComposeDefaults.background(Clips.clip(root, RoundedShapes.of(cornerRadius)),
+                        AppColors.fieldBackground);
                 long borderColor = AppColors.border;
-                CornerShape borderShape = Shapes.rounded(cornerRadius);
+                Object borderShape = RoundedShapes.of(cornerRadius);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier bordered = fieldBackground.then(new BorderElement(1.0F, borderBrush, borderShape));
                 BoxMeasurePolicy fieldPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1194,9 +1198,9 @@ public abstract class LaunchHelper {
                     composer.updateRememberedValue(focusChange);
                 }
                 long textColor = ColorValue.contentColor;
-                TextFields.textField(PlaceHolder, onZeroClick, StringResources.onFocusChanged(fieldModifier, (Function1) focusChange), false,
+                TextFields.textField(PlaceHolder, onZeroClick, ModifierChain.of(fieldModifier).then(FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (Function1) focusChange)), false,
                         new TextStyle(textColor, AppDimens.textSize, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0, null, null,
-                        new SolidBrush(textColor), ComposableLambdas.remember(1163524627, new PlaceholderLambda(PlaceHolder, (byte) 1), composer),
+                        new SolidBrush(textColor), ComposeRenderer.rememberBlock(1163524627, new PlaceholderLambda(PlaceHolder, (byte) 1), composer),
                         composer, placeholderFlags | 0x6000000 | shifted & 0x70, 221184, 16088);
                 ComposeModifier closeModifier = androidx.compose.foundation.layout.b.i(root, 24.0F);
                 boolean closeChanged = (dirty & 0x1c00000) == 8388608;
@@ -1237,8 +1241,8 @@ public abstract class LaunchHelper {
                 ComposeModifier fieldSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(root, 1.0F),
                         44.0F);
                 float cornerRadius = AppDimens.cornerRadius;
-                ComposeModifier fieldBackground = Backgrounds.background(Clips.clip(fieldSize, Shapes.rounded(cornerRadius)),
-                        AppColors.fieldBackground, rectangle);
+                ComposeModifier fieldBackground = ComposeDefaults.background(Clips.clip(fieldSize, RoundedShapes.of(cornerRadius)),
+                        AppColors.fieldBackground);
                 boolean expandChanged = (dirty & 0x380000) == 1048576;
                 Object fieldClick = composer.rememberedValue();
                 if (expandChanged || fieldClick == empty) {
@@ -1247,7 +1251,7 @@ public abstract class LaunchHelper {
                 }
                 ComposeModifier clickable = androidx.compose.foundation.b.c(fieldBackground, false, null, (Function0) fieldClick, 15);
                 long borderColor = AppColors.border;
-                CornerShape borderShape = Shapes.rounded(cornerRadius);
+                Object borderShape = RoundedShapes.of(cornerRadius);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
                 ComposeModifier fieldModifier = Paddings.horizontal(clickable.then(new BorderElement(1.0F, borderBrush, borderShape)),
                         horizontalPadding, 0.0F, 2);
@@ -1276,7 +1280,7 @@ public abstract class LaunchHelper {
                     TextAlignStyle emphasis = TextAlignStyle.EMPHASIS;
                     Texts.text(cityName, RowWeights.fill(), textColor, textSize, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 1573248, 24576, 245672);
-                    String editLabel = StringResources.stringResource(R.string.edit, composer);
+                    String editLabel = ComposeRenderer.stringResource(R.string.edit, composer);
                     boolean editChanged = (dirty & 0xe000) == 16384;
                     Object editClick = composer.rememberedValue();
                     if (editChanged || editClick == empty) {
@@ -1288,7 +1292,7 @@ public abstract class LaunchHelper {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2078797650);
-                    String prompt = StringResources.stringResource(R.string.look_for_a_city, composer);
+                    String prompt = ComposeRenderer.stringResource(R.string.look_for_a_city, composer);
                     long textSize = AppDimens.textSize;
                     Texts.text(prompt, RowWeights.fill(), textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             composer, 384, 24576, 245736);
@@ -1420,11 +1424,11 @@ public abstract class LaunchHelper {
             if (keyboardVisible) {
                 modifier = androidx.compose.foundation.layout.b.d(modifier, 0.0F);
             } else if (topPadding) {
-                modifier = StringResources.windowInsetsPadding(modifier, StringResources.statusBarsInsets);
+                modifier = ModifierChain.of(modifier).then(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion));
             } else if (bottomPadding) {
-                modifier = StringResources.windowInsetsPadding(modifier, StringResources.navigationBarsInsets);
+                modifier = ModifierChain.of(modifier).then(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
             }
-            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ComposeNodeHelper.materializeModifier(composer, modifier);
@@ -1506,7 +1510,7 @@ public abstract class LaunchHelper {
         // Skipped only when the first two slots are known unchanged (pattern 1170, which is 0x492)
         // and recomposition is not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DynamicTheme.dynamicColorTheme(false, false, ComposableLambdas.remember(872498338,
+            DynamicTheme.dynamicColorTheme(false, false, ComposeRenderer.rememberBlock(872498338,
                     new ListLambda(contentScope, items, updateRequestBuilder, updateStreamsBuilder), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
