@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Picks, among the paragraphs in source.items, the one with the largest intrinsic width and
+ * Picks, among the paragraphs in source.values, the one with the largest intrinsic width and
  * returns that width as a boxed Float. Mode 0 compares max widths; any other mode compares layout
  * min widths.
  */
