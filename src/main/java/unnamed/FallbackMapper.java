@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 /**
- * What a failed load gives instead of its data: nothing (null), so the steps after it go on.
+ * The mapper used when no other one applies: it keeps the value as it is.
  */
-public class FallbackMapper implements Function<Object, Object> {
+public class FallbackMapper {
     public static final FallbackMapper INSTANCE = new FallbackMapper();
 
-    @Override
-    public Object apply(Object failure) {
-        return null;
+    public Object map(Object value) {
+        return value;
     }
 }

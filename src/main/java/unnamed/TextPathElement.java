@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An SVG textPath element: text laid along the path that href refers to. */
-public class TextPathElement extends TextElement {
-    public String href;
+public class TextPathElement {
+    public Object href;
 }
