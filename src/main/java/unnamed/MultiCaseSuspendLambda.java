@@ -226,7 +226,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 ResultUtils.throwOnFailure(result);
                 // The list is fetched only when the category key is absent, so an existing entry
                 // is never refetched here.
-                if (!((CountryMap)this.receiver).containsKey(((Category) this.argument).getKey())) {
+                if (!((java.util.Map)this.receiver).containsKey(((Category) this.argument).getKey())) {
                     try {
                         AppContext instance2 = AppContext.instance;
                         if (instance2 == null) {
@@ -239,7 +239,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
                         MediaQueueData list = RadioListLoader.fetchRadios(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
-                        ((CountryMap)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
+                        ((java.util.Map)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -338,7 +338,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                                 parentFile.mkdirs();
                             }
 
-                            FileUtils.writeText((File)this.argument, dfpString);
+                            kotlin.io.FilesKt.writeText((File)this.argument, dfpString, kotlin.text.Charsets.UTF_8);
                         }
                     }
                     catch (Throwable e) {
@@ -671,7 +671,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 2:
                 return new MultiCaseSuspendLambda((Collector) this.receiver, (CollectedItem) this.argument, completion, (byte) 2);
             case 3:
-                return new MultiCaseSuspendLambda((CountryMap) this.receiver, (Category) this.argument, completion, (byte) 3);
+                return new MultiCaseSuspendLambda((java.util.Map) this.receiver, (Category) this.argument, completion, (byte) 3);
             case 4:
                 return new MultiCaseSuspendLambda(value, (JobHolder) this.argument, completion, (byte) 4);
             case 5:

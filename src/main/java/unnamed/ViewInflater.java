@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.milanix.russie.R;
@@ -22,20 +26,20 @@ public class ViewInflater {
 
     public final Object[] constructorArgs = new Object[2];
 
-    public CheckedTextWidget createCheckedView(Context context, AttributeSet attrs) {
-        return new CheckedTextWidget(context, attrs);
+    public AppCompatCheckedTextView createCheckedView(Context context, AttributeSet attrs) {
+        return new AppCompatCheckedTextView(context, attrs);
     }
 
-    public ButtonWidget createButton(Context context, AttributeSet attrs) {
-        return new ButtonWidget(context, attrs, R.attr.buttonStyle);
+    public AppCompatButton createButton(Context context, AttributeSet attrs) {
+        return new AppCompatButton(context, attrs, R.attr.buttonStyle);
     }
 
-    public EditTextWidget createEditText(Context context, AttributeSet attrs) {
-        return new EditTextWidget(context, attrs);
+    public AppCompatEditText createEditText(Context context, AttributeSet attrs) {
+        return new AppCompatEditText(context, attrs);
     }
 
-    public CheckBoxWidget createCheckBox(Context context, AttributeSet attrs) {
-        return new CheckBoxWidget(context, attrs);
+    public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+        return new AppCompatCheckBox(context, attrs);
     }
 
     public AppCompatTextView createTextView(Context context, AttributeSet attrs) {
