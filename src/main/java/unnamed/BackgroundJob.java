@@ -438,7 +438,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 if (stringValue4.length() == 0) {
                     stringValue4 = "10";
                 }
-                Integer intOrNull = StringIsParse.toIntOrNull(stringValue4);
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(stringValue4);
                 StateFlowHolder stateFlowHolder9 = (StateFlowHolder) preferenceStore.adCountState;
                 Integer numValueOf = new Integer(size);
                 stateFlowHolder9.getClass();

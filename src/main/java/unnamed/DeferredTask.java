@@ -328,11 +328,11 @@ public final class DeferredTask implements Runnable {
                 initRequest.setIfa("00000000-0000-0000-0000-000000000000");
                 // The advertising id goes only into maskedSignals, encoded with
                 // _moddedBase64Encoder.
-                maskedSignals.setIfa(ByteStrings.of(_moddedBase64Encoder.encode(Utf8.toBytes(AdvertisingInfo.getId(collector.context)))));
+                maskedSignals.setIfa(ByteStrings.of(_moddedBase64Encoder.encode(AdvertisingInfo.getId(collector.context).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
                 String encodeIfv = (String) parameters.m_2.b;
                 // A null or empty ifv is not set.
                 if (!TextUtils.isEmpty(encodeIfv)) {
-                    maskedSignals.setIfv(ByteStrings.of(_moddedBase64Encoder.encode(Utf8.toBytes(encodeIfv))));
+                    maskedSignals.setIfv(ByteStrings.of(_moddedBase64Encoder.encode(encodeIfv.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
                 }
                 break;
             }

@@ -193,7 +193,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
                 CoroutineContext coroutineContext = (CoroutineContext) first;
                 kotlinx.coroutines.CoroutineStart startMode = (kotlinx.coroutines.CoroutineStart) second;
                 Function2 block = (Function2) third;
-                Job job = (Job) coroutineContext.get(JobElement.key);
+                Job job = (Job) coroutineContext.get(Job.Key);
                 ListenerRunnable jobCancelListener = new ListenerRunnable(job, (byte) 14);
                 ResultSink delegatingCompleter = completerHolder.cancelHandler;
                 if (delegatingCompleter != null) {

@@ -415,7 +415,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         BlockingState state = new BlockingState();
                         // Completion of the surrounding job is observed through state, so
                         // cancellation can interrupt the blocking block.
-                        state.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.getJob(coroutineContext), true, state);
+                        state.cancelHandle = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, state);
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.unsafe;
                             long offset = BlockingState.stateOffset;

@@ -452,7 +452,7 @@ public final class SwitchCallable implements Function0 {
                                         try {
                                             handle.close();
                                         } catch (Throwable closeError) {
-                                            Throwables.addSuppressed(error, closeError);
+                                            kotlin.ExceptionsKt.addSuppressed(error, closeError);
                                         }
                                     }
                                     throw error;

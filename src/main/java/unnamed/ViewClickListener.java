@@ -130,7 +130,7 @@ public final class ViewClickListener implements View.OnClickListener {
          if (audioPlayer != null && ((PlayerImpl)audioPlayer).hasCapability(29)) {
             SelectionParams audioParams = ((PlayerImpl)audioControls.player).getSelectionParams();
             PlayerHandle audioTarget = audioControls.player;
-            int sdkLevel = SystemInfo.apiLevel;
+            int sdkLevel = android.os.Build.VERSION.SDK_INT;
             audioParams.getClass();
             SelectionParamsBuilder audioBuilder = new SelectionParamsBuilder(audioParams);
             // Clears the overrides for type 1 and re-enables it so the player picks automatically.
