@@ -97,7 +97,7 @@ public final class ViewClickListener implements View.OnClickListener {
          return;
       // Unlike the static helpers around it, this branch closes the dialog directly.
       case 14:
-         ((DismissibleDialog)target).dismiss();
+         ((android.app.Dialog)target).dismiss();
          return;
       case 15:
          MoreOfferContainerView.c((MoreOfferContainerView)target, view);

@@ -1,0 +1,19 @@
+package com.mbridge.msdk.config.dynamic.baseview;
+
+import android.content.Context;
+import android.view.View;
+
+/*
+ * Stand-in for a view of the Mintegral SDK's dynamic ad templates (com.mbridge.msdk), which no
+ * registry serves. No Mintegral ad is ever shown here, so the view is a plain ListView; the SDK's
+ * click handling belongs to its template engine, which is not here, so a click changes nothing.
+ */
+public class ComponentListView extends android.widget.ListView {
+    public ComponentListView(Context context) {
+        super(context);
+    }
+
+    /** The SDK's click handler for this view. */
+    public static void a(ComponentListView target, View view) {
+    }
+}
