@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Measures an ad's viewability for the network's reports. */
 public class AdMeasurer {
 }

@@ -1,3 +1,5 @@
+package unnamed;
+
 /**
  * A request whose outcome is delivered to its callback on the main thread (RunnableDispatcher's
  * default kind): the result when it succeeded, the error otherwise; nothing once cancelled.

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** What holds an MRAID bridge. */
 public class BridgeHost {
     public MraidBridge bridge;

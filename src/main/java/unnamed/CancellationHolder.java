@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The value of a cancelled future: whether the cancel asked to interrupt a running task. */
 public class CancellationHolder {
     public final boolean interrupt;

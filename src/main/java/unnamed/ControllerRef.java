@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The sheet controller that a deferred show belongs to. */
 public class ControllerRef {
     public final SheetController controller;

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Ticks an ad's close countdown every 16 ms while its view shows (RunnableDispatcher kind 15). */
 public class CountdownTicker {
     public final ViewRef owner;

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The failure of a future whose deadline passed before its delegate finished. */
 public class DeadlineExceededException extends Throwable {
     public DeadlineExceededException(String message) {

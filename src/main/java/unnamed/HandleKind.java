@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Which selection handle is dragged: the cursor, the selection's start or its end. */
 public enum HandleKind {
     Cursor,

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The host that a task reaches its bridge through. */
 public class HostRef {
     public final Object host;

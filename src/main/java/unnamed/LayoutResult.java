@@ -1,3 +1,5 @@
+package unnamed;
+
 /**
  * Laid-out text as a text field's selection reads it: its paragraphs and where the text sits in
  * the field (offset packs x in the high and y in the low 32 bits, as floats).

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The lifecycle states of a back-stack entry, in order. */
 public enum LifecycleState {
     DESTROYED,

@@ -1,3 +1,5 @@
+package unnamed;
+
 /**
  * The lines of laid-out text: for each line its first character offset, top and bottom (the
  * arrays run in line order).

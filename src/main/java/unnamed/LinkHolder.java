@@ -1,3 +1,5 @@
+package unnamed;
+
 /** A link of annotated text: its target (a LinkTarget) and where it stands. */
 public class LinkHolder {
     public final Object item;

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The text whose links a link action opens. */
 public class LinkScope {
 }

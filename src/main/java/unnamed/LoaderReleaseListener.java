@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Told when a loader has been released. */
 public interface LoaderReleaseListener {
     void onLoaderReleased();

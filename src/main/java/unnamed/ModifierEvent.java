@@ -1,3 +1,5 @@
+package unnamed;
+
 /** An event about one back-stack entry (its target). */
 public class ModifierEvent {
     public final Object target;

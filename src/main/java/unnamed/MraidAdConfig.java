@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The settings of an MRAID ad, from the ad response. */
 public class MraidAdConfig {
     public Object cacheControl;

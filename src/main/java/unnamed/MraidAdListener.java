@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Told when an MRAID ad's view closes. */
 public interface MraidAdListener {
     void onClose(MraidAdView view);

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** What an MRAID ad's view is made with (placement 1 banner, 2 fullscreen) and the ad's settings. */
 public class MraidViewParams {
     public final int placement;

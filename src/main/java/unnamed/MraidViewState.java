@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The states of an MRAID ad's view, as the MRAID script names them. */
 public enum MraidViewState {
     LOADING,

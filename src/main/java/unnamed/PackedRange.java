@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Text ranges packed in a long (start in the high, end in the low 32 bits). */
 public final class PackedRange {
     /** The empty range at offset 0. */

@@ -1,3 +1,5 @@
+package unnamed;
+
 /**
  * A size packed in a long: width in the high and height in the low 32 bits, each a float's bits.
  * The unspecified size has NaN in both halves.

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The page state of a navigation host's back stack. */
 public class PageState extends PageStateBase {
 }

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Tells its listener when a page state (the pages of a back stack) changes. */
 public class PagingController {
     public interface Listener {

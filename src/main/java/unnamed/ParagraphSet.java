@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The paragraphs of laid-out text: their lines, and each line's left and right edge. */
 public class ParagraphSet {
     public final LineMetrics lines;

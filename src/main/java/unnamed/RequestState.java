@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Where an asynchronous request stands. */
 public enum RequestState {
     Idle,

@@ -1,3 +1,5 @@
+package unnamed;
+
 /**
  * The selection of a text field: its value (text and selected range), the handle being dragged
  * and where, the text's layout, the mapping of offsets between the text and what is shown, and

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The when-mapping of HandleKind (1 cursor, 2 selection start, 3 selection end). */
 public final class SelectionWhenMappings {
     public static final int[] $EnumSwitchMapping$0;

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** Where a modal bottom sheet rests, in material3's order of SheetValue. */
 public enum SheetPosition {
     Hidden,

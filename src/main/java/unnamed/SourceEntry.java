@@ -1,3 +1,5 @@
+package unnamed;
+
 /** A source made by its factory, with its current value and the options it was made with. */
 public class SourceEntry {
     public final SourceFactory factory;

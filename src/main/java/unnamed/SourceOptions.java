@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The options a source entry is made with. */
 public class SourceOptions {
 }

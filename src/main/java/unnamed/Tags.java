@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The log tag of the network constraint of scheduled work. */
 public final class Tags {
     public static final String TAG = "WM-NetworkRequestCons";

@@ -1,3 +1,5 @@
+package unnamed;
+
 /** One back-stack entry as a page of a back gesture's page state. */
 public class UnitWrapper {
     public final UnitLambda entry;

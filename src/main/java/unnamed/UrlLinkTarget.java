@@ -1,3 +1,5 @@
+package unnamed;
+
 /** A link of annotated text that opens a URL. */
 public class UrlLinkTarget extends LinkTarget {
     public final String url;

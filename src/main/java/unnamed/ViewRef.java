@@ -1,3 +1,5 @@
+package unnamed;
+
 /** The view that a task works on. */
 public class ViewRef {
     public final Object view;
