@@ -110,7 +110,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 1: {
-                MraidAdConfig config = (MraidAdConfig) this.target;
+                MraidParams config = (MraidParams) this.target;
                 final LoadCallback mraidBannerCallback = (LoadCallback) this.payload;
                 MraidBanner mraidBanner = (MraidBanner) this.context;
                 Context context = (Context) this.extra;
@@ -138,7 +138,7 @@ public final class DeferredTask implements Runnable {
             }
             case 2: {
                 AdProcessAdapter adapter = (AdProcessAdapter) this.target;
-                final MraidAdConfig mraidFullscreenData = (MraidAdConfig) this.payload;
+                final MraidParams mraidFullscreenData = (MraidParams) this.payload;
                 Context context = (Context) this.context;
                 PlayableHolder playable = (PlayableHolder) this.extra;
                 String adm = (String) this.callbackArg;
