@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job;
  * types, and methods with a switch pick a branch by kind, so an instance must only be used through
  * the method its slot contents were built for, or the casts throw ClassCastException.
  */
-public final class ErrorReportPayload implements Continuation, ValueSupplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.z3, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
+public final class ErrorReportPayload implements Continuation, java.util.function.Supplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.z3, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -194,14 +194,14 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
                 kotlinx.coroutines.CoroutineStart startMode = (kotlinx.coroutines.CoroutineStart) second;
                 Function2 block = (Function2) third;
                 Job job = (Job) coroutineContext.get(Job.Key);
-                ListenerRunnable jobCancelListener = new ListenerRunnable(job, (byte) 14);
+                JobCancelListener jobCancelListener = new JobCancelListener(job, (byte) 14);
                 ResultSink delegatingCompleter = completerHolder.cancelHandler;
                 if (delegatingCompleter != null) {
                     delegatingCompleter.addListener(jobCancelListener, directExecutor);
                 }
 
-                return CoroutineStarter.startWithDefaults(ScopeFactory.createScope(coroutineContext), null, startMode,
-                        new SuspendBlock(block, completerHolder, null, (byte) 17), 1);
+                return kotlinx.coroutines.BuildersKt.launch(ScopeFactory.createScope(coroutineContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode,
+                        new SuspendBlock(block, completerHolder, null, (byte) 17));
             }
             default: {
                 Executor executor = (Executor) first;

@@ -202,7 +202,7 @@ public final class JobCancelListener implements Runnable {
                 Job job = (Job)(this.target);
                 // Only this kind tolerates a null target.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
