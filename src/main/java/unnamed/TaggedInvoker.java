@@ -126,7 +126,7 @@ public final class TaggedInvoker
                 LockedHolder lockedHolder = (LockedHolder) this.first;
                 UnitLambda target = (UnitLambda) this.second;
                 synchronized (lockedHolder.lock) {
-                    MutableFlowState entries = lockedHolder.entries;
+                    kotlinx.coroutines.flow.MutableStateFlow entries = lockedHolder.entries;
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList kept = new ArrayList<>();
                     // keeps the entries that come before the target
