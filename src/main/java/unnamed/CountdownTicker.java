@@ -4,10 +4,10 @@ package unnamed;
 public class CountdownTicker {
     public final ViewRef owner;
     public final Object view;
-    public final float durationMs;
+    public final long durationMs;
     public long elapsedMs;
 
-    public CountdownTicker(ViewRef owner, Object view, float durationMs) {
+    public CountdownTicker(ViewRef owner, Object view, long durationMs) {
         this.owner = owner;
         this.view = view;
         this.durationMs = durationMs;
