@@ -352,8 +352,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     AdRequest2 product = (AdRequest2)this.receiver;
                     MultiHolder2 holder = (MultiHolder2)product.holder;
                     Uri uri = (Uri)this.argument;
-                    ((Function1) holder.primary).invoke(uri);
-                    ((EventSink) holder.secondary).onEvent(product);
+                    ((Function1) holder.holder).invoke(uri);
+                    ((EventSink) holder.changecounter).onEvent(product);
                     return Unit.INSTANCE;
                 case 9:
                     ResultUtils.throwOnFailure(result);
