@@ -374,7 +374,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
 
-                            ((ConfigSource)instance.configFlow.getValue()).registerToken(registrationId);
+                            ((ConfigSource)instance.billingLazy.getValue()).registerToken(registrationId);
                             Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                         }
                     } catch (Exception e) {
