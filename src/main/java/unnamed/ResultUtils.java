@@ -66,4 +66,9 @@ public final class ResultUtils {
     public static void resume(kotlin.coroutines.Continuation continuation, Object outcome) {
         continuation.resumeWith(outcome);
     }
+
+    /** Closes the screen on top: the navigator goes up one level (the screens' back and close buttons). */
+    public static void closeScreen(androidx.navigation.NavController navigator) {
+        navigator.navigateUp();
+    }
 }

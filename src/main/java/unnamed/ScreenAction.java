@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.navigation.NavHostController;
+
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenAction implements Function0 {
    public final byte kind;
-   public final Navigator host;
+   public final NavHostController host;
 
-   public ScreenAction(Navigator host, byte kind) {
+   public ScreenAction(NavHostController host, byte kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -27,28 +29,28 @@ public final class ScreenAction implements Function0 {
       // by value.
       switch(this.kind) {
       case 0:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 1:
          // Route strings must match the names registered in the navigation graph.
-         Navigator.navigate(this.host, "historique");
+         this.host.navigate("historique");
          result = Unit.INSTANCE;
          break;
       case 2:
-         Navigator.navigate(this.host, "SelectCatScreen");
+         this.host.navigate("SelectCatScreen");
          result = Unit.INSTANCE;
          break;
       case 3:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 4:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 5:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 6:
@@ -71,7 +73,7 @@ public final class ScreenAction implements Function0 {
                }
             }
 
-            this.host.popBack();
+            this.host.popBackStack();
             unit = Unit.INSTANCE;
          } else {
             // Throws when the app singleton is missing, so the Unit result is never reached with
@@ -87,7 +89,7 @@ public final class ScreenAction implements Function0 {
             StateFlowHolder event = app.consentEvent;
             // compareAndSet from null signals the event only once; it is lost if already pending.
             event.compareAndSet(null, Boolean.TRUE);
-            this.host.popBack();
+            this.host.popBackStack();
             unit = Unit.INSTANCE;
          } else {
             TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -96,11 +98,11 @@ public final class ScreenAction implements Function0 {
          break;
       }
       case 9:
-         Navigator.navigate(this.host, "historique");
+         this.host.navigate("historique");
          result = Unit.INSTANCE;
          break;
       case 10:
-         Navigator.navigate(this.host, "reveil");
+         this.host.navigate("reveil");
          result = Unit.INSTANCE;
          break;
       case 11: {
@@ -113,7 +115,7 @@ public final class ScreenAction implements Function0 {
             if (current != null) {
                StateFlowHolder event = current.rateEvent;
                event.compareAndSet(null, Boolean.TRUE);
-               this.host.popBack();
+               this.host.popBackStack();
                unit = Unit.INSTANCE;
             } else {
                TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -129,7 +131,7 @@ public final class ScreenAction implements Function0 {
          if (app != null) {
             StateFlowHolder event = app.shareEvent;
             event.compareAndSet(null, Boolean.TRUE);
-            this.host.popBack();
+            this.host.popBackStack();
             unit = Unit.INSTANCE;
          } else {
             TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -138,13 +140,13 @@ public final class ScreenAction implements Function0 {
          break;
       }
       case 13:
-         this.host.popBack();
-         Navigator.navigate(this.host, "SelectCatScreen");
+         this.host.popBackStack();
+         this.host.navigate("SelectCatScreen");
          result = Unit.INSTANCE;
          break;
       case 14: {
          // Here the pop happens before the exit event, unlike the other event kinds.
-         this.host.popBack();
+         this.host.popBackStack();
          AppContext app = AppContext.instance;
          if (app != null) {
             StateFlowHolder event = app.exitEvent;
@@ -157,7 +159,7 @@ public final class ScreenAction implements Function0 {
          break;
       }
       case 15:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 16: {
@@ -203,7 +205,7 @@ public final class ScreenAction implements Function0 {
          break;
       case 18: {
          // Opening the equalizer also counts as an action for the ad manager, if there is one.
-         Navigator.navigate(this.host, "equalizer");
+         this.host.navigate("equalizer");
          AppContext app = AppContext.instance;
          if (app != null) {
             GestionPub gestionPub = app.getAdSession();
@@ -218,31 +220,31 @@ public final class ScreenAction implements Function0 {
          break;
       }
       case 19:
-         Navigator.navigate(this.host, "SelectCatScreen");
+         this.host.navigate("SelectCatScreen");
          result = Unit.INSTANCE;
          break;
       case 20:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 21:
-         Navigator.navigate(this.host, "reveil_recurrence");
+         this.host.navigate("reveil_recurrence");
          result = Unit.INSTANCE;
          break;
       case 22:
-         Navigator.navigate(this.host, "reveil_snooze_duration");
+         this.host.navigate("reveil_snooze_duration");
          result = Unit.INSTANCE;
          break;
       case 23:
-         Navigator.navigate(this.host, "select_radio_for_reveil");
+         this.host.navigate("select_radio_for_reveil");
          result = Unit.INSTANCE;
          break;
       case 24:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 25:
-         this.host.popBack();
+         this.host.popBackStack();
          result = Unit.INSTANCE;
          break;
       case 26:
