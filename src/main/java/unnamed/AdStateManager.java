@@ -259,7 +259,7 @@ public class AdStateManager {
      */
     public AdStateManager(String adUid) {
         super();
-        this.owner = new NamedValue(TextUtil.concat(')', "DefaultAdState (", adUid), (byte) 27);
+        this.owner = new NamedValue(StringConcat.concat("DefaultAdState (", adUid, ")"), (byte) 27);
         this.ready = new AtomicBoolean(false);
         this.showing = new AtomicBoolean(false);
         this.closed = new AtomicBoolean(false);

@@ -331,7 +331,7 @@ public abstract class Bytes2 {
             // show through.
             return Collections.unmodifiableList(new ArrayList<>(list));
          }
-         return Collections.singletonList(CollectionHelpers.singleElement(list));
+         return Collections.singletonList(kotlin.collections.CollectionsKt.single(list));
       }
       return EmptyListHolder.instance;
    }
@@ -343,7 +343,7 @@ public abstract class Bytes2 {
             // A LinkedHashMap copy keeps the source's iteration order.
             return Collections.unmodifiableMap(new LinkedHashMap<>(map));
          }
-         Map.Entry entry = (Map.Entry) CollectionHelpers.singleItem((Iterable) map.entrySet());
+         Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.single((Iterable) map.entrySet());
          return Collections.singletonMap(entry.getKey(), entry.getValue());
       }
       return EmptyMapHolder.instance;
@@ -892,7 +892,7 @@ public abstract class Bytes2 {
       if (!((Collection) categories).isEmpty()) {
          CategoryCollector collector = new CategoryCollector(0);
          collector.addAll(categories);
-         params.put("filtreCat", CollectionHelpers.joinToString((Iterable) collector.items(), ";", null, null,
+         params.put("filtreCat", CollectionUtils.joinToString((Iterable) collector.items(), ";", null, null,
                new SelectorLambda((byte) 24), 30));
       }
       if (liked) {

@@ -641,7 +641,6 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                             }
                             selector = selector.substring(0, voiceStart);
                         }
-                        int utilMarker = TextUtil.initMarker;
                         String[] parts = selector.split("\\.", -1);
                         String tagAndId = parts[0];
                         // Character 35 is '#'. The text before it is the tag and the text after it

@@ -317,7 +317,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
             LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
             NetworkPolicy networkPolicy = NetworkPolicy.CONNECTED;
             NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set triggers = CollectionHelpers.toSet(contentUriTriggers);
+            Set triggers = CollectionUtils.toSet(contentUriTriggers);
             // The work waits for a connected network; the -1 durations and the empty trigger set
             // leave the other constraints unset.
             WorkConstraints constraints = new WorkConstraints(networkRequest, networkPolicy, false, false, false, false, -1L, -1L, triggers);

@@ -104,7 +104,7 @@ public abstract class RadioStationComposables {
                         names.add(name);
                     }
                 }
-                value = CollectionHelpers.joinToString(names, ", ", null, null, null, 62);
+                value = CollectionUtils.joinToString(names, ", ", null, null, null, 62);
                 composer.updateRememberedValue(value);
             }
             String subtitle = (String) value;

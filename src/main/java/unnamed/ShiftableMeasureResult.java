@@ -129,8 +129,8 @@ public final class ShiftableMeasureResult implements MeasuredLayout {
         if (adjustedIndex < 0 || adjustedIndex >= itemSize) {
             return null;
         }
-        LazyItem first = (LazyItem) CollectionHelpers.first(placed);
-        LazyItem last = (LazyItem) CollectionHelpers.last(placed);
+        LazyItem first = (LazyItem) kotlin.collections.CollectionsKt.first(placed);
+        LazyItem last = (LazyItem) kotlin.collections.CollectionsKt.last(placed);
         if (first.isSpacer || last.isSpacer) {
             return null;
         }

@@ -167,7 +167,7 @@ public class SpacingTokens implements ValueChangeListener, SpecFactory, ScaleFac
             }
         }
         // Null and unlisted MIME types end here.
-        Fail.raise(TextUtil.concat("Unsupported MIME type: ", mimeType));
+        Fail.raise(StringConcat.of("Unsupported MIME type: ", mimeType));
         return null;
     }
 
@@ -191,7 +191,7 @@ public class SpacingTokens implements ValueChangeListener, SpecFactory, ScaleFac
                     return 2;
             }
         }
-        Fail.raise(TextUtil.concat("Unsupported MIME type: ", mimeType));
+        Fail.raise(StringConcat.of("Unsupported MIME type: ", mimeType));
         return 0;
     }
 

@@ -96,7 +96,7 @@ public final class SwitchFunction implements Function1 {
                Object element = elements[0];
                Objects.requireNonNull(element);
                if (!set.add(element)) {
-                  Fail.illegalArgument(TextUtil.withPrefix(element, "duplicate element: "));
+                  Fail.illegalArgument("duplicate element: " + element);
                   return null;
                }
                preferences.set(key, Collections.unmodifiableSet(set));
