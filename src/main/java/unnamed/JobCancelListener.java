@@ -266,7 +266,7 @@ public final class JobCancelListener implements Runnable {
                 // hooks unset and skips checkMemoryLimitExit, with only a log entry.
                 try {
                     TrackContainer container = new TrackContainer(app, (byte) 24);
-                    io.sentry.android.core.n1.a(app, new io.sentry.android.core.u((byte) 3), container);
+                    io.sentry.android.core.SentryAndroid.init(app, new io.sentry.android.core.AndroidLogger(), container);
                     SentryHooks.interceptor = new ActivityTracker(app);
                     SentryHooks.listener = new ComposeLambdaDispatcher(app);
                     ShapeStyle.provider = new ContextProvider(app, (byte) 0);

@@ -221,7 +221,7 @@ public abstract class RadioStationComposables {
             }
             ComposeModifier rowModifier = ClipModifierFactory.background(
                     androidx.compose.foundation.b.c(fillMaxColumn, false, null, (Function0) clickAction, 15),
-                    TextColorStyle.cardBackground, ShapeStyle.rectangle);
+                    TextColorStyle.cardBackground, ShapeDefaults.rectangle);
             float horizontalPadding = ColorPalette.horizontalPadding;
             float verticalPadding = ColorPalette.verticalPadding;
             ComposeModifier columnModifier = AdErrors.padding(rowModifier, horizontalPadding, verticalPadding);
