@@ -325,36 +325,36 @@ public final class ComposeContentLambda3 implements Function3 {
                     int minutes = (Integer) third;
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
-                        PlayerServiceAbstract service = appContext.player().getPlayer();
+                        PlayerServiceAbstract service = appContext.player().playerService;
                         if (enabled) {
                             // Timer length in seconds, built from hours and minutes with factor
                             // 60, e.g. 1 h 30 min gives 5400.
                             int timerSeconds = BitUtils.combine(hours, 60, minutes, 60);
                             if (service != null) {
-                                StopRunnable stopTask = service.stopTask;
+                                Runnable stopTask = service.getSleepTimerStopRunnable();
                                 Handler handler = service.handler;
                                 // A stopped service ignores the request; a zero or negative length
                                 // cancels any running timer.
-                                if (!service.stopped) {
+                                if (!service.released) {
                                     if (timerSeconds <= 0) {
-                                        service.cancelTimer();
+                                        service.clearTimer();
                                     } else {
                                         // Pending tick and stop callbacks are removed first so a
                                         // new timer never leaves an earlier stop task queued.
-                                        handler.removeCallbacks(service.tickTask);
+                                        handler.removeCallbacks(service.getSleepTimerTickRunnable());
                                         handler.removeCallbacks(stopTask);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         long delayMillis = timerSeconds * 1000L;
                                         // The end time is on the elapsed-realtime clock, matching
                                         // postDelayed, so wall-clock changes do not shift it.
-                                        service.timerEndTime = elapsedRealtime + delayMillis;
-                                        StateFlowHolder timerValue = service.timerValue;
+                                        service.sleepTimerEndMs = elapsedRealtime + delayMillis;
+                                        StateFlowHolder timerValue = service.sleepTimerEndsAtMs;
                                         Integer seconds = timerSeconds;
                                         timerValue.getClass();
                                         timerValue.update(null, seconds);
-                                        service.timerRunning = true;
+                                        service.sleepTimerActive = true;
                                         handler.postDelayed(stopTask, delayMillis);
-                                        service.refreshTimer();
+                                        service.scheduleTimerTick();
                                         BackgroundInactivityManager inactivityManager = BackgroundInactivityManager.INSTANCE;
                                         // Resets the background inactivity state whenever a timer
                                         // is started.
@@ -363,7 +363,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 }
                             }
                             if (service != null) {
-                                StateFlowHolder currentStation = service.currentStation;
+                                StateFlowHolder currentStation = service.mRadio;
                                 if (currentStation != null) {
                                     RadioStation station = (RadioStation) currentStation.getValue();
                                     if (station != null) {

@@ -478,7 +478,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 case 17:
                     ResultUtils.throwOnFailure(result);
                     PlayerServiceAbstract service = (PlayerServiceAbstract)this.receiver;
-                    Context context = service.getContext();
+                    Context context = service.getMContext();
                     AdCategoryManager preferenceManager = PreferenceStore.adManager;
                     PreferenceStore preferences = preferenceManager.getInstance(context);
                     RadioStation radio = (RadioStation)this.argument;

@@ -597,7 +597,7 @@ public final class RunnableDispatcher implements Runnable {
                         }
                         i = (int) j4;
                     }
-                    playerServiceAbstract.timerStateFlow.updateState(null, Integer.valueOf(i));
+                    playerServiceAbstract.sleepTimerEndsAtMs.updateState(null, Integer.valueOf(i));
                     // At zero the timer has run out, so playback stops instead of another tick
                     // being scheduled.
                     if (i > 0) {

@@ -223,8 +223,8 @@ public final class SwitchCallable implements Function0 {
                     matchResultListener.pendingCallbacks.add(cb);
                     if (matchResultListener.bound && matchResultListener.playerService != null && matchResultListener.playerService.isPlaying()) {
                         PlayerServiceAbstract playerServiceAbstract = matchResultListener.playerService;
-                        if (!(playerServiceAbstract == null || playerServiceAbstract.radioState == null)) {
-                            RadioStation value = (RadioStation) playerServiceAbstract.radioState.getValue();
+                        if (!(playerServiceAbstract == null || playerServiceAbstract.mRadio == null)) {
+                            RadioStation value = (RadioStation) playerServiceAbstract.mRadio.getValue();
                         }
                     }
                     return matchResultListener;
