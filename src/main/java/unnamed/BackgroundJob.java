@@ -309,7 +309,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 AdRequest2 adRequest2 = (AdRequest2) this.payload;
-                ((EventDispatcher) ((MultiHolder2) adRequest2.holder).secondary).dispatch(adRequest2);
+                ((EventSink) ((MultiHolder2) adRequest2.holder).changecounter).onEvent(adRequest2);
                 return unit2;
             case 5:
                 ResultUtils.throwOnFailure(obj);

@@ -608,11 +608,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 case 25:
                     ResultUtils.throwOnFailure(result);
-                    ((ResultHandler) this.receiver).onError((AdError2)this.argument);
+                    ((StateReceiver) this.receiver).onError((AdError2)this.argument);
                     return Unit.INSTANCE;
                 case 26:
                     ResultUtils.throwOnFailure(result);
-                    ((ResultHandler) this.receiver).onSuccess(this.argument);
+                    ((StateReceiver) this.receiver).onSuccess(this.argument);
                     return Unit.INSTANCE;
                 case 27:
                     ResultUtils.throwOnFailure(result);
@@ -715,9 +715,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 24:
                 return new MultiCaseSuspendLambda((Builder) this.receiver, this.argument, completion, (byte) 24);
             case 25:
-                return new MultiCaseSuspendLambda((ResultHandler) this.receiver, (AdError2) this.argument, completion, (byte) 25);
+                return new MultiCaseSuspendLambda((StateReceiver) this.receiver, (AdError2) this.argument, completion, (byte) 25);
             case 26:
-                return new MultiCaseSuspendLambda((ResultHandler) this.receiver, this.argument, completion, (byte) 26);
+                return new MultiCaseSuspendLambda((StateReceiver) this.receiver, this.argument, completion, (byte) 26);
             case 27:
                 return new MultiCaseSuspendLambda((File) this.receiver, (BitmapFactory.Options) this.argument, completion, (byte) 27);
         }
