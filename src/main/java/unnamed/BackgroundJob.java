@@ -309,7 +309,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 AdRequest2 adRequest2 = (AdRequest2) this.payload;
-                ((EventDispatcher) ((MultiHolder2) adRequest2.holder).secondary).dispatch(adRequest2);
+                ((EventSink) ((MultiHolder2) adRequest2.holder).changecounter).onEvent(adRequest2);
                 return unit2;
             case 5:
                 ResultUtils.throwOnFailure(obj);
@@ -438,7 +438,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 if (stringValue4.length() == 0) {
                     stringValue4 = "10";
                 }
-                Integer intOrNull = StringIsParse.toIntOrNull(stringValue4);
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(stringValue4);
                 StateFlowHolder stateFlowHolder9 = (StateFlowHolder) preferenceStore.adCountState;
                 Integer numValueOf = new Integer(size);
                 stateFlowHolder9.getClass();

@@ -97,7 +97,7 @@ public final class ViewClickListener implements View.OnClickListener {
          return;
       // Unlike the static helpers around it, this branch closes the dialog directly.
       case 14:
-         ((DismissibleDialog)target).dismiss();
+         ((android.app.Dialog)target).dismiss();
          return;
       case 15:
          MoreOfferContainerView.c((MoreOfferContainerView)target, view);
@@ -130,7 +130,7 @@ public final class ViewClickListener implements View.OnClickListener {
          if (audioPlayer != null && ((PlayerImpl)audioPlayer).hasCapability(29)) {
             SelectionParams audioParams = ((PlayerImpl)audioControls.player).getSelectionParams();
             PlayerHandle audioTarget = audioControls.player;
-            int sdkLevel = SystemInfo.apiLevel;
+            int sdkLevel = android.os.Build.VERSION.SDK_INT;
             audioParams.getClass();
             SelectionParamsBuilder audioBuilder = new SelectionParamsBuilder(audioParams);
             // Clears the overrides for type 1 and re-enables it so the player picks automatically.
