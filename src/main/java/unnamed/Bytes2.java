@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.net.Uri;
@@ -302,7 +301,7 @@ public abstract class Bytes2 {
       // Eager mode starts sharing on the default dispatch. Other modes start undispatched in the
       // caller's frame.
       JobHandle job = CoroutineLaunchers.launch(scope, context,
-            mode.equals(FlowModes.eager) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+            mode.equals(FlowModes.eager) ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
             new ShareLambda(mode, upstream, state, initialValue, null, (byte) 1));
       return new StateFlowHolder2(state, job);
    }

@@ -46,8 +46,8 @@ public final class ColumnLambda implements Function3<Object, Object, Object, Uni
             return Unit.INSTANCE;
         }
         ScrollState scroll = ScrollKt.rememberScrollState(0, Composer.real(composer), 0, 1);
-        Modifier body = ScrollKt.verticalScroll$default(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
-                scroll, false, null, false, 14, null);
+        Modifier body = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
+                scroll, true, null, false);
         BoxMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -27,7 +27,8 @@ public abstract class MediaRouterService extends MediaBrowserServiceCompat {
 
     @Override
     public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-        return onGetRoot(rootHints, clientPackageName);
+        BrowserRootHolder root = onGetRoot(rootHints, clientPackageName);
+        return root != null ? root.toBrowserRoot() : null;
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class PopupContentView extends AbstractComposeView {
     public final PopupWindowLayout layout;
-    public final MutableState contentState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean contentReady;
 
     public PopupContentView(Context context, PopupWindowLayout layout) {

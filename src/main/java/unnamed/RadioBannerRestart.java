@@ -20,7 +20,7 @@ public final class RadioBannerRestart implements Function2<Object, Object, Unit>
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        MiscHelpers.renderRadioBanner(splashSource, onClick, (Composer) composer, AdErrors.updateFlags(changed | 1));
+        MiscHelpers.renderRadioBanner(splashSource, onClick, (Composer) composer, AdErrors.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RadioFilter {
 	public RadioFilter(boolean hasAlarm, int flags) {
 		// flags picks the values. Bit 1 set gives hour 0, clear gives 12. Bit 2 set gives minute
 		// 0, clear gives 30. Bit 1024 set forces hasAlarm false. All days start unselected.
-		this((flags & 1) != 0 ? 0 : 12, (flags & 2) != 0 ? 0 : 30, new RadioStation(0, null, null, null, 4194303), false, false, false, false, false, false, false, (flags & 1024) != 0 ? false : hasAlarm);
+		this((flags & 1) != 0 ? 0 : 12, (flags & 2) != 0 ? 0 : 30, new RadioStation(), false, false, false, false, false, false, false, (flags & 1024) != 0 ? false : hasAlarm);
 	}
 
 	// Each set bit in mask keeps the current value of the matching field instead of the given one.

@@ -16,7 +16,7 @@ public final class SelectorLambda implements Function1<Object, CharSequence> {
     @Override
     public CharSequence invoke(Object item) {
         if (item instanceof Category) {
-            return ((Category) item).name;
+            return ((Category) item).getName();
         }
         return String.valueOf(item);
     }

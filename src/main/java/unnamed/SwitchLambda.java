@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -480,7 +479,7 @@ public final class SwitchLambda implements Function1 {
                         result = new TypefaceResult(initialSynthesisTypeface, true);
                     } else {
                         AsyncLoad asyncLoad = new AsyncLoad(unloadedFonts, initialSynthesisTypeface, typefaceRequest, cacheHolder.cache, onAsyncCompletion, launcher);
-                        CoroutineLauncher.launch(cacheHolder.scope, null, CoroutineStart.UNDISPATCHED, new StateMachineLambda(asyncLoad, null, (byte) 11), 1);
+                        CoroutineLauncher.launch(cacheHolder.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StateMachineLambda(asyncLoad, null, (byte) 11), 1);
                         result = new PendingResult(asyncLoad);
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class Toggler {
     public final Side side;
-    public final MutableState selected = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState selected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public Toggler(Side side) {
         this.side = side;
