@@ -265,7 +265,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
     }
 
     override fun onError(failure: RequestFailure) {
-        (delegate as ResultCallback4).invoke(null)
+        (delegate as (Any?) -> Any?).invoke(null)
     }
 
     override fun onCloseMenu(menu: androidx.appcompat.view.menu.MenuBuilder, allMenusAreClosing: Boolean) {
@@ -705,7 +705,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
         } else {
             null
         }
-        (delegate as ResultCallback4).invoke(tasks)
+        (delegate as (Any?) -> Any?).invoke(tasks)
     }
 
     override fun onUserEarnedReward(item: PAGRewardItem) {

@@ -68,12 +68,14 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     /** Fetches the ad-management settings on the IO dispatcher (BackgroundJob 18). */
-    override fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? =
-        CoroutineLauncher.withContext(
-            kotlinx.coroutines.Dispatchers.IO,
-            BackgroundJob(this, null, 18.toByte()),
-            continuation
-        )
+    override suspend fun execute(): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            CoroutineLauncher.withContext(
+                kotlinx.coroutines.Dispatchers.IO,
+                BackgroundJob(this, null, 18.toByte()),
+                continuation
+            )
+        }
 
     constructor(tag: Byte) {
         this.tag = tag
