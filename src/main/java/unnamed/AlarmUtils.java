@@ -35,6 +35,8 @@ import java.util.concurrent.Executor;
  * it.
  */
 public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, ValueConverter, EquivalencePolicy, DependencyFactory, AnnotationFilter, FlexibleTypeFactory {
+   /** The instance whose RenderContent draws a drawable resource as an icon. */
+   public static final AlarmUtils ICON = new AlarmUtils((byte) 0);
    public static final AlarmUtils SOUND_ALARM = new AlarmUtils((byte) 2);
    public static final AlarmUtils SOUND_CHIME = new AlarmUtils((byte) 3);
    public static final AlarmUtils SOUND_BELL = new AlarmUtils((byte) 4);

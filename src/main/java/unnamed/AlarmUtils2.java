@@ -229,6 +229,86 @@ public abstract class AlarmUtils2 {
     }
 
     /**
+     * The text range that a rectangle on screen covers in the field's layout (granularity 1: whole
+     * words, else characters; a character counts when the rectangle holds its centre).
+     * TextRanges.ZERO without a layout or its position.
+     */
+    public static long rangeForArea(EditState editState, FocusBounds screenRect, int granularity) {
+        LayoutSnapshot snapshot = editState.layoutResult();
+        TextLayoutSource coordinates = editState.coordinates();
+        if (snapshot == null || snapshot.value == null || coordinates == null) {
+            return TextRanges.ZERO;
+        }
+        long topLeft = coordinates.screenToLocal(screenRect.topLeft());
+        float dx = Float.intBitsToFloat((int) (topLeft >> 32)) - screenRect.left;
+        float dy = Float.intBitsToFloat((int) (topLeft & 4294967295L)) - screenRect.top;
+        FocusBounds local = new FocusBounds(screenRect.left + dx, screenRect.top + dy, screenRect.right + dx, screenRect.bottom + dy);
+        return snapshot.value.multiParagraph.rangeForRect(local, granularity, android.text.Layout.INCLUSION_STRATEGY_CONTAINS_CENTER);
+    }
+
+    /** From the range under the start area to the range under the end area; ZERO if either is empty. */
+    public static long rangeForAreas(EditState editState, FocusBounds startArea, FocusBounds endArea, int granularity) {
+        long start = rangeForArea(editState, startArea, granularity);
+        if (TextRanges.isCollapsed(start)) {
+            return TextRanges.ZERO;
+        }
+        long end = rangeForArea(editState, endArea, granularity);
+        if (TextRanges.isCollapsed(end)) {
+            return TextRanges.ZERO;
+        }
+        return TimeKeys.packRange(Math.min((int) (start >> 32), (int) (end >> 32)),
+                Math.max((int) (start & 4294967295L), (int) (end & 4294967295L)));
+    }
+
+    /**
+     * The line under a point of the layout (packed offset), with the gesture line margin of the
+     * view configuration around each line and the layout; -1 when the point is off the text.
+     */
+    public static int lineForPoint(TextLayout textLayout, long localPoint, WordBreaker viewConfiguration) {
+        float margin = viewConfiguration != null ? viewConfiguration.lineMargin : 0.0f;
+        float x = Float.intBitsToFloat((int) (localPoint >> 32));
+        float y = Float.intBitsToFloat((int) (localPoint & 4294967295L));
+        int line = textLayout.lineForVerticalPosition(y);
+        if (y < textLayout.lineTop(line) - margin || y > textLayout.lineBottom(line) + margin) {
+            return -1;
+        }
+        if (x < -margin || x > textLayout.width() + margin) {
+            return -1;
+        }
+        return line;
+    }
+
+    /** The character offset nearest a point on screen, taken at the middle of its line; -1 off the text. */
+    public static int offsetForPoint(EditState editState, long screenPoint, WordBreaker viewConfiguration) {
+        LayoutSnapshot snapshot = editState.layoutResult();
+        TextLayoutSource coordinates = editState.coordinates();
+        if (snapshot == null || snapshot.value == null || coordinates == null) {
+            return -1;
+        }
+        TextLayout textLayout = snapshot.value.multiParagraph;
+        long local = coordinates.screenToLocal(screenPoint);
+        int line = lineForPoint(textLayout, local, viewConfiguration);
+        if (line == -1) {
+            return -1;
+        }
+        return textLayout.offsetForHorizontal(line, Float.intBitsToFloat((int) (local >> 32)));
+    }
+
+    /**
+     * Whether an offset sits where the text direction changes: at a line edge, the run's direction
+     * differs from the paragraph's; inside a line, from the character before.
+     */
+    public static boolean isBidiBoundary(TextLayoutData layoutData, int offset) {
+        android.text.Layout layout = layoutData.multiParagraph.layout;
+        int line = layout.getLineForOffset(offset);
+        if (offset == layout.getLineStart(line) || offset == layout.getLineEnd(line)) {
+            boolean paragraphRtl = layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT;
+            return paragraphRtl != layout.isRtlCharAt(offset);
+        }
+        return layout.isRtlCharAt(offset) != layout.isRtlCharAt(offset - 1);
+    }
+
+    /**
      * Applies one handwriting gesture and returns an InputConnection result code. 1 means success
      * and 2 means an unsupported gesture type. 3 means failure: no text, a stale layout, or no
      * fallback text. 5 means the fallback text was committed.
@@ -247,7 +327,7 @@ public abstract class AlarmUtils2 {
                 SelectGesture selectGesture = (SelectGesture) handwritingGesture;
                 // Granularity 1 (HandwritingGesture.GRANULARITY_WORD) maps to word ranges; any
                 // other value maps to characters.
-                long range = Logger2.rangeForArea(editState, RectConversions.toRect(selectGesture.getSelectionArea()), selectGesture.getGranularity() != 1 ? 0 : 1);
+                long range = rangeForArea(editState, RectConversions.toRect(selectGesture.getSelectionArea()), selectGesture.getGranularity() != 1 ? 0 : 1);
                 // An area that hits no text gives a collapsed range, and the gesture's fallback
                 // text is committed instead.
                 if (TextRanges.isCollapsed(range)) {
@@ -261,7 +341,7 @@ public abstract class AlarmUtils2 {
             } else if (handwritingGesture instanceof DeleteGesture) {
                 DeleteGesture deleteGesture = (DeleteGesture) handwritingGesture;
                 int i2 = deleteGesture.getGranularity() != 1 ? 0 : 1;
-                long range2 = Logger2.rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), i2);
+                long range2 = rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), i2);
                 if (TextRanges.isCollapsed(range2)) {
                     return sendFallbackText(deleteGesture, composeLambda);
                 }
@@ -269,7 +349,7 @@ public abstract class AlarmUtils2 {
                 expandToWordBoundary(range2, composeContext, i2 == 1, composeLambda);
             } else if (handwritingGesture instanceof SelectRangeGesture) {
                 SelectRangeGesture selectRangeGesture = (SelectRangeGesture) handwritingGesture;
-                long range3 = Logger2.rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() == 1 ? 1 : 0);
+                long range3 = rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() == 1 ? 1 : 0);
                 if (TextRanges.isCollapsed(range3)) {
                     return sendFallbackText(selectRangeGesture, composeLambda);
                 }
@@ -281,7 +361,7 @@ public abstract class AlarmUtils2 {
             } else if (handwritingGesture instanceof DeleteRangeGesture) {
                 DeleteRangeGesture deleteRangeGesture = (DeleteRangeGesture) handwritingGesture;
                 int i4 = deleteRangeGesture.getGranularity() != 1 ? 0 : 1;
-                long range4 = Logger2.rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), i4);
+                long range4 = rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), i4);
                 if (TextRanges.isCollapsed(range4)) {
                     return sendFallbackText(deleteRangeGesture, composeLambda);
                 }
@@ -293,13 +373,13 @@ public abstract class AlarmUtils2 {
                 }
                 // offsetForPoint needs the word breaker. A result of -1 means the point is off the
                 // text.
-                int offset = Logger2.offsetForPoint(editState, Logger2.toOffset(joinOrSplitGesture.getJoinOrSplitPoint()), wordBreaker);
+                int offset = offsetForPoint(editState, Logger2.toOffset(joinOrSplitGesture.getJoinOrSplitPoint()), wordBreaker);
                 if (offset == -1) {
                     return sendFallbackText(joinOrSplitGesture, composeLambda);
                 }
                 LayoutSnapshot snapshot2 = editState.layoutResult();
                 // A point on a bidi boundary is not edited; the fallback text is used instead.
-                if (snapshot2 != null && Logger2.isBidiBoundary(snapshot2.value, offset)) {
+                if (snapshot2 != null && isBidiBoundary(snapshot2.value, offset)) {
                     return sendFallbackText(joinOrSplitGesture, composeLambda);
                 }
                 // Expands from the point over all whitespace, newlines included, in both
@@ -335,12 +415,12 @@ public abstract class AlarmUtils2 {
                 if (wordBreaker == null) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
-                int offset2 = Logger2.offsetForPoint(editState, Logger2.toOffset(insertGesture.getInsertionPoint()), wordBreaker);
+                int offset2 = offsetForPoint(editState, Logger2.toOffset(insertGesture.getInsertionPoint()), wordBreaker);
                 if (offset2 == -1) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
                 LayoutSnapshot snapshot3 = editState.layoutResult();
-                if (snapshot3 != null && Logger2.isBidiBoundary(snapshot3.value, offset2)) {
+                if (snapshot3 != null && isBidiBoundary(snapshot3.value, offset2)) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
                 String textToInsert = insertGesture.getTextToInsert();
@@ -365,8 +445,8 @@ public abstract class AlarmUtils2 {
                     } else {
                         long localStart = coordinates.screenToLocal(startPoint);
                         long localEnd = coordinates.screenToLocal(endPoint);
-                        int startLine = Logger2.lineForPoint(textLayout, localStart, wordBreaker);
-                        int line = Logger2.lineForPoint(textLayout, localEnd, wordBreaker);
+                        int startLine = lineForPoint(textLayout, localStart, wordBreaker);
+                        int line = lineForPoint(textLayout, localEnd, wordBreaker);
                         if (startLine == -1 && line == -1) {
                             range5 = TextRanges.ZERO;
                         } else {
@@ -445,7 +525,7 @@ public abstract class AlarmUtils2 {
             if (previewableHandwritingGesture instanceof SelectGesture) {
                 SelectGesture selectGesture = (SelectGesture) previewableHandwritingGesture;
                 if (bundle2 != null) {
-                    long range = Logger2.rangeForArea(editState, RectConversions.toRect(selectGesture.getSelectionArea()), selectGesture.getGranularity() != 1 ? 0 : 1);
+                    long range = rangeForArea(editState, RectConversions.toRect(selectGesture.getSelectionArea()), selectGesture.getGranularity() != 1 ? 0 : 1);
                     // Setting one preview clears the other, so only one highlight shows at a time.
                     EditState state = bundle2.state;
                     if (state != null) {
@@ -465,7 +545,7 @@ public abstract class AlarmUtils2 {
             } else if (previewableHandwritingGesture instanceof DeleteGesture) {
                 DeleteGesture deleteGesture = (DeleteGesture) previewableHandwritingGesture;
                 if (bundle2 != null) {
-                    long range2 = Logger2.rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), deleteGesture.getGranularity() != 1 ? 0 : 1);
+                    long range2 = rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), deleteGesture.getGranularity() != 1 ? 0 : 1);
                     EditState state3 = bundle2.state;
                     if (state3 != null) {
                         state3.setDeletionPreview(range2);
@@ -482,7 +562,7 @@ public abstract class AlarmUtils2 {
             } else if (previewableHandwritingGesture instanceof SelectRangeGesture) {
                 SelectRangeGesture selectRangeGesture = (SelectRangeGesture) previewableHandwritingGesture;
                 if (bundle2 != null) {
-                    long range3 = Logger2.rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() != 1 ? 0 : 1);
+                    long range3 = rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() != 1 ? 0 : 1);
                     EditState state5 = bundle2.state;
                     if (state5 != null) {
                         state5.setSelectionPreview(range3);
@@ -499,7 +579,7 @@ public abstract class AlarmUtils2 {
             } else if (previewableHandwritingGesture instanceof DeleteRangeGesture) {
                 DeleteRangeGesture deleteRangeGesture = (DeleteRangeGesture) previewableHandwritingGesture;
                 if (bundle2 != null) {
-                    long range4 = Logger2.rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), deleteRangeGesture.getGranularity() != 1 ? 0 : 1);
+                    long range4 = rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), deleteRangeGesture.getGranularity() != 1 ? 0 : 1);
                     EditState state7 = bundle2.state;
                     if (state7 != null) {
                         state7.setDeletionPreview(range4);

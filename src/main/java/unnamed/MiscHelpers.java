@@ -1177,7 +1177,7 @@ public abstract class MiscHelpers {
                 AlarmUtils.ICON.RenderContent(R.mipmap.arrow_narrow_right_dashed, androidx.compose.foundation.layout.b.i(modifier, 22.0F), null,
                         null, composer, 24624, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
-                renderLogoItem(adConfig3.newAppName(), newIcon, listItemStyle.labelColor, null, composer, 0);
+                renderLogoItem(adConfig3.getUpdateAppTitleNewApp(), newIcon, listItemStyle.labelColor, null, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -1491,7 +1491,7 @@ public abstract class MiscHelpers {
                         dismissAction = new FlagResetAction((byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Bytes2.radioBanner(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
+                    renderRadioBanner(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1441230869);
@@ -1610,7 +1610,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DynamicTheme.apply(false, false, BidMachineUtil.rememberHandler(-1873108992, new ComposableWrapperLambda(list, function1, function0, function02, (byte) 2), composer), composer,
+            DynamicTheme.dynamicColorTheme(false, false, BidMachineUtil.rememberHandler(-1873108992, new ComposableWrapperLambda(list, function1, function0, function02, (byte) 2), composer), composer,
                     384);
         } else {
             composer.skipToGroupEnd();
@@ -1952,7 +1952,7 @@ public abstract class MiscHelpers {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) objRememberedValue, Composer.real(composer), 0, 1);
             // renderNewAppContent reads newIcon, so this write must stay ahead of the header
             // below. It mutates the shared listItemContent on every composition.
-            listItemContent.newIcon = new UrlIdentity(adConfig3.newAppIconUrl());
+            listItemContent.newIcon = new UrlIdentity(adConfig3.getUpdateAppImageNewApp());
             ModifierChain filled = usedModifier.then(androidx.compose.foundation.layout.b.c);
             long background = listItemStyle.screenBackground;
             Object rectangleShape = ShapeDefaults.rectangle;
@@ -1997,7 +1997,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap2, setLocalMap);
             ComposeNodeHelper.set(composer, hashCode2, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized2, setModifier);
-            if (adConfig3.newAppName().length() == 0) {
+            if (adConfig3.getUpdateAppTitleNewApp().length() == 0) {
                 composer.startReplaceableGroup(-833020262);
                 // Remaps slots for the callee. listItemStyle's slot (bits 10..12) shifts right by
                 // 9 into slot 0, and listItemContent's (bits 7..9) shifts right by 3 into slot 1;
@@ -2030,10 +2030,10 @@ public abstract class MiscHelpers {
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            TextButtonComposable.text(adConfig3.getUpdateAppTitre(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextButtonComposable.text(adConfig3.getUpdateAppMessage(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
@@ -2066,14 +2066,14 @@ public abstract class MiscHelpers {
                     805306416, 484);
             // A forced update hides both the spacer and the second button. The spacer and the
             // button sit in separate groups with distinct keys per branch.
-            if (!adConfig3.isForced()) {
+            if (!adConfig3.isUpdateAppSplashBlock()) {
                 composer.startReplaceableGroup(-1383586782);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
             } else {
                 composer.startReplaceableGroup(58522121);
             }
             composer.endReplaceableGroup(false);
-            if (!adConfig3.isForced()) {
+            if (!adConfig3.isUpdateAppSplashBlock()) {
                 composer.startReplaceableGroup(58608301);
                 ComposeModifier modifierChainApplyPadding4 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
                         50.0F), 32.0F, 0.0F, 2);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Finds word boundaries in a text field's text for the join, split and insert gestures; a null
- * breaker makes those gestures fall back to their text.
+ * The view configuration of a text field's handwriting gestures (the line margin); a null one
+ * makes the join, split and insert gestures fall back to their text.
  */
 public class WordBreaker {
+    /** How far beside a line (px) a gesture point still counts as on it. */
+    public float lineMargin;
 }
