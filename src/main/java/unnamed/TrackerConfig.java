@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TrackerConfig {
     public static FontLoader partner;
-    public final CharSequence packageName;
+    public final String packageName;
     public final String applicationId;
     public final String version;
     public final String partnerKey;
