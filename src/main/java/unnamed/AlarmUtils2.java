@@ -65,6 +65,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.core.content.PermissionChecker;
 
 import com.milanix.russie.R;
 import com.milanix.russie.screen.AlarmRingActivity;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1457,7 +1458,7 @@ public abstract class MiscHelpers {
                     TypedDispatcher.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ShapeStyle.defaultExtras(owner);
+                CreationExtras extras = ViewModelResolver.defaultExtras(owner);
                 adsViewModel = (AdsViewModel) ViewModelResolver.resolve(ClassRegistry.INSTANCE.getOrCreateKotlinClass(AdsViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
