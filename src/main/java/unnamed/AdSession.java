@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A measurement session of an ad view: started once, resumed after a pause, finished at the end.
@@ -11,6 +12,8 @@ import java.util.List;
  * holds the ad's web view.
  */
 public class AdSession {
+    /** The session's id, as the measurement script knows it. */
+    public final String sessionId = UUID.randomUUID().toString();
     public Listener listener;
     public SessionPublisher publisher = new SessionPublisher(null);
     public final Settings settings = new Settings();

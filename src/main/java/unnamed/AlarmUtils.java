@@ -91,7 +91,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       return first == second;
    }
 
-   public Object createDispatcher(FormatHolder container) {
+   public Object createDispatcher(ComponentLookup container) {
       // The executor is looked up under the ExecutorQualifier key. The dispatcher runs on that
       // executor.
       Object executor = container.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));

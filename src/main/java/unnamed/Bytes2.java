@@ -520,7 +520,7 @@ public abstract class Bytes2 {
                .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
          float padding = Dimens.horizontalPadding;
          ComposeModifier paddedColumn = AdErrors.paddingEach(column, padding, 0.0F, padding, padding);
-         HorizontalAlignment centered = Alignments.centerHorizontally;
+         HorizontalBias centered = TaggedPolicy.centerHorizontally;
          BoxMeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeIntState locals = composer.currentLocals();
@@ -549,7 +549,7 @@ public abstract class Bytes2 {
          String spotifyUrl = InlineHelpers.concat("https://open.spotify.com/search/", Uri.encode(song.title()));
          String amazonUrl = InlineHelpers.concat("https://music.amazon.com/search/", Uri.encode(song.title()));
          AsyncImages.show(imageRequest, "Cover",
-               Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.i(
+               ClipModifierFactory.background(Clips.clip(androidx.compose.foundation.layout.b.i(
                AdErrors.paddingEachOrZero(base, padding, 0.0F, 0.0F, 0.0F, 14), 80.0F),
                RoundedShapes.of(16.0F)), TextColorStyle.placeholderColor, RoundedShapes.of(16.0F)), composer, 1572912);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, padding));
@@ -727,7 +727,7 @@ public abstract class Bytes2 {
       ModifierChain usedModifier;
       if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          BaseModifier base = BaseModifier.instance;
-         ModifierChain background = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(
+         ModifierChain background = ClipModifierFactory.background(Clips.clip(androidx.compose.foundation.layout.b.d(
                androidx.compose.foundation.layout.b.b(base, 1.0F), 49.0F), RoundedShapes.of(12.0F)),
                TextColorStyle.buttonColor, ShapeDefaults.rectangle);
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -739,7 +739,7 @@ public abstract class Bytes2 {
          ComposeModifier clickable = AdErrors.paddingSymmetricOrZero(
                androidx.compose.foundation.b.c(background, false, null, (Function0) click, 15), Dimens.horizontalPadding,
                0.0F, 2);
-         VerticalAlignment centered = Alignments.centerVertically;
+         VerticalBias centered = TaggedPolicy.centerVertically;
          BoxMeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.start, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeIntState locals = composer.currentLocals();

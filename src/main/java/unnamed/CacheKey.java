@@ -9,6 +9,10 @@ import java.security.MessageDigest;
  */
 public interface CacheKey {
     default void update(Object digest) {
-        ((MessageDigest) digest).update(toString().getBytes(StandardCharsets.UTF_8));
+        updateDigest((MessageDigest) digest);
+    }
+
+    default void updateDigest(MessageDigest digest) {
+        digest.update(toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -636,7 +636,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     override fun onSuccess(result: Any?) {
         val uri = result as Uri?
         val request = delegate as UriRequest
-        UiThread.run(UriRunnable(request, uri, 16.toByte()))
+        MainThread.post(UriRunnable(request, uri, 16.toByte()))
     }
 
     override fun finish() {

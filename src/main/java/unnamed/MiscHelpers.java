@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1442,7 +1443,7 @@ public abstract class MiscHelpers {
      * it is replaced by the view model resolved from the current ViewModelStoreOwner. Its slot is
      * forced to 2 because the argument may be replaced.
      */
-    public static final void renderAdsScreen(AdsViewModel adsViewModel, ScreenState screenState, Composer composer, int i) {
+    public static final void renderAdsScreen(AdsViewModel adsViewModel, NavHostController screenState, Composer composer, int i) {
         SpacingTokens empty = DesignTokens.EMPTY;
         composer.startRestartGroup(-1011448083);
         int dirty = i | 2 | (composer.changedInstance(screenState) ? 32 : 16);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,11 +33,11 @@ public final class NotificationSettingsTask implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0: run the callback when enabled, otherwise navigate to "menu".
-                Navigator navigator = (Navigator) this.target;
+                NavHostController navigator = (NavHostController) this.target;
                 if (this.enabled) {
                     ((Function0) this.callback).invoke();
                 } else {
-                    Navigator.navigate(navigator, "menu");
+                    navigator.navigate("menu", null, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,12 +86,12 @@ public final class NotificationSettingsTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Default kind: when enabled, set the target as current station first, then always
+                // Default kind: when enabled, the player plays the target station first, then always
                 // run the callback and record an action.
                 if (this.enabled) {
                     AppContext appContext3 = AppContext.instance;
                     if (appContext3 != null) {
-                        appContext3.getStationManager().setCurrentStation((RadioStation) this.target);
+                        appContext3.player().play((RadioStation) this.target);
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return null;
@@ -98,7 +100,7 @@ public final class NotificationSettingsTask implements Function0 {
                 ((Function0) this.callback).invoke();
                 AppContext appContext4 = AppContext.instance;
                 if (appContext4 != null) {
-                    GestionPub gestionPub = appContext4.gestionPub;
+                    GestionPub gestionPub = appContext4.getAdSession();
                     if (gestionPub != null) {
                         gestionPub.addAction();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewModelUpdater implements Function2<Object, Object, Unit> {
     public final AdsViewModel viewModel;
-    public final ScreenState screenState;
+    public final NavHostController screenState;
     public final int changed;
     public final byte kind;
 
-    public ViewModelUpdater(AdsViewModel viewModel, ScreenState screenState, int changed, byte kind) {
+    public ViewModelUpdater(AdsViewModel viewModel, NavHostController screenState, int changed, byte kind) {
         this.viewModel = viewModel;
         this.screenState = screenState;
         this.changed = changed;
