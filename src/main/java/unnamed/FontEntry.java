@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
- * A font of a family: its resource, weight and variation settings (instance is the loaded
- * typeface once known).
+ * A font of a family loaded from a resource: the FontSpec (weight and style) with its resource
+ * and variation settings (instance is the loaded typeface once known).
  */
-public class FontEntry {
+public class FontEntry extends FontSpec {
     public Object resId;
-    public TextAlignStyle weight;
     public VariationSettings variationSettings;
     public Object instance;
+
+    public FontEntry(TextAlignStyle weight, int style, Function keyFunction) {
+        super(weight, style, keyFunction);
+    }
 }

@@ -146,6 +146,10 @@ public class PreferenceStore {
         setParam(key, value);
     }
 
+    public void save(int key, String value) {
+        setParam(key, value);
+    }
+
     public void putValue(int key, Object value) {
         setParam(key, String.valueOf(value));
     }

@@ -465,7 +465,7 @@ public final class SwitchLambda implements Function1 {
                         // A null result from the cache or the load falls back to the loader, so
                         // synthesis always gets a value.
                         Object loaded = typefaceResult == null ? fallbackLoader.invoke(typefaceRequest) : typefaceResult;
-                        Object synthesized = LaunchHelper.applySynthesis(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                        Object synthesized = LaunchHelper.applyFontStyle(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                         pair = new Pair(null, synthesized);
                     } else {
                         Object fallbackResult = fallbackLoader.invoke(typefaceRequest);
