@@ -79,7 +79,7 @@ public final class SwitchLambda implements Function1 {
                 ModifierChain originalModifier = (ModifierChain) this.argument;
                 // obj's chain comes first and the captured modifier is appended after it, so the
                 // captured one sits innermost.
-                layoutNode.A0(((ModifierChain) obj).then(originalModifier));
+                layoutNode.setModifier(((ModifierChain) obj).then(originalModifier).toModifier());
                 return Unit.INSTANCE;
             }
 
