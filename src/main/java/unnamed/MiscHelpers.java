@@ -1148,7 +1148,7 @@ public abstract class MiscHelpers {
         // (dirty & 0x93) != 146 is false only when all three slots report unchanged and bit 0 is
         // clear; 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeNodeKey composeNodeKey = TaggedPolicy.centerVertically;
+            VerticalBias composeNodeKey = TaggedPolicy.centerVertically;
             ComposeDefaults modifier = ComposeDefaults.MODIFIER;
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
             BoxMeasurePolicy measurePolicyStateRemember = ComposeLayoutHelper.rowPolicy(AlignmentStyle.center, composeNodeKey, composer, 54);
@@ -1283,7 +1283,7 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Object painter = objRememberedValue;
-            SettingsValue startAlignment = TaggedPolicy.start;
+            HorizontalBias startAlignment = TaggedPolicy.start;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1310,7 +1310,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F);
             float largePadding = ColorPalette.paddingLarge;
-            ComposeModifier padded = AdErrors.paddingEdges(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
+            ComposeModifier padded = AdErrors.paddingEachOrZero(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
             // splashSource counts as changed when its slot holds 4, or when bit 8 asks for an
             // instance check and changedInstance reports a change.
             boolean sourceChanged = (dirty2 & 0xe) == 4 || ((dirty2 & 8) != 0 && composer.changedInstance(splashSource));
@@ -1320,7 +1320,7 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ModifierChain clickable = androidx.compose.foundation.b.c(padded, false, null, (Function0) objRememberedValue2, 15);
-            ComposeNodeKey centerVertically = TaggedPolicy.centerVertically;
+            VerticalBias centerVertically = TaggedPolicy.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             BoxMeasurePolicy rowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1700,7 +1700,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.finishNode(composer);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
-            SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
+            HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
@@ -1961,7 +1961,7 @@ public abstract class MiscHelpers {
             ModifierChain modifierChainBackground = ClipModifierFactory.background(filled, background, rectangleShape);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
-            SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
+            HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
