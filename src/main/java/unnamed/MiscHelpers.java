@@ -802,7 +802,7 @@ public abstract class MiscHelpers {
                                 compatibleBrands = null;
                             }
                             if (brandsMatched == 0) {
-                                EmptyResult result = new EmptyResult((byte) 5);
+                                ProbeResult result = new UnsupportedBrands();
                                 if (compatibleBrands != null) {
                                     if (compatibleBrands.length == 0) {
                                         return result;
@@ -1677,7 +1677,7 @@ public abstract class MiscHelpers {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(channelFactory) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | 0xc00;
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.topStart, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ComposeDefaults composeDefaults = ComposeDefaults.MODIFIER;
@@ -1985,7 +1985,7 @@ public abstract class MiscHelpers {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ComposeModifier headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
-            BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, headerModifier);
