@@ -493,7 +493,7 @@ public abstract class MiscHelpers {
      * A.
      */
     public static final boolean searchOneDimension(FocusRect focusRect, FocusRect focusedChild, int direction, FocusSearchCallback callback) {
-        if (focusRect.getFocusState() == Lifecycle.ActiveParent) {
+        if (focusRect.getFocusState() == FocusStateKind.ActiveParent) {
             Object[] children = new FocusRect[16];
             if (!focusRect.headNode.isAttached) {
                 Preconditions2.checkState("visitChildren called on an unattached node");
