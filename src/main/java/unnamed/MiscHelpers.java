@@ -1375,7 +1375,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(-1391479121);
                 float smallPadding = ColorPalette.paddingSmall;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
-                MeasurePolicyState iconRowPolicy = MeasurePolicyFactory.remember(startArrangement, TaggedPolicy.top, composer, 0);
+                BoxMeasurePolicy iconRowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, TaggedPolicy.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState localMap4 = composer.currentCompositionLocalMap();
                 ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, composeDefaults);
