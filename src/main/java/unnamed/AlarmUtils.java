@@ -35,6 +35,8 @@ import java.util.concurrent.Executor;
  * it.
  */
 public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, ValueConverter, EquivalencePolicy, DependencyFactory, AnnotationFilter, FlexibleTypeFactory {
+   /** The instance whose RenderContent draws a drawable resource as an icon. */
+   public static final AlarmUtils ICON = new AlarmUtils((byte) 0);
    public static final AlarmUtils SOUND_ALARM = new AlarmUtils((byte) 2);
    public static final AlarmUtils SOUND_CHIME = new AlarmUtils((byte) 3);
    public static final AlarmUtils SOUND_BELL = new AlarmUtils((byte) 4);
@@ -89,7 +91,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       return first == second;
    }
 
-   public Object createDispatcher(FormatHolder container) {
+   public Object createDispatcher(ComponentLookup container) {
       // The executor is looked up under the ExecutorQualifier key. The dispatcher runs on that
       // executor.
       Object executor = container.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.net.Uri;
@@ -302,7 +301,7 @@ public abstract class Bytes2 {
       // Eager mode starts sharing on the default dispatch. Other modes start undispatched in the
       // caller's frame.
       JobHandle job = CoroutineLaunchers.launch(scope, context,
-            mode.equals(FlowModes.eager) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+            mode.equals(FlowModes.eager) ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
             new ShareLambda(mode, upstream, state, initialValue, null, (byte) 1));
       return new StateFlowHolder2(state, job);
    }
@@ -521,7 +520,7 @@ public abstract class Bytes2 {
                .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
          float padding = Dimens.horizontalPadding;
          ComposeModifier paddedColumn = AdErrors.paddingEach(column, padding, 0.0F, padding, padding);
-         HorizontalAlignment centered = Alignments.centerHorizontally;
+         HorizontalBias centered = TaggedPolicy.centerHorizontally;
          BoxMeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeIntState locals = composer.currentLocals();
@@ -550,7 +549,7 @@ public abstract class Bytes2 {
          String spotifyUrl = InlineHelpers.concat("https://open.spotify.com/search/", Uri.encode(song.title()));
          String amazonUrl = InlineHelpers.concat("https://music.amazon.com/search/", Uri.encode(song.title()));
          AsyncImages.show(imageRequest, "Cover",
-               Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.i(
+               ClipModifierFactory.background(Clips.clip(androidx.compose.foundation.layout.b.i(
                AdErrors.paddingEachOrZero(base, padding, 0.0F, 0.0F, 0.0F, 14), 80.0F),
                RoundedShapes.of(16.0F)), TextColorStyle.placeholderColor, RoundedShapes.of(16.0F)), composer, 1572912);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, padding));
@@ -558,12 +557,12 @@ public abstract class Bytes2 {
          long contentColor = ButtonColors.contentColor;
          long textSize = Dimens.bodyTextSize;
          TextAlignStyle titleWeight = TextAlignStyle.bold;
-         TextButtonComposable.text(title, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
+         Texts.text(title, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
                null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261032);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.smallSpacing));
          String listenOn = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shazam_listen_on, Composer.real(composer), 0);
          long secondaryColor = TextColorStyle.secondaryTextColor;
-         TextButtonComposable.text(listenOn, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), secondaryColor, textSize, null,
+         Texts.text(listenOn, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), secondaryColor, textSize, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          float spacing = Dimens.mediumSpacing;
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, spacing));
@@ -728,7 +727,7 @@ public abstract class Bytes2 {
       ModifierChain usedModifier;
       if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          BaseModifier base = BaseModifier.instance;
-         ModifierChain background = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(
+         ModifierChain background = ClipModifierFactory.background(Clips.clip(androidx.compose.foundation.layout.b.d(
                androidx.compose.foundation.layout.b.b(base, 1.0F), 49.0F), RoundedShapes.of(12.0F)),
                TextColorStyle.buttonColor, ShapeDefaults.rectangle);
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -740,7 +739,7 @@ public abstract class Bytes2 {
          ComposeModifier clickable = AdErrors.paddingSymmetricOrZero(
                androidx.compose.foundation.b.c(background, false, null, (Function0) click, 15), Dimens.horizontalPadding,
                0.0F, 2);
-         VerticalAlignment centered = Alignments.centerVertically;
+         VerticalBias centered = TaggedPolicy.centerVertically;
          BoxMeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.start, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeIntState locals = composer.currentLocals();
@@ -761,7 +760,7 @@ public abstract class Bytes2 {
          long color = ButtonColors.contentColor;
          painter.draw(iconRes, iconModifier, null, new ButtonColors(color), composer, dirty >> 3 & 0xe | 0x6c30, 4);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(base, 14.0F));
-         TextButtonComposable.text(label, null, color, Dimens.bodyTextSize, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0,
+         Texts.text(label, null, color, Dimens.bodyTextSize, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0,
                0, null, composer, 390, 0, 261098);
          composer.endNode(true);
          // The composed row always uses the base modifier, and that is what a restart passes on.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -491,7 +493,7 @@ public abstract class MiscHelpers {
      * A.
      */
     public static final boolean searchOneDimension(FocusRect focusRect, FocusRect focusedChild, int direction, FocusSearchCallback callback) {
-        if (focusRect.getFocusState() == Lifecycle.ActiveParent) {
+        if (focusRect.getFocusState() == FocusStateKind.ActiveParent) {
             Object[] children = new FocusRect[16];
             if (!focusRect.headNode.isAttached) {
                 Preconditions2.checkState("visitChildren called on an unattached node");
@@ -800,7 +802,7 @@ public abstract class MiscHelpers {
                                 compatibleBrands = null;
                             }
                             if (brandsMatched == 0) {
-                                EmptyResult result = new EmptyResult((byte) 5);
+                                ProbeResult result = new UnsupportedBrands();
                                 if (compatibleBrands != null) {
                                     if (compatibleBrands.length == 0) {
                                         return result;
@@ -1146,7 +1148,7 @@ public abstract class MiscHelpers {
         // (dirty & 0x93) != 146 is false only when all three slots report unchanged and bit 0 is
         // clear; 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeNodeKey composeNodeKey = TaggedPolicy.centerVertically;
+            VerticalBias composeNodeKey = TaggedPolicy.centerVertically;
             ComposeDefaults modifier = ComposeDefaults.MODIFIER;
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
             BoxMeasurePolicy measurePolicyStateRemember = ComposeLayoutHelper.rowPolicy(AlignmentStyle.center, composeNodeKey, composer, 54);
@@ -1177,7 +1179,7 @@ public abstract class MiscHelpers {
                 AlarmUtils.ICON.RenderContent(R.mipmap.arrow_narrow_right_dashed, androidx.compose.foundation.layout.b.i(modifier, 22.0F), null,
                         null, composer, 24624, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
-                renderLogoItem(adConfig3.newAppName(), newIcon, listItemStyle.labelColor, null, composer, 0);
+                renderLogoItem(adConfig3.getUpdateAppTitleNewApp(), newIcon, listItemStyle.labelColor, null, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -1281,7 +1283,7 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Object painter = objRememberedValue;
-            SettingsValue startAlignment = TaggedPolicy.start;
+            HorizontalBias startAlignment = TaggedPolicy.start;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1308,7 +1310,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F);
             float largePadding = ColorPalette.paddingLarge;
-            ComposeModifier padded = AdErrors.paddingEdges(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
+            ComposeModifier padded = AdErrors.paddingEachOrZero(fillWidth, largePadding, 0.0F, 0.0F, 0.0F, 4);
             // splashSource counts as changed when its slot holds 4, or when bit 8 asks for an
             // instance check and changedInstance reports a change.
             boolean sourceChanged = (dirty2 & 0xe) == 4 || ((dirty2 & 8) != 0 && composer.changedInstance(splashSource));
@@ -1318,7 +1320,7 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ModifierChain clickable = androidx.compose.foundation.b.c(padded, false, null, (Function0) objRememberedValue2, 15);
-            ComposeNodeKey centerVertically = TaggedPolicy.centerVertically;
+            VerticalBias centerVertically = TaggedPolicy.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             BoxMeasurePolicy rowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1365,7 +1367,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
             ComposeNodeHelper.set(composer, hashCode3, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
-            TextButtonComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            Texts.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     TextStyleValue.lineHeightSp(16), composer, 384, 12607872, 110570);
             // The brand icon row appears only for a non-empty label; the empty branch still opens
             // its own group.
@@ -1373,7 +1375,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(-1391479121);
                 float smallPadding = ColorPalette.paddingSmall;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, smallPadding));
-                MeasurePolicyState iconRowPolicy = MeasurePolicyFactory.remember(startArrangement, TaggedPolicy.top, composer, 0);
+                BoxMeasurePolicy iconRowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, TaggedPolicy.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeIntState localMap4 = composer.currentCompositionLocalMap();
                 ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, composeDefaults);
@@ -1441,7 +1443,7 @@ public abstract class MiscHelpers {
      * it is replaced by the view model resolved from the current ViewModelStoreOwner. Its slot is
      * forced to 2 because the argument may be replaced.
      */
-    public static final void renderAdsScreen(AdsViewModel adsViewModel, ScreenState screenState, Composer composer, int i) {
+    public static final void renderAdsScreen(AdsViewModel adsViewModel, NavHostController screenState, Composer composer, int i) {
         SpacingTokens empty = DesignTokens.EMPTY;
         composer.startRestartGroup(-1011448083);
         int dirty = i | 2 | (composer.changedInstance(screenState) ? 32 : 16);
@@ -1457,7 +1459,7 @@ public abstract class MiscHelpers {
                     TypedDispatcher.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ShapeStyle.defaultExtras(owner);
+                CreationExtras extras = ViewModelResolver.defaultExtras(owner);
                 adsViewModel = (AdsViewModel) ViewModelResolver.resolve(ClassRegistry.INSTANCE.getOrCreateKotlinClass(AdsViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
@@ -1491,7 +1493,7 @@ public abstract class MiscHelpers {
                         dismissAction = new FlagResetAction((byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Bytes2.radioBanner(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
+                    renderRadioBanner(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1441230869);
@@ -1610,7 +1612,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DynamicTheme.apply(false, false, BidMachineUtil.rememberHandler(-1873108992, new ComposableWrapperLambda(list, function1, function0, function02, (byte) 2), composer), composer,
+            DynamicTheme.dynamicColorTheme(false, false, BidMachineUtil.rememberHandler(-1873108992, new ComposableWrapperLambda(list, function1, function0, function02, (byte) 2), composer), composer,
                     384);
         } else {
             composer.skipToGroupEnd();
@@ -1675,7 +1677,7 @@ public abstract class MiscHelpers {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(channelFactory) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | 0xc00;
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.topStart, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ComposeDefaults composeDefaults = ComposeDefaults.MODIFIER;
@@ -1698,7 +1700,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.finishNode(composer);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
-            SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
+            HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
@@ -1737,7 +1739,7 @@ public abstract class MiscHelpers {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
             // dirty & 0xe passes str's slot as the text's first slot. dirty & 0x380 keeps j's slot
             // in the third slot, where the colour argument sits.
-            TextButtonComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
+            Texts.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x30 | dirty & 0x380, 0, 261112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1952,14 +1954,14 @@ public abstract class MiscHelpers {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) objRememberedValue, Composer.real(composer), 0, 1);
             // renderNewAppContent reads newIcon, so this write must stay ahead of the header
             // below. It mutates the shared listItemContent on every composition.
-            listItemContent.newIcon = new UrlIdentity(adConfig3.newAppIconUrl());
+            listItemContent.newIcon = new UrlIdentity(adConfig3.getUpdateAppImageNewApp());
             ModifierChain filled = usedModifier.then(androidx.compose.foundation.layout.b.c);
             long background = listItemStyle.screenBackground;
             Object rectangleShape = ShapeDefaults.rectangle;
             ModifierChain modifierChainBackground = ClipModifierFactory.background(filled, background, rectangleShape);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
-            SettingsValue centerAlignment = TaggedPolicy.centerHorizontally;
+            HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
@@ -1983,7 +1985,7 @@ public abstract class MiscHelpers {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             ComposeModifier headerModifier = AdErrors.paddingAll(androidx.compose.foundation.layout.b.b(ClipModifierFactory.background(DayListScope.baseModifier(), listItemStyle.headerBackground, rectangleShape), 1.0F), 16.0F);
-            BoxMeasurePolicy boxPolicy = SpacerComposable.rememberBoxPolicy(TaggedPolicy.center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, headerModifier);
@@ -1997,7 +1999,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap2, setLocalMap);
             ComposeNodeHelper.set(composer, hashCode2, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized2, setModifier);
-            if (adConfig3.newAppName().length() == 0) {
+            if (adConfig3.getUpdateAppTitleNewApp().length() == 0) {
                 composer.startReplaceableGroup(-833020262);
                 // Remaps slots for the callee. listItemStyle's slot (bits 10..12) shifts right by
                 // 9 into slot 0, and listItemContent's (bits 7..9) shifts right by 3 into slot 1;
@@ -2030,10 +2032,10 @@ public abstract class MiscHelpers {
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(adConfig3.getUpdateAppTitre(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Texts.text(adConfig3.getUpdateAppMessage(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
@@ -2062,18 +2064,18 @@ public abstract class MiscHelpers {
                 objRememberedValue2 = new TaggedInvoker(context, adConfig3, (byte) 20);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ChipHelper.button((Function0) objRememberedValue2, modifierChainApplyPadding3, false, dpHolderDp, buttonColorsSetA, null, null, BidMachineUtil.rememberHandler(591006537, new ContentBlock(adConfig3, (byte) 0), composer), composer,
+            ChipHelper.button((Function0) objRememberedValue2, modifierChainApplyPadding3, false, dpHolderDp, buttonColorsSetA, null, null, BidMachineUtil.rememberHandler(591006537, new UpdateButtonText(adConfig3, (byte) 0), composer), composer,
                     805306416, 484);
             // A forced update hides both the spacer and the second button. The spacer and the
             // button sit in separate groups with distinct keys per branch.
-            if (!adConfig3.isForced()) {
+            if (!adConfig3.isUpdateAppSplashBlock()) {
                 composer.startReplaceableGroup(-1383586782);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 20.0F));
             } else {
                 composer.startReplaceableGroup(58522121);
             }
             composer.endReplaceableGroup(false);
-            if (!adConfig3.isForced()) {
+            if (!adConfig3.isUpdateAppSplashBlock()) {
                 composer.startReplaceableGroup(58608301);
                 ComposeModifier modifierChainApplyPadding4 = AdErrors.paddingSymmetricOrZero(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(composeDefaults, 1.0F),
                         50.0F), 32.0F, 0.0F, 2);
@@ -2085,7 +2087,7 @@ public abstract class MiscHelpers {
                     objRememberedValue3 = new LambdaWrapper(function0, (byte) 19);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ChipHelper.button((Function0) objRememberedValue3, modifierChainApplyPadding4, false, dpHolderDp2, buttonColorsSetA2, null, null, BidMachineUtil.rememberHandler(-1122159077, new ContentBlock(adConfig3, (byte) 1), composer),
+                ChipHelper.button((Function0) objRememberedValue3, modifierChainApplyPadding4, false, dpHolderDp2, buttonColorsSetA2, null, null, BidMachineUtil.rememberHandler(-1122159077, new UpdateButtonText(adConfig3, (byte) 1), composer),
                         composer, 805306416, 484);
                 composer.endReplaceableGroup(false);
             } else {

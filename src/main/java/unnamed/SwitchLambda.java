@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -80,7 +79,7 @@ public final class SwitchLambda implements Function1 {
                 ModifierChain originalModifier = (ModifierChain) this.argument;
                 // obj's chain comes first and the captured modifier is appended after it, so the
                 // captured one sits innermost.
-                layoutNode.A0(((ModifierChain) obj).then(originalModifier));
+                layoutNode.setModifier(((ModifierChain) obj).then(originalModifier).toModifier());
                 return Unit.INSTANCE;
             }
 
@@ -466,7 +465,7 @@ public final class SwitchLambda implements Function1 {
                         // A null result from the cache or the load falls back to the loader, so
                         // synthesis always gets a value.
                         Object loaded = typefaceResult == null ? fallbackLoader.invoke(typefaceRequest) : typefaceResult;
-                        Object synthesized = LaunchHelper.applySynthesis(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                        Object synthesized = LaunchHelper.applyFontStyle(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                         pair = new Pair(null, synthesized);
                     } else {
                         Object fallbackResult = fallbackLoader.invoke(typefaceRequest);
@@ -480,7 +479,7 @@ public final class SwitchLambda implements Function1 {
                         result = new TypefaceResult(initialSynthesisTypeface, true);
                     } else {
                         AsyncLoad asyncLoad = new AsyncLoad(unloadedFonts, initialSynthesisTypeface, typefaceRequest, cacheHolder.cache, onAsyncCompletion, launcher);
-                        CoroutineLauncher.launch(cacheHolder.scope, null, CoroutineStart.UNDISPATCHED, new StateMachineLambda(asyncLoad, null, (byte) 11), 1);
+                        CoroutineLauncher.launch(cacheHolder.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StateMachineLambda(asyncLoad, null, (byte) 11), 1);
                         result = new PendingResult(asyncLoad);
                     }
                 }
