@@ -352,9 +352,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         // The supplier is called only when at least one service will receive the
                         // breadcrumb, and then only once for all of them.
                         if (!enabled.isEmpty()) {
-                            val breadcrumb = breadcrumbSource.invoke() as com.appodeal.ads.analytics.breadcrumbs.c
+                            val breadcrumb = breadcrumbSource.invoke() as com.appodeal.ads.analytics.breadcrumbs.Breadcrumb
                             for (service in enabled as ArrayList<CrashReportingService>) {
-                                service.addBreadcrumb(breadcrumb.key, breadcrumb.a())
+                                service.addBreadcrumb(breadcrumb.key, breadcrumb.data)
                             }
                         }
                     } catch (e: Throwable) {

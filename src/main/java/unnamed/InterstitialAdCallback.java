@@ -138,7 +138,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                         GestionPub manager = (GestionPub) hub.primary;
                         // Called when ad is clicked.
                         manager.showAdmobFallback();
-                        BddParam bddParam = manager.bddParam;
+                        PreferenceStore bddParam = manager.bddParam;
                         if (bddParam == null) {
                             // An unset bddParam throws here, so the put below never runs on a
                             // null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SpacerContent implements DraggableState {
@@ -19,6 +20,8 @@ public final class SpacerContent implements DraggableState {
     public final SliderScrollHandler scrollHandler;
     public final MutableState isDragging;
     public Function1 onValueChange;
+    /** Run when a drag of the slider ends (its value-change-finished callback). */
+    public Function0 callback;
     public boolean hasPendingCallback;
     public final DefaultInstance mutatorMutex;
 

@@ -52,9 +52,9 @@ public final class UnifiedAdListener extends AdListener {
                 // calls super.
                 if (!adMobBanner.destroyed) {
                     Log.i("MY_DEBUG", "GestionPub.banner.MyAdMob.launchBanner.onAdClicked");
-                    if (((AdMobBanner) target).adHub != null && !((GestionPub) ((AdMobBanner) target).adHub.primary).released) {
-                        ((GestionPub) ((AdMobBanner) target).adHub.primary).showAdmobFallback();
-                        PreferenceStore launchParam = ((GestionPub) ((AdMobBanner) target).adHub.primary).launchParam;
+                    if (((AdMobBanner) target).listener != null && !((GestionPub) ((AdMobBanner) target).listener.primary).released) {
+                        ((GestionPub) ((AdMobBanner) target).listener.primary).showAdmobFallback();
+                        PreferenceStore launchParam = ((GestionPub) ((AdMobBanner) target).listener.primary).bddParam;
                         if (launchParam != null) {
                             // If launchParam is still null, throwUninitialized throws, so the
                             // following throw null never runs.

@@ -35,11 +35,11 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 4));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 4));
     }
 
     public void onActivityDestroyed(Activity activity) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 6));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 6));
         ActivityTracker activityTracker = this.tracker;
         WeakReference<Activity> currentActivity = activityTracker.currentActivity;
         // Clears the tracked activity only if it is the one being destroyed, so destroying an
@@ -53,12 +53,12 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     public void onActivityPaused(Activity activity) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 8));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 8));
         ((StateChannel) this.tracker.stateEmitter).emit(new ActivityProvider.State.Paused(new WeakReference(activity)));
     }
 
     public void onActivityResumed(Activity activity) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 7));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 7));
         WeakReference<Activity> weakReference = new WeakReference<>(activity);
         ActivityTracker activityTracker = this.tracker;
         // The field is set before either emit, so subscribers reading the tracker already see the
@@ -72,10 +72,10 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     public void onActivityStarted(Activity activity) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 5));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 5));
     }
 
     public void onActivityStopped(Activity activity) {
-        BreadcrumbDispatcher.instance.dispatch(new BreadcrumbEvent(activity, (byte) 9));
+        BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 9));
     }
 }

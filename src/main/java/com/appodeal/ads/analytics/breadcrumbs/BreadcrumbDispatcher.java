@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LaunchBlock;
+import unnamed.AdSuspendLambda;
 
 /**
  * Single shared dispatcher, so all breadcrumb work runs in one coroutine scope.
@@ -17,6 +17,6 @@ public final class BreadcrumbDispatcher {
         io.sentry.internal.debugmeta.c scopeHolder = this.scope;
         // Each call starts its own launch in the scope, so the given blocks are not run inline on
         // the caller's thread.
-        CoroutineLauncher.launch$default((CoroutineScope) scopeHolder.c, null, null, new LaunchBlock(scopeHolder, function0, null, (byte) 27), 3);
+        CoroutineLauncher.launch((CoroutineScope) scopeHolder.c, null, null, new AdSuspendLambda(scopeHolder, function0, null, (byte) 4), 3);
     }
 }

@@ -48,7 +48,7 @@ public final class ServiceEvent {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.newBuilder("ServiceEvent(id=", this.id, ", name=", this.name, ", payload=")
+        return StringBuilderUtils.startBuilder("ServiceEvent(id=", this.id, ", name=", this.name, ", payload=")
                 .append(this.payload).append(", service=").append(this.service)
                 .append(")").toString();
     }
