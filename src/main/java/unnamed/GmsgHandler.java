@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
-/** Handles a "gmsg" message of an ad's web view (its parameters). */
+/** Handles a message that an ad's page sends to the SDK: the sender and the message's parameters. */
 public interface GmsgHandler {
-    void handle(Map params, List values, String message);
+    void onEvent(Object target, Map map);
 }
