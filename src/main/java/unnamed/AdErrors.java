@@ -830,8 +830,8 @@ public abstract class AdErrors {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = AppColors.accent;
             float spacing = Dimens.spacing;
-            ComposeModifier clickable = ModifierChain.of(ComposeBridge.clickable(
-                    ComposeBridge.widthIn(ModifierChain.of(modifier).toModifier(), 26.0F * spacing), iconContent));
+            ComposeModifier clickable = androidx.compose.foundation.b.c(
+                    androidx.compose.foundation.layout.b.m(modifier, 26.0F * spacing, 1), false, null, iconContent, 15);
 
             HorizontalBias horizontalAlignment = TaggedPolicy.centerHorizontally;
             BoxMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);

@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -25,14 +23,6 @@ import androidx.compose.ui.window.PopupProperties
  * Scaffolds) reach them here with plain floats, ints and longs.
  */
 object ComposeBridge {
-    /** The modifier at most [max] dp wide. */
-    @JvmStatic
-    fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
-
-    /** The modifier that runs [onClick] when clicked. */
-    @JvmStatic
-    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
-
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
