@@ -76,7 +76,7 @@ internal class JsonResponseProcessor(
                         list
                     }
                     logInternal("ServicesEventManager", "add events: $events")
-                    manager.events.add(events)
+                    manager.events.tryEmit(events)
                 }
             }
             //targeting

@@ -19,8 +19,8 @@ import unnamed.FlowWrapper;
 import unnamed.IoDispatcherHolder;
 import unnamed.KeyConstants;
 import kotlinx.coroutines.channels.BufferOverflow;
-import unnamed.SharedEvents;
-import unnamed.SharedEventsFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Builds the event pipeline once: events are handled on the IO dispatcher, then passed to a second
@@ -30,7 +30,7 @@ public final class EventManager {
 
     public final ServiceRegistry services;
 
-    public final SharedEvents events;
+    public final MutableSharedFlow events;
 
     public final LinkedHashSet subscribers;
 
@@ -39,7 +39,7 @@ public final class EventManager {
         this.services = services;
         // No replay and a buffer of two; when full, the oldest pending events are dropped, so
         // emitters never suspend but bursts can lose events.
-        this.events = SharedEventsFactory.create(0, 2, BufferOverflow.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_OLDEST);
         this.subscribers = new LinkedHashSet<>();
         AdSuspendLambda eventHandler = new AdSuspendLambda(this, null);
         FlowTransform transform = new FlowTransform(this.events, eventHandler, (byte) 1);
