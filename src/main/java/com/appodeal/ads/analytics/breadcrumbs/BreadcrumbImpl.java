@@ -19,13 +19,6 @@ public final class BreadcrumbImpl implements Breadcrumb {
     public final String message;
     public final Object payload;
 
-    /** A navigation breadcrumb: the screen's state (such as "Resumed") and the screen's name. */
-    public BreadcrumbImpl(String state, String screen) {
-        this.kind = 0;
-        this.message = state;
-        this.payload = screen;
-    }
-
     public BreadcrumbImpl(AdType adType, String request) {
         this.kind = 1;
         this.message = request;

@@ -11,18 +11,15 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import io.bidmachine.ExpirationHandler;
 
 import unnamed.LoadError;
 import unnamed.RewardedAdLoaderPaidListener;
-import unnamed.RewardedAdRequesterPaidListener;
-import unnamed.RewardedAdFetcherPaidListener;
 import unnamed.MultiCallbackHolder;
 import unnamed.AdMobRewardedWrapper;
-import unnamed.RewardedAdLoader;
-import unnamed.RewardedAdRequester;
+import unnamed.RewardedMediationAdapter;
+import unnamed.RewardedWaterfallAdapter;
 import unnamed.ResultDispatcher2;
-import unnamed.RewardedAdFetcher;
+import unnamed.RewardedBidAdapter;
 import unnamed.ResourceManager;
 
 /**
@@ -51,13 +48,13 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 unifiedRewardedCallback.onAdLoadFailed(UnifiedAdmobNetwork.mapError(loadAdError));
                 return;
             case 1:
-                ((RewardedAdLoader) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 18));
+                ((RewardedMediationAdapter) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 18));
                 return;
             case 2:
-                ((RewardedAdRequester) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 19));
+                ((RewardedWaterfallAdapter) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 19));
                 return;
             case 3:
-                ((RewardedAdFetcher) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 17));
+                ((RewardedBidAdapter) this.first).post(new ResultDispatcher2(this, loadAdError, (byte) 17));
                 return;
             case 4:
                 new LoadError(LoadError.DEFAULT_DOMAIN, loadAdError.getCode(), loadAdError.getMessage());
@@ -98,7 +95,7 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 return;
             case 1:
                 RewardedAd rewardedAd2 = (RewardedAd) obj;
-                RewardedAdLoader rewardedAdLoader = (RewardedAdLoader) this.first;
+                RewardedMediationAdapter rewardedAdLoader = (RewardedMediationAdapter) this.first;
                 // Cases 1 to 3 attach the owner's paid listener and store the ad on the owner
                 // before posting. Anything that runs from the post can then read the ad from the
                 // owner.
@@ -108,15 +105,15 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 return;
             case 2:
                 RewardedAd rewardedAd3 = (RewardedAd) obj;
-                RewardedAdRequester rewardedAdRequester = (RewardedAdRequester) this.first;
-                rewardedAd3.setOnPaidEventListener(new RewardedAdRequesterPaidListener(rewardedAdRequester));
+                RewardedWaterfallAdapter rewardedAdRequester = (RewardedWaterfallAdapter) this.first;
+                rewardedAd3.setOnPaidEventListener(new RewardedAdLoaderPaidListener(rewardedAdRequester));
                 rewardedAdRequester.rewardedAd = rewardedAd3;
                 rewardedAdRequester.post(new ResultDispatcher2(this, rewardedAd3, (byte) 16));
                 return;
             case 3:
                 RewardedAd rewardedAd4 = (RewardedAd) obj;
-                RewardedAdFetcher rewardedAdFetcher = (RewardedAdFetcher) this.first;
-                rewardedAd4.setOnPaidEventListener(new RewardedAdFetcherPaidListener(rewardedAdFetcher));
+                RewardedBidAdapter rewardedAdFetcher = (RewardedBidAdapter) this.first;
+                rewardedAd4.setOnPaidEventListener(new RewardedAdLoaderPaidListener(rewardedAdFetcher));
                 rewardedAdFetcher.rewardedAd = rewardedAd4;
                 rewardedAdFetcher.post(new ResultDispatcher2(this, rewardedAd4, (byte) 20));
                 return;
@@ -162,7 +159,7 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
      * owner class its case expects. Second is read only by cases 4 to 6, as a MultiCallbackHolder,
      * and by the default case, as a ResourceManager.
      */
-    public RewardedLoadListener(ExpirationHandler.Listener listener, Object obj, byte b) {
+    public RewardedLoadListener(Object listener, Object obj, byte b) {
         this.type = b;
         this.first = listener;
         this.second = obj;
