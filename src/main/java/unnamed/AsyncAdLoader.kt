@@ -171,7 +171,7 @@ class AsyncAdLoader {
         callback: n
     ) {
         result.onSuccess {
-            AppodealAnalytics.internalEvent(s1(logger, initTime, 0))
+            AppodealAnalytics.INSTANCE.internalEvent(s1(logger, initTime, 0))
             callback.b(it)
         }.onFailure {
             SdkInternalEvent.SdkInternalGet(
@@ -206,11 +206,11 @@ class AsyncAdLoader {
         // On both success and failure, onComplete runs before the callback, so completion is
         // signalled first.
         result.onSuccess {
-            AppodealAnalytics.internalEvent(s1(logger, initTime, 1))
+            AppodealAnalytics.INSTANCE.internalEvent(s1(logger, initTime, 1))
             onComplete.invoke()
             callback.b(it)
         }.onFailure {
-            AppodealAnalytics.internalEvent(s1(logger, initTime, 2))
+            AppodealAnalytics.INSTANCE.internalEvent(s1(logger, initTime, 2))
             onComplete.invoke()
             val error = a.y(it)
             (callback.c_3 as u).g_2.k(callback.d as y5, null, error)
