@@ -1,0 +1,16 @@
+package com.appodeal.ads.nativead.downloader;
+
+import android.content.Context;
+
+/*
+ * Stand-in for the Appodeal ad SDK (com.appodeal.ads.sdk), which no registry serves: the primary
+ * downloader of native ad media, working in the app's context (with no ad server there is never
+ * media to fetch).
+ */
+public final class PrimaryDownloader {
+    public final Context context;
+
+    public PrimaryDownloader(Context context) {
+        this.context = context;
+    }
+}
