@@ -10,23 +10,23 @@ public final class SharedStorage implements InitStorage {
     public static final SharedStorage instance = new SharedStorage();
     public static final SharedStorage INSTANCE = instance;
 
-    public final StorageProvider provider = new StorageProvider();
+    public final StorageProvider preferencesProvider = new StorageProvider();
 
     private SharedStorage() {
     }
 
     @Override
     public Triple read(String key) {
-        return provider.read(key);
+        return preferencesProvider.read(key);
     }
 
     @Override
     public void write(String key, int lifetimeMs, String json, long savedAt) {
-        provider.write(key, lifetimeMs, json, savedAt);
+        preferencesProvider.write(key, lifetimeMs, json, savedAt);
     }
 
     @Override
     public void remove(String key) {
-        provider.remove(key);
+        preferencesProvider.remove(key);
     }
 }

@@ -12,7 +12,7 @@ import com.appodeal.ads.storage.SharedStorage;
 import com.appodeal.ads.storage.StorageKey;
 import com.appodeal.ads.adapters.bidmachine.mrec.MrecLoader;
 
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.EmptyListHolder;
 import unnamed.ResultUtils;
@@ -94,7 +94,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                 SessionsInteractor sessionsInteractor2 = sessionsInteractor;
                 // The previous refresh job is cancelled first, so that at most one refresh job is
                 // ever launched from here.
-                CancellableJob refreshJob = sessionsInteractor2.refreshJob;
+                Job refreshJob = sessionsInteractor2.refreshJob;
                 if (refreshJob != null) {
                     refreshJob.cancel(null);
                 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.Job2;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.StateFlowHolder;
 import unnamed.CoroutineScopeFactory;
@@ -31,7 +31,7 @@ public final class SessionsInteractor implements SessionProvider {
     public final MrecLoader storage;
     public final AtomicBoolean started;
     public final StateFlowHolder stateFlow;
-    public Job2 refreshJob;
+    public Job refreshJob;
     public final LazyValue sessionInfoFlow;
     public final AdsInfo adsInfo;
     public final MrecLoader sessionsStorage;
