@@ -76,7 +76,7 @@ public final class SaveSessionsCoroutine extends SuspendLambdaBase implements Fu
         Session session = (Session) third;
         // The sessions storage wraps the loader over the SDK's shared storage.
         SharedStorage shared = (SharedStorage) ((MrecLoader) ((MrecLoader) first).storage).storage;
-        SharedPreferences preferences = shared.preferencesProvider.getPreferences(StorageKey.Default);
+        SharedPreferences preferences = shared.provider.getPreferences(StorageKey.Default);
         try {
             String saved = preferences.getString("sessions_array", "");
             JSONArray sessions = saved == null || saved.isEmpty() ? new JSONArray() : new JSONArray(saved);

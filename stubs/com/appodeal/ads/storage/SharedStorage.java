@@ -10,23 +10,23 @@ public final class SharedStorage implements InitStorage {
     public static final SharedStorage instance = new SharedStorage();
     public static final SharedStorage INSTANCE = instance;
 
-    public final StorageProvider preferencesProvider = new StorageProvider();
+    public final StorageProvider provider = new StorageProvider();
 
     private SharedStorage() {
     }
 
     @Override
     public Triple read(String key) {
-        return preferencesProvider.read(key);
+        return provider.read(key);
     }
 
     @Override
     public void write(String key, int lifetimeMs, String json, long savedAt) {
-        preferencesProvider.write(key, lifetimeMs, json, savedAt);
+        provider.write(key, lifetimeMs, json, savedAt);
     }
 
     @Override
     public void remove(String key) {
-        preferencesProvider.remove(key);
+        provider.remove(key);
     }
 }

@@ -72,7 +72,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
             case 0: {
                 ResultUtils.throwOnFailure(obj);
                 SessionsInteractor interactor = sessionsInteractor;
-                ((SharedStorage) ((MrecLoader) interactor.storage.storage).storage).preferencesProvider
+                ((SharedStorage) ((MrecLoader) interactor.storage.storage).storage).provider
                         .getPreferences(StorageKey.Default).edit().putString("sessions_array", "").apply();
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) interactor.sessionInfoFlow.getValue();
                 // Compare-and-set retry loop: if another writer changes the flow between the read
