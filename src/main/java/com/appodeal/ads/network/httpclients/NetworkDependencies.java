@@ -71,7 +71,7 @@ public final class NetworkDependencies implements Function0 {
             case 1:
                 // Plain-text client that uses both encoders in its first list and only PRIMARY in
                 // its second.
-                return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("text/plain; charset=UTF-8"))), CoroutineLauncher.listOf(Encoder.PRIMARY, Encoder.SECONDARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
+                return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("text/plain; charset=UTF-8"))), kotlin.collections.CollectionsKt.listOf(Encoder.PRIMARY, Encoder.SECONDARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
             case 2:
                 // Protobuf client with PRIMARY alone in both encoder lists.
                 return new HttpClientImpl(MapCapacityUtils.mapOf(new Pair("Content-Type", CoroutineLauncher.singletonList("application/x-protobuf"))), CoroutineLauncher.singletonList(Encoder.PRIMARY), CoroutineLauncher.singletonList(Encoder.PRIMARY));
