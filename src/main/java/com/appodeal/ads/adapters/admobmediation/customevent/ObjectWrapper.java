@@ -1,12 +1,14 @@
 package com.appodeal.ads.adapters.admobmediation.customevent;
 
-import unnamed.CallbackWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Adds no behaviour of its own and only passes the object upward.
  */
-public final class ObjectWrapper extends CallbackWrapper2 {
+public final class ObjectWrapper extends IObjectWrapper.Stub {
+    public final Object wrapped;
+
     public ObjectWrapper(Object obj) {
-        super(obj);
+        this.wrapped = obj;
     }
 }
