@@ -97,7 +97,7 @@ public final class Session {
     @Override
     public final int hashCode() {
         int hash = io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(io.sentry.config.a.combineLongHash(
-                MiscUtils.combineHash(Integer.hashCode(this.sessionId) * 31, 31, this.sessionUuid),
+                MiscUtils.hashString(Integer.hashCode(this.sessionId) * 31, 31, this.sessionUuid),
                 this.sessionStartTimeMs), this.sessionStartTimeMonoMs), this.sessionUptimeMs), this.sessionUptimeMonoMs),
                 this.resumeTimeMs), this.resumeTimeMonoMs);
         return Long.hashCode(this.impressionsCount) + hash;
