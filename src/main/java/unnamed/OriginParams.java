@@ -53,8 +53,8 @@ public final class OriginParams
         int paramsLength = params.length();
         // The extra 13 and 8 reserve room for the literal labels so the builder need not grow.
         StringBuilder stringBuilder = new StringBuilder(originLength + 13 + nameLength + 8 + paramsLength);
-        BuilderAppender.appendAll(stringBuilder, "origin=", origin, ",name=", name);
-        return BuilderFinisher.appendAndBuild(stringBuilder, ",params=", params);
+        StringBuilderUtils.appendParts(stringBuilder, "origin=", origin, ",name=", name);
+        return StringBuilderFinisher.finish(stringBuilder, ",params=", params);
     }
 
     @Override
