@@ -179,6 +179,11 @@ public abstract class AdErrors {
         }
     }
 
+    /** The modifier with a background of the packed colour in the shape (a RectShape, RoundedShape or real Shape). */
+    private static ComposeModifier background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(ComposeBridge.background(ModifierChain.of(modifier).toModifier(), color, RoundedShape.toReal(shape)));
+    }
+
     public static final ComposeModifier applyBorder(ComposeModifier border, BorderStroke borderStroke) {
         return border.then(new BorderElement(borderStroke.width, borderStroke.brush, RectShape.RECTANGLE.shape));
     }
@@ -430,25 +435,25 @@ public abstract class AdErrors {
                 // For seconds, 2.5E14 * 1e-6 is 250000000 ns.
                 switch (currentUnit.ordinal()) {
                     case 0:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 1.0E-15);
+                        fracMillis = Math.round(nanoValue * 1.0E-15);
                         break;
                     case 1:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 1.0E-12);
+                        fracMillis = Math.round(nanoValue * 1.0E-12);
                         break;
                     case 2:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 1.0E-09);
+                        fracMillis = Math.round(nanoValue * 1.0E-09);
                         break;
                     case 3:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 1.0E-06);
+                        fracMillis = Math.round(nanoValue * 1.0E-06);
                         break;
                     case 4:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 6.0E-5);
+                        fracMillis = Math.round(nanoValue * 6.0E-5);
                         break;
                     case 5:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 0.0036);
+                        fracMillis = Math.round(nanoValue * 0.0036);
                         break;
                     case 6:
-                        fracMillis = Backgrounds.roundToLong(nanoValue * 0.0864);
+                        fracMillis = Math.round(nanoValue * 0.0864);
                         break;
                     default:
                         Preconditions3.failUnknown(currentUnit, "Unknown unit: ");
@@ -877,7 +882,7 @@ public abstract class AdErrors {
 
             float shapeSmall = Dimens.smallSpacing;
             float cutSize = Dimens.cornerRadius;
-            ComposeModifier layoutModifier = paddingSymmetric(Backgrounds.background(Clip.clip(
+            ComposeModifier layoutModifier = paddingSymmetric(background(Clip.clip(
                     Shadows.shadow(fillModifier, shapeSmall, Shapes.roundedCorners(cutSize), false, 24),
                     Shapes.roundedCorners(cutSize)), containerColor, RectShape.RECTANGLE), spacing, shapeSmall);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.center, false);
@@ -895,7 +900,7 @@ public abstract class AdErrors {
             ComposeNodeHelper.set(composer, boxKey, setCompositeKeyHash);
             ComposeNodeHelper.set(composer, boxModifier, setModifier);
 
-            String text = StringResources.stringResource(R.string.alarm_access_tooltip, composer);
+            String text = ComposeRenderer.stringResource(R.string.alarm_access_tooltip, composer);
             long textColor = BasicColors.light;
             long textSize = Dimens.bodyTextSize;
             FontWeight fontWeight = FontWeights.semiBold;
@@ -1414,7 +1419,7 @@ public abstract class AdErrors {
             ComposeModifier searchBarModifier = androidx.compose.foundation.layout.b.b(fillModifier, 1.0F);
             long searchBarContainerColor = AppColors.searchBarBackground;
             RectShape searchBarShape = RectShape.RECTANGLE;
-            ComposeModifier searchBarBorder = Backgrounds.background(searchBarModifier, searchBarContainerColor, searchBarShape);
+            ComposeModifier searchBarBorder = background(searchBarModifier, searchBarContainerColor, searchBarShape);
             float spacing = Dimens.spacing;
             ComposeModifier padding = paddingSymmetric(searchBarBorder, spacing, spacing);
             VerticalBias columnAlignment = TaggedPolicy.centerVertically;
@@ -1470,7 +1475,7 @@ public abstract class AdErrors {
 
             composer.end(true);
 
-            ComposeModifier adTapFinal = androidx.compose.foundation.b.c(paddingEachOrZero(Backgrounds.background(Clip.clip(
+            ComposeModifier adTapFinal = androidx.compose.foundation.b.c(paddingEachOrZero(background(Clip.clip(
                     androidx.compose.foundation.layout.b.d(RowWeights.fillRemaining(), 44.0F),
                     Shapes.roundedCorners(Dimens.fieldCornerRadius)), AppColors.searchFieldBackground, searchBarShape),
                     spacing, 0.0F, 0.0F, 0.0F, 14), false, null, onSearch, 15);
@@ -1520,7 +1525,7 @@ public abstract class AdErrors {
             // changed0 >> 3 & 0xe moves the query slot to slot 0, and changed0 >> 6 & 0x70 moves
             // the onQueryChange slot to slot 1 of the callee.
             TextFields.basicTextField(query, onQueryChange,
-                    StringResources.onFocusChanged(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F), onDismiss), false,
+                    ModifierChain.of(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F)).then(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.Modifier.Companion, onDismiss)), false,
                     textStyle, null, null, true,
                     0, 0, null, null,
                     new SolidColor(accentColor = AppColors.accent), null,
@@ -1530,7 +1535,7 @@ public abstract class AdErrors {
             // group structure the same on both branches.
             if (query.length() == 0) {
                 composer.startReplaceGroup(321760320);
-                Texts.text(StringResources.stringResource(R.string.cherchez_un_nom_de_radio, composer),
+                Texts.text(ComposeRenderer.stringResource(R.string.cherchez_un_nom_de_radio, composer),
                         paddingEachOrZero(fillModifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                         textColor, textSize,
                         null, null, 0L, null, null, 0L,
@@ -1873,7 +1878,7 @@ public abstract class AdErrors {
             IconButton iconButton = (IconButton) actionValue;
 
             FillModifiers fillModifier = FillModifiers.EMPTY;
-            ComposeModifier rowModifier = Backgrounds.background(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
+            ComposeModifier rowModifier = background(androidx.compose.foundation.layout.b.b(fillModifier, 1.0F),
                     AppColors.screenBackground, RectShape.RECTANGLE).then(Support.systemBarsPadding(composer));
 
             BoxMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, TaggedPolicy.start, composer, 0);

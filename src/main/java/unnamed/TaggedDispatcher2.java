@@ -53,7 +53,7 @@ import java.util.concurrent.ExecutorService;
  * Each instance serves exactly one of the listener roles it implements, chosen by kind; the other
  * interface methods are never meant to be called on that instance and would fail on their casts.
  */
-public final class TaggedDispatcher2 implements Listener, java.util.function.Supplier, Deferrable, Interceptor, ResultDeliverer, ResultCallback1, ResultCallback3, ResultCallback0, Validator, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, Sizeable, Producer, Sink, NativeAd.OnNativeAdLoadedListener, ProductDetailsResponseListener {
+public final class TaggedDispatcher2 implements Listener, java.util.function.Supplier, Deferrable, Interceptor, ResultDeliverer, ResultCallback1, ResultCallback3, ResultCallback0, Validator, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, Sizeable, Producer, Sink, NativeAd.OnNativeAdLoadedListener, ProductDetailsResponseListener, ListenerEvent {
     // Selects which of the callback behaviours below this instance performs.
     public final byte kind;
     /**
