@@ -8,4 +8,9 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
  */
 public abstract class UnifiedNativeCallback extends UnifiedAdCallback {
     public abstract void onAdLoaded(UnifiedNativeAd ad, ImpressionLevelData data);
+
+    /** Loaded, with its impression data to come later (through the revenue callback). */
+    public void onAdLoaded(UnifiedNativeAd ad) {
+        onAdLoaded(ad, null);
+    }
 }
