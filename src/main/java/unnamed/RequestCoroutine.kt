@@ -88,12 +88,10 @@ internal suspend fun ImageLoader.loadBitmap(
 ): Result<Bitmap> {
     val resource = loadFile(request)
     val file = resource.getOrNull()
-    // The decoding block is a prebuilt suspend lambda
-    @Suppress("UNCHECKED_CAST")
-    val loadedBitmap = withContext(
-        dispatcherProvider.dispatcher(),
-        DecodeBitmapBlock(file, options, null, 27) as suspend CoroutineScope.() -> Bitmap?
-    )
+    // The file is decoded on the decoding dispatcher
+    val loadedBitmap = withContext(dispatcherProvider.dispatcher()) {
+        file?.let { BitmapFactory.decodeFile(it.path, options) }
+    }
     // A decoded bitmap without a file, or a file that failed to decode, both count as failure; the
     // file is cached only on success.
     return if (file != null && loadedBitmap != null) {
