@@ -89,7 +89,7 @@ internal suspend fun ImageLoader.loadBitmap(
     val resource = loadFile(request)
     val file = resource.getOrNull()
     // The file is decoded on the decoding dispatcher
-    val loadedBitmap = withContext(dispatcherProvider.dispatcher()) {
+    val loadedBitmap = withContext(dispatchers.decoding()) {
         file?.let { BitmapFactory.decodeFile(it.path, options) }
     }
     // A decoded bitmap without a file, or a file that failed to decode, both count as failure; the
