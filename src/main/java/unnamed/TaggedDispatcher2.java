@@ -144,7 +144,7 @@ public final class TaggedDispatcher2 implements Listener, java.util.function.Sup
         EventDispatcher dispatcher = (EventDispatcher) this.first;
         ResponseKey2 responseKey2 = (ResponseKey2) this.second;
         SinkB sink = (SinkB) obj;
-        WebViewStarter starter = new WebViewStarter(flags, dispatcher.entries);
+        WebViewStarter starter = new WebViewStarter(flags, dispatcher.eventTimes);
         ((SinkBImpl) sink).handleEvents(responseKey2, starter);
     }
 
