@@ -2,7 +2,8 @@
  * Stand-in for the Appodeal ad SDK (com.appodeal.ads.sdk), which no registry serves: the SDK's
  * HTTP client, which sends a request and hands the answer to a response handler (parsed as JSON,
  * or saved to a file). Requests go to the URL given; File sends to the consent server, whose base
- * URL is the setting appodeal.consent.url (a system property; the server's own URL without it).
+ * URL is the setting appodeal.consent.url (a system property). There is no consent server by
+ * default: without the setting, a consent request fails at once and nothing leaves the machine.
  */
 package com.appodeal.ads.network
 
@@ -31,7 +32,7 @@ interface HttpClient {
     object File : HttpClient {
         @JvmStatic
         val host: String
-            get() = System.getProperty("appodeal.consent.url") ?: "https://consent.appodeal.com"
+            get() = System.getProperty("appodeal.consent.url") ?: ""
 
         override suspend fun <T> enqueue(
             method: Method,
@@ -41,7 +42,9 @@ interface HttpClient {
             readTimeoutMs: Long,
             handler: NetworkResponseHandler<T>,
             useIab: Boolean,
-        ): Result<T> = send(method, url, body, connectTimeoutMs, readTimeoutMs, handler, emptyMap())
+        ): Result<T> =
+            if (host.isEmpty()) Result.failure(IOException("no consent server is set (appodeal.consent.url)"))
+            else send(method, url, body, connectTimeoutMs, readTimeoutMs, handler, emptyMap())
     }
 
     companion object {
