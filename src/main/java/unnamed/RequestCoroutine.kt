@@ -158,7 +158,7 @@ internal suspend fun CoroutineScope.loadMediaAssets(
 internal suspend fun sendProtoRequest(
     request: com.appodeal.ads.j2,
     origin: com.appodeal.ads.j2,
-    processor: com.appodeal.ads.networking.processors.a,
+    processor: com.appodeal.ads.networking.processors.ResponseHandler,
 ): Result<Any?> {
     val proto = request.c
     val method = request.b
@@ -178,7 +178,7 @@ internal suspend fun sendProtoRequest(
     // If the processor throws, mapCatching turns the exception into a failed result rather than
     // letting it escape.
     val result = response.mapCatching { jsonResult ->
-        processor.a(origin, jsonResult)
+        processor.handle(origin, jsonResult)
         jsonResult.json
     }
     result.exceptionOrNull()?.let { Log.log(it) }
