@@ -117,21 +117,12 @@ internal suspend fun CoroutineScope.loadMediaAssets(
     onLoaded: (MediaAssets) -> Unit,
     onFailed: () -> Unit,
 ) {
-    // The download blocks are prebuilt suspend lambdas
-    val icon: Deferred<Result<ImageData>?> = async(
-        block = com.appodeal.ads.nativead.downloader.b(assets.icon, downloader, false, null)
-            as suspend CoroutineScope.() -> Result<ImageData>?
-    )
+    // Each download runs in its own coroutine
+    val icon: Deferred<Result<ImageData>?> = async { downloader.loadImage(assets.icon, false) }
 
-    val image: Deferred<Result<ImageData>?> = async(
-        block = com.appodeal.ads.nativead.downloader.b(assets.mainImage, downloader, true, null)
-            as suspend CoroutineScope.() -> Result<ImageData>?
-    )
+    val image: Deferred<Result<ImageData>?> = async { downloader.loadImage(assets.mainImage, true) }
 
-    val video: Deferred<Result<VideoData>?> = async(
-        block = com.appodeal.ads.h1(assets.video, downloader, null, 4)
-            as suspend CoroutineScope.() -> Result<VideoData>?
-    )
+    val video: Deferred<Result<VideoData>?> = async { downloader.loadVideo(assets.video) }
 
     // The three downloads already run concurrently, so awaiting them in order costs only the time
     // of the slowest one.
