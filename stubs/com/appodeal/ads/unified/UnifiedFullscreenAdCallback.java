@@ -9,6 +9,11 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 public abstract class UnifiedFullscreenAdCallback extends UnifiedAdCallback {
     public abstract void onAdLoaded(ImpressionLevelData data);
 
+    /** Loaded, with its impression data to come later (through the revenue listener). */
+    public void onAdLoaded() {
+        onAdLoaded(null);
+    }
+
     public abstract void onAdShown();
 
     public abstract void onAdClicked();
