@@ -98,7 +98,7 @@ public final class AdConfig3 {
     public AdConfig3() {
         // Assigned here rather than inline so the value is not a compile-time constant
         REWARD_PARAMETERS = "1=1";
-        rewardParameters$delegate = new LazyValue(new RewardParamsFactory(this, (byte) 22));
+        rewardParameters$delegate = new LazyValue(new SwitchCallable(this, (byte) 22));
     }
 
     public static String normalizeRegie(String regie) {
