@@ -11,7 +11,7 @@ public final class CacheConfigParcelable extends AbstractSafeParcelable {
     /**
      * Parcel creator; reads must match the field ids written in writeToParcel.
      */
-    public static final Parcelable.Creator<CacheConfigParcelable> CREATOR = new SafeParcelCreators((byte) 21);
+    public static final Parcelable.Creator<CacheConfigParcelable> CREATOR = (Parcelable.Creator) new SafeParcelCreator((byte) 21);
     public final int evictionIndex;
     public final int flags;
     public final int policyOrdinal;

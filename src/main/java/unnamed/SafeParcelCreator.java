@@ -16,8 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Reads the SafeParcel form that these parcelables write, chosen by kind: 0 AdRequestInfoParcel,
- * 2 TextParcelable, 16 SafeParcelRecord. Each reads the field ids that its class's writeToParcel
- * writes and skips any other.
+ * 2 TextParcelable, 16 SafeParcelRecord, 21 CacheConfigParcelable. Each reads the field ids that
+ * its class's writeToParcel writes and skips any other.
  */
 public final class SafeParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -42,6 +42,46 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TextParcelable(name);
+            }
+            case 21: {
+                int policyOrdinal = 0;
+                int maxEntries = 0;
+                int maxBytes = 0;
+                int maxAgeSeconds = 0;
+                String cacheName = null;
+                int evictionIndex = 0;
+                int flags = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            policyOrdinal = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 2:
+                            maxEntries = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 3:
+                            maxBytes = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 4:
+                            maxAgeSeconds = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 5:
+                            cacheName = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 6:
+                            evictionIndex = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 7:
+                            flags = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new CacheConfigParcelable(policyOrdinal, cacheName, maxEntries, maxBytes, maxAgeSeconds, evictionIndex, flags);
             }
             case 16: {
                 String name = null;
@@ -309,6 +349,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new TextParcelable[size];
             case 16:
                 return new SafeParcelRecord[size];
+            case 21:
+                return new CacheConfigParcelable[size];
             default:
                 return new AdRequestInfoParcel[size];
         }
