@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether a DivKit view is shown, hidden (keeping its space) or gone (a value type of the div expressions). */
+/** Whether a DivKit view is shown, hidden (keeping its space) or gone (a div expression value type). */
 public enum Visibility {
     VISIBLE,
     INVISIBLE,
