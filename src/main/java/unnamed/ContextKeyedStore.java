@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Firebase's per-app settings store (such as data collection), in a preference file named after the app's key. */
+/** Firebase's per-app settings store (data collection and such), in a file named after the app's key. */
 public class ContextKeyedStore {
     public final SharedPreferences preferences;
 
