@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
-/** Handles a message that an ad's page sends to the SDK: the sender and the message's parameters. */
+/** Handles a "gmsg" message of an ad's web view (its parameters). */
 public interface GmsgHandler {
-    void onEvent(Object target, Map map);
+    void handle(Map params, List values, String message);
 }

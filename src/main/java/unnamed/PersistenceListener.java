@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Map;
 
-public final class PersistenceListener implements GmsgHandler {
+public final class PersistenceListener implements AdPageMessageHandler {
 
     public final byte mode;
     public final InspectorManager inspectorManager;
@@ -26,7 +26,7 @@ public final class PersistenceListener implements GmsgHandler {
         }
     }
 
-    @Override // unnamed.GmsgHandler
+    @Override // unnamed.AdPageMessageHandler
     public final void onEvent(Object target, Map map) {
         switch (this.mode) {
             case 0:
