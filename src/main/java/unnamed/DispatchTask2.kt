@@ -63,7 +63,7 @@ class DispatchTask2(
         tracer: TraceProvider?,
         label: String?,
         block: Function0<*>?,
-        state: StateHolder?,
+        state: OperationStateHolder?,
         completer: CompletionFuture?
     ) : this(block, label, state, completer, 7)
 
@@ -92,12 +92,12 @@ class DispatchTask2(
                     if (listener != null && handler.looper.thread.isAlive) {
                         handler.post(PairTask(listener, settings, 24))
                     }
-                    synchronized(AudioTrackOutput.releaseLock) {
+                    synchronized(AudioReleaseTracker.releaseLock) {
                         // The last pending release shuts the shared executor down and clears it,
                         // so a later release has to create a new one.
-                        if (--AudioTrackOutput.pendingReleaseCount == 0) {
-                            AudioTrackOutput.releaseExecutor.shutdown()
-                            AudioTrackOutput.releaseExecutor = null
+                        if (--AudioReleaseTracker.pendingReleaseCount == 0) {
+                            AudioReleaseTracker.releaseExecutor.shutdown()
+                            AudioReleaseTracker.releaseExecutor = null
                         }
                     }
                 }
@@ -165,7 +165,7 @@ class DispatchTask2(
             7 -> {
                 val label = second as String?
                 val block = first as Function0<*>
-                val state = third as StateHolder
+                val state = third as OperationStateHolder
                 val completer = fourth as CompletionFuture
                 // Tracing is checked once, so begin and end always pair up even if the setting
                 // changes while the block runs.
@@ -206,11 +206,11 @@ class DispatchTask2(
                 fourth as PersonalizeResponse?
             )
             10 -> {
-                val lifecycle = first as HostLifecycle?
+                val lifecycle = first as androidx.lifecycle.Lifecycle?
                 val callback = third as IOnDoneCallback?
                 val callName = second as String?
                 val request = fourth as HostRequest?
-                if (lifecycle != null && lifecycle.currentState.compareTo(HostLifecycleState.CREATED) >= 0) {
+                if (lifecycle != null && lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     androidx.car.app.utils.f.c(callback, callName, request)
                 } else {
                     androidx.car.app.utils.f.f(
@@ -223,7 +223,7 @@ class DispatchTask2(
             11 -> {
                 val schedulers = first as List<WorkScheduler>
                 val id = second as WorkId
-                val configuration = third as WorkConfiguration
+                val configuration = third as WorkConfig
                 val database = fourth as WorkDatabase
                 // Each scheduler cancels the work by its spec id before scheduling runs again, so
                 // no stale copy stays queued.

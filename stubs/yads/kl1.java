@@ -1,0 +1,5 @@
+// Stand-in for kl1 of the Yandex Mobile Ads SDK, which is not rebuilt here.
+package yads;
+
+public class kl1 {
+}
