@@ -43,7 +43,7 @@ import org.json.JSONObject
 
 class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     PAGInterstitialAdInteractionListener, ActionHandler, LoaderFactory, ChannelSource,
-    OnCompleteListener<Any?>, MenuCallback, ViewAction, TransitionProvider, SpecSource,
+    OnCompleteListener<Any?>, MenuCallback, ViewAction, TransitionProvider, SpringAnimations,
     WebViewFactoryAdapter, BitmapCallback, CloseCallback, RetryCallback, ProgressCallback {
 
     @JvmField
@@ -83,7 +83,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
 
     constructor(f: Float, f1: Float) {
         type = 17
-        target = RangeAxisSpec(f, f1)
+        target = androidx.compose.animation.core.FloatSpringSpec(f, f1)
     }
 
     constructor(ls: LongArray?) {
@@ -126,7 +126,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
 
     companion object {
         @JvmStatic
-        fun animationState(view: View, effect: Int, bm1: Side?): ViewAnimState {
+        fun animationState(view: View, effect: Int, bm1: EdgeSide?): ViewAnimState {
             // Effect 0 stands for no effect and maps to -1, so it falls through to the unchanged
             // state of the view.
             val effectCase = if (effect == 0) -1 else AnimationSwitchMaps.effectCases[EnumIndex.ordinalOf(effect)]
@@ -140,13 +140,13 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
                     // the given side: Left gives +width and Right gives -width. Top and Bottom
                     // keep the current translationX.
                     val left = when (bm1) {
-                        Side.Left -> view.measuredWidth.toFloat()
-                        Side.Right -> -view.measuredWidth.toFloat()
+                        EdgeSide.Left -> view.measuredWidth.toFloat()
+                        EdgeSide.Right -> -view.measuredWidth.toFloat()
                         else -> view.translationX
                     }
                     val top = when (bm1) {
-                        Side.Bottom -> view.measuredHeight.toFloat()
-                        Side.Top -> -view.measuredHeight.toFloat()
+                        EdgeSide.Bottom -> view.measuredHeight.toFloat()
+                        EdgeSide.Top -> -view.measuredHeight.toFloat()
                         else -> view.translationY
                     }
                     val alpha = view.alpha
@@ -240,7 +240,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
                 val position = targetBannerPosition?.effect ?: 0
                 // The side defaults to Left only when a transition exists; with no transition the
                 // side passed on is null.
-                val offset = if (targetBannerPosition != null) targetBannerPosition.side ?: Side.Left else null
+                val offset = if (targetBannerPosition != null) targetBannerPosition.side ?: EdgeSide.Left else null
                 animationState(view, position, offset)
             }
 
@@ -257,7 +257,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
                 val targetBannerPosition = (target as TransitionConfig).transitions[phase] as SideTransition?
                 val position = targetBannerPosition?.effect ?: 0
                 val offset =
-                    if (targetBannerPosition != null) (targetBannerPosition.side ?: Side.Left).opposite() else null
+                    if (targetBannerPosition != null) (targetBannerPosition.side ?: EdgeSide.Left).opposite() else null
                 animationState(view, position, offset)
             }
         }
@@ -370,8 +370,8 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         return false
     }
 
-    override fun get(i: Int): AxisSpec {
-        return target as RangeAxisSpec
+    override fun get(i: Int): androidx.compose.animation.core.FloatAnimationSpec {
+        return target as androidx.compose.animation.core.FloatSpringSpec
     }
 
     override fun getFromNetworkParams(key: String?): String? {
