@@ -98,7 +98,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
             // buffer has count 0 and the tail shift below is skipped.
             val index = fs.count
             if (index < 0) {
-                ThrowHelpers.indexOutOfBounds("")
+                TypedDispatcher.throwIndexOutOfBounds("")
             }
             if (copy.isNotEmpty()) {
                 val needed = copy.size + index
@@ -213,7 +213,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
             }
         } else {
             val tasks = (dispatcher.targets as ArrayList<ImageTarget>).map {
-                ImageTask(it, scaled, TaskCallback(dispatcher, 1))
+                ImageTask(it, scaled, ImageTaskCallback(dispatcher, 1))
             }
             // Every task is added to pending before any is offered, so pending cannot become empty
             // while tasks that were accepted are still outstanding.
@@ -285,7 +285,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         if (child != null) {
             // The detach callback runs, and any animation is cleared, before the view is removed;
             // an index with no child still reaches removeViewAt.
-            parent.dispatchChildDetached(child)
+            androidx.recyclerview.widget.RecyclerViewAccess.dispatchChildDetached(parent, child)
             child.clearAnimation()
         }
         parent.removeViewAt(i)
@@ -682,7 +682,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     }
 
     override fun onComplete(task: Task<Any?>) {
-        val continuation = target as TaskContinuation<Any?>
+        val continuation = target as kotlinx.coroutines.CancellableContinuation<Any?>
         val exception = task.exception
         if (exception == null) {
             // A cancelled task with no exception cancels the continuation instead of resuming it.
@@ -792,7 +792,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         // Runs the block on the IO dispatcher and returns its result
         return withContext(
             Dispatchers.IO,
-            CoroutineBlock(this, null, 19) as suspend CoroutineScope.() -> Result<Any?>
+            BackgroundJob(this, null, 19) as suspend CoroutineScope.() -> Result<Any?>
         )
     }
 
