@@ -449,7 +449,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
 
     fun buildViewportJson(view: View?): JSONObject {
         if (type == 24.toByte()) {
-            val jSONObject = OmidViewport.create(0, 0, 0, 0)
+            val jSONObject = ViewportJson.create(0, 0, 0, 0)
             val uiModeManager = OmidDevice.uiModeManager
             val modeType = uiModeManager?.currentModeType
             // The UI mode is 4 only when a manager exists, and device state is read only in that

@@ -85,7 +85,7 @@ public final class NativeAdRenderTask implements Callable {
         ContextHolder2 appContextModule = serviceComponent.appModule;
         OptionHolder defaultOptions = OptionDefaults.defaultOptions;
         Provider2 contextBinding = Provider2.of(new ContextBoundFactory(appContextModule, cachedBinding, defaultOptions, (byte) 1));
-        Provider2 delegateBinding = Provider2.of(new DelegateFactory(serviceComponent.applicationContext, contextBinding, (byte) 0));
+        Provider2 delegateBinding = Provider2.of(new DelegateFactory(serviceComponent.appModule, contextBinding, (byte) 0));
         Provider2 combinedBinding = Provider2.of(new CombiningFactory(contextBinding, sdkInfoBinding, (byte) 3));
         Provider2 collectorBinding = Provider2.of(new CollectorFactory(sdkInfoBinding, delegateBinding, serviceComponent.executorProvider, combinedBinding, serviceComponent.scheduledExecutorProvider));
         Provider2 loadCombinedBinding = Provider2.of(new CombiningFactory(collectorBinding, cachedBinding, (byte) 5));
