@@ -167,8 +167,8 @@ public final class AppComponent extends BaseComponent {
         // The size hint 2 matches the two puts below, and LinkedHashMap iterates SIGNALS before
         // RENDERER.
         LinkedHashMap keyedMap = MapUtils.newLinkedHashMap(2);
-        keyedMap.put(BindingKey.SIGNALS, signalsEntryProvider);
-        keyedMap.put(BindingKey.RENDERER, rendererEntryProvider);
+        keyedMap.put(RendererKind.SIGNALS, signalsEntryProvider);
+        keyedMap.put(RendererKind.RENDERER, rendererEntryProvider);
         ProviderMap keyedProviders = new ProviderMap(keyedMap);
         CombinedFactory keyedComposite = new CombinedFactory(compositeProvider, keyedProviders, (byte) 19);
         Provider2 keyedEntry = Provider2.of(new FactoryI(keyedComposite, (byte) 17));

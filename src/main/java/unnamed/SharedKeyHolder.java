@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The key of AppComponent's shared binding. */
+public final class SharedKeyHolder {
+    public static final ProviderKey INSTANCE = new ProviderKey((byte) 0);
+
+    private SharedKeyHolder() {
+    }
+}
