@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.zzt;
  */
 public final class FlagsAccessedBeforeInitializedHandler extends BaseClass {
     @Override // unnamed.BaseClass
-    public final boolean zzdd(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             // The exception is created only to be reported; it is never thrown.
             zzt.zzh().reportException("FlagsAccessedBeforeInitialized", new FlagsAccessException("Flags were accessed before initialized."));
