@@ -40,7 +40,7 @@ import java.util.zip.Inflater;
 import kotlin.Lazy;
 
 public final class AdRenderHelper
-        implements FileCache, CueParser, Component, ResultCallback, ThrowingTask, InstanceFactory {
+        implements FileCache, CueParser, Component, ResultCallback, ThrowingTask, InstanceFactory, EventBusDecoder {
 
     public static volatile AdRenderHelper instance;
     public static final Registry registry = new Registry();

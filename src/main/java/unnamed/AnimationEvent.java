@@ -1,10 +1,18 @@
 package unnamed;
 
-public class AnimationEvent {
-    public static final AnimationEvent Appear = new AnimationEvent();
-    public static final AnimationEvent Disappear = new AnimationEvent();
+/** When a rendering's view animates: as it appears, and as it disappears (keys as the rendering names them). */
+public enum AnimationEvent implements KeyedItem {
+    Appear("appear"),
+    Disappear("disappear");
 
-    public static KeyedItem[] values() {
-        return null;
+    private final String key;
+
+    AnimationEvent(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }
