@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The BidMachine SDK's initialization load: the tracker of its InitLoading event. */
 public class InitLoadingTask {
-    public Object tracker;
+    public EventTracker tracker;
 }
