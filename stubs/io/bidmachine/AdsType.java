@@ -1,19 +1,14 @@
-// Stand-in for AdsType of the BidMachine SDK, which is not rebuilt here: the format of an ad
-// request, with the name the auction uses for it.
+// Stands in for the BidMachine SDK's AdsType (not served): the format of an ad request. Ads are not rebuilt.
 package io.bidmachine;
 
-public enum AdsType {
-    Banner("banner"),
-    Interstitial("interstitial"),
-    Rewarded("rewarded"),
-    Native("native");
-
+public class AdsType {
     private final String name;
 
-    AdsType(String name) {
+    public AdsType(String name) {
         this.name = name;
     }
 
+    /** The type's remote name ("banner", "interstitial", "rewarded", "native"). */
     public String getName() {
         return name;
     }
