@@ -28,6 +28,10 @@ public class AdRequest {
         this.adRequestParameters = adRequestParameters;
     }
 
+    public AdRequestParameters getAdRequestParameters() {
+        return adRequestParameters;
+    }
+
     public String getAuctionUrl() {
         return auctionUrl;
     }
