@@ -40,7 +40,7 @@ public class CastSession extends BaseSession {
     public final long startTime;
     public String sessionToken;
     public String receiverSessionId;
-    public CharSequence deviceId;
+    public String deviceId;
     public CharSequence deviceName;
     public CharSequence modelName;
     public CharSequence manufacturer;
@@ -48,12 +48,13 @@ public class CastSession extends BaseSession {
     public CharSequence appName;
     public int deviceType;
     public int sequence;
-    /** Supplies the advertising id, or null when none is known. */
-    public ValueSupplier2 adIdProvider = () -> null;
+    /** Supplies the advertising id (its value null when none is known). */
+    public LazyLogger adIdProvider;
     public SessionTimer timer;
     public TimeRange2 timeRange;
     public ByteStream sink;
-    public Object segments;
+    /** The statistics of each segment type seen, by type. */
+    public final java.util.Map segments = new java.util.LinkedHashMap();
     public final List events = new ArrayList();
     public final List commands = new ArrayList();
     public final List mediaRequests = new ArrayList();
