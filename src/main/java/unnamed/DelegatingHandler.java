@@ -70,7 +70,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
     @Override
     public final void accept(Object obj, Object obj2) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        BaseBinderProxy service = (RemoteService) ((RemoteClient) obj).getService();
+        RemoteService service = (RemoteService) ((RemoteClient) obj).getService();
         ResultBinder resultBinder = new ResultBinder((RemoteRequest) this.delegate, taskCompletionSource);
         Parcel parcel = service.obtainParcel();
         ParcelHelper.writeBinder(parcel, resultBinder);
