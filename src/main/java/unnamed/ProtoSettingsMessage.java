@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends ProtoMessageBase {
+public final class ProtoSettingsMessage extends LiteMessageBase {
     private int version;
     private static final ProtoSettingsMessage DEFAULT_INSTANCE;
     private MetadataInfo metadata;
@@ -38,7 +38,7 @@ public final class ProtoSettingsMessage extends ProtoMessageBase {
         Class<ProtoSettingsMessage> type = ProtoSettingsMessage.class;
         ProtoSettingsMessage instance = new ProtoSettingsMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessageBase.registerDefaultInstance(type, instance);
+        LiteMessageBase.registerDefaultInstance(type, instance);
     }
 
 }

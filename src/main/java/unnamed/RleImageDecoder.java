@@ -107,8 +107,8 @@ public final class RleImageDecoder {
       }
    }
 
-   // Same decoding as decodeField, reading from a BitBuffer.
-   public void decodeFieldFrom(BitBuffer buffer, boolean evenField, Rect area, int[] pixels) {
+   // Same decoding as decodeField, reading from a BitReader.
+   public void decodeFieldFrom(BitReader buffer, boolean evenField, Rect area, int[] pixels) {
       int line = !evenField ? 1 : 0;
       int width = area.width();
       int position = line * width;
