@@ -76,6 +76,6 @@ public final class ChunkSeekIndex implements ClockReader {
         showFragmentationOptions.append(", sizes=");
         showFragmentationOptions.append(arrays0ArgIntIntegerToStringSizes);
         OpusUtil.appendPair(showFragmentationOptions, ", offsets=", asListThisESS2, ", timeUs=", arrays3Arg0ArgLongLongToStringLongLongElements);
-        return Duration.appendClosing(showFragmentationOptions, ", durationsUs=", arrays5Arg3ArgLongLongToStringDurationsUs, ")");
+        return BitUtils.appendAll(showFragmentationOptions, ", durationsUs=", arrays5Arg3ArgLongLongToStringDurationsUs, ")");
     }
 }

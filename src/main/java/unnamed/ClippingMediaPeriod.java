@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallback {
     public MediaPeriodCallback callback;
-    public final InnerMediaPeriod mediaPeriod;
+    public final MediaPeriod mediaPeriod;
     public long lastReportedPositionUs;
     public long pendingInitialDiscontinuityUs;
     public ClippingSampleStream[] sampleStreams;
     public long endUs;
 
-    public ClippingMediaPeriod(InnerMediaPeriod mediaPeriod, long endUs) {
+    public ClippingMediaPeriod(MediaPeriod mediaPeriod, long endUs) {
         this.mediaPeriod = mediaPeriod;
         this.sampleStreams = new ClippingSampleStream[0];
         this.pendingInitialDiscontinuityUs = 0L;

@@ -80,7 +80,7 @@ public final class SampleWriter {
                 StateChecks.checkState(this.timeUs != -9223372036854775807L);
                 if (this.opcode == 182 && isLastFrame && this.enabled) {
                     long delta = (int) (offsetUs - this.lastTimeUs);
-                    ((SampleConsumer) this.output).writeMetadata(this.timeUs, this.keyFrame ? 1 : 0, (int) delta, len, null);
+                    ((SampleSink) this.output).writeMetadata(this.timeUs, this.keyFrame ? 1 : 0, (int) delta, len, null);
                 }
                 if (this.opcode != 179) {
                     this.lastTimeUs = offsetUs;

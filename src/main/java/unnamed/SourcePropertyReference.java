@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourcePropertyReference extends PropertyGetterReference {
+public final class SourcePropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared reference to ScriptConfig2's source, described by a JVM getter descriptor returning
      * String.

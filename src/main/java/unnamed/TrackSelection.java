@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tracks selected from a track group, and the format of the one selected now. */
+public interface TrackSelection {
+    MediaFormat getSelectedFormat();
+}
