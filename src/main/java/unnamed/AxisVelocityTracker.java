@@ -15,7 +15,7 @@ public class AxisVelocityTracker {
     }
 
     /** The velocity in units per second, limited to maximumVelocity in size. */
-    public Object calculateVelocity(float maximumVelocity) {
+    public float calculateVelocity(float maximumVelocity) {
         if (count < 2) {
             return 0.0f;
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  *   <li>listener: the show listener of a VAST activity's ad.</li>
  * </ul>
  */
-public final class BannerComposable {
+public class BannerComposable {
     /** The sheet's drag handle: none. */
     public static final Function2 sheetContent = null;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+/** Reports that an ad's video completed, through its event sink. */
 public class CompletionTracker {
-    public Object eventSink;
+    public EventSink eventSink;
+
+    /** Where an ad's events (click, close, complete...) are sent. */
+    public interface EventSink {
+        void send(EventType event);
+    }
 }

@@ -311,4 +311,24 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    public void onDeviceInfoChanged(DeviceDetails deviceInfo) {
       this.sendEvent(this.getCurrentEventTime(), 13, new DurationValidator((byte)6));
    }
+
+   /**
+    * Load events of a media source's own loads (a manifest of the data type): told as requests of
+    * the current window, with no media period.
+    */
+   public void loadStarted(RequestInfo loadInfo, int dataType, int retryCount) {
+      this.onRequestStarted(0, null, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadCompleted(RequestInfo loadInfo, int dataType) {
+      this.onRequestCompleted(0, null, loadInfo, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadCanceled(RequestInfo loadInfo, int dataType) {
+      this.onRequestCancelled(0, null, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadError(RequestInfo loadInfo, int dataType, IOException error, boolean wasCanceled) {
+      this.onRequestFailed(0, null, loadInfo, new ResultCallback2(dataType, null, -1), error, wasCanceled);
+   }
 }

@@ -128,7 +128,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
 
     @Override
     public void consume(long adPlaybackStartTimeUs, ParsableBytes adGroup) {
-        SeiParser.consume(adPlaybackStartTimeUs, adGroup, (SampleOutput[]) ((EventBuffer) this.target).outputs);
+        SeiParser.consume(adPlaybackStartTimeUs, adGroup, (SampleOutput[]) ((EventBuffer) this.target).second);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
         PlaceholderAd placeholderAd = (PlaceholderAd) this.target;
         int state = PlaceholderAd.STATE;
         Logger2.log(placeholderAd.tag, "notifyBrokenCreativeEvent", false);
-        MainThreadPoster.post(new PlaceholderTask(placeholderAd, adsManagerLoadedEvent, (byte) 4));
+        MainThreadPoster.postToMainThread(new PlaceholderTask(placeholderAd, adsManagerLoadedEvent, (byte) 4));
     }
 
     public void renderInterstitial(AdBanner banner, int loadDuration, ClickCallback listener, Context context) {
@@ -345,7 +345,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
             case 18: {
                 PlaceholderAd placeholderAd = (PlaceholderAd) this.target;
                 Logger2.log(placeholderAd.tag, "notifyPlaceholderClosed", false);
-                MainThreadPoster.post(new PlaceholderCloseTask(placeholderAd, (byte) 1));
+                MainThreadPoster.postToMainThread(new PlaceholderCloseTask(placeholderAd, (byte) 1));
                 return;
             }
             case 19:
@@ -611,7 +611,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
             case 18: {
                 PlaceholderAd placeholderAd = (PlaceholderAd) this.target;
                 Logger2.log(placeholderAd.tag, "notifyPlaceholderClosed", false);
-                MainThreadPoster.post(new PlaceholderCloseTask(placeholderAd, (byte) 1));
+                MainThreadPoster.postToMainThread(new PlaceholderCloseTask(placeholderAd, (byte) 1));
                 return;
             }
             default: {

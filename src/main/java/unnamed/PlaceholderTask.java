@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlaceholderTask {
+/** Tells a placeholder ad, on the main thread, that its creative is broken. */
+public class PlaceholderTask implements Runnable {
     public PlaceholderAd placeholderAd;
     public BrokenCreativeEvent adsManagerLoadedEvent;
     public byte kind;
@@ -9,5 +10,10 @@ public class PlaceholderTask {
         this.placeholderAd = placeholderAd;
         this.adsManagerLoadedEvent = adsManagerLoadedEvent;
         this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        placeholderAd.lastBrokenCreative = adsManagerLoadedEvent;
     }
 }

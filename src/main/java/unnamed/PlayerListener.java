@@ -112,6 +112,10 @@ public interface PlayerListener {
     default void onVideoSizeChanged(DecodedResult a0) {
     }
 
+    /** The sound of an ad's video player was switched: true when it is on. */
+    default void onVolumeChanged(boolean soundOn) {
+    }
+
     default void onVolumeChanged(float a0) {
     }
 }

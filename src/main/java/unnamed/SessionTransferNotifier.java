@@ -5,11 +5,16 @@ public class SessionTransferNotifier {
     public static final TagLogger LOGGER = new TagLogger("SessionTransfer", null);
 
     public boolean enabled;
-    public Object options;
+    public Options options;
     public int resets;
 
     public void reset() {
         resets++;
         options = null;
+    }
+
+    /** The Cast options that the notifier reads: whether session transfer is enabled. */
+    public static class Options {
+        public boolean transferEnabled;
     }
 }

@@ -458,7 +458,7 @@ public final class TaskRunnable2 implements Runnable {
                     // The show failure is reported before the activity handles the holder, so
                     // listeners learn of the error first.
                     if (adTrackerUtil2 != null) {
-                        VastActivity vastActivity = (VastActivity) ((MultiRoleAdapter2) adTrackerUtil2).activity;
+                        VastActivity vastActivity = (VastActivity) ((MultiRoleAdapter2) adTrackerUtil2).target;
                         ConcurrentHashMap concurrentHashMap = VastActivity.i;
                         BannerComposable bannerComposable = vastActivity.e;
                         if (bannerComposable != null) {
@@ -470,7 +470,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                     }
                     if (adTrackerUtil2 != null) {
-                        VastActivity vastActivity2 = (VastActivity) ((MultiRoleAdapter2) adTrackerUtil2).activity;
+                        VastActivity vastActivity2 = (VastActivity) ((MultiRoleAdapter2) adTrackerUtil2).target;
                         ConcurrentHashMap concurrentHashMap2 = VastActivity.i;
                         vastActivity2.c(contextHolder);
                         return;

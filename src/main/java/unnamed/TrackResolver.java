@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a reader writes one track: its format, the sample bytes and each sample's metadata. */
-public interface TrackResolver {
+public interface TrackResolver extends SampleOutput {
     void format(TrackFormat format);
 
     /** Writes length bytes from the buffer's position. */

@@ -15,6 +15,13 @@ public interface VideoPlayer {
 
     void toggleMute();
 
+    void pause();
+
+    void resume();
+
+    /** Plays the video that the configuration names. */
+    void play(Object videoConfig);
+
     /** Tells the listener (the native media player that holds it) of playback events. */
     void setListener(Object listener);
 
