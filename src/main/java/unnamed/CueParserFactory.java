@@ -9,13 +9,13 @@ public interface CueParserFactory {
 
     ChannelPairFactory createExtractor();
 
-    ConfigurableItem createItem(int a0);
+    ConfigurableItem createItem(int a0) throws ExceptionWrapper;
 
     SeekTableProvider createOther();
 
     CueParser createParser(TrackFormat a0);
 
-    CodecAdapter createRenderer(FormatHolder a0);
+    CodecAdapter createRenderer(FormatHolder a0) throws java.io.IOException;
 
     SeekMapping createSeekMap();
 
@@ -45,7 +45,7 @@ public interface CueParserFactory {
 
     long readSize(ExtractorSource a0);
 
-    void setDataSource(android.media.MediaExtractor a0, Object a1);
+    void setDataSource(android.media.MediaExtractor a0, Object a1) throws java.io.IOException;
 
     void setRetrieverSource(android.media.MediaMetadataRetriever a0, Object a1);
 

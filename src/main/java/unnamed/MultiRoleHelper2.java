@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * One class serving many unrelated interfaces; the mode byte picks the behaviour where a method
  * has more than one role, and most callers share the static instances below.
  */
-public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, CodecAdapterFactory, SeekListener, ChannelPairFactory, StreamLoaderFactory, MediaSourceInitializer, TimeSource, ChannelFactoryProvider, OnUserEarnedRewardListener, ResponseParserProvider, ByteAccessor, SeekTableProvider, StreamSeeker, zzq, BinderProxyFactory, TaskCallback, zzbc {
+public final class MultiRoleHelper2 implements java.util.function.Supplier, CueParserFactory, CodecAdapterFactory, SeekListener, ChannelPairFactory, StreamLoaderFactory, MediaSourceInitializer, TimeSource, ChannelFactoryProvider, OnUserEarnedRewardListener, ResponseParserProvider, ByteAccessor, SeekTableProvider, StreamSeeker, zzq, BinderProxyFactory, TaskCallback, zzbc {
 
     public final byte mode;
 
@@ -157,7 +157,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
             requestData.put("ccpa_user_consent", ccpaConsent ? "1" : "0");
         }
 
-        boolean ageRestricted = holder.tertiary;
+        boolean ageRestricted = holder.flag;
         if (ageRestricted) {
             requestData.put("user_age_restricted", "1");
         }
@@ -227,7 +227,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
         }
 
         StringBuilder fullUrlBuilder = StringBuilders.of(url);
-        String fullUrl = MiscUtils.prependToBuilder(format, "/", fullUrlBuilder);
+        String fullUrl = BitUtils.appendAll(fullUrlBuilder, format, "/", "");
 
         AdRequestFlow callback = (AdRequestFlow) builder.flow;
         stats = (AdStatsTracker) builder.stats;
@@ -379,7 +379,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
 
             String path = fullUrl;
             String forService = body;
-            ServiceRequest response = new ServiceRequest(path, forService);
+            AdServiceRequest response = new AdServiceRequest(path, forService);
             ParsedAd adResult = adResponse.parse(data, response, null, (AdRequest) callback.request, (AdSettings2) callback.settings, stats, hostsList, jo);
             stats.record(2, System.currentTimeMillis() - startTime);
             String hostsLog = hostsList.isEmpty() ? null : TextUtils.join(",", hostsList);
@@ -533,11 +533,11 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
             }
 
             url = null;
-            int mode = result.mode;
+            int mode = result.kind;
 
             // only plain web redirects are followed further
             if (mode == 1) {
-                String redirectUrl = result.label;
+                String redirectUrl = result.name;
                 // A redirect to a non-web URL ends the loop and is returned as mode 1 for the
                 // caller to handle.
                 if (!UrlChecks.isNonWebUrl(redirectUrl)) {
@@ -548,11 +548,11 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
             redirectCount += 1;
         }
 
-        boolean redirect = result.isBasicMode();
+        boolean redirect = result.isBasicKind();
         // After more than one request, a basic-mode result is turned into mode 1 carrying its
         // label, so callers can see that redirects took place.
         if (redirect && redirectCount > 1) {
-            result = new ModeOption(1, result.label, result.code, null);
+            result = new ModeOption(1, result.name, result.code, null);
         }
 
         return result;
@@ -673,6 +673,12 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
     private void ignoreRewardA(RewardItem rewardItem) {}
     private void ignoreRewardB(RewardItem rewardItem) {}
 
+    /** The value of the flag that this supplier reads (see getFlagValue). */
+    @Override
+    public Object get() {
+        return getFlagValue();
+    }
+
     @Override
     public Object getFlagValue() {
 
@@ -741,7 +747,7 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
     @Override
     public void zza_3(Object startFuture) {
         StartTask task = (StartTask) startFuture;
-        BackgroundExecutors.background.execute(new TaskRunnable(task, (byte) 2));
+        ExecutorScopes.background.execute(new TaskRunnable(task, (byte) 2));
     }
 
     @Override
@@ -781,28 +787,28 @@ public final class MultiRoleHelper2 implements ValueSupplier, CueParserFactory, 
 
     @Override
     public ConfigurableItem createItem(int initialLeafId) throws ExceptionWrapper {
-        UdpChannel parent = new UdpChannel();
-        UdpChannel child = new UdpChannel();
+        RtpDataSource parent = new RtpDataSource();
+        RtpDataSource child = new RtpDataSource();
 
         try {
             DataSpec parentHeader = AudioDescriptorLogger.forPort(0);
-            parent.source.open(parentHeader);
+            parent.open(parentHeader);
 
             // The port comes from the first opened channel. Its neighbour is opened next, making
             // an even/odd pair such as 5000 and 5001.
-            int childId = parent.getLocalPort();
+            int childId = parent.getCount();
 
             // the channel on the even port gets the neighbouring one attached
             boolean isLeft = childId % 2 == 0;
 
             DataSpec childHeader = AudioDescriptorLogger.forPort(isLeft ? childId + 1 : childId - 1);
 
-            child.source.open(childHeader);
+            child.open(childHeader);
             if (isLeft) {
-                parent.pairedChannel = child;
+                parent.delegate = child;
                 return parent;
             } else {
-                child.pairedChannel = parent;
+                child.delegate = parent;
                 return child;
             }
 
