@@ -213,7 +213,7 @@ public final class MultiRoleHelper2 implements java.util.function.Supplier, CueP
 
         allProperties.putAll(requestData);
 
-        String format = request.slotId;
+        int format = request.slotId;
 
         String body;
         EventKey log = request.events;
@@ -227,7 +227,7 @@ public final class MultiRoleHelper2 implements java.util.function.Supplier, CueP
         }
 
         StringBuilder fullUrlBuilder = StringBuilders.of(url);
-        String fullUrl = BitUtils.appendAll(fullUrlBuilder, format, "/", "");
+        String fullUrl = MiscUtils.prependToBuilder(format, "/", fullUrlBuilder);
 
         AdRequestFlow callback = (AdRequestFlow) builder.flow;
         stats = (AdStatsTracker) builder.stats;
