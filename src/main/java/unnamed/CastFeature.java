@@ -1,7 +1,8 @@
 package unnamed;
 
-public class CastFeature {
-    public static Object CAST_CONTEXT;
-    public static Object CAST_OUTPUT_SWITCHER_ENABLED;
-    public static Object CAST_TRANSFER_TO_LOCAL_ENABLED;
+/** The features of the Cast SDK whose use is recorded for its usage report. */
+public enum CastFeature {
+    CAST_CONTEXT,
+    CAST_OUTPUT_SWITCHER_ENABLED,
+    CAST_TRANSFER_TO_LOCAL_ENABLED
 }

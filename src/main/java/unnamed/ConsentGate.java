@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConsentGate {
-    public static Object logger;
+    public static final CastLogger logger = new CastLogger("ConsentGate");
     public android.content.Context context;
     public long timeoutSeconds;
 

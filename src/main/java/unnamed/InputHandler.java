@@ -1,5 +1,9 @@
 package unnamed;
 
-public interface InputHandler {
+import android.net.Uri;
+import android.webkit.WebView;
 
+/** Receives the messages that a web page posts to the app. */
+public interface InputHandler {
+    void onPostMessage(WebView webView, JsMessage message, Uri sourceOrigin, boolean isMainFrame, JsReplyProxy replyProxy);
 }

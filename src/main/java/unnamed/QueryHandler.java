@@ -2,9 +2,9 @@ package unnamed;
 
 /** Answers queries. */
 public class QueryHandler {
-    public Result answer;
+    public Object answer;
 
-    public Result resolve(Query query) {
+    public Object resolve(Query query) {
         return answer;
     }
 }

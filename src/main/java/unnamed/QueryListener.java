@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Answers a query with what it resolves to. */
 public interface QueryListener {
-
+    Object lookup(Query query);
 }

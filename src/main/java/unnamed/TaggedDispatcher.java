@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * runs and target holds the object that behaviour casts to, so tag and target type must always be
  * set together.
  */
-public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.uef.yo, RemoteCall, ResultHandler, InitializationCompleteCallback, InputHandler, OnFailureListener, Lifecycle, zzg, QueryListener, Notifier, EventSource, OnCompleteListener, OnSuccessListener, CipherSource2, MessageFactory, Handler2 {
+public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.uef.yo, RemoteCall, InitializationCompleteCallback, InputHandler, OnFailureListener, Lifecycle, zzg, QueryListener, Notifier, EventSource, OnCompleteListener, OnSuccessListener, CipherSource2, MessageFactory, Handler2 {
     public final byte tag;
     public final Object target;
 
@@ -156,7 +156,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
     }
 
     @Override
-    public final Result lookup(Query query) {
+    public final Object lookup(Query query) {
         return ((QueryHandler) this.target).resolve(query);
     }
 

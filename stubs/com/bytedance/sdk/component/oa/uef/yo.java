@@ -1,6 +1,11 @@
+// Stand-in for the Pangle SDK's HTTP callback (not served): told the response of a call, or its
+// failure.
 package com.bytedance.sdk.component.oa.uef;
 
-/** Stand-in for an interface of an ads SDK that no registry serves (name as the decompiled code uses it). */
-public interface yo {
+import java.io.IOException;
 
+public interface yo {
+    void uef(oa_2 call, dz response);
+
+    void uef(oa_2 call, IOException error);
 }
