@@ -18,6 +18,10 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    public final SparseArray eventTimes;
    public final TimelinePeriod window;
    public final TimelineWindow period;
+   /** The listeners of playback sessions (a media metrics session among them). */
+   public final CopyOnWriteArraySet<Object> sessionListeners = new CopyOnWriteArraySet<>();
+   /** The media period queue as a playlist update sets it. */
+   public final FormatHolder formatHolder = new FormatHolder((Object) null);
 
    public final void sendEvent(EventStamp eventTime, int eventFlag, ListenerEvent event) {
       this.eventTimes.put(eventFlag, eventTime);

@@ -3,5 +3,5 @@ package unnamed;
 public class MediaEventDispatcher {
     public FormatHolder formatHolder;
     public MediaPlayerApi player;
-    public Object sessionListeners;
+    public final java.util.Set<Object> sessionListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 }

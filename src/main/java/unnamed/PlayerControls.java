@@ -240,6 +240,11 @@ public class PlayerControls implements PlayerApi {
         return MediaTimeline.EMPTY;
     }
 
+    /** The state that the media period queue follows: the current timeline. */
+    public MediaTimeline getState() {
+        return getCurrentTimeline();
+    }
+
     public long getCurrentPosition() {
         MediaPlayer mp = mediaPlayer;
         return mp != null && prepared ? mp.getCurrentPosition() : 0L;
