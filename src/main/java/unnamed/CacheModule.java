@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The module of the ad graph that provides the cache store. */
 public class CacheModule {
-    public Object storeProvider;
+    public Provider3 storeProvider;
 }
