@@ -23,9 +23,9 @@ public class AdFormat {
     public SlotInfo slotInfo;
     public EmptyImmutableList trackingEvents;
     public boolean useDefaultSize;
-    public Object adsType;
+    public io.bidmachine.AdsType adsType;
 
-    public Object getAdsType() {
+    public io.bidmachine.AdsType getAdsType() {
         return adsType;
     }
 }

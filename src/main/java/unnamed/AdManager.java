@@ -6,7 +6,7 @@ import android.util.Log;
 /** The manager of a loaded full-screen ad; falls back to AdMob when it can't show. */
 public class AdManager extends AdLoaderBase {
     public final Context context;
-    public BddParam bddParam;
+    public PreferenceStore bddParam;
     public boolean released;
     public boolean fallbackShown;
 

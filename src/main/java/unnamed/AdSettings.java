@@ -4,7 +4,9 @@ public class AdSettings {
     public Object allowEmpty;
     public Object condition;
     public boolean enabled;
-    public static Object instance;
+    public static AdSettings instance;
+    /** The ad config of the MRAID/HTML engine. */
+    public AdConfig config;
     public com.yandex.div.internal.template.Field labelId;
     public Object variable;
     public java.util.Set value;

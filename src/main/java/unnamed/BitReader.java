@@ -15,6 +15,11 @@ public class BitReader {
         this(data, data.length);
     }
 
+    /** The same reader as (data, limit); kind is the tag of the merged class that builds it. */
+    public BitReader(byte[] data, int limit, byte kind) {
+        this(data, limit);
+    }
+
     public BitReader(byte[] data, int limit) {
         this.data = data;
         this.byteLimit = limit;

@@ -14,6 +14,6 @@ public class ContextHolder {
     public Object request;
     public MultiHolder showHandler;
     public Object state;
-    public Object wasDisplayed;
-    public Object wasLoaded;
+    public final java.util.concurrent.atomic.AtomicBoolean wasDisplayed = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean wasLoaded = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -75,6 +75,11 @@ public class EventTracker implements BillingClientStateListener {
     }
 
     /** A tracked event started; trackers that time events override this. */
+    /** An event started, with its parameters (none is kept). */
+    public void eventStart(Object eventType, Object params) {
+        eventStart(eventType);
+    }
+
     public void eventStart(Object eventType) {
     }
 

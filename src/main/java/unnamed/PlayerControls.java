@@ -351,8 +351,8 @@ public class PlayerControls implements PlayerApi {
         this.toggleState = state;
     }
 
-    public String getResources() {
-        return context.getPackageName();
+    public android.content.res.Resources getResources() {
+        return context.getResources();
     }
 
     public void showPopup(OptionListAdapter adapter, View anchor) {

@@ -24,6 +24,18 @@ public final class RtpDataSource implements ConfigurableItem {
         }
     }
 
+    /** A UDP channel is closed once its load has completed. */
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    /** A UDP channel gets no interleaved data: it has no listener for it. */
+    @Override
+    public final ItemSettings getSettings() {
+        return null;
+    }
+
     @Override
     public final int getCount() {
         DatagramSocket datagramSocket = this.udpDataSource.datagramSocket;
@@ -53,7 +65,7 @@ public final class RtpDataSource implements ConfigurableItem {
         try {
             return this.udpDataSource.read(buffer, offset, length);
         } catch (Exception e) {
-            if (e instanceof ExceptionWrapper && ((ExceptionWrapper) e).reason == 2002) {
+            if (e instanceof ExceptionWrapper && ((ExceptionWrapper) e).type == 2002) {
                 return -1;
             }
             throw sneakyThrow(e);
