@@ -21,6 +21,7 @@ public class AdController {
     public Object session;
     public Object state;
     public final List<AdEvent> events = new ArrayList<>();
+    public boolean closed;
 
     public View getView() {
         return webView;
@@ -45,6 +46,14 @@ public class AdController {
 
     public void handleMessage(String message, MessageParams params) {
         Log.d("AdController", "message " + message);
+    }
+
+    /** The ad was closed (by the user): its web view stops loading. */
+    public void close() {
+        closed = true;
+        if (webView != null) {
+            webView.stopLoading();
+        }
     }
 
     public void post(AdEvent event) {

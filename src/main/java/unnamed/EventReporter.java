@@ -23,6 +23,16 @@ public final class EventReporter {
         return String.valueOf(message);
     }
 
+    /** Reports an event of an ad session (e.g. a close by the user, code 999) to the log. */
+    public static void report(String sessionId, String event, int code, Object data) {
+        Log.i(TAG, "session " + sessionId + ": " + event + " (" + code + ") " + textOf(data));
+    }
+
+    /** Logs the failure of a task under its log source. */
+    public void warn(Object source, Exception error) {
+        Log.w(TAG, String.valueOf(source), error);
+    }
+
     public static void report(Object message) {
         if (message instanceof Throwable) {
             Log.w(TAG, "reported", (Throwable) message);

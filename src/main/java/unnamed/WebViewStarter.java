@@ -17,6 +17,15 @@ public class WebViewStarter {
     public MultiHolder multiHolder;
     public boolean booleanValue;
 
+    /** The events of the analytics listener: the flags raised together, and each one's time. */
+    public IndexedFlags2 flags;
+    public android.util.SparseArray eventTimes;
+
+    public WebViewStarter(IndexedFlags2 flags, android.util.SparseArray eventTimes) {
+        this.flags = flags;
+        this.eventTimes = eventTimes;
+    }
+
     public WebViewStarter(android.content.Context kind, byte kind2) {
         this.kind = kind;
         this.kind2 = kind2;

@@ -11,6 +11,11 @@ import io.appmetrica.analytics.plugins.PluginErrorDetails;
 public class J0 {
     public int reported;
 
+    public static void a(J0 reporter, String first, String second, PluginErrorDetails details) {
+        reporter.reported++;
+        Log.w("AppMetrica", "plugin error: " + first + " " + second + " " + details);
+    }
+
     public static void a(J0 reporter, PluginErrorDetails details, String message) {
         reporter.reported++;
         Log.w("AppMetrica", "plugin error: " + message + " " + details);
