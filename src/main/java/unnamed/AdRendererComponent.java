@@ -409,7 +409,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         CoroutineLauncher.checkNotNull(versionInfo);
         AdFormat adFormat = (AdFormat) this.requestParams.adFormat;
         CoroutineLauncher.checkNotNull(adFormat);
-        SettingsHolder settings = launchArgs.settings;
+        SettingsHolder settings = launchArgs.store;
         CoroutineLauncher.checkNotNull(settings);
         // This context wrapper needs the version info, ad format and settings, each checked for
         // null above before construction.

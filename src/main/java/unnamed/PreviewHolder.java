@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Size;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -104,4 +105,14 @@ public final class PreviewHolder extends NativeAdViewBase implements VideoConten
         return videoView2;
     }
 
+    /** A picture of that size fitted into the media frame, keeping its aspect ratio. */
+    public Size fitSize(int width, int height) {
+        int frameWidth = this.mediaFrame.getWidth();
+        int frameHeight = this.mediaFrame.getHeight();
+        if (width <= 0 || height <= 0 || frameWidth <= 0 || frameHeight <= 0) {
+            return new Size(frameWidth, frameHeight);
+        }
+        float scale = Math.min((float) frameWidth / width, (float) frameHeight / height);
+        return new Size(Math.round(width * scale), Math.round(height * scale));
+    }
 }
