@@ -12,6 +12,10 @@ import unnamed.AdRequestContext;
 public class NetworkConfig {
     private final String networkKey;
     private final Map adUnits = new HashMap();
+    /** The network's parameters, by name. */
+    public Map<String, Object> networkParams = new HashMap<>();
+    /** The mediation configs of each ads type (by name), each a map of parameters. */
+    public Map<String, List<Map<String, Object>>> typedMediationConfigs = new HashMap<>();
 
     public NetworkConfig(String networkKey) {
         this.networkKey = networkKey;
@@ -30,5 +34,20 @@ public class NetworkConfig {
     public List<NetworkAdUnit> createNetworkAdUnitList(AdsType adsType, AdRequestContext requestContext, AdContentType contentType, NetworkAdapter adapter) {
         List units = (List) adUnits.get(adsType);
         return units == null ? new ArrayList<NetworkAdUnit>() : new ArrayList<NetworkAdUnit>(units);
+    }
+
+    /** The config with its values as strings; null when a value is missing. */
+    public Map<String, String> prepareTypedMediationConfig(Map<String, Object> raw) {
+        if (raw == null) {
+            return null;
+        }
+        Map<String, String> prepared = new HashMap<>();
+        for (Map.Entry<String, Object> entry : raw.entrySet()) {
+            if (entry.getValue() == null) {
+                return null;
+            }
+            prepared.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return prepared;
     }
 }
