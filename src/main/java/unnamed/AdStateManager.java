@@ -48,15 +48,15 @@ public class AdStateManager {
         InstanceFactory backgroundExecutorInstance = InstanceFactory.create(backgroundExecutor);
         this.closed = backgroundExecutorInstance;
         Provider2 serializationContextProvider = Provider2.of(new ProviderFactory(contextInstance, (Provider2) this.showing, backgroundExecutorInstance));
-        Provider2 crossPlatformContextProvider = Provider2.of(new DependencyFactory(contextInstance, backgroundExecutorInstance, (byte) 2));
-        Provider2 mobileAdServiceProvider = Provider2.of(new DependencyFactory(contextInstance, backgroundExecutorInstance, (byte) 3));
+        Provider2 crossPlatformContextProvider = Provider2.of(new PairedProviderFactory(contextInstance, backgroundExecutorInstance, (byte) 2));
+        Provider2 mobileAdServiceProvider = Provider2.of(new PairedProviderFactory(contextInstance, backgroundExecutorInstance, (byte) 3));
         Provider2 oxContextProvider = Provider2.of((ValueSupplier2) backgroundExecutorInstance);
         Provider2 interstitialAdProvider = Provider2.of(new PairedProviderFactory(oxContextProvider, (Provider2) this.showing, (byte) 16));
-        Provider2 contextProvider = Provider2.of(ViewOwnerLookup.DEFAULT);
+        Provider2 contextProvider = Provider2.of(ProviderKey.DEFAULT);
         InstanceFactory featureFlagsInstance = InstanceFactory.create(featureFlags);
         this.destroyed = featureFlagsInstance;
         this.loadInProgress = Provider2.of(new ProviderFactory(interstitialAdProvider, contextProvider, featureFlagsInstance));
-        this.paused = Provider2.of(new DependencyFactory(backgroundExecutorInstance, featureFlagsInstance, (byte) 1));
+        this.paused = Provider2.of(new PairedProviderFactory(backgroundExecutorInstance, featureFlagsInstance, (byte) 1));
         MultiProviderFactory uiExecutorProvider = new MultiProviderFactory(contextInstance, (Provider2) this.loadInProgress, backgroundExecutorInstance, this.paused, featureFlagsInstance, (byte) 19);
         this.pending = Provider2.of(uiExecutorProvider);
         // Read for its side effect of loading ListPair; the value is not used.
@@ -80,8 +80,8 @@ public class AdStateManager {
         Provider2 dependencies = Provider2.of(new ListenerProviderFactory(triggerCallbackPort, triggerCallbackPort2, triggerCallbackPort3, featureFlagsInstance, backgroundExecutorInstance, (Provider2) this.callbacks));
         Provider2 provider = Provider2.of(new MultiProviderFactory(featureFlagsInstance, dependencies, this.pending, backgroundExecutorInstance, this.callbacks, (byte) 20));
         this.attached = Provider2.of(new DelegateFactory(backgroundExecutorInstance, (byte) 3));
-        Provider2 registerWithLoaderPresenterProvider = Provider2.of(new ServiceFactory(contextInstance, (Provider2) this.callbacks, featureFlagsInstance, (Provider2) this.attached));
-        Provider2 registerWithLifecyclePresenterProvider = Provider2.of(new ServiceFactory((byte) 2, (Provider2) this.callbacks, (Provider2) this.attached, contextInstance, featureFlagsInstance));
+        Provider2 registerWithLoaderPresenterProvider = Provider2.of(new MultiProviderFactory(contextInstance, (Provider2) this.callbacks, featureFlagsInstance, (Provider2) this.attached));
+        Provider2 registerWithLifecyclePresenterProvider = Provider2.of(new MultiProviderFactory((byte) 2, (Provider2) this.callbacks, (Provider2) this.attached, contextInstance, featureFlagsInstance));
         List<Provider2> presenterProviders = new ArrayList<>(3);
         List<Provider2> presenters = Collections.EMPTY_LIST;
         presenterProviders.add(provider);
@@ -105,7 +105,7 @@ public class AdStateManager {
         Provider2 availabilityProvider = Provider2.of(new SetFactory(webViewObserverProvider, availabilityChecker, (byte) 15));
         this.appEventListeners = availabilityProvider;
         this.muted = Provider2.of(new ValueFactory((Provider2) this.callbacks, (byte) 15));
-        Provider2 retryPolicyProvider = Provider2.of(new ServiceFactory((byte) 0, (Provider2) this.callbacks, (Provider2) this.muted, contextInstance, featureFlagsInstance));
+        Provider2 retryPolicyProvider = Provider2.of(new MultiProviderFactory((byte) 0, (Provider2) this.callbacks, (Provider2) this.muted, contextInstance, featureFlagsInstance));
         this.visible = Provider2.of(new CompositeProviderFactory(presenterCreationProvider, provider, availabilityProvider, (Provider2) this.callbacks, (ValueSupplier2) this.loadInProgress, retryPolicyProvider, featureFlagsInstance, (byte) 7));
         this.consumed = Provider2.of(new DelegateFactory(contextInstance, (byte) 2));
         this.listeners = Provider2.of(new DelegateFactory(backgroundExecutorInstance, (byte) 4));
@@ -146,9 +146,14 @@ public class AdStateManager {
             Iterator listenerIterator = listeners.iterator();
 
             while (listenerIterator.hasNext()) {
-                ((StateListener) listenerIterator.next()).onStateChanged(this, state);
+                ((StateObserver) listenerIterator.next()).onStateChanged(this, state);
             }
         }
+    }
+
+    /** Whether the ad still stands (not destroyed). */
+    public boolean isActive() {
+        return !((AtomicBoolean) destroyed).get();
     }
 
     /**

@@ -191,7 +191,7 @@ public abstract class ComposeLayoutHelper {
             Triple size = (Triple) ((PlaceholderData) measurable.parentData()).measure.invoke();
             int width = (Integer) size.getFirst();
             int height = (Integer) size.getSecond();
-            Placeable placeable = measurable.measure(Constraints.create(width, width, height, height));
+            Placeable placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
             result.add(new Pair(placeable, size.getThird()));
         }
         return result;

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds two untyped slots, holder and changecounter, whose meaning depends on the constructor
@@ -162,7 +163,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
 
         try {
             float floatValue = ((Number) ((AnimatedValueState) this.changecounter).valueState.getValue()).floatValue();
-            CancellableTask job = (CancellableTask) this.holder;
+            Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }
@@ -170,7 +171,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
             if (state.running) {
                 this.changecounter = ComposeRuntimeUtils.copyState(state, floatValue - f, 0.0F, 30);
             } else {
-                this.changecounter = new AnimatedValueState(LaunchHelper.floatConverter, Float.valueOf(-f), null, 60);
+                this.changecounter = new AnimatedValueState(LaunchHelper.floatVectorConverter, Float.valueOf(-f), null, 60);
             }
             this.holder = CoroutineLauncher.launch(coroutineScope, null, null, new StateMachineLambda(this, null, (byte) 15), 3);
         } finally {
@@ -296,9 +297,9 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
                 return;
             case 17:
                 {
-                    ValueVectorConverter converter = LaunchHelper.floatConverter;
+                    ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
                     Float initial = 0.0F;
-                    this.changecounter = new AnimatedValueState(converter, initial, (AnimVector) converter.toVector.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                    this.changecounter = new AnimatedValueState(converter, initial, AnimVector.of(converter.toVector.invoke(initial)), Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
                 }
             case 28:
@@ -669,5 +670,9 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
     }
 
     public MultiHolder2() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

@@ -59,6 +59,11 @@ public final class ResultTarget extends CoroutineBase implements ResultSinkScope
         return this.delegate.tryResume(obj);
     }
 
+    /** Hands value to the channel without suspending, as a callback does; true when it was taken. */
+    public final Object emit(Object value) {
+        return tryResume(value);
+    }
+
     @Override
     public final void handleFailure(Throwable th, boolean z) {
         // The failure goes to the uncaught handler only when the delegate rejected it as a cancel

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class that serves many interfaces; type picks the identity shown by toString, and most
@@ -415,7 +416,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         Collection collection = classifier.typeConstructor().supertypes();
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        Sequence sequence = SequenceOps.transform(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
+        Sequence sequence = SequencesKt.mapNotNull(new IterableSequence(iterable, (byte) 1), DescriptorMappers.TO_CLASS);
         return new SequenceIterable(sequence, (byte) 2);
     }
 
