@@ -26,13 +26,13 @@ public final class ContextEventQuery implements GuardedTask {
         switch (b) {
             case 0: {
                 Object result;
-                EventStore store = (EventStore)owner.store;
+                SqliteEventStore store = (SqliteEventStore)owner.store;
                 SQLiteDatabase database = store.getDatabase();
                 database.beginTransaction();
                 // The id lookup and the probe run in one transaction. endTransaction sits in
                 // finally so the transaction is closed even when the query throws.
                 try {
-                    Long contextId = EventStore.findContextId(database, key);
+                    Long contextId = SqliteEventStore.findContextId(database, key);
                     // An unknown context is reported as FALSE with no events query run.
                     if (contextId == null) {
                         result = Boolean.FALSE;
@@ -53,7 +53,7 @@ public final class ContextEventQuery implements GuardedTask {
                 return result;
             }
             default: {
-                EventStore store = (EventStore)owner.store;
+                SqliteEventStore store = (SqliteEventStore)owner.store;
                 // This is a null check: a null store throws here before the transaction starts.
                 store.getClass();
                 return (Iterable) store.inTransaction(new MultiplexedCallback(store, key, (byte) 4));

@@ -165,7 +165,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                         ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipPath(clipPath);
                         node.drawContent(scope);
                     } finally {
-                        DrawUtils.restoreCanvas(drawContext, size);
+                        DrawStateRestorer.restore(drawContext, size);
                     }
                 } else {
                     node.drawContent(scope);
@@ -193,7 +193,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
             case 16 -> {
                 ClickAction action = (ClickAction) value;
                 Dialog dialog = (BottomSheetDialog) this.captured;
-                String actionValue = action.value;
+                String actionValue = action.data;
                 int type = action.type;
                 switch (ClickActionMappings.$EnumSwitchMapping$0[EnumOrdinals.ordinal(type)]) {
                     case 1:
@@ -262,7 +262,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                                 DebugLog.log("BrokenCreativeDetector", "Notify detector result: %s", false, result);
                                 AdController controller = (AdController) detector.callbackHolder.target;
                                 // No callback is made once the controller is destroyed.
-                                if (!((AtomicBoolean) controller.state.destroyed).get()) {
+                                if (!((AtomicBoolean) ((AdStateManager) controller.state).destroyed).get()) {
                                     DetectorListener listener = controller.listener;
                                     if (listener != null) {
                                         listener.onResult(result);

@@ -112,7 +112,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
 
     @Override
     public Object apply(Object value) {
-        EventStore store = (EventStore) this.first;
+        SqliteEventStore store = (SqliteEventStore) this.first;
         EventContext context = (EventContext) this.second;
         SQLiteDatabase database = (SQLiteDatabase) value;
         StoreConfig config = store.config;
@@ -274,10 +274,10 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
         switch (this.kind) {
             case 7: {
                 Iterable ids = (Iterable) captured;
-                EventStore store = (EventStore) holder.eventStore;
+                SqliteEventStore store = (SqliteEventStore) holder.eventStore;
                 // Skips the DELETE for empty ids, which would otherwise build an empty IN clause.
                 if (ids.iterator().hasNext()) {
-                    String statement = "DELETE FROM events WHERE _id in ".concat(EventStore.toInClause(ids));
+                    String statement = "DELETE FROM events WHERE _id in ".concat(SqliteEventStore.toInClause(ids));
                     store.getDatabase().compileStatement(statement).execute();
                 }
 
@@ -285,7 +285,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
             }
             default:
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) captured).entrySet()) {
-                    EventStore metricsStore = (EventStore) holder.metricsStore;
+                    SqliteEventStore metricsStore = (SqliteEventStore) holder.metricsStore;
                     // Each map entry counts the events dropped for one key, recorded as an invalid
                     // payload.
                     long count = ((Integer) entry.getValue()).intValue();

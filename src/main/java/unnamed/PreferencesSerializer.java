@@ -148,7 +148,8 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
     }
 
     @Override
-    public PointF generatePoint(Random random, PointSpread distribution) {
+    public PointF generatePoint(Random random, PointSpec spec) {
+        PointSpread distribution = (PointSpread) spec;
         PointF spread = distribution.spread;
         PointF center = distribution.center;
         return new PointF(

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that its owner closes once it is done with it. */
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that a drag moves: drag runs the drag block (suspending until it ends). */
+public interface DraggableState {
+    Object drag(Message2 block, ServiceTaskCoroutine continuation);
+}
