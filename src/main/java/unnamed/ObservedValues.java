@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that TaggedLambda holds and passes on; its callers use no members of it. */
-public class ObservedValues {
+import java.util.HashMap;
+
+/** The values one observed scope read, each with the token of the pass that read it last. */
+public class ObservedValues extends HashMap<Object, Integer> {
 }

@@ -208,11 +208,11 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Function2 function2 = (Function2) this.payload;
-                ValueConverter converter = LaunchHelper.converter;
+                ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
                 AnimationSample sample = (AnimationSample) obj;
                 // Reports the current value together with the velocity decoded through the shared
                 // converter.
-                function2.invoke(sample.valueState.getValue(), converter.decode.invoke(sample.velocity));
+                function2.invoke(sample.valueState.getValue(), converter.fromVector.invoke(sample.velocity));
                 return Unit.INSTANCE;
             case 8:
                 Drawable drawable = (Drawable) this.payload;
