@@ -41,6 +41,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -274,7 +276,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      * paths run on the callback executor, never on the caller's thread.
      */
     public void notifyFontResult(FontResult font) {
-        CallbackExecutor executor = (CallbackExecutor) this.changecounter;
+        Executor executor = (Executor) this.changecounter;
         EventTracker eventTracker = (EventTracker) this.holder;
         int result = font.result;
         if (result == 0) {
@@ -329,7 +331,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      */
     @Override
     public void cancel() {
-        if (!((StateFlag) this.changecounter).compareAndSet(1, 1)) {
+        if (!((AtomicInteger) this.changecounter).compareAndSet(1, 1)) {
             ((Callback) this.holder).invoke();
         }
     }
@@ -655,8 +657,8 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      */
     public MultiHolder2(View view) {
         this.holder = view;
-        ImeManagerLookup lookup = new ImeManagerLookup(this, (byte) 3);
-        this.changecounter = Lazies.create(LazyInitMode.NONE, lookup);
+        SwitchCallable lookup = new SwitchCallable(this, (byte) 3);
+        this.changecounter = LazyKt.lazy(LazyThreadSafetyMode.NONE, lookup);
     }
 
     public MultiHolder2(SelectionSource source, int[] indices) {
