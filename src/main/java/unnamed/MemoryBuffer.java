@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that PreferencesSerializer holds and passes on; its callers use no members of it. */
-public class MemoryBuffer {
+import java.io.ByteArrayOutputStream;
+
+/** Bytes held in memory (a response body read to its end). */
+public class MemoryBuffer extends ByteArrayOutputStream {
 }
