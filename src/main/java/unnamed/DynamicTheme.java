@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Compose theme that picks a system dynamic color scheme when possible and fixed schemes
  * otherwise.
  */
 public abstract class DynamicTheme {
-    public static final ThemeColors darkFallback;
-    public static final ThemeColors lightFallback;
+    public static final ColorScheme darkFallback;
+    public static final ColorScheme lightFallback;
 
     static {
         // The fallback schemes set only primary, secondary and tertiary; the zero arguments leave
@@ -30,7 +32,7 @@ public abstract class DynamicTheme {
      * Restartable composable: darkTheme and dynamicColor are defaulted here when the caller's
      * changed bits do not mark them as supplied.
      */
-    public static final void dynamicColorTheme(boolean darkTheme, boolean dynamicColor, ComposableContent content, UiComposer composer, int changed) {
+    public static final void dynamicColorTheme(boolean darkTheme, boolean dynamicColor, CompositionContext content, Composer composer, int changed) {
         composer.startRestartGroup(1760858932);
         // Both parameters are forced into the dirty set, so the body always runs through the
         // default handling below.
@@ -50,7 +52,7 @@ public abstract class DynamicTheme {
             composer.endDefaults();
             // sdk is assigned only inside the condition below, and is read only in that branch.
             int sdk;
-            ThemeColors scheme;
+            ColorScheme scheme;
             // Dynamic colors need API 31; from API 34 every role is read from the system resources.
             if (dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
                 // Each branch opens its own replace group with a distinct key, so Compose keeps
@@ -219,7 +221,7 @@ public abstract class DynamicTheme {
         }
         // The restart block captures the resolved values, so a recomposition reuses the same theme
         // choice.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DynamicThemeUpdate(darkTheme, dynamicColor, content, changed);
         }

@@ -21,6 +21,6 @@ public final class DynamicThemeLambda implements Function2 {
         // The Integer argument is unboxed and then ignored; a null there throws
         // NullPointerException. The flags passed come only from interleaveBits.
         DynamicTheme.dynamicColorTheme(this.$darkTheme, this.$dynamicColor, this.$content, composer, AdErrors.interleaveBits(385));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

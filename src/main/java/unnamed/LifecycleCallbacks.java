@@ -9,4 +9,7 @@ public interface LifecycleCallbacks {
 
    default void onStop() {
    }
+
+   default void onDestroy() {
+   }
 }

@@ -22,6 +22,11 @@ public final class PropertyDelegateUtil {
     private PropertyDelegateUtil() {
     }
 
+    /** The system's dynamic colours (API 31+), as DynamicTheme builds its schemes from them before API 34. */
+    public static TonePalette getColorScheme(Context context) {
+        return new TonePalette(context);
+    }
+
     /** template with each %s replaced by the next argument (extra arguments are appended in brackets). */
     public static String format(String template, Object... args) {
         StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
