@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation state for a suspended emit call; it holds the resumed result and the flags that
  * drive the state machine.

@@ -21,7 +21,7 @@ public final class MediaFileCacheManagerState extends ContinuationBase {
         this.result = result;
         this.suspendFlags |= 0x80000000;
         Serializable downloaded = this.delegate.downloadFile(null, null, this);
-        if (downloaded == CoroutineState.COROUTINE_SUSPENDED) {
+        if (downloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return downloaded;
         }
         return new ResultBox(downloaded);
