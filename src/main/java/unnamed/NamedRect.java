@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets backed by observable state; each read goes through getState so readers see updates made
  * by setState.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation that keeps the value it is resumed with and drops its delegate.
@@ -16,7 +17,7 @@ public final class ResultContinuation2 implements Continuation {
     public Object result;
 
     @Override
-    public CoroutineContext getContext() { return CoroutineContexts.DEFAULT; }
+    public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
     @Override
     public void resumeWith(Object result) {

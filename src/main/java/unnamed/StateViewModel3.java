@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StateViewModel3 extends ViewModel {
     public StateViewModel3() {
         // Starts with a null value, then replaces it with a new AppState carrying the same value.
