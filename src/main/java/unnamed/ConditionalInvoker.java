@@ -58,7 +58,7 @@ public final class ConditionalInvoker implements Function2 {
                 // Throws NullPointerException early when the flags are null, before the draw call
                 // runs.
                 i.getClass();
-                ListPickerComposable.SwitchToggle(checked, onCheckedChange, composer, AdErrors.changedFlags(1));
+                ListPickerComposable.SwitchToggle(checked, onCheckedChange, composer, ComposeFlags.updateChangedFlags(1));
                 break;
         }
         return unit;

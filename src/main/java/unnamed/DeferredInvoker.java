@@ -25,7 +25,7 @@ public final class DeferredInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Bit 1 is always set on the forwarded flags before they are updated.
-      DialogRows.titleRow(this.title, this.cancelable, this.callback, (Composer)composer, AdErrors.updateFlags(this.flags | 1));
+      DialogRows.titleRow(this.title, this.cancelable, this.callback, (Composer)composer, ComposeFlags.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class FlaggedInvoker implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OptionSheetContent content = (OptionSheetContent) obj;
-        wf4 composer = (wf4) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         content.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {

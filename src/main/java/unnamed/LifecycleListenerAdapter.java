@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that LifecycleUnbinder holds and passes on; its callers use no members of it. */
-public class LifecycleListenerAdapter {
+import androidx.lifecycle.LifecycleObserver;
+
+/** An observer registered on a lifecycle for a listener (LifecycleUnbinder removes it again). */
+public class LifecycleListenerAdapter implements LifecycleObserver {
 }

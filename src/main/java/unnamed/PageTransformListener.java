@@ -41,7 +41,7 @@ public final class PageTransformListener extends PageChangeCallbackBase {
                 } else {
                     Locale l = Locale.US;
                     int c = layoutManager.getChildCount();
-                    TypedDispatcher.throwIllegalStateMessage(IntHashUtils.format(i, c, "LayoutManager returned a null child at pos ", "/", " while transforming pages"));
+                    TypedDispatcher.throwIllegalStateMessage((String) IntHashUtils.format(i, c, "LayoutManager returned a null child at pos ", "/", " while transforming pages"));
                     return;
                 }
             }
