@@ -48,8 +48,8 @@ public final class ComposableInvokeWrapper implements Function2 {
 		((Integer) changedArg).getClass();
 		// Bit 0 is always set on the first changed mask before adjusting; the second mask is
 		// passed through unchanged.
-		int changed = AdErrors.adjustFlags(this.changedBits | 1);
-		int changed1 = AdErrors.adjustFlags(this.changedBits2);
+		int changed = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+		int changed1 = ComposeFlags.updateChangedFlags(this.changedBits2);
 		Composable_kt.render(this.translationText, this.modifierChain, this.composeModifier, this.block,
 			this.forceFlag ? 1 : 0, this.skipFlag, this.bits, this.useFlag ? 1 : 0, this.map,
 			composer, changed, changed1);

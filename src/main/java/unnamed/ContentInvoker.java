@@ -21,8 +21,8 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int $changed = AdErrors.changedFlags(1572913);
-        FloatUtil.render(this.$content, this.$stateHolder, this.$enabled, this.$modifier, this.$state, (ComposeHost) composer, $changed);
+        int $changed = ComposeFlags.updateChangedFlags(1572913);
+        FloatUtil.render(this.$content, this.$stateHolder, this.$enabled, this.$modifier, this.$state, (Composer) composer, $changed);
         return Unit.INSTANCE;
     }
 }

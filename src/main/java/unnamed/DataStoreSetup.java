@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Plays one of two roles chosen by kind: 0 handles a corruption exception, any other value builds
@@ -29,7 +30,7 @@ public final class DataStoreSetup implements Function1 {
 				DataStoreCorruptionException exception = (DataStoreCorruptionException) arg;
 				// Fails fast with a NullPointerException when the exception is null.
 				exception.getClass();
-				Log.w(ClassRegistry.factory.classFor(DataStoreConfig.class).simpleName(),
+				Log.w(Reflection.getOrCreateKotlinClass(DataStoreConfig.class).getSimpleName(),
 						"CorruptionException in " + owner.name + " DataStore running in process "
 						+ android.os.Process.myPid(), exception);
 

@@ -37,14 +37,14 @@ public final class ListItemsLambda implements Function2
             case 0:
                 Composer composer1 = (Composer)obj;
                 ((Integer)obj1).getClass();
-                i = AdErrors.updateChangedFlags(i | 1);
+                i = ComposeFlags.updateChangedFlags(i | 1);
                 ListPickerComposable.WheelPicker(items, index, onSelect, style, weight, composer1, i);
                 return unit;
 
             default:
                 Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
-                i = AdErrors.updateChangedFlags(i | 1);
+                i = ComposeFlags.updateChangedFlags(i | 1);
                 ListPickerComposable.WheelPicker(items, index, onSelect, style, weight, composer, i);
                 break;
         }
