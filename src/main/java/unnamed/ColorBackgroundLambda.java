@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +17,13 @@ public final class ColorBackgroundLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wf4 composer = (wf4) p1;
+        Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
         // When this check fails, nothing is emitted and the lambda returns Unit at once. For
         // example, changed = 2 gives (changed & 3) == 2, so the second argument is false.
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         long backgroundColor = this.$backgroundColor;
         ModifierChain modifier = this.$modifier;
@@ -36,7 +34,7 @@ public final class ColorBackgroundLambda implements Function2 {
             // Width and height both come from the one long. A value with only one half unspecified
             // still takes this branch.
             ModifierChain composed$default = androidx.compose.foundation.layout.b.h(modifier, DensityUtil.widthOf(backgroundColor), DensityUtil.heightOf(backgroundColor), 0.0F, 0.0F, 12);
-            r56 innerBoxMeasurePolicy = ColumnComposable.column(TaggedPolicy.TOP_CENTER_ALIGNMENT, false);
+            BoxMeasurePolicy innerBoxMeasurePolicy = ColumnComposable.column(TaggedPolicy.TOP_CENTER_ALIGNMENT, false);
             int hash = Long.hashCode(composer.T);
             ComposeIntState currentPauseableState = composer.l();
 
@@ -46,7 +44,7 @@ public final class ColorBackgroundLambda implements Function2 {
             Constants.defaultSpec.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.S);
+                composer.k(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -68,6 +66,6 @@ public final class ColorBackgroundLambda implements Function2 {
             SpacerComposable.spacer(modifier, composer, 0, 0);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

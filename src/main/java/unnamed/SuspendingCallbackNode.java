@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendingCallbackNode extends CallbackNode {
 
@@ -27,7 +28,7 @@ public final class SuspendingCallbackNode extends CallbackNode {
                 return result;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SuspendingCallbackNode extends CallbackNode {
         // Launches nothing when the node is inactive or onStartCallback is still the no-op
         // default. This avoids one coroutine per tick with nothing to run.
         if (this.active && !ObjectsUtil.areEqual(this.onStartCallback, CallbackDefaults.NOOP_START)) {
-            CoroutineLauncher.launch(this.coroutineScope(), null, CoroutineScopeRef.UNDISPATCHED, new TickCoroutine(this, tickValue, null), 1);
+            CoroutineLauncher.launch(this.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new TickCoroutine(this, tickValue, null), 1);
         }
     }
 
@@ -48,7 +49,7 @@ public final class SuspendingCallbackNode extends CallbackNode {
             if (arrangement != null) {
                 CoroutineScope coroutineScope = this.coroutineScope();
                 MultiStepSuspendLambda contentChain = new MultiStepSuspendLambda(this, event, arrangement, null, (byte) 7);
-                CoroutineLauncher.launch(coroutineScope, null, CoroutineScopeRef.UNDISPATCHED, contentChain, 1);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, contentChain, 1);
             }
         }
     }
