@@ -80,8 +80,8 @@ public final class RunnableTask2 implements Runnable {
                 // An interrupt is only logged. The interrupt flag is not restored and the loop
                 // carries on.
                 final TimberTagSetter timberTagSetter = Timber.a;
-                timberTagSetter.tag(EventDispatcher2.TAG);
-                timberTagSetter.logError(e);
+                timberTagSetter.setTagForAll(EventDispatcher2.TAG);
+                timberTagSetter.logException(e);
             }
             // Nothing is drained unless the queue reports ready for the current connectivity.
             // Otherwise the pass goes straight to the emptiness check.
@@ -89,8 +89,8 @@ public final class RunnableTask2 implements Runnable {
                 final ArrayList arrayList = new ArrayList();
                 eventDispatcher.queue.events.drainTo(arrayList);
                 final TimberTagSetter timberTagSetter2 = Timber.a;
-                timberTagSetter2.tag(EventDispatcher2.TAG);
-                timberTagSetter2.debug("Drained %s events.", new Object[]{Integer.valueOf(arrayList.size())});
+                timberTagSetter2.setTagForAll(EventDispatcher2.TAG);
+                timberTagSetter2.logDebug("Drained %s events.", new Object[]{Integer.valueOf(arrayList.size())});
                 final PrefixedEventFactory prefixedEventFactory = eventDispatcher.clock;
                 List requests;
                 // Zero events give no requests. A single event goes through createRequest, and a
@@ -132,8 +132,8 @@ public final class RunnableTask2 implements Runnable {
                                 // A JSON failure logs the chunk and leaves it out of the request
                                 // list. The other chunks are still built.
                                 final TimberTagSetter timberTagSetter3 = Timber.a;
-                                timberTagSetter3.tag(PrefixedEventFactory.TAG);
-                                timberTagSetter3.logFailure(ex, TextUtils.join(", ", subList));
+                                timberTagSetter3.setTagForAll(PrefixedEventFactory.TAG);
+                                timberTagSetter3.logJsonError(ex, TextUtils.join(", ", subList));
                                 batchRequest = null;
                             }
                         } else {
@@ -163,10 +163,10 @@ public final class RunnableTask2 implements Runnable {
                         final URLConnection urlConnection = new URL(request.url).openConnection();
                         connection = (HttpURLConnection) urlConnection;
                         final TimberTagSetter connectionLogger = Timber.a;
-                        connectionLogger.tag(tag);
-                        connectionLogger.verbose("Connection is open to %s", connection.getURL().toExternalForm());
-                        connectionLogger.tag(tag);
-                        connectionLogger.verbose("Sending: %s", request);
+                        connectionLogger.setTagForAll(tag);
+                        connectionLogger.logVerbose("Connection is open to %s", connection.getURL().toExternalForm());
+                        connectionLogger.setTagForAll(tag);
+                        connectionLogger.logVerbose("Sending: %s", request);
                         // The same timeout is used for connecting and for reading. The long value
                         // is narrowed to int.
                         connection.setConnectTimeout((int) config.timeoutMillis);
@@ -188,8 +188,8 @@ public final class RunnableTask2 implements Runnable {
                                         writer.close();
                                     } catch (final IOException closeError) {
                                         final TimberTagSetter closeLogger = Timber.a;
-                                        closeLogger.tag(tag);
-                                        closeLogger.warn(closeError, "Failed to close output stream after writing POST data.");
+                                        closeLogger.setTagForAll(tag);
+                                        closeLogger.logIoError(closeError, "Failed to close output stream after writing POST data.");
                                     }
                                 }
                             }
@@ -198,8 +198,8 @@ public final class RunnableTask2 implements Runnable {
                         }
                         final int responseCode = connection.getResponseCode();
                         final TimberTagSetter resultLogger = Timber.a;
-                        resultLogger.tag(tag);
-                        resultLogger.verbose("Transmission finished (code=%d).", new Object[]{responseCode});
+                        resultLogger.setTagForAll(tag);
+                        resultLogger.logVerbose("Transmission finished (code=%d).", new Object[]{responseCode});
                         // Only 200 and 204 count as sent. Every other code, including other 2xx
                         // codes, is a failure.
                         sent = responseCode == 204 || responseCode == 200;
@@ -220,14 +220,14 @@ public final class RunnableTask2 implements Runnable {
                                         reader.close();
                                     } catch (final IOException closeError) {
                                         final TimberTagSetter closeLogger = Timber.a;
-                                        closeLogger.tag(tag);
-                                        closeLogger.warn(closeError, "Failed to close the error stream.");
+                                        closeLogger.setTagForAll(tag);
+                                        closeLogger.logIoError(closeError, "Failed to close the error stream.");
                                     }
                                 }
                             }
                             final TimberTagSetter failureLogger = Timber.a;
-                            failureLogger.tag(tag);
-                            failureLogger.info("Transmission failed (code=%d, reason=%s)", responseCode, builder.toString());
+                            failureLogger.setTagForAll(tag);
+                            failureLogger.logInfo("Transmission failed (code=%d, reason=%s)", responseCode, builder.toString());
                         } else {
                             // On success the response body is not read. The stream is only closed.
                             final InputStream inputStream = connection.getInputStream();
@@ -236,8 +236,8 @@ public final class RunnableTask2 implements Runnable {
                                     inputStream.close();
                                 } catch (final IOException closeError) {
                                     final TimberTagSetter closeLogger = Timber.a;
-                                    closeLogger.tag(tag);
-                                    closeLogger.warn(closeError, "Failed to close the error stream.");
+                                    closeLogger.setTagForAll(tag);
+                                    closeLogger.logIoError(closeError, "Failed to close the error stream.");
                                 }
                             }
                         }
@@ -245,8 +245,8 @@ public final class RunnableTask2 implements Runnable {
                         // Any exception during the exchange counts as a failed send for this
                         // request.
                         final TimberTagSetter errorLogger = Timber.a;
-                        errorLogger.tag(tag);
-                        errorLogger.error(e, "Transmission failed unexpectedly.");
+                        errorLogger.setTagForAll(tag);
+                        errorLogger.logError(e, "Transmission failed unexpectedly.");
                         sent = false;
                     } finally {
                         // Disconnects on every path: success, HTTP failure or exception.
@@ -258,8 +258,8 @@ public final class RunnableTask2 implements Runnable {
                     // counter, so the next wait is longer.
                     if (!sent) {
                         final TimberTagSetter timberTagSetter5 = Timber.a;
-                        timberTagSetter5.tag(EventDispatcher2.TAG);
-                        timberTagSetter5.debug("Failure while trying to send packet", new Object[0]);
+                        timberTagSetter5.setTagForAll(EventDispatcher2.TAG);
+                        timberTagSetter5.logDebug("Failure while trying to send packet", new Object[0]);
                         ++eventDispatcher.threadPriority;
                         break;
                     }
@@ -270,18 +270,18 @@ public final class RunnableTask2 implements Runnable {
                     // re-queued below.
                     if (!eventDispatcher.isConnected()) {
                         final TimberTagSetter timberTagSetter4 = Timber.a;
-                        timberTagSetter4.tag(EventDispatcher2.TAG);
-                        timberTagSetter4.debug("Disconnected during dispatch loop", new Object[0]);
+                        timberTagSetter4.setTagForAll(EventDispatcher2.TAG);
+                        timberTagSetter4.logDebug("Disconnected during dispatch loop", new Object[0]);
                         break;
                     }
                 }
                 final TimberTagSetter timberTagSetter6 = Timber.a;
-                timberTagSetter6.tag(EventDispatcher2.TAG);
-                timberTagSetter6.debug("Dispatched %d events.", new Object[]{dispatched});
+                timberTagSetter6.setTagForAll(EventDispatcher2.TAG);
+                timberTagSetter6.logDebug("Dispatched %d events.", new Object[]{dispatched});
                 if (dispatched < arrayList.size()) {
                     final TimberTagSetter timberTagSetter7 = Timber.a;
-                    timberTagSetter7.tag(EventDispatcher2.TAG);
-                    timberTagSetter7.debug("Unable to send all events, re-queueing %d events", new Object[]{arrayList.size() - dispatched});
+                    timberTagSetter7.setTagForAll(EventDispatcher2.TAG);
+                    timberTagSetter7.logDebug("Unable to send all events, re-queueing %d events", new Object[]{arrayList.size() - dispatched});
                     final EventQueue queue = eventDispatcher.queue;
                     // Each offerFirst pushes to the head, so forward iteration reverses the unsent
                     // tail. For example, unsent e3, e4 and e5 end up as e5, e4, e3, ahead of newer
