@@ -26,7 +26,7 @@ public final class RenderTask implements Function2 {
 
 	@Override
 	public final Object invoke(Object value, Object value2) {
-		final wf4 composer = (wf4) value;
+		final Composer composer = (Composer) value;
 		((Integer) value2).getClass();
 		value2 = this.modifier;
 		value = this.fragment;

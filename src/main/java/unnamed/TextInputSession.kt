@@ -18,7 +18,7 @@ suspend fun establishTextInputSession(node: InputSessionNode, block: SessionBloc
     // An unattached node has no owner, so that case throws.
     if (node.delegate.attached) {
         val owner = NodeLookup.requireOwner(node)
-        val locals = NodeLookup.requireLayoutNode(node).localsMap as LocalsMap
+        val locals = NodeLookup.requireLayoutNode(node).localsMap as ComposeIntState
         if (LocalsLookup.read(locals, sessionKey) == null) {
             invokeInSession(owner, block)
         } else {

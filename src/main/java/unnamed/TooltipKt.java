@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TooltipKt {
     public static final CornerShape tooltipShape = SpacerSize.defaultShape;
@@ -35,13 +35,13 @@ public abstract class TooltipKt {
      * Bit pairs in i2 record whether each parameter changed: 4 or 2 for the state, 32 or 16 for
      * the color. The 0x93 mask against 146 allows skipping only when nothing changed.
      */
-    public static final void drawTooltipSurface(TooltipAnchorState tooltipState, long j, ModifierChain modifierChain, GroupComposer composer, int i) {
+    public static final void drawTooltipSurface(TooltipAnchorState tooltipState, long j, ModifierChain modifierChain, Composer composer, int i) {
         composer.startRestartGroup(-486016981);
         int i2 = i | (composer.changedInstance(tooltipState) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         boolean z = true;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object cachedPath = composer.rememberedValue();
-            EmptyMarker empty = RememberedSlots.EMPTY;
+            Object empty = ComposerEmpty.empty;
             // The path is allocated once and reused across recompositions; drawArrow resets it on
             // every draw.
             if (cachedPath == empty) {
@@ -77,7 +77,7 @@ public abstract class TooltipKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments so the group can recompose on its
             // own.
@@ -85,7 +85,7 @@ public abstract class TooltipKt {
         }
     }
 
-    public static final void drawTooltipWithShadow(boolean isVisible, TooltipAnchorState boundsState, ModifierChain modifierChain, long j, long j2, GroupComposer composer, int i) {
+    public static final void drawTooltipWithShadow(boolean isVisible, TooltipAnchorState boundsState, ModifierChain modifierChain, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(308716636);
         int i2;
         if ((i & 6) == 0) {
@@ -189,32 +189,32 @@ public abstract class TooltipKt {
             float f2 = ((Boolean) animateFloatAsState.getValue()).booleanValue() ? f : 0.0F;
             CornerShape shape = tooltipShape;
             ModifierChain modifierChainA = BackgroundModifiers.background(CoroutineLauncher.shadow(modifierChainY, f2, shape, true, 24), backgroundColor, shape);
-            MeasurePolicySpec boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int compositeHash = CompositeKeys.hash(composer);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = NodeUpdates.materialize(composer, modifierChainA);
-            NodeFactoryHolder.COMPANION.getClass();
+            BoxMeasurePolicy boxMeasurePolicy = ComposeLayoutHelper.boxPolicy(TaggedPolicy.topStart, false);
+            int compositeHash = Functions.currentCompositeKeyHash(composer);
+            ComposeIntState locals = composer.currentLocalMap();
+            ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, modifierChainA);
+            Constants.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+                composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
-            HashSetter setHash = NodeSetters.SET_HASH;
+            ComposeNodeHelper.set(composer, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            ComposeNodeHelper.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+            Function2 setHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), compositeHash)) {
-                CompositeHashApplier.apply(compositeHash, composer, compositeHash, setHash);
+                CompositeKeyHelper.applyCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
             }
-            NodeUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            VisibilityAnimations.animatedVisibility(isVisible, null, AnimationSpecs.tween(100, 6, null), null, ComposeRuntimeUtils.rememberLambda(1853731063, new TooltipContentLambda(j2, boundsState), composer), composer, visibleBits | 0x6180);
+            ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+            VisibilityAnimations.animatedVisibility(isVisible, null, AnimationSpecs.tween(100, 6, null), null, BidMachineUtil.rememberHandler(1853731063, new TooltipContentLambda(j2, boundsState), composer), composer, visibleBits | 0x6180);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShadowRestartLambda(isVisible, boundsState, modifierChain, j, j2, i);
         }
