@@ -116,7 +116,7 @@ public abstract class TooltipKt {
             int visibleBits = i3 & 0xe;
             boolean visibilityChanged = visibleBits == 4 | composer.changed(boundsState);
             Object cachedVisibility = composer.rememberedValue();
-            if (visibilityChanged || cachedVisibility == RememberedSlots.EMPTY) {
+            if (visibilityChanged || cachedVisibility == ComposerEmpty.empty) {
                 cachedVisibility = DerivedStates.derive(new VisibilityLambda(isVisible, boundsState, (byte) 3));
                 composer.updateRememberedValue(cachedVisibility);
             }
