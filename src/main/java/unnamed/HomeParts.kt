@@ -283,7 +283,7 @@ object HomeParts {
                     (promoContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
                 }
             }
-            items(stations.size, key = { stations[it].getID() }) { index ->
+            items(stations.size) { index ->
                 val station = stations[index]
                 stationRow(station, playing != null && playing.getID() == station.getID()) {
                     app.player().play(station)
