@@ -297,7 +297,7 @@ public abstract class SwitchDefaults {
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             ComposeIntState map = composer.localMapSnapshot();
             ComposeModifier function6Root = ComposeNodeHelper.materializeModifier(composer, pointerModifier);
-            UiNodeDefaults.INSTANCE.getClass();
+            Constants.INSTANCE.getClass();
             // Emits one outer node holding two child boxes, thumb then track. The three endNode
             // calls must stay balanced with these startNode calls.
             composer.startNode();
@@ -328,7 +328,7 @@ public abstract class SwitchDefaults {
             }
             ComposeModifier then2 = ChannelFactory.onPlaced(thumbModifier, (Function1) rememberedValue5);
             AlignmentBias topStart = TaggedPolicy.TOP_START_ALIGNMENT;
-            LayoutPolicy policy2 = ColumnComposable.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy policy2 = ColumnComposable.boxMeasurePolicy(topStart, false);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer);
             ComposeIntState map2 = composer.localMapSnapshot();
             ComposeModifier function6Root3 = ComposeNodeHelper.materializeModifier(composer, then2);
@@ -351,7 +351,7 @@ public abstract class SwitchDefaults {
             CompositionContext1.invoke(sliderState, composer, Integer.valueOf(i12 >> 9 & 112 | stateFlags));
             composer.endNode(true);
             ComposeModifier trackModifier = LayoutIds.layoutId(SliderPartKind.TRACK);
-            LayoutPolicy policy3 = ColumnComposable.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy policy3 = ColumnComposable.boxMeasurePolicy(topStart, false);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer);
             ComposeIntState map3 = composer.localMapSnapshot();
             ComposeModifier function6Root4 = ComposeNodeHelper.materializeModifier(composer, trackModifier);
