@@ -398,11 +398,11 @@ public abstract class SwitchDefaults {
             if (lastIndex == 0) {
                 number = nearest;
             } else {
-                float minDistance = Math.abs(SliderMath.lerp(min, max, nearest) - value);
+                float minDistance = Math.abs(CoreHelpers.lerp(min, max, nearest) - value);
                 if (1 <= lastIndex) {
                     while (true) {
                         float candidate = floats[index];
-                        float distance = Math.abs(SliderMath.lerp(min, max, candidate) - value);
+                        float distance = Math.abs(CoreHelpers.lerp(min, max, candidate) - value);
                         if (Float.compare(minDistance, distance) > 0) {
                             nearest = candidate;
                             minDistance = distance;
@@ -416,6 +416,6 @@ public abstract class SwitchDefaults {
                 number = nearest;
             }
         }
-        return number != null ? SliderMath.lerp(min, max, number.floatValue()) : value;
+        return number != null ? CoreHelpers.lerp(min, max, number.floatValue()) : value;
     }
 }
