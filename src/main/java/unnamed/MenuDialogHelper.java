@@ -5,16 +5,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuCallback {
 
-    public OrientationOption menu;
+    public MenuBuilder menu;
 
     public MenuDialog dialog;
 
     public MenuListPresenter listMenuPresenter;
 
     @Override
-    public final void onCloseMenu(OrientationOption menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if(allMenusAreClosing || menu==this.menu) {
             AppDialog dialog = this.dialog;
             if(dialog!=null) {
@@ -24,13 +26,13 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
     }
 
     @Override
-    public final boolean onOpenSubMenu(OrientationOption subMenu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         return false;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        OrientationOption menu = this.menu;
+        MenuBuilder menu = this.menu;
         MenuListPresenter listMenuPresenter = this.listMenuPresenter;
         MenuListAdapter adapter = listMenuPresenter.adapter;
         if(adapter==null) {
@@ -48,7 +50,7 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         KeyEvent.DispatcherState ds;
-        OrientationOption menu = this.menu;
+        MenuBuilder menu = this.menu;
         if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 Window window = this.dialog.getWindow();

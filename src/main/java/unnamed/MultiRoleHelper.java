@@ -87,7 +87,7 @@ public final class MultiRoleHelper implements MessageInfoFactory, HorizontalArra
         for(Throwable cause = loadError.exception; cause != null; cause = cause.getCause()) {
             // Reason code 2008 and these exception kinds are not retried, which the unset-time
             // value signals.
-            if (cause instanceof MalformedContentException || cause instanceof FileNotFoundException || cause instanceof FatalLoadException || cause instanceof LoaderFailureException || cause instanceof DataSourceException && ((DataSourceException)cause).reasonCode == 2008) {
+            if (cause instanceof MalformedContentException || cause instanceof FileNotFoundException || cause instanceof FatalLoadException || cause instanceof LoaderFailureException || cause instanceof ExceptionWrapper && ((ExceptionWrapper)cause).type == 2008) {
                 return -9223372036854775807L;
             }
         }
@@ -110,11 +110,11 @@ public final class MultiRoleHelper implements MessageInfoFactory, HorizontalArra
     }
 
     @Override
-    public RawProtoInfo messageInfoFor(Class type) {
+    public MessageInfo messageInfoFor(Class type) {
         if (ProtoLite.class.isAssignableFrom(type)) {
             try {
                 // Dynamic method 3 of the default instance supplies the message info.
-                return (RawProtoInfo) ProtoLite.getDefaultInstance(type.asSubclass(ProtoLite.class)).dynamicMethod(3, null);
+                return (MessageInfo) ProtoLite.getDefaultInstance(type.asSubclass(ProtoLite.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 Fail.withCause("Unable to get message info for ".concat(type.getName()), e);
 

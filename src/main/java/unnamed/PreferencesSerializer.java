@@ -161,7 +161,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
     public boolean supportsMessageType(Class cls) {
         switch (kind) {
             case 21:
-                return LiteMessage.class.isAssignableFrom(cls);
+                return LiteMessageBase.class.isAssignableFrom(cls);
             default:
                 return GeneratedMessage2.class.isAssignableFrom(cls);
         }
@@ -188,10 +188,10 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
 
     @Override
     public LiteMessageInfo messageInfoFor(Class cls) {
-        if (LiteMessage.class.isAssignableFrom(cls)) {
+        if (LiteMessageBase.class.isAssignableFrom(cls)) {
             try {
-                Class asSubclass = cls.asSubclass(LiteMessage.class);
-                return (LiteMessageInfo) LiteMessage.defaultInstanceFor(asSubclass).dynamicMethod(3);
+                Class asSubclass = cls.asSubclass(LiteMessageBase.class);
+                return (LiteMessageInfo) LiteMessageBase.defaultInstanceFor(asSubclass).dynamicMethod(3);
             } catch (Exception e) {
                 Fail.illegalState("Unable to get message info for " +
                         cls.getName(), e);

@@ -151,7 +151,7 @@ public final class ProviderFactory implements Provider3 {
                 }
             case 3:
                 {
-                    Set set = (Set) ((SetWrapperFactory) this.first).setProvider.provide();
+                    Set set = (Set) ((SetWrapperFactory) this.first).source.provide();
                     SetWrapper wrapper = new SetWrapper(set);
                     Set listeners = (Set) ((SetFactory) second).provide();
                     BackgroundExecutor executor = ExecutorScopes.executorScope;

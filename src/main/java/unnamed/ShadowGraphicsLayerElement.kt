@@ -30,7 +30,7 @@ class ShadowGraphicsLayerElement(
      * elements hash alike.
      */
     override fun hashCode(): Int {
-        return spotColor.hashCode() + AgentStringBuilder.hashLong(
+        return spotColor.hashCode() + AgentStringBuilder.combineHash(
             MiscUtils.hashBoolean(
                 (shape.hashCode() + (elevation.hashCode() * 31)) * 31,
                 31,

@@ -46,7 +46,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 return TaggedCallback(2.toByte())
             }
             1 -> {
-                val job: CancelHandle = receiver as CancellableJob
+                val job = receiver as CancellableJob
                 val sink = argument as ResultSink2
                 val result = arg as ResultBase
                 // The job is cancelled before the result is sent.

@@ -233,7 +233,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (menuModel != null) {
                     MenuCallback callback = menuModel.callback;
                     if (callback != null) {
-                        callback.onChanged(menuModel);
+                        callback.notifyMenuOpened(menuModel);
                     }
                 }
                 Object menuView = menuPresenter.menuView;

@@ -41,7 +41,7 @@ implements Function0 {
                 }
                 Gender gender = data2.getGender();
                 if(gender != null) {
-                    builder2.setGender(gender.code);
+                    builder2.setGender(gender.abbr);
                 }
                 Collection<String> collection = data2.getKeywords();
                 if(collection != null && !collection.isEmpty()) {
