@@ -8,7 +8,7 @@ import java.util.List;
  * Text with styles on ranges of it (compose-ui's AnnotatedString): span styles and paragraph
  * styles, each a RangeItem over the text.
  */
-public class ComposeContext {
+public class ComposeContext implements CharSequence {
     public final String text;
     public final List spanStyles;
     public final ArrayList paragraphStyles;
@@ -27,7 +27,18 @@ public class ComposeContext {
         this.paragraphStyles = paragraphStyles;
     }
 
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
     /** The text from start to end, with the styles that overlap it cut to it. */
+    @Override
     public ComposeContext subSequence(int start, int end) {
         if (start == 0 && end == text.length()) {
             return this;
