@@ -8,26 +8,7 @@ public final class FloatOffset {
         this.packed = packed;
     }
 
-    public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FloatOffset && ((FloatOffset) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + getX(packed) + ", " + getY(packed) + ")";
     }
 }
