@@ -6,26 +6,26 @@ import java.util.HashMap;
 
 public abstract class PriorityMapping {
 
-    public final static HashMap<Priority, Integer> valueByPriority;
+    public final static HashMap<EventPriority, Integer> valueByPriority;
 
-    public final static SparseArray<Priority> priorityByValue;
+    public final static SparseArray<EventPriority> priorityByValue;
 
     static {
         priorityByValue = new SparseArray<>();
-        HashMap<Priority, Integer> hashMap = new HashMap<>();
+        HashMap<EventPriority, Integer> hashMap = new HashMap<>();
         valueByPriority = hashMap;
-        hashMap.put(Priority.DEFAULT, 0);
-        valueByPriority.put(Priority.VERY_LOW, 1);
-        valueByPriority.put(Priority.HIGHEST, 2);
+        hashMap.put(EventPriority.DEFAULT, 0);
+        valueByPriority.put(EventPriority.VERY_LOW, 1);
+        valueByPriority.put(EventPriority.HIGHEST, 2);
         // The reverse table is filled from the forward map, so each of 0, 1 and 2 maps back to
         // exactly one priority.
-        for (Priority priority : valueByPriority.keySet()) {
+        for (EventPriority priority : valueByPriority.keySet()) {
             priorityByValue.append(valueByPriority.get(priority).intValue(), priority);
         }
     }
 
-    public static Priority fromValue(int i) {
-        Priority priority = (Priority) priorityByValue.get(i);
+    public static EventPriority fromValue(int i) {
+        EventPriority priority = (EventPriority) priorityByValue.get(i);
         if (priority != null) {
             return priority;
         }
@@ -35,7 +35,7 @@ public abstract class PriorityMapping {
         return null;
     }
 
-    public static int toValue(Priority priority) {
+    public static int toValue(EventPriority priority) {
         Integer num = (Integer) valueByPriority.get(priority);
         if (num != null) {
             return num.intValue();
