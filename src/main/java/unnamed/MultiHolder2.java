@@ -41,11 +41,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds two untyped slots, holder and changecounter, whose meaning depends on the constructor
@@ -162,7 +165,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
 
         try {
             float floatValue = ((Number) ((AnimatedValueState) this.changecounter).valueState.getValue()).floatValue();
-            CancellableTask job = (CancellableTask) this.holder;
+            Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }
@@ -278,7 +281,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      * paths run on the callback executor, never on the caller's thread.
      */
     public void notifyFontResult(FontResult font) {
-        CallbackExecutor executor = (CallbackExecutor) this.changecounter;
+        Executor executor = (Executor) this.changecounter;
         EventTracker eventTracker = (EventTracker) this.holder;
         int result = font.result;
         if (result == 0) {
@@ -303,7 +306,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
                 {
                     ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
                     Float initial = 0.0F;
-                    this.changecounter = new AnimatedValueState(converter, initial, (AnimVector) converter.toVector.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                    this.changecounter = new AnimatedValueState(converter, initial, AnimVector.of(converter.toVector.invoke(initial)), Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
                 }
             case 28:
@@ -333,7 +336,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      */
     @Override
     public void cancel() {
-        if (!((StateFlag) this.changecounter).compareAndSet(1, 1)) {
+        if (!((AtomicInteger) this.changecounter).compareAndSet(1, 1)) {
             ((Callback) this.holder).invoke();
         }
     }
@@ -659,8 +662,8 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      */
     public MultiHolder2(View view) {
         this.holder = view;
-        ImeManagerLookup lookup = new ImeManagerLookup(this, (byte) 3);
-        this.changecounter = Lazies.create(LazyInitMode.NONE, lookup);
+        SwitchCallable lookup = new SwitchCallable(this, (byte) 3);
+        this.changecounter = LazyKt.lazy(LazyThreadSafetyMode.NONE, lookup);
     }
 
     public MultiHolder2(SelectionSource source, int[] indices) {
@@ -674,5 +677,9 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
     }
 
     public MultiHolder2() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }
