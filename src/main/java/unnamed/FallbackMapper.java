@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
+import java.util.function.Function;
 
 /**
  * What a failed load gives instead of its data: nothing (null), so the steps after it go on.

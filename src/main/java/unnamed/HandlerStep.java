@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
+import java.util.function.Function;
 
 /**
  * A step of a touch event handler's data load: kind 0 turns the loaded data into its text (empty

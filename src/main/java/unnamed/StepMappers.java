@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
+import java.util.function.Function;
 
 /**
  * The last step of a chain whose result is only that it is done: FINAL gives null.
