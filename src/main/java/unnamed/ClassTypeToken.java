@@ -9,4 +9,9 @@ public class ClassTypeToken extends TypeToken {
     public ClassTypeToken(Type type) {
         this.type = type;
     }
+
+    @Override
+    public Type getType() {
+        return this.type;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * An {@link Encoder} for {@link ContentModel}.
+ * An {@link ObjectEncoder} for {@link ContentModel}.
  */
-public final class ContentEncoder implements Encoder {
+public final class ContentEncoder implements ObjectEncoder {
 
   public static final ContentEncoder INSTANCE = new ContentEncoder();
   public static final FieldName CONTENT_KEY = FieldName.of("content");

@@ -27,7 +27,7 @@ public final class GeneratedMessageImpl extends GeneratedMessage2 {
             case 3:
                 return new GeneratedMessageImpl();
             case 4:
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

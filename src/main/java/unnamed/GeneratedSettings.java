@@ -7,7 +7,7 @@ public final class GeneratedSettings extends GeneratedMessage2 {
         switch (IntHelpers.toOrdinal(methodToInvoke)) {
             case 2: {
                 Object[] fields = {"", "", "", "", ""};
-                return new MessageInfoTable(GeneratedSettings.DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo(GeneratedSettings.DEFAULT_INSTANCE, "", fields);
             }
             case 4: {
                 return new GeneratedSettingsBuilder(GeneratedSettings.DEFAULT_INSTANCE);

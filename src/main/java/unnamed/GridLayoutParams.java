@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class GridLayoutParams extends LinearLayoutParams {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class GridLayoutParams extends RecyclerView.LayoutParams {
    public boolean isLast;
    public int spanStart;
    public int spanEnd;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class IntArrayList extends GuardedList implements IntSequence, RandomAccess, PrimitiveCollection {
+public final class IntArrayList extends GuardedList implements IntList, RandomAccess, PrimitiveCollection {
     public static final IntArrayList EMPTY;
     public int[] elements;
     public int size;

@@ -21,7 +21,7 @@ public final class ProtoMessage6 extends GeneratedMessage2 {
             case 3:
                 return new ProtoMessage6();
             case 4:
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -27,7 +27,7 @@ public final class ProtoMessage9 extends GeneratedMessage2 {
         return new ProtoMessage9();
       }
       case 4: {
-        return new DefaultBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       }
       case 5: {
         return defaultInstance;

@@ -22,7 +22,7 @@ public final class TimingMessage extends GeneratedMessage2 {
             return Byte.valueOf((byte) 1);
         case 2:
             Object[] objects = {"", "", "", ""};
-            return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
         case 3:
             return new TimingMessage();
         case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.Type;
+
 import java.lang.reflect.WildcardType;
 
 
@@ -8,5 +10,10 @@ public class WildcardTypeToken extends TypeToken {
 
     public WildcardTypeToken(WildcardType wildcardType) {
         this.wildcardType = wildcardType;
+    }
+
+    @Override
+    public Type getType() {
+        return this.wildcardType;
     }
 }
