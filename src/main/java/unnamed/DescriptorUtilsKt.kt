@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 val getDEFAULT_FLAGS: Int = 0
 
 // Created once when this file's class is initialized.
-private val valueName = Name.of("value")
+private val valueName = ClassDescriptor.of("value")
 
 @get:JvmName("isEmpty")
 val ValueParameter.isEmpty: Boolean

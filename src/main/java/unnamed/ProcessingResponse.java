@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProcessingResponse extends AdItemBase {
     @Override
-    public final int getTypeCode() {
+    public final int getItemType() {
         return 102;
     }
 }

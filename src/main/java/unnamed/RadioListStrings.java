@@ -48,6 +48,6 @@ public final class RadioListStrings {
         // The printed form starts with RadioListScreenStrings rather than the class name.
         StringBuilder builder = StringBuilderUtils.startBuilder("RadioListScreenStrings(noFavoriteRadios=", this.noFavoriteRadios, ", addFavoriteHint=", this.addFavoriteHint, ", noRecentRadios=");
         StringBuilderUtils.appendParts(builder, this.noRecentRadios, ", noRadios=", this.noRadios, ", invalidItem=");
-        return Strings.finish(builder, this.invalidItem, ")");
+        return StringBuilderFinisher.finish(builder, this.invalidItem, ")");
     }
 }
