@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class BooleanArrayList extends MutableListBase implements BooleanListType, RandomAccess, PrimitiveListMarker {
+public final class BooleanArrayList extends GuardedList implements BooleanListType, RandomAccess, PrimitiveListMarker {
     public static final BooleanArrayList EMPTY;
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Paint;
+
+/** The drawing state of a text: the paint it is measured and drawn with. */
 public class TextState {
-    public Object paint;
+    public Paint paint;
 }
