@@ -35,7 +35,7 @@ public final class UdpDataSource extends BaseDataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws DataSourceException {
+    public final long open(DataSpec dataSpec) throws ExceptionWrapper {
         this.uri = dataSpec.uri;
         String host = this.uri.getHost();
         // A URI without a host fails here, before any socket is created.
@@ -60,9 +60,9 @@ public final class UdpDataSource extends BaseDataSource {
             // own code.
             socket.setSoTimeout(this.timeoutMs);
         } catch (SecurityException e) {
-            throw new DataSourceException(e, 2006);
+            throw new ExceptionWrapper(e, 2006);
         } catch (IOException e) {
-            throw new DataSourceException(e, 2001);
+            throw new ExceptionWrapper(e, 2001);
         }
         // opened is set only after a successful open, so close ends a transfer only if one
         // actually started.
@@ -84,9 +84,9 @@ public final class UdpDataSource extends BaseDataSource {
                 Objects.requireNonNull(socket);
                 socket.receive(this.packet);
             } catch (SocketTimeoutException e) {
-                throw sneakyThrow(new DataSourceException(e, 2002));
+                throw sneakyThrow(new ExceptionWrapper(e, 2002));
             } catch (IOException e) {
-                throw sneakyThrow(new DataSourceException(e, 2001));
+                throw sneakyThrow(new ExceptionWrapper(e, 2001));
             }
             this.packetRemaining = this.packet.getLength();
             // Transferred bytes are counted once per datagram, at receive time.
