@@ -7,6 +7,10 @@ import java.util.List;
  */
 public class Segment extends HlsSegmentBase {
     public final List parts;
+    /** As a timed viewability event: when it is due (seconds), and the visibility (percent) it reports at or under. */
+    public float time;
+    public int visibilityThreshold;
+    public boolean reportWhenVisible;
 
     public Segment(String url, long relativeStartTimeUs, long durationUs, boolean isGap, List parts) {
         super(url, relativeStartTimeUs, durationUs, isGap, true);
