@@ -24,7 +24,7 @@ public final class BooleanArrayBuilder extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int getSize() {
+    public final int getPosition() {
         return this.size;
     }
 }
