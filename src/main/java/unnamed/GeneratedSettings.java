@@ -4,7 +4,7 @@ public final class GeneratedSettings extends GeneratedMessage2 {
     // Dispatches on the operation index derived from methodToInvoke.
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessage2 argument) {
-        switch (IntHelpers.toOrdinal(methodToInvoke)) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 2: {
                 Object[] fields = {"", "", "", "", ""};
                 return new MessageInfo(GeneratedSettings.DEFAULT_INSTANCE, "", fields);

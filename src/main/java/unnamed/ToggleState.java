@@ -37,7 +37,7 @@ public final class ToggleState {
     @Override
     public final int hashCode() {
         int visibleHash = 1231;
-        int hash = IntHelpers.mixHash(this.label.hashCode() + 0x1F, 0x1F, this.enabled ? 1231 : 1237, 0x1F);
+        int hash = BitUtils.mixHash(this.label.hashCode() + 0x1F, 0x1F, this.enabled ? 1231 : 1237, 0x1F);
         if(!this.visible) {
             visibleHash = 1237;
         }
