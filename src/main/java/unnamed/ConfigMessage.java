@@ -15,8 +15,8 @@ public final class ConfigMessage extends ProtoLite {
         ProtoLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
-    public static ConfigMessageBuilder getDefaultInstance() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override // unnamed.ProtoLite
