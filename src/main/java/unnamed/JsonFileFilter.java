@@ -24,7 +24,7 @@ public final class JsonFileFilter implements FileFilter {
 				// getClass acts as a null check, so a null file throws NullPointerException.
 				file.getClass();
 				MediaCacheConfig config = MediaFileCacheManager.DEFAULT_CONFIG;
-				return StringSearchKt.containsMatch(FileUtils.read(file));
+				return StringSearchKt.containsMatch(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
 			}
 			case 1: {
 				String name = file.getName();
