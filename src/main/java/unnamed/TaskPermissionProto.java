@@ -3,7 +3,7 @@ package unnamed;
 public final class TaskPermissionProto extends GeneratedMessage2 {
 
     private int bitField0;
-    private details details;
+    private DetailsMessage details;
     private ByteStringReader emptyByteString;
     private ByteStringReader unknownFields;
 
@@ -16,9 +16,9 @@ public final class TaskPermissionProto extends GeneratedMessage2 {
         return this.unknownFields;
     }
 
-    public final details getDetails() {
-        details currentDetails = this.details;
-        return currentDetails == null ? unnamed.details.getDefaultInstance() : currentDetails;
+    public final DetailsMessage getDetails() {
+        DetailsMessage currentDetails = this.details;
+        return currentDetails == null ? DetailsMessage.getDefaultInstance() : currentDetails;
     }
 
     public final ByteStringReader getEmptyBytes() {
