@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ConfigEntry extends ProtoMessageBase {
+public final class ConfigEntry extends LiteMessageBase {
     private static final ConfigEntry DEFAULT_INSTANCE;
 
     static {
         ConfigEntry entry = new ConfigEntry();
         DEFAULT_INSTANCE = entry;
-        ProtoMessageBase.registerDefaultInstance(ConfigEntry.class, entry);
+        LiteMessageBase.registerDefaultInstance(ConfigEntry.class, entry);
     }
 
     private int bitField0;

@@ -21,8 +21,8 @@ public abstract class GeneratedMessage2 {
         defaultInstances.put(type, instance);
     }
 
-    public static Object defaultInstanceFor(Class<?> type) {
-        return defaultInstances.get(type);
+    public static GeneratedMessage2 defaultInstanceFor(Class<?> type) {
+        return (GeneratedMessage2) defaultInstances.get(type);
     }
 
     public Object dynamicMethod(int method, GeneratedMessage2 argument) {

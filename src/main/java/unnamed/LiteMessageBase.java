@@ -11,6 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessageBase {
     public static final Map<Class<?>, LiteMessageBase> defaultInstances = new ConcurrentHashMap<>();
 
+    /** The registered default instance of a lite message class, or null. */
+    public static LiteMessageBase defaultInstanceFor(Class<?> type) {
+        return defaultInstances.get(type);
+    }
+
     public static void registerDefaultInstance(Class<?> type, LiteMessageBase instance) {
         defaultInstances.put(type, instance);
     }

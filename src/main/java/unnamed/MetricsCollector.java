@@ -30,7 +30,7 @@ public final class MetricsCollector extends TrackerCallback {
     @Override
     public final void finishPending(EventKey eventKey, boolean z, Callback callback) {
         synchronized (this) {
-            callback.run();
+            callback.invoke();
             EntryBucket entryBucket = (EntryBucket) this.pendingEntries.remove(eventKey);
             if (z && entryBucket != null) {
                 this.activeEntries.put(eventKey, entryBucket);

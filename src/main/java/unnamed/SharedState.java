@@ -12,7 +12,7 @@ public final class SharedState {
 
     /** Guards registry: the app context and the listeners told of the SDK's state. */
     public final Object lock = new Object();
-    public final Registry registry = new Registry();
+    public Registry registry = new Registry();
 
     /** Records the app context. */
     public void initialize(Context context) {

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the current time in milliseconds.
  */
 public interface TimeSource {
-    long getTimeMillis();
+    long getTime();
 }

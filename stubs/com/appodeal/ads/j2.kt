@@ -14,6 +14,9 @@ abstract class j2(
     @JvmField val b: HttpClient.Method,
     @JvmField val n_2: String
 ) : ApiRequest() {
+    /** The builder of the request's protobuf body. */
+    abstract fun b(): RequestMessage.Builder
+
     /** Sends the request within the usual time limit. */
     suspend fun execute(processor: ResponseHandler): Result<JSONObject> = execute(20000L, processor)
 }

@@ -6,7 +6,7 @@
 package com.appodeal.ads
 
 open class k0<T> {
-    var requestResult: v0? = null
+    var requestResult: AdLoadResult? = null
     var isPrecache: Boolean = false
     var status: String? = null
     var adUnitName: String? = null
