@@ -23,7 +23,7 @@ class DispatchLambda2(
     * showTrailing is stored as arg1 and onFirst/onSecond as arg2/arg3, matching the casts in case
     * 0.
     */
-   constructor(items: Catalog, onFirst: Function1<*, *>, onSecond: Function1<*, *>, showTrailing: Catalog) : this(
+   constructor(items: MutableState, onFirst: Function1<*, *>, onSecond: Function1<*, *>, showTrailing: MutableState) : this(
        items,
        showTrailing,
        onFirst,
@@ -52,8 +52,8 @@ class DispatchLambda2(
         var obj: Any? = null
         when (caseId.toInt()) {
             0 -> {
-                val items: Catalog = arg0 as Catalog
-                val showTrailing: Catalog = arg1 as Catalog
+                val items: MutableState = arg0 as MutableState
+                val showTrailing: MutableState = arg1 as MutableState
                 val onFirst = arg2 as Function1<*, *>
                 val onSecond = arg3 as Function1<*, *>
 
