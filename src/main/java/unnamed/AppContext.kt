@@ -53,7 +53,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     var gestionApp: AdConfig3? = null
     var splashCallback: SplashSource? = null
 
-    var gestionAppInfo: CacheConfig? = null
+    var gestionAppInfo: RewardParamList? = null
     val privacyUrl: String
     val publisherId: String
     val cachedResource = ParentRef(18.toByte())

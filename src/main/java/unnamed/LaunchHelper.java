@@ -749,13 +749,13 @@ public abstract class LaunchHelper {
                 return;
             }
             // The activity from the current composition is stored on each execution of this body.
-            app.activity = activity;
+            app.setActivity(activity);
             AppContext appAgain = AppContext.instance;
             if (appAgain == null) {
                 TypedDispatcher.throwIllegalState("MyGestionApp must be initialized.");
                 return;
             }
-            appAgain.gestionAppInfo = new RewardParamList(activity, (byte) 0);
+            appAgain.setGestionAppInfo(new RewardParamList(activity, (byte) 0));
             State shareId = pushViewModel.getShareId();
             State alarmRing = pushViewModel.getAlarmRing();
             State alarmOpened = pushViewModel.getAlarmOpened();
@@ -1394,7 +1394,7 @@ public abstract class LaunchHelper {
                 TypedDispatcher.throwIllegalState("MyGestionApp must be initialized.");
                 return;
             }
-            GestionPub sessionStats = bv.adSession;
+            GestionPub sessionStats = bv.getAdSession();
             Boolean banner;
             // Each branch opens a replace group with its own key, so the slot layout stays
             // consistent whether or not an ad session exists.
