@@ -114,7 +114,7 @@ public final class AdServiceComponent extends BaseComponent {
         AppSettingsFactory appSettingsEntry = new AppSettingsFactory(appSettings, (byte) 11);
         // Assigned here because loaderForward reads it right below and loaderSecondary reads it
         // later.
-        this.loaderProvider = Provider2.wrap(new LoaderFactory(inspector, appInfo, renderer));
+        this.loaderProvider = Provider2.wrap(new RequestFactory2(inspector, appInfo, renderer));
         ForwardingFactory loaderForward = new ForwardingFactory(this.loaderProvider, (byte) 1);
         Provider2 requestQueue = context.requestQueueProvider;
         Provider2 loader = this.loaderProvider;
@@ -207,7 +207,7 @@ public final class AdServiceComponent extends BaseComponent {
         SettingFactory inflightLimit = new SettingFactory(clockHolder, (byte) 10);
         SettingFactory queueCapacity = new SettingFactory(clockHolder, (byte) 6);
         // Sized for the 11 put calls that follow. Keep the number in step with the entries.
-        MapBuilder secondarySettings = new MapBuilder(11);
+        MapProviderBuilder secondarySettings = MapProvider.builder(11);
         secondarySettings.put("setCookie", cookieSetting);
         secondarySettings.put("setRenderInBrowser", renderInBrowser);
         secondarySettings.put("contentUrlOptedOutSetting", contentUrlOptOut);
@@ -236,7 +236,7 @@ public final class AdServiceComponent extends BaseComponent {
         ModuleFactory bitmapTertiary = new ModuleFactory(bitmapPair, (byte) 22);
         AppSettingsFactory appSettingsSecondary = new AppSettingsFactory(appSettings, (byte) 2);
         ForwardingFactory loaderSecondary = new ForwardingFactory(loader, (byte) 2);
-        Provider2 taskState = Provider2.wrap(new StateFactory(tasks, cache, (byte) 11));
+        Provider2 taskState = Provider2.wrap(new TaskStateFactory(tasks, cache, (byte) 11));
         Provider2 carrier = context.carrierProvider;
         Provider2 flags = context.flagsProvider;
         RendererFactory carrierRenderer = new RendererFactory(carrier, appInfo, contextSource, flags);
