@@ -1,23 +1,41 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
- * The app's push server configuration (R.string.url_sender_notif) built at start-up: the endpoint
- * the messaging token is registered with (see ConfigSource), and the HTTP client the app's
- * services share.
+ * The push-notification registration of the app: the messaging token and the notification
+ * server's base URL (R.string.url_sender_notif). The request that sent the token to that server is
+ * not part of the decompiled sources (its service interface is missing), so the token is kept in
+ * the app's preferences, marked as not yet sent, for that request to pick up.
  */
-public class AppConfig extends ConfigSource {
-    /** The HTTP client the app's services share. */
-    public final Object sharedClient;
+public class AppConfig {
+    public static final String PREFS = "push_registration";
+    public static final String KEY_TOKEN = "token";
+    public static final String KEY_SENT = "token_sent";
 
-    public AppConfig(Context context, Object sharedClient, String senderUrl) {
-        super(context, (String) null, senderUrl);
-        this.sharedClient = sharedClient;
+    public final Context context;
+    /** The HTTP client the app's services share. */
+    public final Object client;
+    public final String senderUrl;
+
+    public AppConfig(Context context, Object client, String senderUrl) {
+        this.context = context;
+        this.client = client;
+        this.senderUrl = senderUrl;
     }
 
-    /** Registers a new messaging token (see ConfigSource.registerToken). */
+    /** Stores a new messaging token; an unchanged token keeps its sent state. */
     public void saveToken(String token) {
-        registerToken(token);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        if (token.equals(prefs.getString(KEY_TOKEN, null))) {
+            return;
+        }
+        prefs.edit().putString(KEY_TOKEN, token).putBoolean(KEY_SENT, false).apply();
+    }
+
+    /** The stored messaging token, or null. */
+    public String getToken() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_TOKEN, null);
     }
 }

@@ -260,9 +260,4 @@ public abstract class MiscUtils {
         builder.append(throwable.getMessage());
         com.mbridge.msdk.foundation.tools.q0.a(tag, builder.toString());
     }
-
-    /** A value as messages name it: an enum constant by its name, anything else as its string. */
-    public static String describe(Object value) {
-        return value instanceof Enum ? ((Enum) value).name() : String.valueOf(value);
-    }
 }

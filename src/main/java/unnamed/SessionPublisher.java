@@ -2,8 +2,6 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import org.json.JSONObject;
-
 import java.lang.ref.WeakReference;
 
 /**
@@ -18,10 +16,5 @@ public final class SessionPublisher {
 
     public WebView getView() {
         return viewRef.get();
-    }
-
-    /** Tells the ad's measurement script of a media event (skipped, firstQuartile, pause, ...). */
-    public void publish(String event, JSONObject payload) {
-        AlarmUtils.SOUND_DULL.invokeOmidBridge(getView(), "publishMediaEvent", event, payload);
     }
 }

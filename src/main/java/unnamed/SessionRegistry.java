@@ -4,10 +4,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class SessionRegistry {
     public static final ConcurrentHashMap sessions = new ConcurrentHashMap<>();
-    /** The session that runs now, its dispatcher and settings (DelegatingHandler, SessionTask). */
-    public Session activeSession;
-    public java.util.concurrent.ExecutorService dispatcher;
-    public Object settings;
 
     /**
      * Synchronized on the class. The evicted state is marked closed before release, and release

@@ -25,11 +25,4 @@ public class StateObserver {
     public void subscribe(StateSourceAdapter source) {
         this.source = source;
     }
-
-    /** The last state code an ad's state manager reported to this observer (13: destroyed). */
-    public int lastState;
-
-    public void onStateChanged(AdStateManager manager, int state) {
-        this.lastState = state;
-    }
 }

@@ -9,16 +9,6 @@ public class ViewTracker {
     public Object view;
     public boolean active;
     public Object attached;
-    public ScriptReader script;
-    public TrackerCallback callback;
-
-    /** A tracker of the views that show the script's ad, reporting to the callback. */
-    public static ViewTracker create(ScriptReader script, TrackerCallback callback) {
-        ViewTracker tracker = new ViewTracker();
-        tracker.script = script;
-        tracker.callback = callback;
-        return tracker;
-    }
 
     public static void clear(ViewTracker value) {
     }
