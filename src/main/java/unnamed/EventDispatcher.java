@@ -18,6 +18,10 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    public final SparseArray eventTimes;
    public final TimelinePeriod window;
    public final TimelineWindow period;
+   /** The listeners of playback sessions (a media metrics session among them). */
+   public final CopyOnWriteArraySet<Object> sessionListeners = new CopyOnWriteArraySet<>();
+   /** The media period queue as a playlist update sets it. */
+   public final FormatHolder formatHolder = new FormatHolder((Object) null);
 
    public final void sendEvent(EventStamp eventTime, int eventFlag, ListenerEvent event) {
       this.eventTimes.put(eventFlag, eventTime);
@@ -310,5 +314,25 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    @Override
    public void onDeviceInfoChanged(DeviceDetails deviceInfo) {
       this.sendEvent(this.getCurrentEventTime(), 13, new DurationValidator((byte)6));
+   }
+
+   /**
+    * Load events of a media source's own loads (a manifest of the data type): told as requests of
+    * the current window, with no media period.
+    */
+   public void loadStarted(RequestInfo loadInfo, int dataType, int retryCount) {
+      this.onRequestStarted(0, null, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadCompleted(RequestInfo loadInfo, int dataType) {
+      this.onRequestCompleted(0, null, loadInfo, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadCanceled(RequestInfo loadInfo, int dataType) {
+      this.onRequestCancelled(0, null, new ResultCallback2(dataType, null, -1));
+   }
+
+   public void loadError(RequestInfo loadInfo, int dataType, IOException error, boolean wasCanceled) {
+      this.onRequestFailed(0, null, loadInfo, new ResultCallback2(dataType, null, -1), error, wasCanceled);
    }
 }

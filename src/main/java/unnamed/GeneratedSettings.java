@@ -4,10 +4,10 @@ public final class GeneratedSettings extends GeneratedMessage2 {
     // Dispatches on the operation index derived from methodToInvoke.
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessage2 argument) {
-        switch (IntHelpers.toOrdinal(methodToInvoke)) {
+        switch (BitUtils.methodIndex(methodToInvoke)) {
             case 2: {
                 Object[] fields = {"", "", "", "", ""};
-                return new MessageInfoTable(GeneratedSettings.DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo(GeneratedSettings.DEFAULT_INSTANCE, "", fields);
             }
             case 4: {
                 return new GeneratedSettingsBuilder(GeneratedSettings.DEFAULT_INSTANCE);

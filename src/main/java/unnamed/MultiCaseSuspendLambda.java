@@ -226,7 +226,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 ResultUtils.throwOnFailure(result);
                 // The list is fetched only when the category key is absent, so an existing entry
                 // is never refetched here.
-                if (!((CountryMap)this.receiver).containsKey(((Category) this.argument).getKey())) {
+                if (!((java.util.Map)this.receiver).containsKey(((Category) this.argument).getKey())) {
                     try {
                         AppContext instance2 = AppContext.instance;
                         if (instance2 == null) {
@@ -239,7 +239,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
                         MediaQueueData list = RadioListLoader.fetchRadios(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
-                        ((CountryMap)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
+                        ((java.util.Map)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -338,7 +338,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                                 parentFile.mkdirs();
                             }
 
-                            FileUtils.writeText((File)this.argument, dfpString);
+                            kotlin.io.FilesKt.writeText((File)this.argument, dfpString, kotlin.text.Charsets.UTF_8);
                         }
                     }
                     catch (Throwable e) {
@@ -352,8 +352,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     AdRequest2 product = (AdRequest2)this.receiver;
                     MultiHolder2 holder = (MultiHolder2)product.holder;
                     Uri uri = (Uri)this.argument;
-                    ((Function1) holder.primary).invoke(uri);
-                    ((EventSink) holder.secondary).onEvent(product);
+                    ((Function1) holder.holder).invoke(uri);
+                    ((EventSink) holder.changecounter).onEvent(product);
                     return Unit.INSTANCE;
                 case 9:
                     ResultUtils.throwOnFailure(result);
@@ -374,7 +374,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
 
-                            ((ConfigSource)instance.configFlow.getValue()).registerToken(registrationId);
+                            ((ConfigSource)instance.billingLazy.getValue()).registerToken(registrationId);
                             Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                         }
                     } catch (Exception e) {
@@ -415,7 +415,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         BlockingState state = new BlockingState();
                         // Completion of the surrounding job is observed through state, so
                         // cancellation can interrupt the blocking block.
-                        state.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.getJob(coroutineContext), true, state);
+                        state.cancelHandle = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, state);
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.unsafe;
                             long offset = BlockingState.stateOffset;
@@ -478,7 +478,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 case 17:
                     ResultUtils.throwOnFailure(result);
                     PlayerServiceAbstract service = (PlayerServiceAbstract)this.receiver;
-                    Context context = service.getContext();
+                    Context context = service.getMContext();
                     AdCategoryManager preferenceManager = PreferenceStore.adManager;
                     PreferenceStore preferences = preferenceManager.getInstance(context);
                     RadioStation radio = (RadioStation)this.argument;
@@ -608,11 +608,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 case 25:
                     ResultUtils.throwOnFailure(result);
-                    ((ResultHandler) this.receiver).onError((AdError2)this.argument);
+                    ((StateReceiver) this.receiver).onError((AdError2)this.argument);
                     return Unit.INSTANCE;
                 case 26:
                     ResultUtils.throwOnFailure(result);
-                    ((ResultHandler) this.receiver).onSuccess(this.argument);
+                    ((StateReceiver) this.receiver).onSuccess(this.argument);
                     return Unit.INSTANCE;
                 case 27:
                     ResultUtils.throwOnFailure(result);
@@ -671,7 +671,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 2:
                 return new MultiCaseSuspendLambda((Collector) this.receiver, (CollectedItem) this.argument, completion, (byte) 2);
             case 3:
-                return new MultiCaseSuspendLambda((CountryMap) this.receiver, (Category) this.argument, completion, (byte) 3);
+                return new MultiCaseSuspendLambda((java.util.Map) this.receiver, (Category) this.argument, completion, (byte) 3);
             case 4:
                 return new MultiCaseSuspendLambda(value, (JobHolder) this.argument, completion, (byte) 4);
             case 5:
@@ -715,9 +715,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 24:
                 return new MultiCaseSuspendLambda((Builder) this.receiver, this.argument, completion, (byte) 24);
             case 25:
-                return new MultiCaseSuspendLambda((ResultHandler) this.receiver, (AdError2) this.argument, completion, (byte) 25);
+                return new MultiCaseSuspendLambda((StateReceiver) this.receiver, (AdError2) this.argument, completion, (byte) 25);
             case 26:
-                return new MultiCaseSuspendLambda((ResultHandler) this.receiver, this.argument, completion, (byte) 26);
+                return new MultiCaseSuspendLambda((StateReceiver) this.receiver, this.argument, completion, (byte) 26);
             case 27:
                 return new MultiCaseSuspendLambda((File) this.receiver, (BitmapFactory.Options) this.argument, completion, (byte) 27);
         }

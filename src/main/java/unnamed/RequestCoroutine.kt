@@ -88,12 +88,10 @@ internal suspend fun ImageLoader.loadBitmap(
 ): Result<Bitmap> {
     val resource = loadFile(request)
     val file = resource.getOrNull()
-    // The decoding block is a prebuilt suspend lambda
-    @Suppress("UNCHECKED_CAST")
-    val loadedBitmap = withContext(
-        dispatcherProvider.dispatcher(),
-        DecodeBitmapBlock(file, options, null, 27) as suspend CoroutineScope.() -> Bitmap?
-    )
+    // The file is decoded on the decoding dispatcher
+    val loadedBitmap = withContext(dispatchers.decoding()) {
+        file?.let { BitmapFactory.decodeFile(it.path, options) }
+    }
     // A decoded bitmap without a file, or a file that failed to decode, both count as failure; the
     // file is cached only on success.
     return if (file != null && loadedBitmap != null) {
@@ -119,21 +117,12 @@ internal suspend fun CoroutineScope.loadMediaAssets(
     onLoaded: (MediaAssets) -> Unit,
     onFailed: () -> Unit,
 ) {
-    // The download blocks are prebuilt suspend lambdas
-    val icon: Deferred<Result<ImageData>?> = async(
-        block = com.appodeal.ads.nativead.downloader.b(assets.icon, downloader, false, null)
-            as suspend CoroutineScope.() -> Result<ImageData>?
-    )
+    // Each download runs in its own coroutine
+    val icon: Deferred<Result<ImageData>?> = async { downloader.loadImage(assets.icon, false) }
 
-    val image: Deferred<Result<ImageData>?> = async(
-        block = com.appodeal.ads.nativead.downloader.b(assets.mainImage, downloader, true, null)
-            as suspend CoroutineScope.() -> Result<ImageData>?
-    )
+    val image: Deferred<Result<ImageData>?> = async { downloader.loadImage(assets.mainImage, true) }
 
-    val video: Deferred<Result<VideoData>?> = async(
-        block = com.appodeal.ads.h1(assets.video, downloader, null, 4)
-            as suspend CoroutineScope.() -> Result<VideoData>?
-    )
+    val video: Deferred<Result<VideoData>?> = async { downloader.loadVideo(assets.video) }
 
     // The three downloads already run concurrently, so awaiting them in order costs only the time
     // of the slowest one.
@@ -160,7 +149,7 @@ internal suspend fun CoroutineScope.loadMediaAssets(
 internal suspend fun sendProtoRequest(
     request: com.appodeal.ads.j2,
     origin: com.appodeal.ads.j2,
-    processor: com.appodeal.ads.networking.processors.a,
+    processor: com.appodeal.ads.networking.processors.ResponseHandler,
 ): Result<Any?> {
     val proto = request.c
     val method = request.b
@@ -180,7 +169,7 @@ internal suspend fun sendProtoRequest(
     // If the processor throws, mapCatching turns the exception into a failed result rather than
     // letting it escape.
     val result = response.mapCatching { jsonResult ->
-        processor.a(origin, jsonResult)
+        processor.handle(origin, jsonResult)
         jsonResult.json
     }
     result.exceptionOrNull()?.let { Log.log(it) }
