@@ -1,3 +1,4 @@
+// Stand-in for a class of the protobuf runtime that the app's build repackaged under com.ralrero (not rebuilt).
 // A field of the app's repackaged protobuf runtime's unknown-field set (not rebuilt here): its
 // varint, fixed32, fixed64, length-delimited and group values (a to e).
 package com.ralrero.protobuf;

@@ -1,3 +1,4 @@
+// Stand-in for the Cast SDK (play-services-cast), which is not rebuilt: a receiver device as the app's code reads it.
 package com.google.android.gms.cast;
 
 public class CastDevice {
