@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body of a future launched from a suspend block (ErrorReportPayload 5): runs the
- * block and hands its value, or what it threw, to the future's completer.
+ * block and hands its value, or what it threw, to the future's completer; the failure goes to the
+ * future only, not to the launching scope.
  */
 public final class SuspendBlock implements Function2 {
     public final Function2 block;
@@ -32,8 +33,9 @@ public final class SuspendBlock implements Function2 {
 
             @Override
             public void resumeWith(Object result) {
+                // The future carries the outcome; the launching coroutine itself ends normally.
                 deliver(result);
-                completion.resumeWith(result);
+                completion.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
         Object value;
@@ -41,7 +43,7 @@ public final class SuspendBlock implements Function2 {
             value = block.invoke(scope, delivering);
         } catch (Throwable failure) {
             completerHolder.setException(failure);
-            throw failure;
+            return kotlin.Unit.INSTANCE;
         }
         if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completerHolder.setResult(value);
