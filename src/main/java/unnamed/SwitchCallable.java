@@ -70,7 +70,7 @@ public final class SwitchCallable implements Function0 {
                     }
                     throw new NullPointerException("null cannot be cast to non-null type android.view.inputmethod.InputMethodManager");
                 case 3:
-                    Object systemService2 = ((View) ((MultiHolder2) this.target).primary).getContext().getSystemService("input_method");
+                    Object systemService2 = ((View) ((MultiHolder2) this.target).holder).getContext().getSystemService("input_method");
                     if (systemService2 != null) {
                         return (InputMethodManager) systemService2;
                     }
@@ -240,7 +240,7 @@ public final class SwitchCallable implements Function0 {
                             viewModelStoreProvider.getClass();
                             defaultViewModelCreationExtras.getClass();
                             CoroutineContext2 provider = new CoroutineContext2(unitLambda.getViewModelStore(), viewModelStoreProvider, defaultViewModelCreationExtras);
-                            KClass modelClass = ReflectionHelper.factory.getOrCreateKotlinClass(DefaultKeyHolder.class);
+                            KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DefaultKeyHolder.class);
                             String qualifiedName = modelClass.getQualifiedName();
                             // Kotlin gives no qualified name for local and anonymous classes, so
                             // they cannot form the ViewModel key.

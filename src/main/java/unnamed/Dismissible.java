@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something on screen that can be dismissed (SwitchCallable 6 dismisses it while its flag is false). */
+public interface Dismissible {
+    void dismiss();
+}
