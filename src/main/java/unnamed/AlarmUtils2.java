@@ -898,7 +898,7 @@ public abstract class AlarmUtils2 {
             long headerColor = colorSet.header;
             long headerSize = textStyleSet.headerSize;
             TextAlignStyle bold = TextAlignStyle.bold;
-            TextButtonComposable.text("Informations app", TaggedPolicy.align(base, TaggedPolicy.centerStart), headerColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
+            Texts.text("Informations app", TaggedPolicy.align(base, TaggedPolicy.centerStart), headerColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
             // i2 >> 9 & 0xe moves function0's slot (1024/2048) to the button's first slot (2/4),
             // since 2048 >> 9 = 4.
             FloatUtil.button(function0, TaggedPolicy.align(base, TaggedPolicy.centerEnd), false, null, null, BidMachineUtil.composableLambda(1453611844, new ComposeKey((byte) 22), composer), composer, i2 >> 9 & 0xe | 0x180000, 60);
@@ -1102,13 +1102,13 @@ public abstract class AlarmUtils2 {
             long textColor = colorSet.text;
             long bodySize = textStyleSet.bodySize;
             TextAlignStyle bold = TextAlignStyle.bold;
-            TextButtonComposable.text(label, null, textColor, bodySize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241578);
+            Texts.text(label, null, textColor, bodySize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241578);
             String detail = statusRow.detail;
             if (detail != null && !StringUtils.isBlank(detail)) {
                 // Distinct replace-group keys for the two branches keep the slot table aligned
                 // when the detail appears or disappears.
                 composer.startReplaceGroup(736474160);
-                TextButtonComposable.text(statusRow.detail, null, colorSet.secondaryText, textStyleSet.detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.consume(LocalStyles.typography)).bodySmall, composer, 0, 0, 131050);
+                Texts.text(statusRow.detail, null, colorSet.secondaryText, textStyleSet.detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.consume(LocalStyles.typography)).bodySmall, composer, 0, 0, 131050);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(736727864);
@@ -1130,7 +1130,7 @@ public abstract class AlarmUtils2 {
                 j2 = colorSet.text;
             }
             long valueSize = textStyleSet.bodySize;
-            TextButtonComposable.text(str, AdErrors.paddingEachOrZero(DialogButtonContent.weightOne(), textStyleSet.padding, 0.0f, 0.0f, 0.0f, 14), j2, valueSize, bold, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
+            Texts.text(str, AdErrors.paddingEachOrZero(DialogButtonContent.weightOne(), textStyleSet.padding, 0.0f, 0.0f, 0.0f, 14), j2, valueSize, bold, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1158,7 +1158,7 @@ public abstract class AlarmUtils2 {
             float padding = textStyleSet.padding;
             float spacing = textStyleSet.spacing;
             BaseModifier base = BaseModifier.EMPTY;
-            TextButtonComposable.text(str, AdErrors.paddingEachOrZero(base, 0.0f, padding, 0.0f, spacing, 5), textColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
+            Texts.text(str, AdErrors.paddingEachOrZero(base, 0.0f, padding, 0.0f, spacing, 5), textColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
             for (StatusRow statusRow : (List<StatusRow>) list) {
                 // i2 >> 3 & 0x3f0 shifts the colorSet and textStyleSet slots to InfoRow's
                 // positions (256 >> 3 = 32, 2048 >> 3 = 256). The statusRow slot is left at 0, so

@@ -554,7 +554,7 @@ public abstract class BidMachineUtil implements UtilityContract
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
-            TextButtonComposable.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
+            Texts.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.sectionGap));
             final List lines = ListFactory.listOf(new String[] { ComposeDefaults.stringResource(R.string.nouveaute_ligne1, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne2, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne3, composer), ComposeDefaults.stringResource(R.string.nouveaute_ligne4, composer) });
             // Blank resource lines are dropped, so fewer than four checked lines may be shown.
@@ -583,7 +583,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.update(composer, listMaterialized, setModifier);
             composer.Z(-1586501517);
             for (String s : list) {
-                TextButtonComposable.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
+                Texts.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
             }
             composer.p(false);
             composer.p(true);

@@ -557,12 +557,12 @@ public abstract class Bytes2 {
          long contentColor = ButtonColors.contentColor;
          long textSize = Dimens.bodyTextSize;
          TextAlignStyle titleWeight = TextAlignStyle.bold;
-         TextButtonComposable.text(title, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
+         Texts.text(title, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), contentColor, textSize, titleWeight,
                null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261032);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.smallSpacing));
          String listenOn = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shazam_listen_on, Composer.real(composer), 0);
          long secondaryColor = TextColorStyle.secondaryTextColor;
-         TextButtonComposable.text(listenOn, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), secondaryColor, textSize, null,
+         Texts.text(listenOn, AdErrors.paddingSymmetricOrZero(base, padding, 0.0F, 2), secondaryColor, textSize, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          float spacing = Dimens.mediumSpacing;
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, spacing));
@@ -760,7 +760,7 @@ public abstract class Bytes2 {
          long color = ButtonColors.contentColor;
          painter.draw(iconRes, iconModifier, null, new ButtonColors(color), composer, dirty >> 3 & 0xe | 0x6c30, 4);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(base, 14.0F));
-         TextButtonComposable.text(label, null, color, Dimens.bodyTextSize, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0,
+         Texts.text(label, null, color, Dimens.bodyTextSize, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0,
                0, null, composer, 390, 0, 261098);
          composer.endNode(true);
          // The composed row always uses the base modifier, and that is what a restart passes on.

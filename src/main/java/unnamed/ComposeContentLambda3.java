@@ -59,7 +59,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Bit 1 forces execution; when bits 0x11 equal 16 nothing relevant changed and
                     // the composer may skip the group.
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
-                        TextButtonComposable.Text(autoPromoItem.getTitle().getText(), null, TextColorStyle.main,
+                        Texts.text(autoPromoItem.getTitle().getText(), null, TextColorStyle.main,
                                 ColorPalette.primary, TextAlignStyle.bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, composer, 1572864, 24576, 245674);
                     } else {
@@ -107,7 +107,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // empty group so group structure stays stable across both states.
                         if (query.length() == 0) {
                             composer.startReplaceGroup(-1157648250);
-                            TextButtonComposable.Text(ComposeRenderer.stringResource(R.string.look_for_a_city, composer),
+                            Texts.text(ComposeRenderer.stringResource(R.string.look_for_a_city, composer),
                                     null, ButtonColors.withAlpha(0.5F, ButtonColors.hint), ColorPalette.primary, null,
                                     null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245738);
                             composer.endReplaceGroup(false);
@@ -173,7 +173,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeNodeHelper.endNode(composer);
                         ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.setModifier);
                         ((UnknownErrorState) errorState).getClass();
-                        TextButtonComposable.Text("An unknown error occurred", null, ButtonColors.error, 0L, null, null,
+                        Texts.text("An unknown error occurred", null, ButtonColors.error, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         composer.endReplaceGroup(true);
                     } else {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int changes = (Integer) third;
                     buttonContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
-                        TextButtonComposable.Text(ComposeRenderer.stringResource(R.string.retry, composer), null, 0L,
+                        Texts.text(ComposeRenderer.stringResource(R.string.retry, composer), null, 0L,
                                 retryStyle.color, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262126);
                     } else {
@@ -444,7 +444,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-726893886);
-                            TextButtonComposable.Text(ComposeRenderer.stringResource(R.string.next, composer), null, 0L,
+                            Texts.text(ComposeRenderer.stringResource(R.string.next, composer), null, 0L,
                                     ColorPalette.secondary, TextAlignStyle.bold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 1572864, 0, 262062);
                             composer.endReplaceGroup(false);

@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // together with the composer. They mark which arguments are supplied and which
                     // fall back to defaults, so changing an argument from null to a value means
                     // the masks must change too.
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.confirm,
@@ -136,7 +136,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.dismiss,
@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // This differs from the yes and no buttons: it uses the hint colour, the small
                     // size and the underline font instead of bold, so its masks 805306368 and
                     // 261610 differ as well.
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             TextColorStyle.hint,
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // The mask 1572864 here differs from the 1573248 used by the confirm and
                     // dismiss buttons because this call passes the link colour instead.
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             TextColorStyle.link,
@@ -421,7 +421,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // language. Cases 21 and 22 use the default locale instead.
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_yes, composer).toUpperCase(Locale.ROOT);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.confirm,
@@ -456,7 +456,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.new_alarm_sheet_no, composer).toUpperCase(Locale.ROOT);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.dismiss,
@@ -491,7 +491,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.confirm,
@@ -526,7 +526,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.dismiss,
@@ -561,7 +561,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             TextColorStyle.hint,
@@ -617,7 +617,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     // The literal "OK" is not taken from resources, which is why this call's mask
                     // is 1573254 rather than 1573248.
-                    TextButtonComposable.text(
+                    Texts.text(
                             "OK",
                             null,
                             ButtonColors.confirm,
@@ -654,7 +654,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // Colour and size are passed as 0 and the mask is 262142, so the retry button
                     // takes the defaults for nearly every argument.
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             0,
@@ -692,7 +692,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // the word itself.
                     label = ComposeGroupHelper.concat(label, " 😊");
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.confirm,
@@ -730,7 +730,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // Unlike the other dismiss buttons this one passes no bold style, and its
                     // masks are 384 and 262122.
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.dismiss,
@@ -765,7 +765,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.yes, composer).toUpperCase(Locale.getDefault());
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.confirm,
@@ -800,7 +800,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.no, composer).toUpperCase(Locale.getDefault());
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             ButtonColors.dismiss,
@@ -835,7 +835,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.ne_plus_afficher, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             TextColorStyle.hint,
@@ -870,7 +870,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.timer_reset, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             0,
@@ -957,7 +957,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.terminer, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             0,
@@ -992,7 +992,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     String label = ComposeRenderer.getString(R.string.close, composer);
 
-                    TextButtonComposable.text(
+                    Texts.text(
                             label,
                             null,
                             0,

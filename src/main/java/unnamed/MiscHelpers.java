@@ -1365,7 +1365,7 @@ public abstract class MiscHelpers {
             ComposeNodeHelper.setNodeValue(composer, localMap3, setLocalMap);
             ComposeNodeHelper.set(composer, hashCode3, setKeyHash);
             ComposeNodeHelper.setNodeValue(composer, materialized3, setModifier);
-            TextButtonComposable.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            Texts.text(splashSource.name(), null, ButtonColors.TEXT_COLOR, ColorPalette.titleFontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     TextStyleValue.lineHeightSp(16), composer, 384, 12607872, 110570);
             // The brand icon row appears only for a non-empty label; the empty branch still opens
             // its own group.
@@ -1737,7 +1737,7 @@ public abstract class MiscHelpers {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 8.0F));
             // dirty & 0xe passes str's slot as the text's first slot. dirty & 0x380 keeps j's slot
             // in the third slot, where the colour argument sits.
-            TextButtonComposable.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
+            Texts.text(str, androidx.compose.foundation.layout.b.m(composeDefaults, 120.0F, 1), j, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x30 | dirty & 0x380, 0, 261112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -2030,10 +2030,10 @@ public abstract class MiscHelpers {
             AlarmUtils.ICON.RenderContent(R.mipmap.cloud_download, androidx.compose.foundation.layout.b.i(composeDefaults, 48.0F), null, null, composer, 24624,
                     12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.title(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(adConfig3.title(), null, listItemStyle.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), TextAlignStyle.BOLD, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(composeDefaults, 24.0F));
-            TextButtonComposable.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Texts.text(adConfig3.message(), null, listItemStyle.messageColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);

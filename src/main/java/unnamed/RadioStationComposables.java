@@ -274,10 +274,10 @@ public abstract class RadioStationComposables {
             long titleColor = isSelected ? TextColorStyle.accent : ButtonColors.textDefault;
             TextAlignStyle titleWeight = TextAlignStyle.emphasized;
             long titleTextSize = ColorPalette.titleTextSize;
-            TextButtonComposable.text(title, null, titleColor, titleTextSize, titleWeight, null, 0L, null, null,
+            Texts.text(title, null, titleColor, titleTextSize, titleWeight, null, 0L, null, null,
                     titleTextSize, 2, false, 1, 0, null, composer, 1572864, 24960, 239530);
             Gap.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, verticalPadding));
-            TextButtonComposable.text(subtitle, null, TextColorStyle.secondaryText, ColorPalette.subtitleTextSize, null,
+            Texts.text(subtitle, null, TextColorStyle.secondaryText, ColorPalette.subtitleTextSize, null,
                     null, 0L, null, null, titleTextSize, 2, false, 1, 0, null, composer, 0, 24960, 239594);
             // Closes the text column. The later end calls close the row, then the outer column
             // after the divider.
