@@ -81,7 +81,7 @@ public final class DeferredTask implements Runnable {
      * Kind 5. root goes into callbackArg and ignoredViews into payload, out of parameter order.
      * Case 5 reads them back the same way.
      */
-    public DeferredTask(AtomicReference target, View root, List ignoredViews, CountDownLatch countDownLatch, io.sentry.u0 logger) {
+    public DeferredTask(AtomicReference target, View root, List ignoredViews, CountDownLatch countDownLatch, io.sentry.ILogger logger) {
         this.kind = 5;
         this.target = target;
         this.callbackArg = root;
@@ -289,20 +289,18 @@ public final class DeferredTask implements Runnable {
                 View root = (View) this.callbackArg;
                 List ignoredViews = (List) this.payload;
                 CountDownLatch countDownLatch = (CountDownLatch) this.context;
-                io.sentry.u0 logger = (io.sentry.u0) this.extra;
+                io.sentry.ILogger logger = (io.sentry.ILogger) this.extra;
 
                 // The latch is counted down only on success. On failure the error is logged and a
                 // thread waiting on the latch is not released by this task.
                 try {
-                    List windows = new ArrayList<>(1);
-                    io.sentry.protocol.j0 viewHierarchy = new io.sentry.protocol.j0("android_view_system", windows);
-                    io.sentry.protocol.k0 window = io.sentry.android.core.ViewHierarchyEventProcessor.f(root);
-                    windows.add(window);
-                    io.sentry.android.core.ViewHierarchyEventProcessor.c(root, window, ignoredViews);
+                    // The "android_view_system" hierarchy of the root view, its children walked
+                    // with the given exporters.
+                    io.sentry.protocol.ViewHierarchy viewHierarchy = io.sentry.android.core.ViewHierarchyEventProcessor.snapshotViewHierarchy(root, ignoredViews);
                     elementRef.set(viewHierarchy);
                     countDownLatch.countDown();
                 } catch (Throwable throwable) {
-                    logger.d(io.sentry.i5.ERROR, "Failed to process view hierarchy.", throwable);
+                    logger.log(io.sentry.SentryLevel.ERROR, "Failed to process view hierarchy.", throwable);
                 }
                 break;
             }
