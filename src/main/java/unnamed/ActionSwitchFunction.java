@@ -141,8 +141,8 @@ public final class ActionSwitchFunction implements Function1 {
                 Throwable throwable = (Throwable) object;
                 int code = MyApplication.DEFAULT_CODE;
                 try {
-                    io.sentry.b1 client = io.sentry.i4.b();
-                    client.I(throwable, new io.sentry.g0());
+                    io.sentry.IScopes client = io.sentry.Sentry.getCurrentScopes();
+                    client.captureException(throwable, new io.sentry.Hint());
                 } catch (Throwable ignored) {
                 }
                 result = Unit.INSTANCE;

@@ -1021,7 +1021,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
             default:
                 // The default branch treats its arguments as a message, an error and a map, and
-                // passes them to io.sentry.i4.h as an error payload.
+                // passes them to Sentry.withScope as an error payload.
                 String str = (String) p1;
                 Throwable error = (Throwable) p2;
                 Map map = (Map) p3;
@@ -1032,7 +1032,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // Any Throwable thrown while reporting is swallowed so that reporting an error
                 // cannot itself crash the caller.
                 try {
-                    io.sentry.i4.h(new ErrorReportPayload(str, map, error, (byte) 9));
+                    io.sentry.Sentry.withScope(new ErrorReportPayload(str, map, error, (byte) 9));
                 } catch (Throwable ignored) {
                     // failures while reporting are ignored
                 }

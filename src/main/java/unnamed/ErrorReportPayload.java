@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job;
  * types, and methods with a switch pick a branch by kind, so an instance must only be used through
  * the method its slot contents were built for, or the casts throw ClassCastException.
  */
-public final class ErrorReportPayload implements Continuation, java.util.function.Supplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.z3, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
+public final class ErrorReportPayload implements Continuation, java.util.function.Supplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.ScopeCallback, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -131,27 +131,27 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public void e(io.sentry.z0 event) {
+    public void run(io.sentry.IScope event) {
         String string = (String) this.first;
         Map map = (Map) this.second;
         Throwable throwable = (Throwable) this.third;
 
         int MAX_PARAM_VALUE_LENGTH = MyApplication.DEFAULT_CODE;
-        event.h(io.sentry.i5.WARNING);
+        event.setLevel(io.sentry.SentryLevel.WARNING);
         // Values are cut to 200 characters; the keys of the map go in unchanged, and every value
         // must be a String.
-        event.f("diagnostic_message", StringSearchKt.truncate(200, string));
+        event.setTag("diagnostic_message", StringSearchKt.truncate(200, string));
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            event.f((String) entry.getKey(), StringSearchKt.truncate(200, (String) entry.getValue()));
+            event.setTag((String) entry.getKey(), StringSearchKt.truncate(200, (String) entry.getValue()));
         }
 
         // With a throwable, the throwable is reported; otherwise only the message string goes out,
         // at INFO level.
         if (throwable != null) {
-            io.sentry.i4.b().I(throwable, new io.sentry.g0());
+            io.sentry.Sentry.getCurrentScopes().captureException(throwable, new io.sentry.Hint());
         } else {
-            io.sentry.i4.b().D(string, io.sentry.i5.INFO);
+            io.sentry.Sentry.getCurrentScopes().captureMessage(string, io.sentry.SentryLevel.INFO);
         }
     }
 
