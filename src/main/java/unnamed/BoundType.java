@@ -3,5 +3,7 @@ package unnamed;
 /**
  * A flexible type given by its lower and upper bounds.
  */
-public interface BoundType {
+public abstract class BoundType {
+    public AbstractKotlinType lower;
+    public AbstractKotlinType upper;
 }

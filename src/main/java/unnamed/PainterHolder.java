@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A modifier node that draws a painter over the content.
+ * A modifier node that draws an outline path over the content (SwitchLambda kind 9).
  */
 public class PainterHolder {
-    public androidx.compose.ui.graphics.painter.Painter painter;
+    public PathHandle painter;
 }

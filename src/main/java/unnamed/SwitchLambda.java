@@ -144,10 +144,10 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 8: {
-                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.receiver;
+                PathHandle painter = (PathHandle) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDraw = (DrawTarget) obj;
-                // Content is drawn first, so the painter is drawn over it.
+                // Content is drawn first, so the path is drawn over it.
                 onDraw.drawContent();
                 DrawScope.drawPainterDefaults(onDraw, painter, color, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 11: {
-                VisibilityState visibilityState = (VisibilityState) this.receiver;
+                VisibilityFlags visibilityState = (VisibilityFlags) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDrawBehind = (DrawTarget) obj;
                 onDrawBehind.drawContent();
