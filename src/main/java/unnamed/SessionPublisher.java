@@ -20,8 +20,22 @@ public final class SessionPublisher {
         return viewRef.get();
     }
 
-    /** Tells the ad's measurement script of a media event (skipped, firstQuartile, pause, ...). */
+    /**
+     * Tells the ad's measurement script of a media event (skipped, firstQuartile, pause, ...):
+     * omidBridge.publishMediaEvent(event, payload) in the web view, when the script is there.
+     */
     public void publish(String event, JSONObject payload) {
-        AlarmUtils.SOUND_DULL.invokeOmidBridge(getView(), "publishMediaEvent", event, payload);
+        final WebView view = getView();
+        if (view == null) {
+            return;
+        }
+        final String script = "if(window.omidBridge!==undefined){omidBridge.publishMediaEvent("
+                + JSONObject.quote(event) + "," + (payload != null ? payload.toString() : "null") + ")}";
+        view.post(new Runnable() {
+            @Override
+            public void run() {
+                view.evaluateJavascript(script, null);
+            }
+        });
     }
 }
