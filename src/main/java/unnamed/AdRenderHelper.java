@@ -103,7 +103,7 @@ public final class AdRenderHelper
 
     @Override
     public File getFile(CacheKey key) {
-        String safeKey = ((Holder) this.first).safeKeyFor(key);
+        String safeKey = ((Holder) this.first).digestKey(key);
         if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
             Log.v("DiskLruCacheWrapper", "Get: Obtained: " + safeKey + " for for Key: " + key);
         }
@@ -120,7 +120,7 @@ public final class AdRenderHelper
     @Override
     public void putFile(CacheKey key, CacheWriter writer) {
 
-        String safeKey = ((Holder) this.first).safeKeyFor(key);
+        String safeKey = ((Holder) this.first).digestKey(key);
         // Each key has one lock, shared by all writers of that key, so puts of a key run one at
         // a time while puts of other keys go on.
         ((KeyLocker) this.third).acquire(safeKey);
@@ -186,8 +186,8 @@ public final class AdRenderHelper
         if (viewRef != null) {
             viewRef.clear();
         }
-        ((List) ((EventBuffer) second).events).clear();
-        ((List) ((EventBuffer) first).events).clear();
+        ((List) ((EventBuffer) second).first).clear();
+        ((List) ((EventBuffer) first).first).clear();
         this.fourth = null;
     }
 
@@ -207,13 +207,13 @@ public final class AdRenderHelper
             context = null;
             visiblePercent = 0.0;
         }
-        List durationEvents = (List) ((EventBuffer) second).events;
+        List durationEvents = (List) ((EventBuffer) second).first;
         EventBuffer thresholdBuffer = (EventBuffer) first;
-        List thresholdEvents = (List) thresholdBuffer.events;
+        List thresholdEvents = (List) thresholdBuffer.first;
         if (!thresholdEvents.isEmpty() || !durationEvents.isEmpty()) {
             if (context != null) {
-                EventBuffer triggered = thresholdBuffer.emptyCopy();
-                List triggeredEvents = (List) triggered.events;
+                EventBuffer triggered = thresholdBuffer.createEmptyCopy();
+                List triggeredEvents = (List) triggered.first;
                 // threshold events are ordered by time, the earliest at the end
                 while (!thresholdEvents.isEmpty()) {
                     int last = thresholdEvents.size() - 1;
@@ -269,7 +269,7 @@ public final class AdRenderHelper
                     }
                     iterator.remove();
                 }
-                EventDispatcher.dispatch(triggered, (Cancellable) this.third);
+                StatTracker.track(triggered, (Cancellable) this.third);
                 return;
             }
             // With no view or context, no events are evaluated, and every duration timer restarts
@@ -1074,7 +1074,7 @@ public final class AdRenderHelper
         SignalSource signalSource = ((SignalProvider) this.second).provide();
         ClientInfo clientInfo = (ClientInfo) ((InstanceProvider) this.third).provide();
         SdkEnvironment environment = (SdkEnvironment) ((InstanceProvider) this.fourth).provide();
-        return new ComponentBundle(requestContext, signalSource, clientInfo, environment);
+        return new RequestComponents(requestContext, signalSource, clientInfo, environment);
     }
 
     @Override
