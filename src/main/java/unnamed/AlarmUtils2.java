@@ -982,14 +982,14 @@ public abstract class AlarmUtils2 {
             Texts.text("Informations app", TaggedPolicy.align(base, TaggedPolicy.centerStart), headerColor, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
             // i2 >> 9 & 0xe moves function0's slot (1024/2048) to the button's first slot (2/4),
             // since 2048 >> 9 = 4.
-            FloatUtil.button(function0, TaggedPolicy.align(base, TaggedPolicy.centerEnd), false, null, null, BidMachineUtil.rememberHandler(1453611844, new ComposeKey((byte) 22), composer), composer, i2 >> 9 & 0xe | 0x180000, 60);
+            IconButtons.iconButton(function0, TaggedPolicy.align(base, TaggedPolicy.centerEnd), false, null, null, BidMachineUtil.rememberHandler(1453611844, new ComposeKey((byte) 22), composer), composer, i2 >> 9 & 0xe | 0x180000, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda2(colorSet, textStyleSet, function0, i);
+            scope.updateBlock = new AppInfoHeaderLambda(colorSet, textStyleSet, function0, i);
         }
     }
 

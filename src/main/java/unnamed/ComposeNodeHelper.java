@@ -153,4 +153,14 @@ public final class ComposeNodeHelper {
         c.skipToGroupEnd();
         c.endRestartGroup();
     }
+
+    /** The node's drawing is out of date: marked so that it redraws with its new value. */
+    public static void invalidate(PopupNode node) {
+        node.changed = true;
+    }
+
+    /** The overlay node's drawing is out of date: marked so that it redraws with its new value. */
+    public static void invalidate(OverlayNode node) {
+        node.changed = true;
+    }
 }

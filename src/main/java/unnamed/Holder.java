@@ -666,7 +666,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     public void onSeekFinished() {
         BufferReader buffer = (BufferReader) this.secondary;
         // Resets the reader to an empty array with length 0, so no stale bytes survive a seek.
-        byte[] empty = EmptyArrays.BYTES;
+        byte[] empty = new byte[0];
         buffer.reset(empty, empty.length);
     }
 

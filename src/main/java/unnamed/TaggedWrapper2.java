@@ -630,7 +630,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
                             Uri uri = (Uri) data;
                             if (ObjectsUtil.equal(uri.getScheme(), "android.resource")) {
                                 String uriString = String.valueOf(uri);
-                                Configuration configuration = options.context.getResources().getConfiguration();
+                                Configuration configuration = ((Context) options.context).getResources().getConfiguration();
                                 Bitmap.Config config = Bitmaps.defaultConfig;
                                 // Resource keys include the night-mode bits of the UI mode.
                                 cacheKey = uriString + "-" + (configuration.uiMode & 0x30);

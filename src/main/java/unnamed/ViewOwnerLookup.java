@@ -103,4 +103,9 @@ public final class ViewOwnerLookup {
             return model;
         }
     }
+
+    /** The semantics configuration a node contributes (a node without one contributes none). */
+    public static SemanticsConfig lookup(ModifierNodeBase node) {
+        return node instanceof ConfigNode ? ((ConfigNode) node).config : SemanticsConfig.EMPTY;
+    }
 }
