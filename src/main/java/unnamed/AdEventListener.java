@@ -12,4 +12,19 @@ public interface AdEventListener {
     default void onLoad() { }
     default void onPause() { }
     default void onResume() { }
+
+    // The events of a rendered ad object (its web view's ad): a listener overrides the ones it
+    // handles; the others are ignored.
+    default void initWebSettings(AdObject ad, AdSettings settings) { }
+    default void onAdAttached(AdObject ad) { }
+    default void onAdReady(AdObject ad) { }
+    default void onAdHidden(AdObject ad) { }
+    default void onShowSuccess(AdObject ad, AdError error) { }
+    default void onShowFail(AdObject ad, AdError error) { }
+    default void onAdClickedWithUrl(AdObject ad, String url, SessionRunner runner) { }
+    default void onAdClickedWithMetadata(AdObject ad, String url, SessionRunner runner) { }
+    default void onAdStarted(AdObject ad, String message) { }
+    default void onAdViewed(AdObject ad) { }
+    default void loadAd(AdObject ad, String url, SessionRunner runner) { }
+    default void onLoadFail(AdObject ad, AdError error) { }
 }

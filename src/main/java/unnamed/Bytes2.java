@@ -1279,4 +1279,9 @@ public abstract class Bytes2 {
    public static String categoryFor(String appId) {
       return "com.google.android.gms.cast.CATEGORY_CAST/" + appId;
    }
+
+   /** A named qualifier of the dependency graph (a name for a binding), as Koin's named(String). */
+   public static Object forName(String name) {
+      return new NamedScope(name, false);
+   }
 }

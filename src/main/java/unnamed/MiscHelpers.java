@@ -493,7 +493,7 @@ public abstract class MiscHelpers {
      * A.
      */
     public static final boolean searchOneDimension(FocusRect focusRect, FocusRect focusedChild, int direction, FocusSearchCallback callback) {
-        if (focusRect.getFocusState() == FocusStateKind.ActiveParent) {
+        if (FocusStateKind.of(focusRect) == FocusStateKind.ActiveParent) {
             Object[] children = new FocusRect[16];
             if (!focusRect.headNode.isAttached) {
                 Preconditions2.checkState("visitChildren called on an unattached node");
@@ -849,7 +849,7 @@ public abstract class MiscHelpers {
         }
         boolean z4 = z2;
         if (boolSource != null) {
-            set = RegionDetector.toSet(boolSource);
+            set = RegionDetector.setOf(boolSource);
         }
         return new ScreenConfig(screenHost, z3, z4, set, 34);
     }
@@ -2124,12 +2124,12 @@ public abstract class MiscHelpers {
      * focusable.
      */
     public static final boolean searchFocusDescending(FocusRect focusRect, FocusSearchCallback callback) {
-        int ordinal = focusRect.getFocusState().ordinal();
+        int ordinal = FocusStateKind.of(focusRect).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 FocusRect focusedChild = FloatUtil.focusedChild(focusRect);
                 if (focusedChild != null) {
-                    int childOrdinal = focusedChild.getFocusState().ordinal();
+                    int childOrdinal = FocusStateKind.of(focusedChild).ordinal();
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             // The order matters: first deeper inside the focused child, then its
@@ -2320,7 +2320,7 @@ public abstract class MiscHelpers {
      * focusable parent wins over its first child.
      */
     public static final boolean searchFocusAscending(FocusRect focusRect, FocusSearchCallback callback) {
-        int ordinal = focusRect.getFocusState().ordinal();
+        int ordinal = FocusStateKind.of(focusRect).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 FocusRect focusedChild = FloatUtil.focusedChild(focusRect);

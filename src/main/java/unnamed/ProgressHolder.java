@@ -63,7 +63,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                 value = StateFlowFactory.create(EmptyState.INSTANCE);
                 break;
             case 14:
-                value = new DepthSortedSet(ResultUtils.DEPTH_COMPARATOR);
+                value = new DepthSortedSet(new OrderingComparator((byte) 16));
                 break;
             case 20:
                 value = new ByteArrayBuffer(10);

@@ -562,7 +562,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 19: {
-                ValueHolder holder = (ValueHolder) this.receiver;
+                TrackingHolder holder = (TrackingHolder) this.receiver;
                 Object context = this.argument;
                 CallArg effectScope = (CallArg) obj;
                 holder.registry.track(context);
@@ -573,7 +573,7 @@ public final class SwitchLambda implements Function1 {
                 Collector collector = (Collector) this.receiver;
                 Mapper block = (Mapper) this.argument;
                 Map arg = (Map) obj;
-                return new ValueHolder(collector, arg, block);
+                return new TrackingHolder(collector, arg, block);
             }
 
             case 21: {

@@ -128,6 +128,15 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         SheetCallback(this, 9)
     }
 
+    /**
+     * The rewarded ad earned its reward: handed on to the rewarded ad's listener that this holder
+     * serves (its target, a function of the reward); a holder of another role has none to tell.
+     */
+    fun onReward(reward: RewardAction) {
+        @Suppress("UNCHECKED_CAST")
+        (target as? Function1<Any?, Any?>)?.invoke(reward)
+    }
+
     override fun onBannerEvent(adInfo: AdBanner) {
         (target as AdPromoEngine).handleBannerEvent(adInfo)
     }
