@@ -789,7 +789,7 @@ public abstract class Bytes2 {
       state.startTimeMillis = System.currentTimeMillis();
       state.startElapsed = SystemClock.elapsedRealtime();
       // The start task is submitted only after the config is stored, so it sees the new values.
-      state.executor.submit(state.startTask);
+      ((java.util.concurrent.ExecutorService) state.executor).submit((Runnable) state.startTask);
    }
 
    public static final StateFlowHolder2 wrapState(StateFlowHolder state) {

@@ -709,7 +709,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
     }
 
     override fun onUserEarnedReward(item: PAGRewardItem) {
-        val callback: MediationRewardedAdCallback? = (delegate as AdCallbackHolder).callback
+        val callback: MediationRewardedAdCallback? = (delegate as AdCallbackHolder).callback as MediationRewardedAdCallback?
         if (callback != null) {
             callback.onUserEarnedReward()
         }
