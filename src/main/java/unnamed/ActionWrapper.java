@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 10: an accessibility action that runs the given action and reports it handled.
  */
-public class ActionWrapper implements Function0<Boolean> {
+public class ActionWrapper implements Function0<Boolean>, Hashable2 {
     public final Function0 action;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 
 /**
  * A destination and the graphs above it, innermost first.
@@ -10,11 +10,11 @@ public final class NavTraversal {
     private NavTraversal() {
     }
 
-    public static Iterator hierarchy(NavDestination destination) {
+    public static List<NavDestination> hierarchy(NavDestination destination) {
         ArrayList<NavDestination> chain = new ArrayList<>();
         for (NavDestination node = destination; node != null; node = node.parent) {
             chain.add(node);
         }
-        return chain.iterator();
+        return chain;
     }
 }

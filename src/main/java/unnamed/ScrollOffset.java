@@ -22,4 +22,9 @@ public class ScrollOffset {
     public void setValue(float value) {
         state.setFloatValue(value);
     }
+
+    /** The value (as a Float's floatValue, the name a sheet's offset is read by). */
+    public float floatValue() {
+        return state.getFloatValue();
+    }
 }

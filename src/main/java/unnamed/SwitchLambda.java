@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
             case 25: {
                 Recorder peekEntry = (Recorder) this.receiver;
                 Reader2 source = (Reader2) this.argument;
-                peekEntry.records.add(new Record(obj, source));
+                peekEntry.records.add(new ReadRecord(obj, source));
                 return Unit.INSTANCE;
             }
 
