@@ -789,7 +789,7 @@ public abstract class Bytes2 {
       state.startTimeMillis = System.currentTimeMillis();
       state.startElapsed = SystemClock.elapsedRealtime();
       // The start task is submitted only after the config is stored, so it sees the new values.
-      state.executor.submit(state.startTask);
+      ((java.util.concurrent.ExecutorService) state.executor).submit((Runnable) state.startTask);
    }
 
    public static final StateFlowHolder2 wrapState(StateFlowHolder state) {
@@ -1278,5 +1278,10 @@ public abstract class Bytes2 {
    /** The Cast route control category of a receiver application. */
    public static String categoryFor(String appId) {
       return "com.google.android.gms.cast.CATEGORY_CAST/" + appId;
+   }
+
+   /** A named qualifier of the dependency graph (a name for a binding), as Koin's named(String). */
+   public static Object forName(String name) {
+      return new NamedScope(name, false);
    }
 }

@@ -144,10 +144,10 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 8: {
-                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.receiver;
+                PathHandle painter = (PathHandle) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDraw = (DrawTarget) obj;
-                // Content is drawn first, so the painter is drawn over it.
+                // Content is drawn first, so the path is drawn over it.
                 onDraw.drawContent();
                 DrawScope.drawPainterDefaults(onDraw, painter, color, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 11: {
-                VisibilityState visibilityState = (VisibilityState) this.receiver;
+                VisibilityFlags visibilityState = (VisibilityFlags) this.receiver;
                 Brush color = (Brush) this.argument;
                 DrawTarget onDrawBehind = (DrawTarget) obj;
                 onDrawBehind.drawContent();
@@ -562,7 +562,7 @@ public final class SwitchLambda implements Function1 {
             }
 
             case 19: {
-                ValueHolder holder = (ValueHolder) this.receiver;
+                TrackingHolder holder = (TrackingHolder) this.receiver;
                 Object context = this.argument;
                 CallArg effectScope = (CallArg) obj;
                 holder.registry.track(context);
@@ -573,7 +573,7 @@ public final class SwitchLambda implements Function1 {
                 Collector collector = (Collector) this.receiver;
                 Mapper block = (Mapper) this.argument;
                 Map arg = (Map) obj;
-                return new ValueHolder(collector, arg, block);
+                return new TrackingHolder(collector, arg, block);
             }
 
             case 21: {
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
             case 25: {
                 Recorder peekEntry = (Recorder) this.receiver;
                 Reader2 source = (Reader2) this.argument;
-                peekEntry.records.add(new Record(obj, source));
+                peekEntry.records.add(new ReadRecord(obj, source));
                 return Unit.INSTANCE;
             }
 
