@@ -883,8 +883,8 @@ public abstract class AdErrors {
             float shapeSmall = Dimens.smallSpacing;
             float cutSize = Dimens.cornerRadius;
             ComposeModifier layoutModifier = paddingSymmetric(background(Clip.clip(
-                    Shadows.shadow(fillModifier, shapeSmall, Shapes.roundedCorners(cutSize), false, 24),
-                    Shapes.roundedCorners(cutSize)), containerColor, RectShape.RECTANGLE), spacing, shapeSmall);
+                    Shadows.shadow(fillModifier, shapeSmall, RoundedShapes.of(cutSize), false, 24),
+                    RoundedShapes.of(cutSize)), containerColor, RectShape.RECTANGLE), spacing, shapeSmall);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(TaggedPolicy.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState boxLocals = composer.currentCompositionLocalMap();
@@ -1477,7 +1477,7 @@ public abstract class AdErrors {
 
             ComposeModifier adTapFinal = androidx.compose.foundation.b.c(paddingEachOrZero(background(Clip.clip(
                     androidx.compose.foundation.layout.b.d(RowWeights.fillRemaining(), 44.0F),
-                    Shapes.roundedCorners(Dimens.fieldCornerRadius)), AppColors.searchFieldBackground, searchBarShape),
+                    RoundedShapes.of(Dimens.fieldCornerRadius)), AppColors.searchFieldBackground, searchBarShape),
                     spacing, 0.0F, 0.0F, 0.0F, 14), false, null, onSearch, 15);
             BoxMeasurePolicy adTapMeasure = Rows.measurePolicy(columnArrangement, columnAlignment, composer, 48);
             int adTapState = Long.hashCode(composer.compoundKeyHash);

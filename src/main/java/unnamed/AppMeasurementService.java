@@ -78,7 +78,7 @@ public class AppMeasurementService {
         store.addEntry(routing.appId, event.name, "event", event);
     }
 
-    public synchronized void setAttribute(AttributeParcel attribute, RoutingProfile routing) {
+    public synchronized void setAttribute(AccountParcel attribute, RoutingProfile routing) {
         attributes.computeIfAbsent(routing.appId, k -> new HashMap<>()).put(attribute.name, attribute.zza());
     }
 

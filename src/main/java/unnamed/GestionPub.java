@@ -1061,6 +1061,19 @@ public abstract class GestionPub {
         consentInfo.requestConsentInfoUpdate(getActivity(), params, new ConsentCallback(this, z, consentInfo), new ConsentErrorCallback(this, (byte) 14));
     }
 
+    /**
+     * Called when the home list shows another tab: the native order is built again from the
+     * stored pattern and the natives are asked anew from its first network. Nothing happens
+     * once released, with ads removed or before runPub has run.
+     */
+    public final void reload() {
+        if (this.released || this.adsRemoved || !(Boolean) this.runDoneState.getValue()) {
+            return;
+        }
+        this.nativeOrder = getParam().getOrderRegie(this.bddParam.getNbLaunchWithoutClick(), getParam().getRegieNative());
+        requestNative(new PlacementEntry(0, getParam().getRegieNative()));
+    }
+
     public final void requestNative(PlacementEntry placementEntry) {
         if (getParam().isNativeActivate() || getParam().isNativeInterActivate()) {
             try {

@@ -31,6 +31,10 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
     public static String skuRemoveAds;
     public static String skuSubAds;
     public static String skuSubYear;
+    /** The three offers a billing screen picks between (the choice its state holds). */
+    public static final Integer FIRST = 1;
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
     public final Activity activity;
     public BillingClient billingClient;
     public final ProgressHolder host;

@@ -105,6 +105,12 @@ public final class TaggedDispatcher2 implements Listener, java.util.function.Sup
         return 0;
     }
 
+    /** ResultCallback3's form of the same call: its data are the raised flags. */
+    @Override
+    public final void onResult(Object obj, CallbackData data) {
+        onResult(obj, (IndexedFlags) data);
+    }
+
     @Override
     public final void onResult(Object obj, IndexedFlags indexedFlags) {
         HandlerRegistry registry = (HandlerRegistry) this.first;
