@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.util.Log
 import android.view.MenuItem
+import androidx.appcompat.view.menu.MenuBuilder
 import com.ralrero.protobuf.adcom.Ad
 import com.ralrero.protobuf.adcom.NativeAssetPosition
 import com.google.gson.Gson
@@ -37,7 +38,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
 
     override fun getViewId(): Int = R.id.view_tree_view_model_store_owner
 
-    override fun onItem(item: OrientationOption) {
+    override fun onItem(item: MenuBuilder) {
     }
 
     constructor(source: ConfigSource) {
@@ -52,7 +53,7 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
         }
     }
 
-    override fun onMenuItemSelected(item: OrientationOption, menuItem: MenuItem): Boolean {
+    override fun onMenuItemSelected(item: MenuBuilder, menuItem: MenuItem): Boolean {
         return false
     }
 
