@@ -4,7 +4,7 @@ import android.content.Context
 import com.appodeal.ads.network.HttpClient
 import com.appodeal.ads.network.NetworkResponse
 import com.appodeal.ads.network.NetworkResponseHandler
-import com.appodeal.ads.segments.Logger
+import com.appodeal.ads.segments.Logger2
 import com.appodeal.consent.ConsentManagerError
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.PrivacyPreferences
@@ -35,7 +35,7 @@ internal class SilentConsentUpdate(
         }
 
         val bytes = json.toString().toByteArray()
-        Logger.log("[SilentUpdate] - Request body size: ${bytes.size} bytes", null)
+        Logger2.log("[SilentUpdate] - Request body size: ${bytes.size} bytes", null)
 
         val response = HttpClient.File.enqueue(
             HttpClient.Method.POST,
@@ -52,7 +52,7 @@ internal class SilentConsentUpdate(
             ?.optJSONObject("consent")
             ?: throw ConsentManagerError.InternalError("Empty consent in /update response")
 
-        Logger.log("[SilentUpdate] - Received ${consent.length()} consent keys", null)
+        Logger2.log("[SilentUpdate] - Received ${consent.length()} consent keys", null)
 
         // Each key is written as it is read. If a later value is not a String, the cast throws and
         // the earlier keys stay updated.
@@ -69,7 +69,7 @@ internal class SilentConsentUpdate(
                 }
             }
 
-        Logger.log("[SilentUpdate] - Consent strings updated successfully", null)
+        Logger2.log("[SilentUpdate] - Consent strings updated successfully", null)
     }
 
     private companion object {
