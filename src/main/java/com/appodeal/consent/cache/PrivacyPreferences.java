@@ -8,6 +8,7 @@ import com.appodeal.ads.SessionTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import unnamed.ContinuationBase;
 import unnamed.CoroutineContextHolderAlt;
@@ -24,7 +25,7 @@ public final class PrivacyPreferences {
     public SharedPreferences iabPreferences;
     public SharedPreferences preferences;
 
-    public final Object initialize(Context context, ContinuationBase continuationBase) {
+    public final Object initialize(Context context, Continuation continuationBase) {
         CoroutineContextHolderAlt dispatcher = DispatcherHolder.dispatcher;
         // The setup task runs on the default dispatcher, off the caller's thread.
         Object result = CoroutineLauncher.withContext(

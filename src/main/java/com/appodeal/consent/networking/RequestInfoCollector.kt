@@ -11,6 +11,7 @@ import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.PrivacyPreferences
 import io.sentry.internal.debugmeta.c
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlin.math.sqrt
 
@@ -66,7 +67,7 @@ internal class RequestInfoCollector(
         )
 
         // Storage is initialized here, before its ad unit extras are read on the next line.
-        storage.initialize(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { storage.initialize(context, it) }
         val adUnitExtras = getApplicationAdUnitExtras(storage)
         val tagForUnderAgeOfConsent = parameters.tagForUnderAgeOfConsent
 

@@ -8,6 +8,7 @@ import com.appodeal.ads.segments.Logger2
 import com.appodeal.consent.ConsentManagerError
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.PrivacyPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,7 +27,7 @@ internal class SilentConsentUpdate(
     private suspend fun update() {
         // The cache must be initialized before its values are read into the request body and
         // before it is written.
-        consentCache.initialize(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { consentCache.initialize(context, it) }
 
         val json = JSONObject().apply {
             put("app", NativeViewBinder.createAppJson(context, parameters))
