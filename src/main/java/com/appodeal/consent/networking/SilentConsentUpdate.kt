@@ -4,10 +4,11 @@ import android.content.Context
 import com.appodeal.ads.network.HttpClient
 import com.appodeal.ads.network.NetworkResponse
 import com.appodeal.ads.network.NetworkResponseHandler
-import com.appodeal.ads.segments.Logger
+import com.appodeal.ads.segments.Logger2
 import com.appodeal.consent.ConsentManagerError
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.PrivacyPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,7 +27,7 @@ internal class SilentConsentUpdate(
     private suspend fun update() {
         // The cache must be initialized before its values are read into the request body and
         // before it is written.
-        consentCache.initialize(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { consentCache.initialize(context, it) }
 
         val json = JSONObject().apply {
             put("app", NativeViewBinder.createAppJson(context, parameters))
@@ -35,7 +36,7 @@ internal class SilentConsentUpdate(
         }
 
         val bytes = json.toString().toByteArray()
-        Logger.log("[SilentUpdate] - Request body size: ${bytes.size} bytes", null)
+        Logger2.log("[SilentUpdate] - Request body size: ${bytes.size} bytes", null)
 
         val response = HttpClient.File.enqueue(
             HttpClient.Method.POST,
@@ -52,7 +53,7 @@ internal class SilentConsentUpdate(
             ?.optJSONObject("consent")
             ?: throw ConsentManagerError.InternalError("Empty consent in /update response")
 
-        Logger.log("[SilentUpdate] - Received ${consent.length()} consent keys", null)
+        Logger2.log("[SilentUpdate] - Received ${consent.length()} consent keys", null)
 
         // Each key is written as it is read. If a later value is not a String, the cast throws and
         // the earlier keys stay updated.
@@ -69,7 +70,7 @@ internal class SilentConsentUpdate(
                 }
             }
 
-        Logger.log("[SilentUpdate] - Consent strings updated successfully", null)
+        Logger2.log("[SilentUpdate] - Consent strings updated successfully", null)
     }
 
     private companion object {
