@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target that TaggedWrapper is invoked with by default. */
+public class DefaultPayload {
+}
