@@ -644,22 +644,22 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     }
 
     override fun onAdClicked() {
-        val bannerListener = (target as PangleInterstitialAd).adCallback
+        val bannerListener = (target as PangleInterstitialAd).interstitialCallback
         bannerListener?.reportAdClicked()
     }
 
     override fun onAdDismissed() {
-        val bannerListener = (target as PangleInterstitialAd).adCallback
+        val bannerListener = (target as PangleInterstitialAd).interstitialCallback
         bannerListener?.onAdClosed()
     }
 
     override fun onAdShowed() {
         val ad = target as PangleInterstitialAd
-        val adCallback = ad.adCallback
+        val adCallback = ad.interstitialCallback
         if (adCallback != null) {
             adCallback.onAdOpened()
             // A callback cleared by onAdOpened would make this !! throw.
-            ad.adCallback!!.reportAdImpression()
+            ad.interstitialCallback!!.reportAdImpression()
         }
     }
 

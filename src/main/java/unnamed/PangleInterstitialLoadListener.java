@@ -23,7 +23,7 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
     @Override
     public final void onAdLoaded(Object obj) {
         PAGInterstitialAd pagInterstitialAd = (PAGInterstitialAd) obj;
-        PangleInterstitialHandler interstitialHandler = (PangleInterstitialHandler) this.adHolder.adInstance;
+        PangleInterstitialAd interstitialHandler = (PangleInterstitialAd) this.adHolder.adInstance;
         // The callback returned by onSuccess is kept so the handler can report later ad events;
         // the loaded ad is stored right after it.
         interstitialHandler.interstitialCallback = (MediationInterstitialAdCallback) interstitialHandler.loadCallback.onSuccess(interstitialHandler);
@@ -37,6 +37,6 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
         AdError createSdkError = AdErrors.create(i, str);
         String tag = PangleMediationAdapter.TAG;
         Log.w(tag, createSdkError.toString());
-        ((PangleInterstitialHandler) this.adHolder.adInstance).loadCallback.onFailure(createSdkError);
+        ((PangleInterstitialAd) this.adHolder.adInstance).loadCallback.onFailure(createSdkError);
     }
 }
