@@ -10,7 +10,7 @@ public final class OverlayEventRelay extends ListenerSetDispatcher implements zz
     }
 
     @Override public final synchronized void zzdT() {
-        dispatch(Sentinel.DT_EVENT);
+        dispatch(AdOverlayEvents.DT_EVENT);
     }
 
     @Override public final synchronized void zzdU(final int i) {
