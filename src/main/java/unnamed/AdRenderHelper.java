@@ -49,6 +49,11 @@ public final class AdRenderHelper
     public Object fourth;
     public Object first;
     public Object second;
+    /** The CSI reporter configuration role (CsiReporterTask): its context, SDK version, value and parameters. */
+    public Object buffer;
+    public String helper;
+    public String primary;
+    public java.util.Map store;
 
     /**
      * The kind selects the layout. Kind 8 sets up the cue parser buffers, kind 25 sets up the GCM

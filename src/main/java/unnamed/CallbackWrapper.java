@@ -8,5 +8,5 @@ public class CallbackWrapper {
     public Context context;
     public Object lock;
     public Object reporterState;
-    public Object versionInfo;
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfo;
 }

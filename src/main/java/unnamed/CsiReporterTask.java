@@ -51,7 +51,7 @@ public final class CsiReporterTask extends com.google.android.gms.ads.internal.u
         ISyncSettingsFacadeConsents networkSource = zzt.zzp();
         networkSource.getClass();
         // Network info is read on a background executor; get() blocks this task until it finishes.
-        Future fetchNetworks = BackgroundExecutors.DEFAULT.submit(new NetworkInfoTask(networkSource, ctx, (byte) 2));
+        Future fetchNetworks = ExecutorScopes.DEFAULT.submit(new NetworkInfoTask(networkSource, ctx, (byte) 2));
 
         try {
             csiParams.put("network_coarse", Integer.toString(((NetworkInfo) fetchNetworks.get()).networkCoarse));
