@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a logger of traces (BidMachineLogger.traceLogger). */
+public interface TraceLogger {
+}
