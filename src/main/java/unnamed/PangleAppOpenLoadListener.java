@@ -25,7 +25,7 @@ public final class PangleAppOpenLoadListener implements PAGAppOpenAdLoadListener
 
     @Override
     public final void onError(int p0, String p1) {
-        AdError error = AdErrors.fromSdkError(p0, p1);
+        AdError error = AdErrors.adErrorPangle(p0, p1);
         Log.w(PangleMediationAdapter.TAG, error.toString());
         ((AppOpenState) this.adapter.adState).loadCallback.onFailure(error);
     }

@@ -34,7 +34,7 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
     public final void onError(int i, String str) {
         // The SDK error code and message are turned into an AdError, logged, and passed to the
         // load callback's onFailure.
-        AdError createSdkError = AdErrors.create(i, str);
+        AdError createSdkError = AdErrors.adErrorPangle(i, str);
         String tag = PangleMediationAdapter.TAG;
         Log.w(tag, createSdkError.toString());
         ((PangleInterstitialAd) this.adHolder.adInstance).loadCallback.onFailure(createSdkError);

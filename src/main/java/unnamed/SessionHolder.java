@@ -11,6 +11,11 @@ public final class SessionHolder extends GraphBinding {
         super((byte) 0, first);
     }
 
-    public Object host;
+    /** What holds the session the graph's client calls go through. */
+    public static final class Host {
+        public Session session;
+    }
+
+    public Host host;
     public EventContext session;
 }

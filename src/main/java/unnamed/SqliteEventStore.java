@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -50,6 +51,63 @@ public class SqliteEventStore {
             }
             db.setTransactionSuccessful();
             return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Runs the task inside one transaction of the store, so it sees and leaves the store whole. */
+    public void runCritical(Runnable task) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            task.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Stores the event under its destination (added when new), with its metadata; returns its row id. */
+    public long persist(DestinationContext destination, TransportEventInternal event) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Long contextId = getTransportContextId(db, destination);
+            if (contextId == null) {
+                ContentValues context = new ContentValues();
+                context.put("backend_name", destination.backendName);
+                context.put("priority", PriorityMapper.toValue(destination.priority));
+                context.put("next_request_ms", 0);
+                if (destination.extras != null) {
+                    context.put("extras", Base64.encodeToString(destination.extras, Base64.DEFAULT));
+                }
+                contextId = db.insert("transport_contexts", null, context);
+            }
+            ContentValues values = new ContentValues();
+            values.put("context_id", contextId);
+            values.put("transport_name", event.transportName);
+            values.put("timestamp_ms", event.eventMillis);
+            values.put("uptime_ms", event.uptimeMillis);
+            values.put("payload_encoding", event.encodedPayload.encoding.name);
+            values.put("code", event.code);
+            values.put("num_attempts", 0);
+            values.put("inline", true);
+            values.put("payload", event.encodedPayload.bytes);
+            values.put("product_id", event.productId);
+            long eventId = db.insert("events", null, values);
+            if (event.metadata != null) {
+                for (Object entry : event.metadata.entrySet()) {
+                    java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                    ContentValues metadata = new ContentValues();
+                    metadata.put("event_id", eventId);
+                    metadata.put("name", String.valueOf(pair.getKey()));
+                    metadata.put("value", String.valueOf(pair.getValue()));
+                    db.insert("event_metadata", null, metadata);
+                }
+            }
+            db.setTransactionSuccessful();
+            return eventId;
         } finally {
             db.endTransaction();
         }
