@@ -256,7 +256,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         ProtoMessage message = (ProtoMessage) obj;
         // Wire type 2 means length-delimited, so the size must be written before the message body.
         writer.writeTag(fieldNumber, 2);
-        writer.writeLength(message.getSerializedSize(schema));
+        writer.writeRawVarint32(message.getSerializedSize(schema));
         schema.writeTo(message, this);
     }
 
