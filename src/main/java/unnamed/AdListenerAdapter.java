@@ -95,10 +95,10 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
             case 0: {
                 Log.e((String)"MY_DEBUG_G_PUB", (String)("MyAdMob" + (String)target + ": getNative  onAdClicked"));
                 NativeAdCallback callback = ((NativeAdLoader)listener).callback;
-                // The banner has no click listener of its own: the click is only logged, and not
-                // at all while the banner's callbacks are switched off.
-                if (callback == null || !((AdMobBanner)callback.owner).getCallbackEnabled()) break;
-                Log.d("MY_DEBUG_G_PUB", "MyAdMob" + target + ": native ad clicked");
+                if (callback == null || ((AdMobBanner)callback.owner).muted) break;
+                NativeAdEventListener eventListener = ((AdMobBanner)callback.owner).eventListener;
+                if (eventListener == null) break;
+                eventListener.notifyClicked();
                 break;
             }
             case 1: {
