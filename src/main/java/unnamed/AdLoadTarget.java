@@ -10,6 +10,8 @@ public class AdLoadTarget {
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public LoadResult loadResult;
+    /** The rewarded ad that the load delivered. */
+    public com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     public Waterfall.Result.EstimatedPrice paidPrice;
 
     public void updateLoadResult(LoadResult result) {

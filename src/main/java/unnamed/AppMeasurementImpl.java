@@ -12,7 +12,7 @@ public class AppMeasurementImpl {
     public int componentCount;
     public MeasurementConfig config;
     public TaskExecutor handler;
-    public Object initializedComponents;
+    public java.util.concurrent.atomic.AtomicInteger initializedComponents = new java.util.concurrent.atomic.AtomicInteger();
     public ServiceLogger logger;
     public MeasurementPrefs prefs;
     public ResultStore storage;

@@ -52,4 +52,13 @@ public final class MediaUtil {
             inflater.reset();
         }
     }
+
+    /** The platform's API level. */
+    public static final int version = android.os.Build.VERSION.SDK_INT;
+
+    /** value * multiplier / divisor, rounded as asked, without overflowing on the way. */
+    public static long scaleValue(long value, long multiplier, long divisor, java.math.RoundingMode mode) {
+        return java.math.BigDecimal.valueOf(value).multiply(java.math.BigDecimal.valueOf(multiplier))
+                .divide(java.math.BigDecimal.valueOf(divisor), 0, mode).longValueExact();
+    }
 }

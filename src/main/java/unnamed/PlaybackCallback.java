@@ -18,6 +18,8 @@ import java.util.Map;
  */
 public class PlaybackCallback implements HttpCallback {
     public final CallFuture future;
+    /** The ad session that the media events of the tracker role report to. */
+    public Object session;
     /** The connectivity manager of the event dispatcher role. */
     public ConnectivityManager connectivityManager;
     /** The weakly held view of the rendering role. */

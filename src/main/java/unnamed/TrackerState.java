@@ -2,8 +2,8 @@ package unnamed;
 
 public class TrackerState {
     public TrackerConfig config;
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
     public long startElapsed;
-    public Object startTask;
+    public Runnable startTask;
     public long startTimeMillis;
 }

@@ -2,4 +2,5 @@
 package com.mbridge.msdk.config.component.info.provider.listener;
 
 public interface a {
+    void a(java.util.Map map);
 }
