@@ -224,11 +224,11 @@ public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, Fla
     }
 
     @Override
-    public void onFlagChanged(OrientationOption orientationOption, boolean isEffectivelyEnabled) {
+    public void onFlagChanged(Object orientationOption, boolean isEffectivelyEnabled) {
     }
 
     @Override
-    public boolean canHandle(OrientationOption orientationOption) {
+    public boolean canHandle(Object orientationOption) {
         // Never claims any orientation option, so onFlagChanged above does nothing.
         return false;
     }

@@ -237,7 +237,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         // Ending the old session and installing the new one happen under the manager lock, so at
         // most one session is active.
         synchronized (manager) {
-            Session previous = manager.activeSession;
+            Session previous = (Session) manager.activeSession;
             if (previous != null) {
                 previous.started = false;
             }

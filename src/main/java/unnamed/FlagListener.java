@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Hears of orientation options it can handle being switched. */
+/** Hears of the options (flags) it can handle being switched; the option is the caller's own flag object. */
 public interface FlagListener {
-    void onFlagChanged(OrientationOption option, boolean enabled);
+    void onFlagChanged(Object option, boolean enabled);
 
-    boolean canHandle(OrientationOption option);
+    boolean canHandle(Object option);
 }

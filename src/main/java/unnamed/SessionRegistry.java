@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class SessionRegistry {
     public static final ConcurrentHashMap sessions = new ConcurrentHashMap<>();
     /** The session that runs now, its dispatcher and settings (DelegatingHandler, SessionTask). */
-    public Session activeSession;
+    public Object activeSession;
     public java.util.concurrent.ExecutorService dispatcher;
     public Object settings;
 
