@@ -21,6 +21,11 @@ import java.lang.ref.WeakReference;
  * value MRAID fullscreen; target, listener and adInstance change meaning with it.
  */
 public final class AdProcessAdapter extends AdAdapter {
+    /** The viewability measurer of the MRAID fullscreen ad (DeferredTask case 2). */
+    public AdMeasurer adMeasurer;
+    /** The MRAID fullscreen view once it is built. */
+    public MraidFullscreen fullscreen;
+
    public final byte type;
    public final Object target;
    public Object listener;
