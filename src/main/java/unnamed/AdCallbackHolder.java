@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AdCallbackHolder {
-    /** The mediation callback of the ad this holder serves (null until the ad has loaded). */
-    public com.google.android.gms.ads.mediation.MediationAdCallback callback;
+    /** The mediation adapter's callback once its ad loaded (a rewarded callback for rewarded ads). */
+    public com.google.android.gms.ads.mediation.MediationRewardedAdCallback callback;
 }

@@ -12,9 +12,7 @@ public interface AdEventListener {
     default void onLoad() { }
     default void onPause() { }
     default void onResume() { }
-
-    // The events of a rendered ad object (its web view's ad): a listener overrides the ones it
-    // handles; the others are ignored.
+    // The ad object's events (ProgressHolder listens to them); a listener that doesn't care ignores them.
     default void initWebSettings(AdObject ad, AdSettings settings) { }
     default void onAdAttached(AdObject ad) { }
     default void onAdReady(AdObject ad) { }

@@ -237,7 +237,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         // Ending the old session and installing the new one happen under the manager lock, so at
         // most one session is active.
         synchronized (manager) {
-            Session previous = manager.activeSession;
+            Session previous = (Session) manager.activeSession;
             if (previous != null) {
                 previous.started = false;
             }
@@ -256,7 +256,7 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
         ProtoMessage message = (ProtoMessage) obj;
         // Wire type 2 means length-delimited, so the size must be written before the message body.
         writer.writeTag(fieldNumber, 2);
-        writer.writeLength(message.getSerializedSize(schema));
+        writer.writeRawVarint32(message.getSerializedSize(schema));
         schema.writeTo(message, this);
     }
 
