@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConnectionHolder {
+public class ConnectionHolder implements com.google.android.gms.common.api.internal.RemoteCall {
     public Object first;
     public Object next;
     public Object second;
@@ -40,5 +40,14 @@ public class ConnectionHolder {
         this.context = context;
         this.booleanValue = booleanValue;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 24: the call that reads the Cast service's dictionaries (the keys in data). No Cast
+     * service is reached from this build, so the answer is an empty bundle.
+     */
+    @Override
+    public void accept(Object client, Object resultSource) {
+        ((com.google.android.gms.tasks.TaskCompletionSource) resultSource).setResult(new android.os.Bundle());
     }
 }

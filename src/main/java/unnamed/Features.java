@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
+/** The features of Google Play services that the Cast calls require. */
 public class Features {
-    public static Object CAST;
+    /** The Cast service's feature that reads its dictionaries (version 1). */
+    public static final Feature CAST = new Feature("cast", 1L);
 }

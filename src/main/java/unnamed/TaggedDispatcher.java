@@ -787,7 +787,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         Provider2 executor = serviceComponent.executor;
         InstanceFactory schedulerProvider = serviceComponent.schedulerProvider;
         Provider2 factoryM = Provider2.of(new FactoryM(of, executor, schedulerProvider, csiFactory, listenerList));
-        NetworkModule networkModule = serviceComponent.networkModule;
+        ConfigHolder3 networkModule = serviceComponent.networkModule;
         Provider2 flagProvider = serviceComponent.flagProvider;
         this.target = Provider2.of(new ComponentFactory(of, of2, of3, factoryM, csiFactory, listenerList, networkModule, flagProvider, csiParamsProvider));
     }
