@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DispatchTask1 {
-    public Object delegate;
+    public TrackOutput delegate;
     public BufferReader sampleBuffer;
     public PublicKeyHolder trackFormat;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlaybackStatsCollector2 {
     public java.util.HashMap counts;
-    public Object sessionManager;
+    public PlaybackSessionKeys sessionManager;
     public java.util.HashMap totals;
 }

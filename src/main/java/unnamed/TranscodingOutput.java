@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TranscodingOutput {
-    public Object delegate;
-    public SampleByteBuffer sampleBuffer;
+    public TrackOutput delegate;
+    public final SampleByteBuffer sampleBuffer = new SampleByteBuffer();
     public OutputFormat trackFormat;
 }
