@@ -17,6 +17,11 @@ public class ConfigBuilder {
         this.handler = handler;
     }
 
+    /** The builder of Holder's kind 8 (it holds a MediaHelper), with no handler to post on. */
+    public ConfigBuilder() {
+        this(null);
+    }
+
     public static PooledMessage obtain() {
         return new PooledMessage();
     }
