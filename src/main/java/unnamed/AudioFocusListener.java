@@ -72,9 +72,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 							return;
 						}
 						if (controller != null) {
-							final MessageHandler handler = controller.eventHandler;
+							final AdLoadResult handler = controller.eventHandler;
 							handler.getClass();
-							final PendingMessage pending = MessageHandler.newMessage();
+							final ConfigBuilder pending = AdLoadResult.newMessage();
 							pending.message = handler.handler.obtainMessage(33, 0, 0);
 							pending.send();
 						}
@@ -83,9 +83,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 					}
 					case -1: {
 						if (controller != null) {
-							final MessageHandler handler2 = controller.eventHandler;
+							final AdLoadResult handler2 = controller.eventHandler;
 							handler2.getClass();
-							final PendingMessage pending2 = MessageHandler.newMessage();
+							final ConfigBuilder pending2 = AdLoadResult.newMessage();
 							pending2.message = handler2.handler.obtainMessage(33, -1, 0);
 							pending2.send();
 						}
@@ -96,9 +96,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 					case 1: {
 						((AudioFocusController) owner).setFocusState(2);
 						if (controller != null) {
-							final MessageHandler handler3 = controller.eventHandler;
+							final AdLoadResult handler3 = controller.eventHandler;
 							handler3.getClass();
-							final PendingMessage pending3 = MessageHandler.newMessage();
+							final ConfigBuilder pending3 = AdLoadResult.newMessage();
 							pending3.message = handler3.handler.obtainMessage(33, 1, 0);
 							pending3.send();
 						}
