@@ -105,7 +105,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 						return;
 					}
 					default: {
-						DebugLog.logUnknownValue(n, "Unknown focus change type: ", "AudioFocusManager");
+						StringBuilderUtils.logUnknownValue(n, "Unknown focus change type: ", "AudioFocusManager");
 						return;
 					}
 				}
