@@ -151,7 +151,7 @@ public final class ProviderFactory implements Provider3 {
                 }
             case 3:
                 {
-                    Set set = (Set) ((SetWrapperFactory) this.first).setProvider.provide();
+                    Set set = (Set) ((SetWrapperFactory) this.first).source.provide();
                     SetWrapper wrapper = new SetWrapper(set);
                     Set listeners = (Set) ((SetFactory) second).provide();
                     BackgroundExecutor executor = ExecutorScopes.executorScope;
@@ -248,7 +248,7 @@ public final class ProviderFactory implements Provider3 {
                     ContextWrapper3 wrapper = (ContextWrapper3) this.first;
                     BackgroundExecutor executor = ExecutorScopes.executorScope;
                     NullChecks.checkNotNull(executor);
-                    Context context = wrapper.contextHolder.context();
+                    Context context = ((ContextHolder2) wrapper.contextHolder).context();
                     // Cases 12 to 22 wrap a signal source in a TimeoutWrapper; they differ only in
                     // the source and the timeout value.
                     TimerProvider timerProvider = new TimerProvider(context, executor);
@@ -259,7 +259,7 @@ public final class ProviderFactory implements Provider3 {
                 }
             case 13:
                 {
-                    Context context = ((ContextWrapper3) this.first).contextHolder.context();
+                    Context context = ((ContextHolder2) ((ContextWrapper3) this.first).contextHolder).context();
                     BackgroundExecutor executor = ExecutorScopes.executorScope;
                     NullChecks.checkNotNull(executor);
                     ExecutorWrapper executorWrapper = new ExecutorWrapper(context, executor, (byte) 6);
