@@ -1,6 +1,7 @@
 package unnamed;
 
-public class AdSettings {
+/** The ad settings of a request graph (AppModule.getSettings: BaseComponent's settings). */
+public class AdSettings extends SettingsHolder {
     public Object allowEmpty;
     public Object condition;
     public boolean enabled;
