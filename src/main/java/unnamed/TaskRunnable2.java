@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Messenger;
 import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -349,13 +349,13 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 9: {
                 ApiClient apiClient = (ApiClient) this.second;
-                MediaSessionCompat$Token sessionToken = (MediaSessionCompat$Token) this.first;
+                MediaSessionCompat.Token sessionToken = (MediaSessionCompat.Token) this.first;
                 ArrayList pendingExtras = (ArrayList) apiClient.values;
                 // Extras queued before a session existed get the session binder attached once; the
                 // list is cleared even when no session is available, so those extras never receive
                 // it.
                 if (!pendingExtras.isEmpty()) {
-                    IInterface session = sessionToken.c();
+                    IInterface session = sessionToken.getExtraBinder();
                     if (session != null) {
                         Iterator it = pendingExtras.iterator();
                         while (it.hasNext()) {
@@ -364,7 +364,7 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     pendingExtras.clear();
                 }
-                ((SessionHost) apiClient.sessionHost).setSessionToken((MediaSession.Token) sessionToken.c);
+                ((SessionHost) apiClient.sessionHost).setSessionToken((MediaSession.Token) sessionToken.getToken());
                 return;
             }
             case 10: {
