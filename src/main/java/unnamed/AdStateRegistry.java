@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The ads' entries by format (each a map by key), read and changed under the lock. */
 public class AdStateRegistry {
-    public Object entriesByFormat;
-    public Object lock;
+    public final Map<Object, Map> entriesByFormat = new HashMap<>();
+    public Object lock = new Object();
 }
