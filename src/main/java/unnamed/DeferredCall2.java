@@ -455,8 +455,8 @@ public final class DeferredCall2 implements Runnable {
                 } catch (Throwable th5) {
                     EventReporter.report(th5);
                     LoadError loadError3 = LoadError.create("Exception showing InternalGAM object", th5);
-                    AdCallbackImpl callbackImpl = (AdCallbackImpl) adCallback;
-                    ((AdProcessCallback) ((CallbackWrapper2) callbackImpl.wrapper).target).processShowFail(loadError3);
+                    AdCallbackWrapper callbackImpl = adCallback;
+                    ((AdProcessCallback) ((CallbackWrapper2) callbackImpl.holder).target).processShowFail(loadError3);
                     break;
                 }
             }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class AdCallbackImpl {
-    public Object wrapper;
-}
