@@ -328,7 +328,7 @@ public final class DeferredCall2 implements Runnable {
                 Intent intent = (Intent) this.argument;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.callback;
                 try {
-                    service.b(intent);
+                    service.a(intent);
                     break;
                 } finally {
                     // The task is completed even when handling the intent throws, so waiters never
