@@ -522,7 +522,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
         VastPlayerController vastPlayer = ((VastActivity) this.target).e;
         if (vastPlayer != null) {
             closeEvent.getClass();
-            FloatAdListener adTracker = vastPlayer.adTracker;
+            AdEventTracker adTracker = vastPlayer.adTracker;
             if (adTracker != null) {
                 MainThread.post(new MediaEventTask(adTracker, (byte) 1));
             }

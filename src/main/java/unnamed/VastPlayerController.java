@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VastPlayerController extends BannerComposable {
-    public FloatAdListener adTracker;
+    public AdEventTracker adTracker;
     public Object vast;
 }
