@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SeekPointPair {
+/** The seek points for a time: the one at or before it and the one after it (the same when exact). */
+public class SeekPointPair extends PointR4 {
     public SeekPoint2 point;
     public SeekPoint2 seekPoint2;
 
