@@ -191,6 +191,11 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         return new ItemList(oop);
     }
 
+    /** A required value was missing (a builder's "Null x" check). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     /**
      * DEFINED_BY_JAVASCRIPT is rejected here; Fail.withMessage is expected to throw, and the null
      * return is only reached if it does not.

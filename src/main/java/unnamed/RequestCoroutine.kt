@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.MutatePriority
 import com.appodeal.ads.ImageData
 import com.appodeal.ads.MediaAssets
 import com.appodeal.ads.VideoData
@@ -36,9 +37,8 @@ internal suspend fun <T> applyMigrations(
         // Each migration sees the data as changed by the migrations before it, so list order
         // matters.
         if (migration.shouldMigrate(data)) {
-            // The cleanup is a prebuilt suspend lambda bound to this migration
-            @Suppress("UNCHECKED_CAST")
-            cleanUps.add(MigrationCleanup(migration, null, 0) as suspend () -> Unit)
+            // The cleanup is a suspend lambda bound to this migration
+            cleanUps.add { migration.cleanUp() }
             // The cleanup is registered before migrate runs, so it is kept even when migrate
             // throws.
             data = migration.migrate(PreferencesView(migration.preferences.value, migration.keys), data)
@@ -60,7 +60,7 @@ internal suspend fun <R> CoroutineScope.mutate(
     while (true) {
         val currentOwner = holder.currentOwner.get()
         // The new mutation always runs with the default priority
-        if (currentOwner != null && MutationPriority.Default < MutationPriority.Default) {
+        if (currentOwner != null && MutatePriority.Default < MutatePriority.Default) {
             throw CancellationException("Current mutation had a higher priority")
         }
         // The compare-and-set retries until no other caller has swapped the owner in between, so
