@@ -24,7 +24,7 @@ class LoadSuspendLambda(
      * Only modes 0 and 1 are reproduced; any nonzero mode becomes 1, which behaves the same since
      * invokeSuspend only tests for 0.
      */
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?): Continuation<Unit> {
         when (mode.toInt()) {
             0 -> {
                 return LoadSuspendLambda(controller, value, transition, completion, 0)

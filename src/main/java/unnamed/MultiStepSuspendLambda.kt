@@ -125,7 +125,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * all four fields or ignore value. caseIndex is always carried over, so the copy runs the same
      * body.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (caseIndex.toInt()) {
             0 -> {
                 val lambda = MultiStepSuspendLambda(secondArg, thirdArg, fourthArg, completion, 0.toByte())
