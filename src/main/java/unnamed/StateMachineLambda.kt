@@ -3,10 +3,15 @@ package unnamed
 import android.util.Log
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import coil.compose.AsyncImagePainter
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -83,7 +88,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 copy.captured = value
                 copy
             }
-            23 -> StateMachineLambda(captured as SourceTask, completion, 23.toByte())
+            23 -> StateMachineLambda(captured as CancellableJob, completion, 23.toByte())
             24 -> StateMachineLambda(captured as Refresher, completion, 24.toByte())
             25 -> StateMachineLambda(captured as LoadViewModel, completion, 25.toByte())
             26 -> StateMachineLambda(captured as JobHost, completion, 26.toByte())
@@ -111,9 +116,14 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /** Runs a suspending call with this object as its continuation (a suspension resumes this). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspend(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
     override fun invokeSuspend(result: Any?): Any? {
         var done: Any? = Unit
-        val suspended: Any? = SuspendMarkers.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         // Each branch follows one shape: the first call sets started and runs its step, and a
         // later call with started true only checks result for failure.
         when (lambdaId.toInt()) {
@@ -159,7 +169,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Id 1 never suspends: it runs the action only when the creation flag is false,
                 // then returns Unit.
                 if (!started) {
-                    PendingAction.run(captured as PendingAction)
+                    (captured as PendingAction).run()
                 }
                 return done
             }
@@ -177,7 +187,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val work = captured as QueuedWork
                     started = true
-                    if (work.process(this) === suspended) {
+                    if (runSuspend { work.process() } === suspended) {
                         done = suspended
                     }
                 }
@@ -222,7 +232,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as CollectorTask
                     started = true
-                    if (task.execute(this) === suspended) {
+                    if (runSuspend { task.execute() } === suspended) {
                         done = suspended
                     }
                 }
@@ -271,7 +281,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val producer = captured as ResultProducer
                     started = true
-                    value = producer.fetch(this)
+                    value = runSuspend { producer.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -298,7 +308,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val fetcher = captured as ResultFetcher
                     started = true
-                    value = fetcher.fetch(this)
+                    value = runSuspend { fetcher.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -323,7 +333,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val producer = captured as ResultProducer
                     started = true
-                    value = producer.fetch(this)
+                    value = runSuspend { producer.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -348,7 +358,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val flow = captured as Flow<Any?>
                     started = true
                     // Collects the flow with this object as the continuation.
-                    val collectAll: suspend () -> Unit = { flow.collect(NoOpCollector.INSTANCE) }
+                    val collectAll: suspend () -> Unit = { flow.collect() }
                     // Starting the wrapper without interception keeps this object as the direct
                     // continuation, so a suspended collection resumes into the started branch.
                     val outcome = collectAll.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
@@ -414,7 +424,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as ResultTask
                     started = true
-                    value = task.execute(this)
+                    value = runSuspend { task.execute() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -627,7 +637,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // The delay is 12000 ms, i.e. 12 seconds, after which the shared flag is
                     // cleared; on resume the same code path reaches the log and the flag write.
-                    if (Delays.delay(12000L, this) === suspended) {
+                    if (runSuspend { delay(12000L) } === suspended) {
                         return suspended
                     }
                 }
@@ -653,7 +663,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     scope = captured as CoroutineScope
                 }
                 // Waits frame after frame while the scope stays active.
-                while (ContextChecks.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val onFrame = FrameCallbackLambda(29.toByte())
                     // captured already holds the scope; storing it again keeps it set for the next
                     // resume.
@@ -662,7 +672,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Before each suspension the scope is stored back in captured and started set
                     // true, so on resume branch 22 reads the scope from captured and continues the
                     // loop.
-                    if (FrameClocks.frameClockOf(context).awaitFrame(onFrame, this) === suspended) {
+                    if (runSuspend { withFrameNanos(onFrame) } === suspended) {
                         done = suspended
                         break
                     }
@@ -683,9 +693,10 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source: BaseSource = captured as SourceTask
+                    val job = captured as CancellableJob
                     started = true
-                    outcome = source.produce(this)
+                    // Waits for the job to finish.
+                    outcome = runSuspend { job.join() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
