@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import coil.compose.AsyncImagePainter
 import androidx.compose.runtime.withFrameNanos
@@ -12,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -78,7 +81,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             16 -> StateMachineLambda(captured as ObservedOwner, completion, 16.toByte())
             17 -> StateMachineLambda(captured as LoaderOwner, completion, 17.toByte())
             18 -> StateMachineLambda(captured as AnimatorOwner, completion, 18.toByte())
-            19 -> StateMachineLambda(captured as FloatAnimator, completion, 19.toByte())
+            19 -> StateMachineLambda(captured as Animatable<Float, AnimationVector1D>, completion, 19.toByte())
             20 -> StateMachineLambda(captured as EventSource, completion, 20.toByte())
             21 -> StateMachineLambda(captured as BooleanRef, completion, 21.toByte())
             22 -> {
@@ -147,7 +150,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val transform = PainterTransformLambda(painter, null, 5.toByte())
                     val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
                     val latestTransform = LatestTransform(transform, null)
-                    val overflow = BufferOverflowMode.SUSPEND
+                    val overflow = BufferOverflow.SUSPEND
                     val context = EmptyContext.INSTANCE
                     // The -2 capacity and SUSPEND overflow are passed as given to the
                     // channel-backed flow.
@@ -156,7 +159,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // started is set before collecting so that a later resume takes the
                     // throwOnFailure path instead of starting a second collection.
-                    if (flow.collect(collector, this) === suspended) {
+                    if (runSuspend { flow.collect(collector) } === suspended) {
                         done = suspended
                     }
                 }
@@ -403,7 +406,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val loader = captured as AsyncLoader
                     started = true
-                    if (loader.load(this) === suspended) {
+                    if (runSuspend { loader.load() } === suspended) {
                         done = suspended
                     }
                 }
@@ -447,7 +450,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val owner = captured as SyncOwner
                     started = true
-                    val outcome = owner.syncer.sync(this)
+                    val outcome = runSuspend { owner.syncer.sync() }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }
@@ -548,7 +551,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val loader = (captured as LoaderOwner).loader
                     started = true
-                    outcome = loader.load(this)
+                    outcome = runSuspend { loader.load() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -571,7 +574,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val target = 0.0f
                     started = true
                     // The trailing 14 is passed through unchanged to animateTo, as in id 19.
-                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                    if (runSuspend { animator.animateTo(target) } === suspended) {
                         done = suspended
                     }
                 }
@@ -589,10 +592,10 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animator = captured as FloatAnimator
+                    val animator = captured as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
                     started = true
-                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                    if (runSuspend { animator.animateTo(target) } === suspended) {
                         done = suspended
                     }
                 }
