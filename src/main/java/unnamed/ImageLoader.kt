@@ -38,11 +38,11 @@ class ImageLoader(
      * is on.
      */
     suspend fun emitState(receiver: StateReceiver, state: Any?) {
-        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, state, null, 26.toByte()))
+        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, state, null, 26.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun emitError(receiver: StateReceiver, error: AdError2) {
-        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, error, null, 25.toByte()))
+        withContext(dispatchers.callback(), MultiCaseSuspendLambda(receiver, error, null, 25.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun loadVideoStream(request: ImageRequest): Result<Any?> {
@@ -85,11 +85,11 @@ class ImageLoader(
     }
 
     suspend fun openStream(request: ImageRequest, destination: Any?): Result<Any?> {
-        return withContext(dispatchers.loading(), AdSuspendLambda(request, this, destination, null))
+        return withContext(dispatchers.loading(), AdSuspendLambda(request, this, destination, null) as suspend CoroutineScope.() -> Result<Any?>)
     }
 
     suspend fun prepareStream(request: ImageRequest, destination: Any?): Result<Any?> {
-        return withContext(dispatchers.loading(), AdSuspendLambda(this, request, destination, null, 0.toByte()))
+        return withContext(dispatchers.loading(), AdSuspendLambda(this, request, destination, null, 0.toByte()) as suspend CoroutineScope.() -> Result<Any?>)
     }
 
     suspend fun loadPreview(
@@ -104,7 +104,7 @@ class ImageLoader(
         sources: List<*>,
         destination: Any?
     ): Result<Any?> {
-        return withContext(dispatchers.loading(), MultiStepSuspendLambda(this, sources, destination, null))
+        return withContext(dispatchers.loading(), MultiStepSuspendLambda(this, sources, destination, null) as suspend CoroutineScope.() -> Result<Any?>)
     }
 
     suspend fun collectFrames(
