@@ -15,6 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -148,7 +150,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // unrelated to this class's ids.
                     val painterStates = ComposeHelpers.snapshotFlow(PainterStateLambda(painter, 7.toByte()))
                     val transform = PainterTransformLambda(painter, null, 5.toByte())
-                    val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
+                    val concurrency = DEFAULT_CONCURRENCY
                     val latestTransform = LatestTransform(transform, null)
                     val overflow = BufferOverflow.SUSPEND
                     val context = EmptyContext.INSTANCE
@@ -619,7 +621,8 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // Events are handed to a scoped block; its result, or the marker, is returned
                     // as is.
-                    outcome = ScopeRunner.runScoped(ChannelBlockLambda(events, null, 5.toByte()), this)
+                    val block = ChannelBlockLambda(events, null, 5.toByte()) as suspend CoroutineScope.() -> Any?
+                    outcome = runSuspend { coroutineScope(block) }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -792,7 +795,8 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val host = captured as JobHost
                     started = true
                     // The scoped block's value is dropped; only suspension is reported.
-                    val outcome = ScopeRunner.runScoped(HostBlockLambda(host, null, 4.toByte()), this)
+                    val block = HostBlockLambda(host, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+                    val outcome = runSuspend { coroutineScope(block) }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }
