@@ -18,6 +18,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Several suspend blocks share this class: [lambdaId] picks the block that runs,
@@ -475,7 +477,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val data = (captured as PreferencesRepository).dataStore.data
                     started = true
                     // Only the first emitted snapshot is read; later changes are ignored.
-                    outcome = FlowTerminals.firstOrNull(data, this)
+                    outcome = runSuspend { data.firstOrNull() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -486,7 +488,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return if (snapshot != null) {
                     snapshot.asMap()
                 } else {
-                    EmptyMapValue.INSTANCE
+                    emptyMap<Any?, Any?>()
                 }
             }
 
@@ -531,7 +533,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val values = ComposeHelpers.snapshotFlow(ObservedValueLambda(owner, 9.toByte()))
                     val onLatest = LatestValueLambda(owner, null, 5.toByte())
                     started = true
-                    if (FlowCollectors.collectLatest(values, onLatest, this) === suspended) {
+                    if (runSuspend { values.collectLatest(onLatest as suspend (Any?) -> Unit) } === suspended) {
                         done = suspended
                     }
                 }
