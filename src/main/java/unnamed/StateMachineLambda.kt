@@ -1,13 +1,25 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import coil.compose.AsyncImagePainter
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Several suspend blocks share this class: [lambdaId] picks the block that runs,
@@ -73,7 +85,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             16 -> StateMachineLambda(captured as ObservedOwner, completion, 16.toByte())
             17 -> StateMachineLambda(captured as LoaderOwner, completion, 17.toByte())
             18 -> StateMachineLambda(captured as AnimatorOwner, completion, 18.toByte())
-            19 -> StateMachineLambda(captured as FloatAnimator, completion, 19.toByte())
+            19 -> StateMachineLambda(captured as Animatable<Float, AnimationVector1D>, completion, 19.toByte())
             20 -> StateMachineLambda(captured as EventSource, completion, 20.toByte())
             21 -> StateMachineLambda(captured as BooleanRef, completion, 21.toByte())
             22 -> {
@@ -83,7 +95,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 copy.captured = value
                 copy
             }
-            23 -> StateMachineLambda(captured as SourceTask, completion, 23.toByte())
+            23 -> StateMachineLambda(captured as CancellableJob, completion, 23.toByte())
             24 -> StateMachineLambda(captured as Refresher, completion, 24.toByte())
             25 -> StateMachineLambda(captured as LoadViewModel, completion, 25.toByte())
             26 -> StateMachineLambda(captured as JobHost, completion, 26.toByte())
@@ -111,9 +123,14 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /** Runs a suspending call with this object as its continuation (a suspension resumes this). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspend(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
     override fun invokeSuspend(result: Any?): Any? {
         var done: Any? = Unit
-        val suspended: Any? = SuspendMarkers.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         // Each branch follows one shape: the first call sets started and runs its step, and a
         // later call with started true only checks result for failure.
         when (lambdaId.toInt()) {
@@ -135,9 +152,9 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // unrelated to this class's ids.
                     val painterStates = ComposeHelpers.snapshotFlow(PainterStateLambda(painter, 7.toByte()))
                     val transform = PainterTransformLambda(painter, null, 5.toByte())
-                    val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
+                    val concurrency = DEFAULT_CONCURRENCY
                     val latestTransform = LatestTransform(transform, null)
-                    val overflow = BufferOverflowMode.SUSPEND
+                    val overflow = BufferOverflow.SUSPEND
                     val context = EmptyContext.INSTANCE
                     // The -2 capacity and SUSPEND overflow are passed as given to the
                     // channel-backed flow.
@@ -146,7 +163,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // started is set before collecting so that a later resume takes the
                     // throwOnFailure path instead of starting a second collection.
-                    if (flow.collect(collector, this) === suspended) {
+                    if (runSuspend { flow.collect(collector) } === suspended) {
                         done = suspended
                     }
                 }
@@ -159,7 +176,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Id 1 never suspends: it runs the action only when the creation flag is false,
                 // then returns Unit.
                 if (!started) {
-                    PendingAction.run(captured as PendingAction)
+                    (captured as PendingAction).run()
                 }
                 return done
             }
@@ -177,7 +194,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val work = captured as QueuedWork
                     started = true
-                    if (work.process(this) === suspended) {
+                    if (runSuspend { work.process() } === suspended) {
                         done = suspended
                     }
                 }
@@ -222,7 +239,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as CollectorTask
                     started = true
-                    if (task.execute(this) === suspended) {
+                    if (runSuspend { task.execute() } === suspended) {
                         done = suspended
                     }
                 }
@@ -271,7 +288,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val producer = captured as ResultProducer
                     started = true
-                    value = producer.fetch(this)
+                    value = runSuspend { producer.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -298,7 +315,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val fetcher = captured as ResultFetcher
                     started = true
-                    value = fetcher.fetch(this)
+                    value = runSuspend { fetcher.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -323,7 +340,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val producer = captured as ResultProducer
                     started = true
-                    value = producer.fetch(this)
+                    value = runSuspend { producer.fetch() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -348,7 +365,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val flow = captured as Flow<Any?>
                     started = true
                     // Collects the flow with this object as the continuation.
-                    val collectAll: suspend () -> Unit = { flow.collect(NoOpCollector.INSTANCE) }
+                    val collectAll: suspend () -> Unit = { flow.collect() }
                     // Starting the wrapper without interception keeps this object as the direct
                     // continuation, so a suspended collection resumes into the started branch.
                     val outcome = collectAll.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
@@ -393,7 +410,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val loader = captured as AsyncLoader
                     started = true
-                    if (loader.load(this) === suspended) {
+                    if (runSuspend { loader.load() } === suspended) {
                         done = suspended
                     }
                 }
@@ -414,7 +431,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as ResultTask
                     started = true
-                    value = task.execute(this)
+                    value = runSuspend { task.execute() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -437,7 +454,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val owner = captured as SyncOwner
                     started = true
-                    val outcome = owner.syncer.sync(this)
+                    val outcome = runSuspend { owner.syncer.sync() }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }
@@ -460,7 +477,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val data = (captured as PreferencesRepository).dataStore.data
                     started = true
                     // Only the first emitted snapshot is read; later changes are ignored.
-                    outcome = FlowTerminals.firstOrNull(data, this)
+                    outcome = runSuspend { data.firstOrNull() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -471,7 +488,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return if (snapshot != null) {
                     snapshot.asMap()
                 } else {
-                    EmptyMapValue.INSTANCE
+                    emptyMap<Any?, Any?>()
                 }
             }
 
@@ -516,7 +533,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val values = ComposeHelpers.snapshotFlow(ObservedValueLambda(owner, 9.toByte()))
                     val onLatest = LatestValueLambda(owner, null, 5.toByte())
                     started = true
-                    if (FlowCollectors.collectLatest(values, onLatest, this) === suspended) {
+                    if (runSuspend { values.collectLatest(onLatest as suspend (Any?) -> Unit) } === suspended) {
                         done = suspended
                     }
                 }
@@ -538,7 +555,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val loader = (captured as LoaderOwner).loader
                     started = true
-                    outcome = loader.load(this)
+                    outcome = runSuspend { loader.load() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -561,7 +578,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val target = 0.0f
                     started = true
                     // The trailing 14 is passed through unchanged to animateTo, as in id 19.
-                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                    if (runSuspend { animator.animateTo(target) } === suspended) {
                         done = suspended
                     }
                 }
@@ -579,10 +596,10 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animator = captured as FloatAnimator
+                    val animator = captured as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
                     started = true
-                    if (FloatAnimator.animateTo(animator, target, null, this, 14) === suspended) {
+                    if (runSuspend { animator.animateTo(target) } === suspended) {
                         done = suspended
                     }
                 }
@@ -606,7 +623,8 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // Events are handed to a scoped block; its result, or the marker, is returned
                     // as is.
-                    outcome = ScopeRunner.runScoped(ChannelBlockLambda(events, null, 5.toByte()), this)
+                    val block = ChannelBlockLambda(events, null, 5.toByte()) as suspend CoroutineScope.() -> Any?
+                    outcome = runSuspend { coroutineScope(block) }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -627,7 +645,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // The delay is 12000 ms, i.e. 12 seconds, after which the shared flag is
                     // cleared; on resume the same code path reaches the log and the flag write.
-                    if (Delays.delay(12000L, this) === suspended) {
+                    if (runSuspend { delay(12000L) } === suspended) {
                         return suspended
                     }
                 }
@@ -653,7 +671,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     scope = captured as CoroutineScope
                 }
                 // Waits frame after frame while the scope stays active.
-                while (ContextChecks.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val onFrame = FrameCallbackLambda(29.toByte())
                     // captured already holds the scope; storing it again keeps it set for the next
                     // resume.
@@ -662,7 +680,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Before each suspension the scope is stored back in captured and started set
                     // true, so on resume branch 22 reads the scope from captured and continues the
                     // loop.
-                    if (FrameClocks.frameClockOf(context).awaitFrame(onFrame, this) === suspended) {
+                    if (runSuspend { withFrameNanos(onFrame) } === suspended) {
                         done = suspended
                         break
                     }
@@ -683,9 +701,10 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source: BaseSource = captured as SourceTask
+                    val job = captured as CancellableJob
                     started = true
-                    outcome = source.produce(this)
+                    // Waits for the job to finish.
+                    outcome = runSuspend { job.join() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -778,7 +797,8 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val host = captured as JobHost
                     started = true
                     // The scoped block's value is dropped; only suspension is reported.
-                    val outcome = ScopeRunner.runScoped(HostBlockLambda(host, null, 4.toByte()), this)
+                    val block = HostBlockLambda(host, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+                    val outcome = runSuspend { coroutineScope(block) }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }
