@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HeldSource {
+/** A source that a SourceHolder holds. */
+public class HeldSource extends Source {
 }

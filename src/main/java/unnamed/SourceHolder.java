@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * Holds a HeldSource.
+ * Holds a source: a HeldSource, or any Source (the null check of the second constructor comes
+ * from SourceHolder.2).
  */
 public final class SourceHolder extends SourceHolderBase {
 
-    public final HeldSource source;
+    public final Source source;
 
     public SourceHolder(HeldSource source) {
+        this.source = source;
+    }
+
+    public SourceHolder(Source source) {
+        source.getClass();
         this.source = source;
     }
 }
