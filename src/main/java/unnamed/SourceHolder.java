@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds a source: a HeldSource, or any Source (the null check of the second constructor comes
- * from SourceHolder.2).
+ * Holds a source: a HeldSource, or any Source (checked for null).
  */
 public final class SourceHolder extends SourceHolderBase {
 
