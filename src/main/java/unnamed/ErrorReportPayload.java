@@ -278,7 +278,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
                         // Cria um novo ContentValues para inserir o contexto
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("backend_name", context.backendName);
-                        contentValues.put("priority", Integer.valueOf(PriorityMapper.toValue(context.priority)));
+                        contentValues.put("priority", Integer.valueOf(PriorityMapping.toValue(context.priority)));
                         contentValues.put("next_request_ms", 0);
                         byte[] bArr = context.extras;
                         if (bArr != null) {

@@ -4,18 +4,18 @@ package unnamed;
  * Where events are sent: a backend name, extras and the priority to send them with.
  */
 public class EventContext {
-    public static final EventContext EMPTY = new EventContext("", null, Priority.DEFAULT);
+    public static final EventContext EMPTY = new EventContext("", null, EventPriority.DEFAULT);
     public final String backendName;
     public final byte[] extras;
-    public final Priority priority;
+    public final EventPriority priority;
 
-    public EventContext(String backendName, byte[] extras, Priority priority) {
+    public EventContext(String backendName, byte[] extras, EventPriority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
     }
 
-    public EventContext withPriority(Priority newPriority) {
+    public EventContext withPriority(EventPriority newPriority) {
         return new EventContext(backendName, extras, newPriority);
     }
 

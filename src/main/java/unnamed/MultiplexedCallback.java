@@ -119,7 +119,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
         // Events of the requested priority are loaded first; other priorities only fill the room
         // left in batchSize.
         ArrayList events = store.loadEvents(database, context, config.batchSize);
-        for (Priority priority : Priority.values()) {
+        for (EventPriority priority : EventPriority.values()) {
             if (priority == context.priority) {
                 continue;
             }

@@ -57,7 +57,7 @@ public class SqliteEventStore {
 
     /** The row id of the transport context, or null when it isn't stored. */
     public static Long getTransportContextId(SQLiteDatabase db, DestinationContext context) {
-        return findContextId(db, context.backendName, PriorityMapper.toValue(context.priority), context.extras);
+        return findContextId(db, context.backendName, PriorityMapping.toValue(context.priority), context.extras);
     }
 
     /** The row id of the event context, or null when it isn't stored. */
