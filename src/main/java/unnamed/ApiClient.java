@@ -908,7 +908,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      */
     public void sendRequest(TransportEvent q, ScheduleCallback s1a1) {
         TransportRuntimeImpl g = (TransportRuntimeImpl) helper;
-        DestinationContext c = (DestinationContext) source;
+        EventContext c = (EventContext) source;
         String transportName = (String) data;
         PayloadTransformer transformer = (PayloadTransformer) listener;
 
@@ -916,7 +916,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             EncodingName encoding = (EncodingName) values;
             EventScheduler scheduler = g.scheduler;
 
-            DestinationContext destination = c.withPriority(q.priority);
+            EventContext destination = c.withPriority(q.priority);
             DownloadTask builder = new DownloadTask();
             builder.metadata = new HashMap<>();
             builder.eventMillis = g.eventClock.getTime();

@@ -104,7 +104,7 @@ class DispatchTask2(
             }
             2 -> {
                 val scheduler = first as EventScheduler
-                val target = second as DestinationContext
+                val target = second as EventContext
                 // The backend is looked up by name on each run, so one registered after the event
                 // was queued is still found.
                 val backendName = target.backendName

@@ -158,7 +158,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
     @Override
     public Object execute() {
         EventPersistence persistence = (EventPersistence) this.first;
-        DestinationContext context = (DestinationContext) this.second;
+        EventContext context = (EventContext) this.second;
         StoredEvent event = (StoredEvent) this.third;
         SqliteEventStore eventStore = persistence.eventStore;
         EventPriority priority = context.priority;
@@ -249,7 +249,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
                 StoredEvent b = (StoredEvent) second;
                 EventPayload eventPayload = b.payload;
                 String transportName = b.transportName;
-                DestinationContext context = (DestinationContext) third;
+                EventContext context = (EventContext) third;
 
                 // Obtém o SQLiteDatabase
                 SQLiteDatabase db = (SQLiteDatabase) switchingField;
@@ -349,7 +349,7 @@ public final class ErrorReportPayload implements Continuation, ValueSupplier, Tr
             case 14: {
                 SqliteEventStore eventStore2 = (SqliteEventStore) first;
                 ArrayList arrayList = (ArrayList) second;
-                DestinationContext destinationContext2 = (DestinationContext) third;
+                EventContext destinationContext2 = (EventContext) third;
                 Cursor cursor = (Cursor) switchingField;
 
                 // Column indices are fixed: 0 id, 1 transport_name, 2 timestamp, 3 uptime, 4

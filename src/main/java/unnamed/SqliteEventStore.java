@@ -56,7 +56,7 @@ public class SqliteEventStore {
     }
 
     /** The row id of the transport context, or null when it isn't stored. */
-    public static Long getTransportContextId(SQLiteDatabase db, DestinationContext context) {
+    public static Long getTransportContextId(SQLiteDatabase db, EventContext context) {
         return findContextId(db, context.backendName, PriorityMapping.toValue(context.priority), context.extras);
     }
 
