@@ -36,6 +36,15 @@ public final class AdPresenter extends InterstitialEngine {
     public boolean muted;
     public boolean shown;
 
+    // The promo role (driven by TaggedHolder's banner and view callbacks).
+    public PromoSettings settings = new PromoSettings();
+    public ClickNotifier clickNotifier = new ClickNotifier();
+    public OmTracker omTracker;
+    /** The progress statistics still to send. */
+    public ProgressStatList progressTrackers = new ProgressStatList();
+    public boolean videoFailed;
+    public double stayTime;
+
     public AdPresenter(InterstitialHost host, Token token, BannerOptions options, AdEventListener eventListener, PresenterListener listener) {
         super(eventListener, host, listener);
         this.kind = (byte) 0;
@@ -386,5 +395,32 @@ public final class AdPresenter extends InterstitialEngine {
     /** The ad's sound volume changed (0 is muted). */
     public void updateVolume(double volume) {
         this.muted = volume <= 0;
+    }
+
+    /** The banner shown (the promo role's callbacks read it as banner). */
+    public Object getBanner() {
+        return this.ad;
+    }
+
+    /** The view shown with its close button, or null before it is made or after it is closed. */
+    public CloseableAdView currentView() {
+        return this.viewRef != null ? (CloseableAdView) this.viewRef.get() : null;
+    }
+
+    /** Visible while the activity is resumed. */
+    public boolean isVisible() {
+        return this.resumed;
+    }
+
+    public void handleBannerEvent(AdBanner banner) {
+        StatHelper.trackEvent(banner.script, "event", 999, null);
+    }
+
+    public void handleClose() {
+        dismiss();
+    }
+
+    public void updateTimer(double minStayTime) {
+        this.stayTime = minStayTime;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Told once the error statistics of a promo's banner were sent; nothing follows here. */
 public class PromoErrorCallback {
-    public final AdPromoEngine engine;
+    public final AdPresenter engine;
     public final InterstitialBanner banner;
 
-    public PromoErrorCallback(AdPromoEngine engine, InterstitialBanner banner) {
+    public PromoErrorCallback(AdPresenter engine, InterstitialBanner banner) {
         this.engine = engine;
         this.banner = banner;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 /** Told by a promo's viewability tracker that the ad's view became viewable: starts its OMID tracking. */
 public class PromoViewCallback implements ViewCallback {
-    public final AdPromoEngine engine;
+    public final AdPresenter engine;
     public final View view;
 
-    public PromoViewCallback(AdPromoEngine engine, View view) {
+    public PromoViewCallback(AdPresenter engine, View view) {
         this.engine = engine;
         this.view = view;
     }

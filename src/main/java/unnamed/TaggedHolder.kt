@@ -127,11 +127,11 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onBannerEvent(adInfo: AdBanner) {
-        (target as AdPromoEngine).handleBannerEvent(adInfo)
+        (target as AdPresenter).handleBannerEvent(adInfo)
     }
 
     override fun onCloseClicked(adInfo: AdBanner) {
-        val manager = target as AdPromoEngine
+        val manager = target as AdPresenter
         (adInfo as InterstitialBanner).reporter.report(5004)
         StatHelper.trackEvent(adInfo.script, "closedByUser", 999, null)
         manager.dismiss()
@@ -139,7 +139,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
 
     override fun onBannerClicked(adInfo: AdBanner?, clickUrl: String?, actionType: Int, clickArea: ClickCallback, context: Context?) {
         if (adInfo != null) {
-            val manager = target as AdPromoEngine
+            val manager = target as AdPresenter
             val settings = manager.settings
             if (manager.currentView() != null) {
                 val clickHandler = ClickHandler(settings.sdkConfig.clickConfig)
@@ -189,7 +189,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onWebViewLoaded(view: WebView) {
-        val manager = target as AdPromoEngine
+        val manager = target as AdPresenter
 
         val tracker = manager.omTracker
         if (tracker != null && tracker.creativeType == CreativeType.HTML_DISPLAY) {
@@ -270,7 +270,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onLoadError() {
-        val engine: AdPromoEngine = (target as AdPromoEngine)
+        val engine: AdPresenter = (target as AdPresenter)
         val banner: InterstitialBanner = (engine.banner as InterstitialBanner)
         StatHelper.trackEvent(banner.script, "error", 1, PromoErrorCallback(engine, banner))
         banner.reporter.reportError(null, 0, 0, 5500, null)
@@ -283,7 +283,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onTimeUpdate(timeLeft: Float, duration: Float) {
-        val manager: AdPromoEngine = (target as AdPromoEngine)
+        val manager: AdPresenter = (target as AdPresenter)
 
         val trackList = manager.progressTrackers
         val eventTrackers = trackList.items
@@ -561,7 +561,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onBannerShown(adInfo: AdBanner, view: View) {
-        val manager = target as AdPromoEngine
+        val manager = target as AdPresenter
         val previousTracker = manager.viewabilityTracker
         previousTracker?.stop()
         val tracker = ViewabilityTracker(adInfo.services, adInfo.script, EngineCallback(manager, 1))
@@ -648,7 +648,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onCloseRequested() {
-        val engine = target as AdPromoEngine
+        val engine = target as AdPresenter
         engine.handleClose()
     }
 
@@ -667,12 +667,12 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun setVideoFailed(visible: Boolean) {
-        val manager: AdPromoEngine = target as AdPromoEngine
+        val manager: AdPresenter = target as AdPresenter
         manager.videoFailed = visible
     }
 
     override fun onTimerTick(minStayTime: Double) {
-        val manager = target as AdPromoEngine
+        val manager = target as AdPresenter
         manager.updateTimer(minStayTime)
     }
 
@@ -685,7 +685,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         val runner: Runnable = ad.progressTask
         handler.removeCallbacks(runner)
         ad.state = 0
-        val manager: AdPromoEngine = ad.listener.target as AdPromoEngine
+        val manager: AdPresenter = ad.listener.target as AdPresenter
         manager.videoFailed = true
         AdLog.debug(null, "InterstitialPresenterS4.InterstitialMediaPresenterS4Impl: Error video playing")
     }
