@@ -158,7 +158,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     @Override
     public Object execute() {
         EventPersistence persistence = (EventPersistence) this.first;
-        DestinationContext context = (DestinationContext) this.second;
+        EventContext context = (EventContext) this.second;
         StoredEvent event = (StoredEvent) this.third;
         SqliteEventStore eventStore = persistence.eventStore;
         EventPriority priority = context.priority;
@@ -249,7 +249,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                 StoredEvent b = (StoredEvent) second;
                 EventPayload eventPayload = b.payload;
                 String transportName = b.transportName;
-                DestinationContext context = (DestinationContext) third;
+                EventContext context = (EventContext) third;
 
                 // Obtém o SQLiteDatabase
                 SQLiteDatabase db = (SQLiteDatabase) switchingField;
@@ -278,7 +278,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         // Cria um novo ContentValues para inserir o contexto
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("backend_name", context.backendName);
-                        contentValues.put("priority", Integer.valueOf(PriorityMapper.toValue(context.priority)));
+                        contentValues.put("priority", Integer.valueOf(PriorityMapping.toValue(context.priority)));
                         contentValues.put("next_request_ms", 0);
                         byte[] bArr = context.extras;
                         if (bArr != null) {
@@ -349,7 +349,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
             case 14: {
                 SqliteEventStore eventStore2 = (SqliteEventStore) first;
                 ArrayList arrayList = (ArrayList) second;
-                DestinationContext destinationContext2 = (DestinationContext) third;
+                EventContext destinationContext2 = (EventContext) third;
                 Cursor cursor = (Cursor) switchingField;
 
                 // Column indices are fixed: 0 id, 1 transport_name, 2 timestamp, 3 uptime, 4

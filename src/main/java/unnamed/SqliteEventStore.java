@@ -114,8 +114,8 @@ public class SqliteEventStore {
     }
 
     /** The row id of the transport context, or null when it isn't stored. */
-    public static Long getTransportContextId(SQLiteDatabase db, DestinationContext context) {
-        return findContextId(db, context.backendName, PriorityMapper.toValue(context.priority), context.extras);
+    public static Long getTransportContextId(SQLiteDatabase db, EventContext context) {
+        return findContextId(db, context.backendName, PriorityMapping.toValue(context.priority), context.extras);
     }
 
     /** The row id of the event context, or null when it isn't stored. */
