@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The background executor of the Mobile Ads code: a managed executor service over a pool. */
-public class BackgroundExecutor extends ExecutorScope {
+/** The background executor of the Mobile Ads code. */
+public class BackgroundExecutor extends ScopedExecutor {
     public BackgroundExecutor(Executor delegate) {
         super(delegate);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Base of the ad callbacks: whether the callback is done, and the log of the callbacks made. */
-public class BaseAdCallback extends AdEventTracker {
+public class BaseAdCallback {
     public boolean done;
 
     public BaseAdCallback(boolean done) {

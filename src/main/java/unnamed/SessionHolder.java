@@ -11,11 +11,6 @@ public final class SessionHolder extends GraphBinding {
         super((byte) 0, first);
     }
 
-    /** What holds the session the graph's client calls go through. */
-    public static final class Host {
-        public Session session;
-    }
-
-    public Host host;
+    public Object host;
     public EventContext session;
 }

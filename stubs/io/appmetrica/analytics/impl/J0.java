@@ -20,10 +20,4 @@ public class J0 {
         reporter.reported++;
         Log.w("AppMetrica", "plugin error: " + message + " " + details);
     }
-
-    /** Reports a plugin error under its identifier, with its message and details. */
-    public static void a(J0 reporter, String identifier, String message, PluginErrorDetails details) {
-        reporter.reported++;
-        Log.w("AppMetrica", "plugin error " + identifier + ": " + message + " " + details);
-    }
 }
