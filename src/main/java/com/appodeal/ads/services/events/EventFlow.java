@@ -22,7 +22,7 @@ public final class EventFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         IdListCollector idListCollector = new IdListCollector(flowCollector);
-        Object collect = this.upstream.collect(idListCollector, continuation);
+        Object collect = this.upstream.collect((FlowCollector) idListCollector, continuation);
         Object unit = Unit.INSTANCE;
         // The suspension marker must be passed through unchanged so the caller suspends; otherwise
         // completion is reported as Unit.
