@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job;
  * types, and methods with a switch pick a branch by kind, so an instance must only be used through
  * the method its slot contents were built for, or the casts throw ClassCastException.
  */
-public final class ErrorReportPayload implements Continuation, java.util.function.Supplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.z3, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
+public final class ErrorReportPayload implements Continuation, java.util.function.Supplier, TrackFactory, RequestFactory, SuccessContinuation, CompleterResolver, ValueConsumer, ObjectConsumer, io.sentry.ScopeCallback, RemoteCall, CriticalSection, StoreFunction, FunctionWithThrowable, yads.fp1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -131,34 +131,34 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public void e(io.sentry.z0 event) {
+    public void run(io.sentry.IScope event) {
         String string = (String) this.first;
         Map map = (Map) this.second;
         Throwable throwable = (Throwable) this.third;
 
         int MAX_PARAM_VALUE_LENGTH = MyApplication.DEFAULT_CODE;
-        event.h(io.sentry.i5.WARNING);
+        event.setLevel(io.sentry.SentryLevel.WARNING);
         // Values are cut to 200 characters; the keys of the map go in unchanged, and every value
         // must be a String.
-        event.f("diagnostic_message", StringSearchKt.truncate(200, string));
+        event.setTag("diagnostic_message", StringSearchKt.truncate(200, string));
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            event.f((String) entry.getKey(), StringSearchKt.truncate(200, (String) entry.getValue()));
+            event.setTag((String) entry.getKey(), StringSearchKt.truncate(200, (String) entry.getValue()));
         }
 
         // With a throwable, the throwable is reported; otherwise only the message string goes out,
         // at INFO level.
         if (throwable != null) {
-            io.sentry.i4.b().I(throwable, new io.sentry.g0());
+            io.sentry.Sentry.getCurrentScopes().captureException(throwable, new io.sentry.Hint());
         } else {
-            io.sentry.i4.b().D(string, io.sentry.i5.INFO);
+            io.sentry.Sentry.getCurrentScopes().captureMessage(string, io.sentry.SentryLevel.INFO);
         }
     }
 
     @Override
     public Object execute() {
         EventPersistence persistence = (EventPersistence) this.first;
-        DestinationContext context = (DestinationContext) this.second;
+        EventContext context = (EventContext) this.second;
         StoredEvent event = (StoredEvent) this.third;
         SqliteEventStore eventStore = persistence.eventStore;
         EventPriority priority = context.priority;
@@ -249,7 +249,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                 StoredEvent b = (StoredEvent) second;
                 EventPayload eventPayload = b.payload;
                 String transportName = b.transportName;
-                DestinationContext context = (DestinationContext) third;
+                EventContext context = (EventContext) third;
 
                 // Obtém o SQLiteDatabase
                 SQLiteDatabase db = (SQLiteDatabase) switchingField;
@@ -278,7 +278,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         // Cria um novo ContentValues para inserir o contexto
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("backend_name", context.backendName);
-                        contentValues.put("priority", Integer.valueOf(PriorityMapper.toValue(context.priority)));
+                        contentValues.put("priority", Integer.valueOf(PriorityMapping.toValue(context.priority)));
                         contentValues.put("next_request_ms", 0);
                         byte[] bArr = context.extras;
                         if (bArr != null) {
@@ -349,7 +349,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
             case 14: {
                 SqliteEventStore eventStore2 = (SqliteEventStore) first;
                 ArrayList arrayList = (ArrayList) second;
-                DestinationContext destinationContext2 = (DestinationContext) third;
+                EventContext destinationContext2 = (EventContext) third;
                 Cursor cursor = (Cursor) switchingField;
 
                 // Column indices are fixed: 0 id, 1 transport_name, 2 timestamp, 3 uptime, 4

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Holds a HeldSource.
+ * Holds a source: a HeldSource, or any Source (checked for null).
  */
 public final class SourceHolder extends SourceHolderBase {
 
-    public final HeldSource source;
+    public final Source source;
 
     public SourceHolder(HeldSource source) {
+        this.source = source;
+    }
+
+    public SourceHolder(Source source) {
+        source.getClass();
         this.source = source;
     }
 }
