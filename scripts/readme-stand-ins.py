@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites the README's list of stand-ins: every file under stubs/, and every file under
-src/main/java whose opening comment says it is a stand-in, grouped by the first sentence of that
-comment (what it stands in for)."""
+src/main/java whose opening comment says it is a stand-in: one line a folder (its files, and the
+first sentence of their most common header), one line a stand-in in the unnamed package."""
 import collections, os, re
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 def header(path):
