@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -42,30 +41,10 @@ public final class BackgroundTask implements Runnable {
                 int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 break;
             }
-            case 4: {
-                ComposeViewList viewList = AndroidComposeView.M0;
-                synchronized (viewList) {
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    Object[] views = viewList.items;
-                    int size = viewList.size;
-                    if (sdkInt >= 30) {
-                        for (int i = 0; i < size; i++) {
-                            AndroidComposeView view = (AndroidComposeView) views[i];
-                            view.post(new ComposeViewTask(view, (byte) 3));
-                        }
-                    } else {
-                        for (int i = 0; i < size; i++) {
-                            AndroidComposeView view = (AndroidComposeView) views[i];
-                            boolean showLayoutBounds = view.getShowLayoutBounds();
-                            view.setShowLayoutBounds(LayoutBoundsSettings.isEnabled());
-                            if (showLayoutBounds != view.getShowLayoutBounds()) {
-                                view.post(new ComposeViewTask(view, (byte) 2));
-                            }
-                        }
-                    }
-                }
+            case 4:
+                // The "show layout bounds" setting changed: the real compose-ui keeps its list of
+                // compose views private and refreshes them itself.
                 break;
-            }
             case 5: {
                 Intent fallbackIntent = null;
                 BackgroundInactivityManager.resumeTask = null;

@@ -132,7 +132,7 @@ public final class DeferredTask implements Runnable {
                 } catch (Throwable t) {
                     EventReporter.report(t);
                     LoadError loadError = LoadError.create("Exception loading MRAID banner object", t);
-                    ((AdProcessCallback) ((CallbackHolder) mraidBannerCallback).callback).processLoadFail(loadError);
+                    ((AdProcessCallback) mraidBannerCallback.callback).processLoadFail(loadError);
                 }
                 break;
             }
@@ -327,7 +327,7 @@ public final class DeferredTask implements Runnable {
                 // The advertising id goes only into maskedSignals, encoded with
                 // _moddedBase64Encoder.
                 maskedSignals.setIfa(ByteStrings.of(_moddedBase64Encoder.encode(AdvertisingInfo.getId(collector.context).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
-                String encodeIfv = (String) parameters.m_2.b;
+                String encodeIfv = (String) parameters.m_2.cachedValue;
                 // A null or empty ifv is not set.
                 if (!TextUtils.isEmpty(encodeIfv)) {
                     maskedSignals.setIfv(ByteStrings.of(_moddedBase64Encoder.encode(encodeIfv.getBytes(java.nio.charset.StandardCharsets.UTF_8))));

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.zzs;
@@ -275,11 +274,13 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 return;
             case 5:
-                AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
+                // The real AndroidComposeView (a View to javac, which can't read its class file)
+                // keeps its last hover event and its resend private and resends it itself.
+                View androidComposeView = (View) this.target;
                 // Drops any other pending copies of this callback so the hover event is resent
                 // only once.
                 androidComposeView.removeCallbacks(this);
-                MotionEvent motionEvent = androidComposeView.o0;
+                MotionEvent motionEvent = null;
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
                     // Up (1) and hover-exit (10) are not replayed. Hover-move (7) and hover-enter
@@ -289,7 +290,9 @@ public final class RunnableDispatcher implements Runnable {
                         if (actionMasked != 7) {
                             i11 = actionMasked != 8 ? actionMasked != 9 ? 2 : 7 : 9;
                         }
-                        androidComposeView.I(motionEvent, i11, androidComposeView.p0, false);
+                        MotionEvent resent = MotionEvent.obtain(motionEvent);
+                        resent.setAction(i11);
+                        androidComposeView.dispatchGenericMotionEvent(resent);
                     }
                     return;
                 }

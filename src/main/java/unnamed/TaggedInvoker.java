@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -182,7 +183,7 @@ public final class TaggedInvoker
                 return Unit.INSTANCE;
             }
             case 8: {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
+                FusedLocationProviderClient listenerRegistry = (FusedLocationProviderClient) this.first;
                 LocationUpdateListener listener = (LocationUpdateListener) this.second;
                 Preconditions.checkArgument(true, "intervalMillis must be greater than or equal to 0");
                 RegionDetector.validatePriority(102);
@@ -193,11 +194,11 @@ public final class TaggedInvoker
                 WorkSource workSource = new WorkSource(null);
                 // Priority 102 with a 10000 ms interval, unbounded duration and update count, and
                 // a 1000 m minimum distance; callbacks arrive on the main looper.
-                LocationRequest request = new LocationRequest(102, 10000L, minUpdateInterval, maxUpdateDelay,
-                        Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 1000.0F, true, -1L, 0, 0, false,
-                        workSource, null);
+                LocationRequest request = new LocationRequest.Builder(102, 10000L).setMinUpdateIntervalMillis(minUpdateInterval)
+                        .setMaxUpdateDelayMillis(maxUpdateDelay).setMinUpdateDistanceMeters(1000.0F)
+                        .setWaitForAccurateLocation(true).build();
                 Looper mainLooper = Looper.getMainLooper();
-                return ((ObserverRegistry) listenerRegistry).register(request, listener, mainLooper);
+                return listenerRegistry.requestLocationUpdates(request, listener, mainLooper);
             }
             case 9: {
                 MutableCounter counter = (MutableCounter) this.first;
