@@ -52,7 +52,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 0:
                 {
                     AutoPromoItem autoPromoItem = (AutoPromoItem) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -250,13 +250,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 7:
                 {
-                    ActionRow actionRow = (ActionRow) this.captured;
+                    RecognizedSong song = (RecognizedSong) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
-                        ActionRowView.Show(actionRow, composer, ActionRow.$stable);
+                        Bytes2.recognizedSongCard(song, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +302,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 10:
                 {
                     RetryStyle retryStyle = (RetryStyle) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -377,9 +377,9 @@ public final class ComposeContentLambda3 implements Function3 {
                             if (ComposeRenderer.analytics == null) {
                                 synchronized (ComposeRenderer.analyticsLock) {
                                     if (ComposeRenderer.analytics == null) {
-                                        AppInstance app = AppInstance.getDefault();
-                                        app.checkAlive();
-                                        ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.context);
+                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getContext());
+                                        app.checkNotDeleted();
+                                        ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.applicationContext);
                                     }
                                 }
                             }
@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 12:
                 {
-                    StateHolder minutesState = (StateHolder) this.captured;
+                    MutableState minutesState = (MutableState) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The minute-change callback is created once and kept in the slot so the
                         // picker gets a stable instance.
-                        if (rememberedValue == RememberSlots.EMPTY) {
+                        if (rememberedValue == ComposerEmpty.empty) {
                             rememberedValue = new HandlerLambda((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -427,8 +427,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 13:
                 {
-                    StateHolder loadingState = (MutableStateHolder) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    MutableState loadingState = (MutableState) this.captured;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -470,11 +470,11 @@ public final class ComposeContentLambda3 implements Function3 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
                     MeasuringScope measureScope = (MeasuringScope) first;
                     PlaceableResult placeable =
-                            ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
+                            ((MeasurableCollection) second).measure(((Constraints) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
                     // vertical axis, or half its height otherwise; e.g. a height of 40 gives 20.
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
-                            ? spacerContent.orientation == AxisOrientation.Vertical ? placeable.width / 2
+                            ? spacerContent.orientation == Arrangement.Vertical ? placeable.width / 2
                                     : placeable.height / 2
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The coroutine scope and the mutable state are remembered once and survive
                     // recomposition.
                     if (rememberedScope == empty) {
-                        rememberedScope = EffectsHelper.rememberScope(composer);
+                        rememberedScope = CertificateCleaner.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -529,8 +529,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder mutableState = (MutableStateHolder) rememberedState;
-                    MutableStateHolder catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
+                    MutableState mutableState = (MutableState) rememberedState;
+                    MutableState catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
                     boolean keyChanged = composer.changed(null);
                     Object rememberedCallback = composer.rememberedValue();
                     // The disposable callback is recreated only when its key changes or the slot
@@ -539,7 +539,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedCallback = new CatalogCallback(mutableState, (byte) 14);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    EffectsHelper.disposableEffect(null, (Function1) rememberedCallback, composer);
+                    CertificateCleaner.disposableEffect(null, (Function1) rememberedCallback, composer);
                     FillModifiers fillModifiers = FillModifiers.INSTANCE;
                     // Uses non-short-circuit | so every changed() call runs and each slot is
                     // consumed in order.
@@ -570,7 +570,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    MutableStateHolder offsetState = (MutableStateHolder) rememberedOffset;
+                    MutableState offsetState = (MutableState) rememberedOffset;
                     boolean managerChanged = composer.changedInstance(selectionManager);
                     Object rememberedProvider = composer.rememberedValue();
                     // The provider is rebuilt when the selection manager instance changes and the

@@ -24,6 +24,7 @@ import com.yandex.div.core.view2.animations.DivTransitionHandler;
 import io.bidmachine.NetworkRegistry;
 import io.bidmachine.NetworkRegistryCallback;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -225,7 +226,7 @@ public final class JobCancelListener implements Runnable {
             case 19: {
                 ResourceReleaser releaser = (ResourceReleaser)(this.target);
                 try {
-                    Closeable closeable = releaser.resource;
+                    java.io.Closeable closeable = releaser.resource;
                     if (closeable != null) {
                         closeable.close();
                     }
@@ -256,7 +257,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 22: {
-                ((ListHolder2)(this.target)).update(new ArrayList<>());
+                ((ListHolder)(this.target)).update(new ArrayList<>());
                 return;
             }
             case 23: {
@@ -318,7 +319,7 @@ public final class JobCancelListener implements Runnable {
                 MeterHolder meterHolder = (MeterHolder)refresh.meterRef.get();
                 if (meterHolder != null) {
                     int networkType = refresh.networkProvider.getNetworkType();
-                    BandwidthMeter meter = meterHolder.meter;
+                    FallbackCache meter = meterHolder.meter;
                     // Fields are read and written under the meter's monitor, so the check and
                     // update happen as one step.
                     synchronized (meter) {
@@ -344,9 +345,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     meter.countryCode = countryCode;
                                 }
@@ -408,9 +409,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     cache.countryCode = countryCode;
                                 }
@@ -470,13 +471,13 @@ public final class JobCancelListener implements Runnable {
             }
             EvalContext metadata;
             try {
-                Method method = TraceMethods.method;
+                Method method = AdErrors.isTagEnabledMethod;
                 // Each beginSection is paired with an endSection in a finally, so the trace stays
                 // balanced when a step throws.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = request.context;
                 FontInfo[] fonts = new FontInfo[]{fontInfo};
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
+                Trace.beginSection(AdErrors.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
                     typeface = TypefaceCompatHolder.impl.createFromFontInfo(context, fonts, 0);

@@ -194,7 +194,7 @@ public final class SwitchCallable implements Function0 {
                 case 17:
                     AppContext appContext = (AppContext) this.target;
                     EmptyStateFlow emptyStateFlow = MatchResultListener.Companion;
-                    Context applicationContext = appContext.application;
+                    Context applicationContext = appContext.getApplication();
                     // getClass() on a value here and in the other cases works purely as a null
                     // check that throws NullPointerException.
                     applicationContext.getClass();
