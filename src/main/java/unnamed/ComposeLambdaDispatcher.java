@@ -210,12 +210,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Builds a full-width row filled with the sheet background colour, holding
                     // only a circular progress indicator. Case 8 builds the same node shape as a
                     // box.
-                    ModifierChain modifier = AdErrors.background(
-                            androidx.compose.foundation.layout.b.b(vl6.b, 1.0f),
+                    ModifierChain modifier = ComposeDefaults.background(
+                            androidx.compose.foundation.layout.b.b(ComposeDefaults.empty, 1.0f),
                             ColorPalette.sheetBackground
                     );
 
-                    tj8 measurePolicy = MeasurePolicyFactory.rowPolicy(Arrangements.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
+                    BoxMeasurePolicy measurePolicy = ComposeLayoutHelper.rowPolicy(Arrangements.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
 
                     // The composite key hash comes from composer.T and is written into the node
                     // below through the key-hash setter.
@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             ClipModifierFactory.background(
                                     androidx.compose.foundation.layout.b.d(
                                             androidx.compose.foundation.layout.b.b(
-                                                    AdErrors.padding(vl6.b, 0.0f, PaddingPresets.verticalPadding, 1),
+                                                    AdErrors.paddingSymmetricOrZero(ComposeDefaults.empty, 0.0f, PaddingPresets.verticalPadding, 1),
                                                     1.0f
                                             ),
                                             PaddingPresets.itemHeight
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Draws a 20-unit circle in the dismiss colour.
                     ColumnComposable.box(
                             ClipModifierFactory.background(
-                                    androidx.compose.foundation.layout.b.i(vl6.b, 20.0F),
+                                    androidx.compose.foundation.layout.b.i(ComposeDefaults.empty, 20.0F),
                                     ButtonColors.dismiss,
                                     SpacerSize.circle
                             ),

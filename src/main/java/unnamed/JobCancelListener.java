@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -12,6 +13,9 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.fragment.app.Fragment;
 
 import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
@@ -67,7 +71,7 @@ public final class JobCancelListener implements Runnable {
                 ApiClient localApiClient = localAudioSessionHolder.apiClient;
                 Context context = localAudioSessionHolder.context;
                 int sdkInt = TimestampUtil.SDK_INT;
-                Integer localInteger2 = DeviceUtils.getAudioManager(context).generateAudioSessionId();
+                Integer localInteger2 = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
                 localApiClient.helper = localInteger2;
                 ((SessionQueue)localApiClient.data).post(new SessionTask(localApiClient, localInteger2, (byte)14));
                 return;
@@ -164,7 +168,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 8: {
-                Fragment.a((Fragment)(this.target));
+                ((Fragment)(this.target)).startPostponedEnterTransition();
                 return;
             }
             case 9: {
@@ -469,18 +473,18 @@ public final class JobCancelListener implements Runnable {
             if (resultCode != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
-            EvalContext metadata;
+            MetadataRepo metadata;
             try {
                 Method method = AdErrors.isTagEnabledMethod;
                 // Each beginSection is paired with an endSection in a finally, so the trace stays
                 // balanced when a step throws.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = request.context;
-                FontInfo[] fonts = new FontInfo[]{fontInfo};
+                FontsContractCompat.FontInfo[] fonts = {new FontsContractCompat.FontInfo(fontInfo.uri, 0, 400, false, fontInfo.statusCode)};
                 Trace.beginSection(AdErrors.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
-                    typeface = TypefaceCompatHolder.impl.createFromFontInfo(context, fonts, 0);
+                    typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
                 } finally {
                     Trace.endSection();
                 }
@@ -492,7 +496,7 @@ public final class JobCancelListener implements Runnable {
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadata = new EvalContext(typeface, Constants2.readMetadata(buffer));
+                    metadata = MetadataRepo.create(typeface, buffer);
                 } finally {
                     Trace.endSection();
                 }

@@ -131,7 +131,7 @@ public final class TabbedHomeContent implements Function3 {
             // The measuring callback is rebuilt when density changes, so it always converts with
             // the current density.
             if (densityChanged || remembered3 == empty) {
-                remembered3 = new uq4(density, headerHeight, (byte) 0);
+                remembered3 = new HeaderHeightCallback(density, headerHeight);
                 composer.j0(remembered3);
             }
             ModifierChain measuredModifier = BackoffUtils.withCallback(modifier, (Function1) remembered3);
@@ -150,7 +150,7 @@ public final class TabbedHomeContent implements Function3 {
             ComposeNodeHelper.set(composer, hashCode3, setHashCode);
             ComposeNodeHelper.set(composer, materialized3, setModifier);
             NavHostController navigator = this.navigator;
-            d5.c(navigator, composer, 0);
+            HomeParts.topBar(navigator, Composer.real(composer), 0);
             Catalog isBusy = this.isBusy;
             boolean busy = (Boolean) isBusy.getValue();
             Catalog pendingError = this.pendingError;
@@ -168,9 +168,9 @@ public final class TabbedHomeContent implements Function3 {
                 }
                 Function1 onTabSelected = (Function1) remembered4;
                 // Packs change and stability flags for the tab and callback arguments; keep in
-                // step with the argument order of llc.c.
+                // step with the argument order of HomeParts.tabRow.
                 int tabFlags = RadioFilterTab.$stable << 3 | 0x180;
-                llc.c(this.tabs, radioFilterTab, onTabSelected, composer, tabFlags);
+                HomeParts.tabRow(this.tabs, radioFilterTab, onTabSelected, Composer.real(composer), tabFlags);
                 composer.p(false);
             } else {
                 composer.Z(1659237465);
@@ -181,14 +181,14 @@ public final class TabbedHomeContent implements Function3 {
             // "FOR_YOU" and "LOCAL".
             if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FAVORIS") && !(Boolean) isBusy.getValue()) {
                 composer.Z(-591293919);
-                llc.d(null, composer, 0);
+                HomeParts.favouritesHint(null, Composer.real(composer), 0);
             } else {
                 composer.Z(-1150228849);
             }
             composer.p(false);
             if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FOR_YOU") && !(Boolean) isBusy.getValue()) {
                 composer.Z(-591289324);
-                PropertyDelegateUtil.a(navigator, null, composer, 0);
+                HomeParts.forYou(navigator, null, Composer.real(composer), 0);
             } else {
                 composer.Z(-1150068145);
             }
@@ -197,7 +197,7 @@ public final class TabbedHomeContent implements Function3 {
             // tab row's error condition.
             if (!(Boolean) isBusy.getValue() && (Category) pendingError.getValue() != null) {
                 composer.Z(-591285239);
-                lca.a(0, composer);
+                HomeParts.listError(Composer.real(composer), 0);
             } else {
                 composer.Z(-1149952081);
             }
@@ -217,22 +217,22 @@ public final class TabbedHomeContent implements Function3 {
             }
             if ((Boolean) isBusy.getValue()) {
                 composer.Z(-591277320);
-                bj4.j(null, h11.a(), composer, 0);
+                HomeParts.busyIndicator(HomeParts.fillRemaining(), Composer.real(composer), 0);
                 composer.p(false);
             } else {
                 composer.Z(-591271998);
                 // On the LOCAL tab the list's top padding is topOffset, which keeps it clear of
                 // the city field; every other padding side is 0.
-                j48.b(d5.L(a56.j(h11.a(), xu6.c, dj4.c), 0.0f,
-                        Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((Float) topOffset.getValue()).floatValue() : 0.0f, 0.0f, 0.0f, 13),
-                        navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent, 0, composer,
-                        RadioStation.$stable << 6 | RadioFilterTab.$stable << 12);
+                HomeParts.stationList(HomeParts.fillRemaining(),
+                        Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((Float) topOffset.getValue()).floatValue() : 0.0f,
+                        navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent,
+                        Composer.real(composer), 0);
                 composer.p(false);
             }
             // The footer shows only when showOverlay is false.
             if (!this.showOverlay) {
                 composer.Z(-1148951711);
-                km1.c(navigator, composer, 0);
+                HomeParts.footer(navigator, Composer.real(composer), 0);
                 composer.p(false);
             } else {
                 composer.Z(-1148876753);
@@ -241,8 +241,8 @@ public final class TabbedHomeContent implements Function3 {
             composer.p(true);
             // The search header's visibility follows isSearchActive; its content gets headerHeight
             // and isSearchActive.
-            bj4.h((Boolean) isSearchActive.getValue(), null, mp3.b(null, 3), mp3.c(null, 3), null,
-                    BidMachineUtil.rememberHandler(-899929067, new tb1(headerHeight, isSearchActive, (byte) 1), composer), composer, 200064);
+            HomeParts.animatedVisibility((Boolean) isSearchActive.getValue(), HomeParts.fadeInDefault(), HomeParts.fadeOutDefault(),
+                    BidMachineUtil.rememberHandler(-899929067, new SearchHeaderContent(headerHeight, isSearchActive), composer), Composer.real(composer), 0);
             if (!(Boolean) isBusy.getValue()) {
                 composer.Z(-1532254267);
                 ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
@@ -275,7 +275,7 @@ public final class TabbedHomeContent implements Function3 {
                     boolean densityChanged2 = composer.f(density);
                     Object remembered5 = composer.O();
                     if (densityChanged2 || remembered5 == empty) {
-                        remembered5 = new wj(density, isSearchActive, topOffset, (byte) 13);
+                        remembered5 = new CityFieldOffsetCallback(density, isSearchActive, topOffset);
                         composer.j0(remembered5);
                     }
                     ModifierChain positionedModifier = BackoffUtils.withCallback(fieldModifier, (Function1) remembered5);
@@ -307,7 +307,7 @@ public final class TabbedHomeContent implements Function3 {
                     Function1 onActiveChange = (Function1) remembered9;
                     Object remembered10 = composer.O();
                     if (remembered10 == empty) {
-                        remembered10 = new wq4(isSearchActive, query, (byte) 0);
+                        remembered10 = new CitySearchClose(isSearchActive, query);
                         composer.j0(remembered10);
                     }
                     LaunchHelper.CityPickerField(city, queryText, onQueryChange, onCitySelected, onOpen, searchActive, onActiveChange, (Function0) remembered10,
