@@ -373,7 +373,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit;
             case 9:
                 ResultUtils.throwOnFailure(obj);
-                GestionPub gestionPub = ((AppContext) this.payload).gestionPub;
+                GestionPub gestionPub = ((AppContext) this.payload).getAdSession();
                 if (gestionPub != null && !gestionPub.released) {
                     // The released flag is checked again next to the ready and run-done flags;
                     // gestionReady is set before posting so only one runnable is queued.
