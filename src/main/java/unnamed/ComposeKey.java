@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.milanix.russie.R;
 
@@ -171,121 +167,28 @@ public final class ComposeKey implements Function2 {
                 }
                 return unit;
             }
+            // Kinds 12 to 15 are the layout node's setters (modifier, composition locals,
+            // measure policy, key hash); the real LayoutNode keeps their work private, so they
+            // go through compose-ui's public ComposeUiNode setters.
             case 12: {
-                Constants constants = (Constants) first;
                 ModifierChain chain = (ModifierChain) second;
-                ((LayoutNode) constants).A0(chain);
+                ComposeNodeSetters.SET_MODIFIER.invoke(first, ComposeNodeSetters.realValue(chain, ComposeNodeSetters.SET_MODIFIER));
                 return unit;
             }
             case 13: {
-                Constants constants = (Constants) first;
                 ComposeIntState locals = (ComposeIntState) second;
-                LayoutNode node = (LayoutNode) constants;
-                // locals is stored on the node before the cast and null check below. A null value
-                // is therefore left in place when the next step throws.
-                node.C = locals;
-                DownloadTask chain = node.G;
-                ConfigWrapper animatorKey = ComposeHelpers.animatorKey;
-                ComposeIntState state = (ComposeIntState) locals;
-                state.getClass();
-                node.w0((Animator2) TimeKeys.read(state, animatorKey));
-                ConfigWrapper layoutDirectionKey = ComposeHelpers.layoutDirectionKey;
-                ComposeIntState state1 = (ComposeIntState) locals;
-                LayoutDirection direction = (LayoutDirection) TimeKeys.read(state1, layoutDirectionKey);
-                // Invalidation work runs only when the layout direction actually changed.
-                if (node.A != direction) {
-                    node.A = direction;
-                    node.P();
-                    LayoutNode parent = node.E();
-                    // A node with no parent has its owner view invalidated instead. This happens
-                    // only when an owner is attached.
-                    if (parent != null) {
-                        parent.N();
-                    } else {
-                        Owner owner = node.o;
-                        if (owner != null) {
-                            ((AndroidComposeView) owner).invalidate();
-                        }
-                    }
-                    node.O();
-                    for (ModifierNode modifierNode = (ModifierNode) chain.head; modifierNode != null; modifierNode = modifierNode.next) {
-                        modifierNode.updateNode();
-                    }
-                }
-                node.B0((SemanticsConfiguration) TimeKeys.read(state1, ComposeHelpers.semanticsKey));
-                // Walk the nodes of kind 0x8000, descending into delegates, and update each one
-                ModifierNode modifierNode = (ModifierNode) chain.head;
-                // The walk is skipped entirely when the head's aggregate mask lacks bit 0x8000.
-                if ((modifierNode.aggregateChildMask & 0x8000) != 0) {
-                    for (; modifierNode != null; modifierNode = modifierNode.next) {
-                        if ((modifierNode.kindMask & 0x8000) != 0) {
-                            ModifierNode current = modifierNode;
-                            NodeList nodes = null;
-                            while (current != null) {
-                                if (current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((ModifierNode) (DelegatingNode) current).delegate;
-                                    // Attached delegates are updated at once. Detached ones are
-                                    // only flagged with needsRefresh.
-                                    if (delegate.isAttached) {
-                                        NodeUtils.dispatchUpdate(delegate);
-                                    } else {
-                                        delegate.needsRefresh = true;
-                                    }
-                                } else if ((current.kindMask & 0x8000) != 0 && current instanceof BaseView) {
-                                    ModifierNode child = ((BaseView) current).child;
-                                    int count = 0;
-                                    for (; child != null; child = child.next) {
-                                        if ((child.kindMask & 0x8000) != 0) {
-                                            // The first matching child becomes current directly. A
-                                            // second match moves current and every further match
-                                            // into the pending list.
-                                            if (++count == 1) {
-                                                current = child;
-                                            } else {
-                                                if (nodes == null) {
-                                                    // The list starts with room for 16 nodes and is
-                                                    // created only when a node has two or more matching
-                                                    // children.
-                                                    nodes = new NodeList(new ModifierNode[16]);
-                                                }
-                                                if (current != null) {
-                                                    nodes.add(current);
-                                                    current = null;
-                                                }
-                                                nodes.add(child);
-                                            }
-                                        }
-                                    }
-                                    // With exactly one matching child the loop descends into it
-                                    // without popping. With none, or with several, the next
-                                    // pending node is taken.
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                current = ViewOwnerLookup.pop(nodes);
-                            }
-                        }
-                        // The aggregate mask is treated as covering the rest of the chain, so the
-                        // walk ends once it lacks the bit.
-                        if ((modifierNode.aggregateChildMask & 0x8000) == 0) {
-                            return unit;
-                        }
-                    }
-                }
+                ComposeNodeSetters.SET_LOCALS.invoke(first, ComposeNodeSetters.realValue(locals, ComposeNodeSetters.SET_LOCALS));
                 return unit;
             }
             case 14: {
-                Constants constants = (Constants) first;
                 BoxMeasurePolicy policy = (BoxMeasurePolicy) second;
-                ((LayoutNode) constants).z0(policy);
+                ComposeNodeSetters.SET_MEASURE_POLICY.invoke(first, ComposeNodeSetters.realValue(policy, ComposeNodeSetters.SET_MEASURE_POLICY));
                 return unit;
             }
             // Only casts and null-checks its arguments. A null second argument throws.
             case 15: {
-                Constants constants = (Constants) first;
                 ((Integer) second).getClass();
-                ((LayoutNode) constants).getClass();
+                first.getClass();
                 return unit;
             }
             case 16: {
