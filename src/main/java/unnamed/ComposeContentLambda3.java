@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     sheetContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                         OptionListComposable.OptionList(options, null, composer, 0, 6);
-                        SpacerComposable.Spacer(composer,
+                        Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.b.d(FillModifiers.INSTANCE, ColorPalette.spacing));
                     } else {
                         composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 if (currentStation != null) {
                                     RadioStation station = (RadioStation) currentStation.getValue();
                                     if (station != null) {
-                                        timerResult = station.toPayload();
+                                        timerResult = station;
                                     }
                                 }
                             }
@@ -377,7 +377,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             if (ComposeRenderer.analytics == null) {
                                 synchronized (ComposeRenderer.analyticsLock) {
                                     if (ComposeRenderer.analytics == null) {
-                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getContext());
+                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getApplication());
                                         app.checkNotDeleted();
                                         ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.applicationContext);
                                     }
@@ -394,7 +394,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             client.getClass();
                             client.submit(new LogEventTask(client, null, "timer", bundle, false));
                         } else if (service != null) {
-                            service.cancelTimer();
+                            service.clearTimer();
                         }
                         timerResult = Unit.INSTANCE;
                     } else {

@@ -258,7 +258,7 @@ public final class ComposeKey implements Function2 {
                 return unit;
             }
             case 23: {
-                return ObjectsUtil.areEqualOrNull(first, second);
+                return ObjectsUtil.areEqualOrNull((String) first, (String) second);
             }
             // Kinds 24 and 25 are identical. The int argument is only null-checked.
             case 24: {
