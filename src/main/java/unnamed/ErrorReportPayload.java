@@ -442,7 +442,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         templateBuilder.experimentIdsEncrypted = cursor.getBlob(11);
                     }
 
-                    StoredEvent storedEvent = templateBuilder.build();
+                    TransportEventInternal storedEvent = templateBuilder.build();
                     PersistedEvent storedEvent2 = new PersistedEvent(eventId, destinationContext2, storedEvent);
                     arrayList.add(storedEvent2);
                 }
