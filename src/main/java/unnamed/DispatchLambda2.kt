@@ -64,7 +64,7 @@ class DispatchLambda2(
                 val size2: Int = list.size
                 val key = ItemTypeLambda(list, 0.toByte())
                 val content = ItemContentLambda(list, onFirst, onSecond, items, 0.toByte())
-                val m: ComposableBlock = ComposableBlock(
+                val m: CompositionContext = CompositionContext(
                     802480018,
                     content, true
                 )
@@ -78,7 +78,7 @@ class DispatchLambda2(
             }
             1 -> {
                 val entries: List<*> = arg0 as List<*>
-                val listState: ListState = arg1 as ListState
+                val listState: LoadState = arg1 as LoadState
                 val headerItems: List<*> = arg2 as List<*>
                 val values: Map<*, *> = arg3 as Map<*, *>
 
@@ -86,26 +86,26 @@ class DispatchLambda2(
                 // state-dependent tail.
                 val headerContent: ComposeContentLambda3 = ComposeContentLambda3(headerItems, 2.toByte())
                 val rs: RenderScope = input as RenderScope
-                val headerBlock: ComposableBlock = ComposableBlock(1880885682, headerContent, true)
+                val headerBlock: CompositionContext = CompositionContext(1880885682, headerContent, true)
                 RenderScope.item(rs, headerBlock)
                 val size: Int = entries.size
                 val key = ItemTypeLambda(entries, 1.toByte())
                 val entryContent: MapItemContentLambda = MapItemContentLambda(2.toByte(), values, entries)
-                val m: ComposableBlock = ComposableBlock(
+                val m: CompositionContext = CompositionContext(
                     802480018,
                     entryContent, true
                 )
                 rs.items(size, null, key, m)
                 RenderScope.item(rs, KeyConstants.trailingItem)
 
-                if (listState is LoadingListState) {
-                    RenderScope.item(rs, KeyConstants.loadingItem)
-                } else if (listState is LoadedListState) {
+                if (listState is LoadingState) {
+                    RenderScope.item(rs, ComposeViewFactory.content)
+                } else if (listState is LoadedState) {
                     val loadedItems: List<*> = listState.data.items()
                     val size2: Int = loadedItems.size
                     val key2 = ItemTypeLambda(loadedItems, 2.toByte())
                     val loadedContent: ListItemContentLambda = ListItemContentLambda(loadedItems, 0.toByte())
-                    val m2: ComposableBlock = ComposableBlock(
+                    val m2: CompositionContext = CompositionContext(
                         802480018,
                         loadedContent, true
                     )
@@ -113,12 +113,12 @@ class DispatchLambda2(
                 } else {
                     // Any state other than loading, loaded or failed calls Fail.noMatch, and
                     // invoke returns null instead of Unit.
-                    if (listState !is FailedListState) {
+                    if (listState !is FailedState) {
                         Fail.noMatch()
                         return null
                     }
                     val failedContent: ComposeContentLambda3 = ComposeContentLambda3(listState, 3.toByte())
-                    val failedBlock = ComposableBlock(1222287794, failedContent, true)
+                    val failedBlock = CompositionContext(1222287794, failedContent, true)
 
                     RenderScope.item(rs, failedBlock)
                 }
