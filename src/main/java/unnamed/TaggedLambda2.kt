@@ -57,7 +57,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             2 -> {
                 val node = receiver as VerticalOffsetNode
                 val item = argument as MeasuredItem
-                val scope = arg as LayoutPlacer
+                val scope = arg as LayerScope
                 // The x offset is always 0. Only offsetY moves the item, and rtlAware selects
                 // mirrored placement.
                 if (node.rtlAware) {
@@ -75,7 +75,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             4 -> {
                 val node = receiver as OffsetNode
                 val item = argument as MeasuredItem
-                val scope = arg as LayoutPlacer
+                val scope = arg as LayerScope
                 val rtlAware = node.rtlAware
                 val x = node.x
                 // rtlAware selects placeRelative, which mirrors x in right-to-left layouts. place
@@ -376,25 +376,25 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             19 -> {
                 val placed = receiver as List<*>?
                 val deferred = argument as List<*>?
-                val scope = arg as LayoutPlacer
+                val scope = arg as LayerScope
                 // Fixed positions are placed before deferred ones, and each list keeps its order.
                 // A null list places nothing.
                 if (placed != null) {
                     val size = placed.size
                     for (i in 0 until size) {
                         val pair = placed[i] as Pair<*, *>
-                        LayoutPlacer.placeAt(scope, pair.first as MeasuredItem, (pair.second as PositionValue).packed)
+                        LayerScope.place(scope, pair.first as Placeable, (pair.second as PackedOffset).packed)
                     }
                 }
                 if (deferred != null) {
                     val size = deferred.size
                     for (i in 0 until size) {
                         val pair = deferred[i] as Pair<*, *>
-                        val item = pair.first as MeasuredItem
+                        val item = pair.first as Placeable
                         // Deferred positions are computed at placement time. A missing provider
                         // places the item at packed position 0.
                         val position = pair.second as (() -> Any?)?
-                        LayoutPlacer.placeAt(scope, item, if (position != null) (position.invoke() as PositionValue).packed else 0L)
+                        LayerScope.place(scope, item, if (position != null) (position.invoke() as PackedOffset).packed else 0L)
                     }
                 }
                 return Unit
@@ -477,7 +477,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 return Unit
             }
             28 -> {
-                val attacher = receiver as ViewAttacher
+                val attacher = receiver as InsetsHolder
                 val view = argument as View
                 // The view is attached when this runs.
                 attacher.attach(view)
