@@ -238,7 +238,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
             case 7:
                  {
                     ResultUtils.throwOnFailure(input);
-                    AdCategoryManager manager = CategoryHolder.manager;
+                    AdCategoryManager.Companion manager = CategoryHolder.manager;
                     // Stages 7 and 8 behave the same: reload the categories, cache them in
                     // CategoryHolder.categories, and return them.
                     return CategoryHolder.categories = AdCategoryManager.loadCategories();
@@ -246,7 +246,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
             case 8:
                  {
                     ResultUtils.throwOnFailure(input);
-                    AdCategoryManager manager = CategoryHolder.manager;
+                    AdCategoryManager.Companion manager = CategoryHolder.manager;
                     return CategoryHolder.categories = AdCategoryManager.loadCategories();
                 }
             case 9:

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class stands in for many no-argument lambdas; taskType picks which body invoke runs.
  */
@@ -46,7 +48,7 @@ public final class InitTask implements Function0 {
                 return builder.build();
             }
             case 3: {
-                ManagedScope scope = CoroutineScopeFactory.create(DispatcherSet.background);
+                CoroutineScope scope = CoroutineScopeFactory.create(DispatcherSet.background);
                 // The scope is cancelled before it is returned, so work launched on it will not
                 // run.
                 CoroutineScopeFactory.cancel(scope, null);

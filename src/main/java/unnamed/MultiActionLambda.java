@@ -186,7 +186,7 @@ public final class MultiActionLambda
                   ViewModel.save((RadioFilter)p0);
                   AlarmUtils.clearSnooze(context);
                   AlarmUtils.scheduleAlarm(context);
-                  PlatformHelper.requestExactAlarmPermission(context);
+                  PlatformHelper.openExactAlarmSettings(context);
                   analytics.logResult(
                       context,
                       true,
@@ -223,7 +223,7 @@ public final class MultiActionLambda
               boolean scheduled = false;
               try {
                 AlarmUtils.clearSnooze(context);
-                Calendar scheduleDate = activeFilter.nextOccurrence(false);
+                Calendar scheduleDate = activeFilter.nextTrigger(false);
                 scheduled
                     = AlarmScheduler.scheduleAt(
                     context,

@@ -31,6 +31,8 @@ import io.bidmachine.nativead.view.VideoPlayerActivity;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared click listener for many unrelated views; the kind byte picks the branch in onClick,
  * and target must be the type that branch casts to, or the click throws ClassCastException.
@@ -255,7 +257,7 @@ public final class ViewClickListener implements View.OnClickListener {
          videoActivity.finish();
          return;
       case 28:
-         ((CallbackHolder)target).callback.invoke();
+         ((Function0) ((CallbackHolder)target).callback).invoke();
          return;
       default:
          ((ClickHandler)target).handleClick();
