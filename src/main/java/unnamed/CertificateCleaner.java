@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import com.milanix.russie.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
  * bridge), the file limits of the ad media caches, and app-wide hooks set at startup.
  */
 public final class CertificateCleaner {
+    /** The close icon that the radio banner's close button shows (an IconButton's content). */
+    public static final CompositionContext buttonContent = new CompositionContext(-1128392207,
+            (Function2) (composer, changed) -> {
+                ComposeWidgets.INSTANCE.icon(R.mipmap.x, "Close", Modifier.Companion, null, Composer.real(composer), 0);
+                return Unit.INSTANCE;
+            }, false);
+
     /** Files kept in each ad media cache directory. */
     public static int rewardFullLimit = 10;
     public static int splashLimit = 5;

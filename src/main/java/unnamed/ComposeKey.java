@@ -245,7 +245,7 @@ public final class ComposeKey implements Function2 {
                 return new AnimatedValue(new TransitionData(null, null, new KeyframeSpec(0.7F, size, spec), null, 119));
             }
             case 22: {
-                CompositionContext content = ComposeNodeHelper.contentLambda;
+                CompositionContext content = CertificateCleaner.buttonContent;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Runs the shared content lambda under the same skip rule as the other composable

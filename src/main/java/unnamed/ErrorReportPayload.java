@@ -443,7 +443,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                     }
 
                     TransportEventInternal storedEvent = templateBuilder.build();
-                    PersistedEvent storedEvent2 = new PersistedEvent(eventId, destinationContext2, storedEvent);
+                    StoredEvent storedEvent2 = new StoredEvent(eventId, destinationContext2, storedEvent);
                     arrayList.add(storedEvent2);
                 }
                 return null;
@@ -570,7 +570,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
 
         // When d.J() is false and the new token matches the cached one, no intent is sent and the
         // token is returned directly.
-        if (!firebaseMessaging.d.J() && cachedToken != null && firebaseMessagingToken.equals(cachedToken.token)) {
+        if (!firebaseMessaging.d.J() && cachedToken != null && firebaseMessagingToken.equals(cachedToken.value)) {
             return Tasks.forResult(firebaseMessagingToken);
         } else {
             firebaseApp = firebaseMessaging.a;

@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The base of the draw styles (fill, stroke), and small static helpers: the home-screen widget's
@@ -61,5 +66,41 @@ public abstract class FloatUtil {
     /** Whether the modifier node is attached to a layout node. */
     public static boolean isAttached(Node2 node) {
         return node.isAttached;
+    }
+
+    /** Whether focus search may pick target: it is attached and its focus properties let it take focus. */
+    public static boolean isFocusable(FocusRect target) {
+        return target.isAttached && target.getFocusProperties().isFocusable;
+    }
+
+    /**
+     * The first focus target down target's node chain (its child links) that holds the focus or
+     * leads to it (active, captured or active parent), or null.
+     */
+    public static FocusRect focusedChild(FocusRect target) {
+        for (Node2 node = target.child; node != null; node = node.child) {
+            if (node instanceof FocusRect) {
+                int state = ((FocusRect) node).getFocusState();
+                if (state == 1 || state == 2 || state == 3) {
+                    return (FocusRect) node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource,
+     * content); changed and defaults are its $changed and $default bits.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, ModifierChain.of(modifier).toModifier(), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Function2) content, Composer.real(composer), changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
