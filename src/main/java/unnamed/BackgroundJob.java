@@ -262,7 +262,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 ArrayList sessionList;
                 // The sessions are copied under the registry lock so the emptiness test sees one
                 // consistent snapshot.
-                synchronized (SessionRegistry.LOCK) {
+                synchronized (SessionRegistry.class) {
                     sessionList = new ArrayList(SessionRegistry.sessions.values());
                 }
                 if (sessionList.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import com.milanix.russie.R;
 
@@ -234,7 +235,7 @@ public final class ComposeKey implements Function2 {
             case 20: {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
-                return Animations.repeatable(Logger5.tween(1.0F, 1600.0F, null, 4), 2);
+                return Animations.repeatable(AnimationSpecKt.spring(1.0F, 1600.0F, null), 2);
             }
             case 21: {
                 TransitionScope scope = (TransitionScope) first;
