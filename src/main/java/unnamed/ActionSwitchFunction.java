@@ -14,6 +14,7 @@ import com.milanix.russie.MyApplication;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -121,7 +122,7 @@ public final class ActionSwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                Styles.apply((SemanticsConfig) object);
+                Styles.apply((Canvas2) object);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -233,7 +234,7 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 26: {
-                RewardParamsFactory callback = ((ComposeHolder) object).callback;
+                Function0 callback = ((ComposeHolder) object).callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -257,9 +258,9 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 28: {
-                CallbackRunner pending = ((LayoutOwner) object).pendingCallback;
+                CallbackTask pending = ((LayoutOwner) object).pendingCallback;
                 if (pending != null) {
-                    ((CallbackTask) pending).run();
+                    pending.run();
                 }
                 result = Unit.INSTANCE;
                 break;
