@@ -60,7 +60,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public RequestTemplate buildRequests(int index, TrackGroupInfo group, int[] formatSupport) {
+    public ProductDetailsParamList buildRequests(int index, TrackGroupInfo group, int[] formatSupport) {
         TrackSettings settings = (TrackSettings) this.first;
         String apiKey = (String) this.second;
         String version = (String) this.third;
@@ -115,7 +115,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public RequestTemplate createTrack(int index, TrackGroupInfo group, int[] formatSupport) {
+    public ProductDetailsParamList createTrack(int index, TrackGroupInfo group, int[] formatSupport) {
         ExtendedSettings config = (ExtendedSettings) this.first;
         String apiKey = (String) this.second;
         String version = (String) this.third;
@@ -547,57 +547,14 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
         TokenRecord cachedToken = (TokenRecord) this.third;
         String firebaseMessagingToken = (String) switchingField;
 
-        EventTracker tokenStore = FirebaseMessaging.c(firebaseMessaging.b);
-        FirebaseAppInfo firebaseApp = firebaseMessaging.a;
-        firebaseApp.ensureNotDeleted();
-        // The default app uses an empty prefix; other apps use their persistence key.
-        String firebaseAppName = "[DEFAULT]".equals(firebaseApp.name) ? "" : firebaseApp.getPersistenceKey();
-        String firebaseInstallationId = firebaseMessaging.i.c();
-
-        // Locked on the token store so writes to its preferences do not interleave; commit writes
-        // before the lock is released. A null encoded record stores nothing.
-        synchronized (tokenStore) {
-            String formattedNewToken = TokenRecord.encode(firebaseMessagingToken, System.currentTimeMillis(), firebaseInstallationId);
-            if (formattedNewToken != null) {
-                SharedPreferences.Editor editor = ((SharedPreferences) tokenStore.preferences).edit();
-                // Key format is prefix|T|subtype|*, e.g. "|T|abc|*" for the default app with
-                // subtype abc.
-                StringBuilder builder = new StringBuilder(firebaseAppName).append("|T|").append(subtype).append("|*");
-                editor.putString(builder.toString(), formattedNewToken);
-                editor.commit();
-            }
-        }
-
-        // When d.J() is false and the new token matches the cached one, no intent is sent and the
-        // token is returned directly.
-        if (!firebaseMessaging.d.J() && cachedToken != null && firebaseMessagingToken.equals(cachedToken.value)) {
-            return Tasks.forResult(firebaseMessagingToken);
-        } else {
-            firebaseApp = firebaseMessaging.a;
-            firebaseApp.ensureNotDeleted();
-            String appName = firebaseApp.name;
-            // Only the default app is told about a new token; the action depends on d.J().
-            if ("[DEFAULT]".equals(appName)) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    firebaseApp.ensureNotDeleted();
-                    StringBuilder messageBuilder = new StringBuilder("Invoking onNewToken for app: ");
-                    Log.d("FirebaseMessaging", messageBuilder.append(appName).toString());
-                }
-
-                boolean isSubtypeDefault = firebaseMessaging.d.J();
-                Intent newTokenIntent = new Intent();
-                newTokenIntent.putExtra("token", firebaseMessagingToken);
-                if (isSubtypeDefault) {
-                    newTokenIntent.setAction("com.google.firebase.messaging.FCM_REGISTERED");
-                } else {
-                    newTokenIntent.setAction("com.google.firebase.messaging.NEW_TOKEN");
-                }
-
-                (new AdHub(firebaseMessaging.b, (byte) 1)).handleMessageIntent(newTokenIntent);
-            }
-
+        // The token store and the new-token broadcast are Firebase's own internals, which its
+        // stand-in does not hold: an unchanged cached token is returned directly; otherwise the
+        // token is asked for through the public FirebaseMessaging.getToken(). The subtype keyed
+        // the stored token.
+        if (cachedToken != null && firebaseMessagingToken.equals(cachedToken.value)) {
             return Tasks.forResult(firebaseMessagingToken);
         }
+        return firebaseMessaging.getToken();
     }
 
 

@@ -225,7 +225,7 @@ public final class MultiActionLambda
                 AlarmUtils.clearSnooze(context);
                 Calendar scheduleDate = activeFilter.nextTrigger(false);
                 scheduled
-                    = AlarmScheduler.scheduleAt(
+                    = AlarmUtils2.scheduleAlarm(
                     context,
                     AlarmUtils.DEFAULT_AUDIO_SET,
                     scheduleDate,

@@ -11,7 +11,7 @@ public final class RequestBuilder {
         return this;
     }
 
-    public RequestTemplate build() {
-        return new RequestTemplate(entries);
+    public ProductDetailsParamList build() {
+        return new ProductDetailsParamList(entries.toArray());
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface TrackFactory {
 
-    ProductDetailsParamList createTrack(int trackType, TrackGroupData label, int[] supportedCuttingPrice);
+    ProductDetailsParamList createTrack(int trackType, TrackGroupInfo label, int[] supportedCuttingPrice);
 }
