@@ -41,6 +41,16 @@ public class DiskLruCacheEditor {
         this.file = file;
     }
 
+    public Object input;
+    public ResultListener2 listener;
+
+    /** The editor that writes the input to the source's entry and reports to the listener. */
+    public DiskLruCacheEditor(Object source, Object input, ResultListener2 listener) {
+        this.store = source;
+        this.input = input;
+        this.listener = listener;
+    }
+
     public WorkJob build() {
         return new WorkJob((WorkSpecRecord) workSpec);
     }

@@ -216,8 +216,8 @@ class DispatchLambda2(
                             }
                             val elapsed: Long = playTimeNanos - animation.startOffsetNanos
 
-                            animation.valueState.setValue(animation.animation.valueAt(elapsed))
-                            finished = animation.animation.isFinishedAt(elapsed)
+                            animation.valueState.setValue(animation.animation.getValueFromNanos(elapsed))
+                            finished = animation.animation.isFinishedFromNanos(elapsed)
                             animation.finished = finished
                         } else {
                             finished = animation.finished

@@ -14,4 +14,9 @@ public class ObserverHandle {
         this.registration = registration;
         this.kind = kind;
     }
+
+    /** An observer's registration with its manager (DispatchLambda2 kind 2). */
+    public ObserverHandle(Object owner, Object registration) {
+        this(owner, registration, (byte) 0);
+    }
 }

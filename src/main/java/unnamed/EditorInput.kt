@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bytes a disk-cache editor writes. */
+class EditorInput(val bytes: ByteArray)

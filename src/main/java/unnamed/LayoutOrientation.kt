@@ -1,0 +1,7 @@
+package unnamed
+
+/** The axis of a layout. */
+enum class LayoutOrientation {
+    Horizontal,
+    Vertical
+}

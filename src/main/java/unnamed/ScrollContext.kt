@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a ScrollHandler scrolls in. */
+interface ScrollContext
