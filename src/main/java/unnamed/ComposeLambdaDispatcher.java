@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
 
                 if (composer.R(composeFlags & 1, (composeFlags & 19) != 18)) {
-                    ModifierChain modifier = OptionSheetContent.contentModifier(optionSheetContent);
+                    ComposeModifier modifier = OptionSheetContent.contentModifier(optionSheetContent);
 
                     // Uses a box measure policy with the box alignment. The false argument is
                     // passed through to boxPolicy unchanged.
