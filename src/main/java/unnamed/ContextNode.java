@@ -6,5 +6,7 @@ package unnamed;
 public class ContextNode extends ContextLeaf {
     public static int count;
     public ContextLeaf parent;
-    public Object scope;
+    public ContextNode scope;
+    /** The id of this node (a scope's id is the one its nodes are compared by). */
+    public int id;
 }
