@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 import com.milanix.russie.R;
 
@@ -241,7 +242,7 @@ public final class ComposeKey implements Function2 {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
                 ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
-                FloatAnimationSpec spec = Logger5.tween(0.0F, 400.0F, null, 5);
+                SpringSpec spec = AnimationSpecKt.spring(1.0F, 400.0F, null);
                 long size = PackedSize.unspecified;
                 return new AnimatedValue(new TransitionData(null, null, new KeyframeSpec(0.7F, size, spec), null, 119));
             }
