@@ -75,7 +75,6 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
         return builder.build();
     }
 
-    @Override
     public void call() {
         byte switchingField = this.kind;
         Object third = this.third;
