@@ -12,6 +12,11 @@ public abstract class DefaultsHolder {
      */
     public static final DefaultRegistry DEFAULT_REGISTRY;
 
+    /**
+     * Material3's bottom sheet defaults (the drag handle that ComposeKey's sheets draw).
+     */
+    public static final SheetDefaults defaults = new SheetDefaults();
+
     static {
         DefaultRegistry registry = new DefaultRegistry();
         DEFAULT_REGISTRY = registry;
