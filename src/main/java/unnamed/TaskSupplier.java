@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 
@@ -36,8 +38,7 @@ public final class TaskSupplier implements Provider4 {
                 task.addListener(catching, CertificateCleaner.wrapExecutor(scheduler, catching));
                 StoreFunction function = new StoreFunction(store, (byte) 1);
                 int mode = FutureSupport.MODE;
-                TransformFuture result = new TransformFuture(catching, function);
-                catching.addListener(result, CertificateCleaner.wrapExecutor(scheduler, result));
+                ListenableFuture result = Futures.transform(catching, function::apply, scheduler);
                 result.addListener(new FutureCallbackRunner(result, (byte) 28), scheduler);
                 return result;
             }
