@@ -306,7 +306,7 @@ public final class ComposeKey implements Function2 {
                 // startReplaceGroup and endGroup must stay paired around the remembered call.
                 composer.startReplaceGroup(109082856);
                 DefaultsHolder holder = DefaultsHolder.defaults;
-                ElevationResult elevation = DefaultsHolder.rememberElevation(composer);
+                androidx.compose.foundation.layout.WindowInsets elevation = DefaultsHolder.rememberElevation(composer);
                 composer.endGroup(false);
                 return elevation;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BottomSheetDefaults;
+
 public abstract class DefaultsHolder {
 
     /**
@@ -16,6 +19,14 @@ public abstract class DefaultsHolder {
      * Material3's bottom sheet defaults (the drag handle that ComposeKey's sheets draw).
      */
     public static final SheetDefaults defaults = new SheetDefaults();
+
+    /**
+     * The window insets of material3's bottom sheet content (BottomSheetDefaults.windowInsets), for
+     * the sheet that ComposeKey kind 29 gives them to.
+     */
+    public static WindowInsets rememberElevation(Object composer) {
+        return BottomSheetDefaults.INSTANCE.getWindowInsets(Composer.real(composer), 6);
+    }
 
     static {
         DefaultRegistry registry = new DefaultRegistry();

@@ -251,14 +251,14 @@ class DispatchLambda2(
                     // vertical layouts take the low 32 bits of the packed size, others the high 32 bits
                     if (orientation === LayoutOrientation.Vertical) {
                         if (sizes != null) {
-                            packedValue = sizes.packedSizeAt(index)
+                            packedValue = sizes[index]
                         }
                         // Example: packed 0x0000000A_00000014 gives 20 when vertical and 10
                         // otherwise.
                         part = packedValue and 0xFFFFFFFFL
                     } else {
                         if (sizes != null) {
-                            packedValue = sizes.packedSizeAt(index)
+                            packedValue = sizes[index]
                         }
                         part = packedValue shr 32
                     }

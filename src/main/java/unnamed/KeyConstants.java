@@ -7,6 +7,9 @@ import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -22,6 +25,13 @@ public final class KeyConstants {
     public static final Object FIRST_KEY = "first";
     public static final Object SECOND_KEY = "second";
     public static final Object THIRD_KEY = "third";
+
+    /**
+     * The list item that DispatchLambda2 kind 1 (which nothing builds) puts between its map entries
+     * and the loaded items; nothing says what it shows, so it draws nothing.
+     */
+    public static final CompositionContext trailingItem = new CompositionContext(-1306467931,
+            (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     private KeyConstants() {
     }
