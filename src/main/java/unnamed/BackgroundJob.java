@@ -262,7 +262,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 ArrayList sessionList;
                 // The sessions are copied under the registry lock so the emptiness test sees one
                 // consistent snapshot.
-                synchronized (SessionRegistry.LOCK) {
+                synchronized (SessionRegistry.class) {
                     sessionList = new ArrayList(SessionRegistry.sessions.values());
                 }
                 if (sessionList.isEmpty()) {
@@ -373,7 +373,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit;
             case 9:
                 ResultUtils.throwOnFailure(obj);
-                GestionPub gestionPub = ((AppContext) this.payload).gestionPub;
+                GestionPub gestionPub = ((AppContext) this.payload).getAdSession();
                 if (gestionPub != null && !gestionPub.released) {
                     // The released flag is checked again next to the ready and run-done flags;
                     // gestionReady is set before posting so only one runnable is queued.
