@@ -34,6 +34,9 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
     public static final AlignmentBias TOP_START_ALIGNMENT = new AlignmentBias(-1.0F, -1.0F);
     /** A box's default content alignment. */
     public static final AlignmentBias DEFAULT = TOP_START_ALIGNMENT;
+    /** The handle given once a run-once action has failed: nothing is registered, nothing to undo. */
+    public static final CancelHandle NONE = new CancelHandle() {
+    };
     public static final AlignmentBias TOP_CENTER_ALIGNMENT = new AlignmentBias(0.0F, -1.0F);
     public static final AlignmentBias TOP_END_ALIGNMENT = new AlignmentBias(1.0F, -1.0F);
     public static final AlignmentBias CENTER_START_ALIGNMENT = new AlignmentBias(-1.0F, 0.0F);

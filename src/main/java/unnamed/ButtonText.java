@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text an action button shows. */
+public final class ButtonText {
+}

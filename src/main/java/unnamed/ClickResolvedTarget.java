@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a loaded ad that can be told that a click on it was resolved. */
+public interface ClickResolvedTarget {
+}

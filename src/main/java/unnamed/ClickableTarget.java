@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a loaded ad on which a click can be simulated. */
+public interface ClickableTarget {
+}
