@@ -377,9 +377,9 @@ public final class ComposeContentLambda3 implements Function3 {
                             if (ComposeRenderer.analytics == null) {
                                 synchronized (ComposeRenderer.analyticsLock) {
                                     if (ComposeRenderer.analytics == null) {
-                                        AppInstance app = AppInstance.getDefault();
-                                        app.checkAlive();
-                                        ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.context);
+                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getContext());
+                                        app.checkNotDeleted();
+                                        ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.applicationContext);
                                     }
                                 }
                             }

@@ -26,6 +26,20 @@ public class FirebaseAppInfo {
         this.gcmSenderId = gcmSenderId;
     }
 
+    private static FirebaseAppInfo defaultApp;
+
+    /**
+     * The default app ("[DEFAULT]"), made on first use for the application of context, as
+     * Firebase's start-up provider makes it; the app configures no options (application id,
+     * sender id).
+     */
+    public static synchronized FirebaseAppInfo getDefault(Context context) {
+        if (defaultApp == null) {
+            defaultApp = new FirebaseAppInfo("[DEFAULT]", context.getApplicationContext(), "", "");
+        }
+        return defaultApp;
+    }
+
     public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
