@@ -121,14 +121,14 @@ public final class ActionSwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                Styles.apply((Canvas2) object);
+                Styles.apply((SemanticsConfig) object);
                 result = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                Canvas2 canvas = (Canvas2) object;
+                SemanticsConfig canvas = (SemanticsConfig) object;
                 DrawableHolder[] drawables = Styles.drawables;
-                canvas.put(TranslationKeysConstants.DEFAULT_KEY, Unit.INSTANCE);
+                canvas.set(TranslationKeysConstants.DEFAULT_KEY, Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }

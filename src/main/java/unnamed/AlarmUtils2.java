@@ -1142,7 +1142,7 @@ public abstract class AlarmUtils2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ComposeModifier rowModifier = AdErrors.paddingAll(ClipModifierFactory.background(androidx.compose.foundation.layout.b.b(BaseModifier.EMPTY, 1.0F), colorSet.cardBackground, RoundedShapes.of(textStyleSet.cornerRadius)), textStyleSet.padding);
             VerticalBias centerVertically = TaggedPolicy.centerVertically;
-            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
+            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, rowModifier);
@@ -1165,7 +1165,7 @@ public abstract class AlarmUtils2 {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, materialized, setModifier);
             ModifierChain columnModifier = DialogButtonContent.weightOne();
-            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, TaggedPolicy.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materializeModifier(composer, columnModifier);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.milanix.russie.R;
 
@@ -79,7 +80,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function0 onAction = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ContentScreens.showContent(onAction, options, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -89,7 +90,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ScreenState screenState = (ScreenState) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags forces execution; when bits 0 and 1 read exactly
                     // 2 nothing changed, so the group may be skipped.
@@ -133,7 +134,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Navigator navigator = (Navigator) first;
                     String text = (String) second;
                     ObservableValue visibleState = (ObservableValue) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String appName = StringResources.stringResource(R.string.app_name, composer);
@@ -171,7 +172,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Owner owner = (Owner) first;
                     PlatformUriHandler uriHandler = (PlatformUriHandler) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     LocalsProvider.provide(owner, uriHandler, content, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ContentSpec spec = (ContentSpec) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ModifierSupport.contentBox(modifier, spec, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
                     Navigator navigator = (Navigator) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ThemeValues themeValues = ThemeAccess.currentValues(composer);
@@ -208,7 +209,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     TextColorStyle textColors = (TextColorStyle) second;
                     ColorPalette palette = (ColorPalette) third;
                     Function0 onAction = (Function0) first;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     TopBars.barActions(textColors, palette, onAction, composer, ComposeSupport.updateChangedFlags(7));
                     return unit;
@@ -232,7 +233,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String title = (String) second;
                     Function0 onAction = (Function0) first;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // The explicit false fallback makes this the same skip test as the other
                     // branches.
@@ -267,7 +268,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Navigator navigator = (Navigator) first;
                     ObservableValue loadState = (ObservableValue) second;
                     PageCounter counter = (PageCounter) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The state is read again below, and each read is cast to LoadedState, so
@@ -299,10 +300,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     ComposeViewHost host = (ComposeViewHost) first;
                     ViewLocalsProvider provider = (ViewLocalsProvider) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        AndroidComposeView view = host.view;
+                        View view = host.view;
                         boolean changed = composer.changedInstance(host);
                         Object remembered = composer.rememberedValue();
                         // Each effect task is rebuilt when the host changes; the two reads consume

@@ -250,13 +250,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 7:
                 {
-                    ActionRow actionRow = (ActionRow) this.captured;
+                    RecognizedSong song = (RecognizedSong) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16 ? true : disabled)) {
-                        ActionRowView.Show(actionRow, composer, ActionRow.$stable);
+                        Bytes2.recognizedSongCard(song, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,7 +474,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // With both dp values NaN, the center line is half the placeable's width for a
                     // vertical axis, or half its height otherwise; e.g. a height of 40 gives 20.
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
-                            ? spacerContent.orientation == AxisOrientation.Vertical ? placeable.width / 2
+                            ? spacerContent.orientation == Arrangement.Vertical ? placeable.width / 2
                                     : placeable.height / 2
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;

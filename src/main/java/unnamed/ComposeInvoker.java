@@ -22,7 +22,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHost composer = (ComposerHost) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the changed flags, which forces the render to run.
         int changedInstance = ComposeSupport.updateChangedFlags(flags | 1);

@@ -336,7 +336,7 @@ public final class ComposeKey implements Function2 {
             case 21: {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
-                VectorConverter converter = Animations.floatConverter;
+                ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
                 FloatAnimationSpec spec = Logger5.tween(0.0F, 400.0F, null, 5);
                 long size = PackedSize.unspecified;
                 return new AnimatedValue(new TransitionData(null, null, new KeyframeSpec(0.7F, size, spec), null, 119));

@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             ColorPalette.sheetBackground
                     );
 
-                    tj8 measurePolicy = MeasurePolicyFactory.rowPolicy(AlignmentStyle.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
+                    tj8 measurePolicy = MeasurePolicyFactory.rowPolicy(Arrangements.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
 
                     // The composite key hash comes from composer.T and is written into the node
                     // below through the key-hash setter.
@@ -911,12 +911,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // The set holds only index 0, so the first item starts out checked.
                     Set selected = RegionDetector.setOf(0);
-                    // O() returns the remembered slot value. DesignTokens.empty marks an empty
+                    // O() returns the remembered slot value. ComposerEmpty.empty marks an empty
                     // slot, so the holder is created and stored with j0 only on the first
                     // composition and reused afterwards. Keeping the same object stops the list
                     // from seeing a new callback on every recomposition.
                     Object obj = composer.O();
-                    ComposeGroupData composeGroupData = DesignTokens.empty;
+                    Object composeGroupData = ComposerEmpty.empty;
                     if (obj == composeGroupData) {
                         obj = new MutableStateHolder((byte) 15);
                         composer.j0(obj);
@@ -935,7 +935,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     Object obj2 = composer.O();
-                    ComposeGroupData composeGroupData2 = DesignTokens.empty;
+                    Object composeGroupData2 = ComposerEmpty.empty;
                     if (obj2 == composeGroupData2) {
                         obj2 = new MutableStateHolder((byte) 16);
                         composer.j0(obj2);

@@ -24,6 +24,7 @@ import com.yandex.div.core.view2.animations.DivTransitionHandler;
 import io.bidmachine.NetworkRegistry;
 import io.bidmachine.NetworkRegistryCallback;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;

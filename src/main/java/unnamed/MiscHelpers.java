@@ -1151,7 +1151,7 @@ public abstract class MiscHelpers {
             VerticalBias composeNodeKey = TaggedPolicy.centerVertically;
             ComposeDefaults modifier = ComposeDefaults.MODIFIER;
             ModifierChain fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
-            BoxMeasurePolicy measurePolicyStateRemember = ComposeLayoutHelper.rowPolicy(AlignmentStyle.center, composeNodeKey, composer, 54);
+            BoxMeasurePolicy measurePolicyStateRemember = ComposeLayoutHelper.rowPolicy(Arrangements.center, composeNodeKey, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, fillWidth);
@@ -1701,7 +1701,7 @@ public abstract class MiscHelpers {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
             HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
-            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materialize(composer, composeDefaults);
@@ -1962,7 +1962,7 @@ public abstract class MiscHelpers {
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             ModifierChain insetPadded = CoroutineScopeFactory.windowInsetsPadding(modifierChainBackground, rememberInsets(composer).insets);
             HorizontalBias centerAlignment = TaggedPolicy.centerHorizontally;
-            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, centerAlignment, composer, 48);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materialize(composer, insetPadded);
@@ -2015,7 +2015,7 @@ public abstract class MiscHelpers {
             }
             composer.endReplaceableGroup(true);
             ComposeModifier bodyModifier = AdErrors.paddingAll(DayListScope.baseModifier(), 16.0F);
-            BoxMeasurePolicy bodyPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.center, centerAlignment, composer, 54);
+            BoxMeasurePolicy bodyPolicy = ColumnLayouts.measurePolicy(Arrangements.center, centerAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap3 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposeNodeHelper.materialize(composer, bodyModifier);
@@ -2039,7 +2039,7 @@ public abstract class MiscHelpers {
                     261114);
             composer.endReplaceableGroup(true);
             ModifierChain footerModifier = androidx.compose.foundation.layout.b.b(DayListScope.baseModifier(), 1.0F);
-            BoxMeasurePolicy footerPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.bottom, centerAlignment, composer, 54);
+            BoxMeasurePolicy footerPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap4 = composer.currentCompositionLocalMap();
             ModifierChain materialized4 = ComposeNodeHelper.materialize(composer, footerModifier);

@@ -166,9 +166,9 @@ public final class MultiRoleHelper implements MessageInfoFactory, HorizontalArra
     public void arrangeHorizontally(Animator2 animator, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layout places children in reversed order.
         if (layoutDirection == LayoutDirection.Ltr ) {
-            AlignmentStyle.placeInOrder(totalSize, sizes, outPositions, false);
+            Arrangements.placeInOrder(totalSize, sizes, outPositions, false);
         } else {
-            AlignmentStyle.placeInOrder(totalSize, sizes, outPositions, true);
+            Arrangements.placeInOrder(totalSize, sizes, outPositions, true);
         }
     }
 
@@ -195,7 +195,7 @@ public final class MultiRoleHelper implements MessageInfoFactory, HorizontalArra
 
     @Override
     public void arrangeVertically(Animator2 animator, int totalSize,int[] sizes, int[] outPositions) {
-        AlignmentStyle.placeInOrder(totalSize, sizes, outPositions, false);
+        Arrangements.placeInOrder(totalSize, sizes, outPositions, false);
     }
 
     public int mapSubtype(int subType) {

@@ -23,7 +23,7 @@ public final class PanelView extends BaseView implements Renderable {
    }
 
    @Override
-   public final void applyTo(Canvas2 canvas) {
+   public final void applyTo(SemanticsConfig canvas) {
       Styles.applyStyle(canvas, this.style);
    }
 

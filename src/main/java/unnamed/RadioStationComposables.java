@@ -181,7 +181,7 @@ public abstract class RadioStationComposables {
 
             // Outer column: card row followed by a divider
             HorizontalAlignment startAlignment = TaggedPolicy.start;
-            VerticalArrangement topArrangement = AlignmentStyle.top;
+            VerticalArrangement topArrangement = Arrangements.top;
             BoxMeasurePolicy rowMeasureMapA = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentLocalMap();
@@ -226,7 +226,7 @@ public abstract class RadioStationComposables {
             float verticalPadding = ColorPalette.verticalPadding;
             ComposeModifier columnModifier = AdErrors.padding(rowModifier, horizontalPadding, verticalPadding);
             VerticalAlignment centerAlignment = TaggedPolicy.centerVertically;
-            MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(AlignmentStyle.start, centerAlignment,
+            MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(Arrangements.start, centerAlignment,
                     composer, 48);
             int keyCodeCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState currentLocalMap = composer.currentLocalMap();

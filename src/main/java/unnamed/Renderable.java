@@ -5,7 +5,7 @@ package unnamed;
  * through, and whether it redraws on its own when what it reads changes.
  */
 public interface Renderable {
-    void applyTo(Canvas2 canvas);
+    void applyTo(SemanticsConfig canvas);
 
     boolean isTransparent();
 

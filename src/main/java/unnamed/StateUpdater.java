@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -184,7 +186,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                CallArg arg = (CallArg) obj;
+                DisposableEffectScope arg = (DisposableEffectScope) obj;
                 // Returns a new StateEffect over the same holder instead of Unit.
                 return new StateEffect(this.stateHolder, (byte) 13);
             }

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.gson.Gson;
@@ -66,7 +67,7 @@ public final class SwitchLambda implements Function1 {
             case 2: {
                 VideoView2 view = (VideoView2) this.receiver;
                 TimedSource source = (TimedSource) this.argument;
-                CallArg effectScope = (CallArg) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The provider must be set before updatePosition so the update reads from the new
                 // source.
                 view.setPositionProvider(source);
@@ -107,7 +108,7 @@ public final class SwitchLambda implements Function1 {
             case 5: {
                 DispatcherPair dispatcherPair = (DispatcherPair) this.receiver;
                 Binding destination = (Binding) this.argument;
-                CallArg effectScope = (CallArg) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // A non-null navigationDispatcher wins; backDispatcher is only used when it is
                 // null, and having neither is an error.
                 NavigationDispatcher navigationDispatcher = dispatcherPair.navigationDispatcher;
@@ -552,7 +553,7 @@ public final class SwitchLambda implements Function1 {
             case 18: {
                 Toggler toggler = (Toggler) this.receiver;
                 ActionItem action = (ActionItem) this.argument;
-                CallArg effectScope = (CallArg) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Side side = toggler.side;
                 side.select(action);
                 // The side must be selected before the flag is set. The returned handle carries
@@ -564,7 +565,7 @@ public final class SwitchLambda implements Function1 {
             case 19: {
                 TrackingHolder holder = (TrackingHolder) this.receiver;
                 Object context = this.argument;
-                CallArg effectScope = (CallArg) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 holder.registry.track(context);
                 return new ObserverHandle(holder, context, (byte) 3);
             }
@@ -609,7 +610,7 @@ public final class SwitchLambda implements Function1 {
             case 23: {
                 String pageName = (String) this.receiver;
                 Function0 action = (Function0) this.argument;
-                Canvas2 of = (Canvas2) obj;
+                SemanticsConfig of = (SemanticsConfig) obj;
                 DrawableHolder[] drawableHolderArr = Styles.properties;
                 DrawableHolder property = Styles.properties[11];
                 of.set(TranslationKeysConstants.defaultValueKey, Float.valueOf(1.0f));
@@ -737,7 +738,7 @@ public final class SwitchLambda implements Function1 {
             case 28: {
                 NavigationDispatcher dispatcher = (NavigationDispatcher) this.receiver;
                 NavigationRequest request = (NavigationRequest) this.argument;
-                CallArg effectScope = (CallArg) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 NavigationDispatcher.register(dispatcher, request);
                 // Registration happens now; the returned callback is the disposer for the request.
                 return new NavigationCallback(request, (byte) 12);
@@ -746,7 +747,7 @@ public final class SwitchLambda implements Function1 {
             default: {
                 EventSource event = (EventSource) this.receiver;
                 Payload listener = (Payload) this.argument;
-                CallArg observable = (CallArg) obj;
+                DisposableEffectScope observable = (DisposableEffectScope) obj;
                 return new ObserverHandle(event, listener, (byte) 6);
             }
         }

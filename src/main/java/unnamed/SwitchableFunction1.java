@@ -98,7 +98,7 @@ public final class SwitchableFunction1 implements Function1 {
                 return unit;
             case 4:
                 SpacerContent spacerContent = (SpacerContent) target;
-                Canvas2 canvas2 = (Canvas2) obj;
+                SemanticsConfig canvas2 = (SemanticsConfig) obj;
                 // The disabled mark is set only when flag is false.
                 if (!flag) {
                     DrawableHolder[] holders = Styles.holders;

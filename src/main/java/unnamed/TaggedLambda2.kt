@@ -209,7 +209,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                     1,
                     OffsetMath.times(
                         sign,
-                        if (config.orientation == AxisOrientation.Horizontal) OffsetMath.withComponent(offset, 1, 0.0f)
+                        if (config.orientation == Arrangement.Horizontal) OffsetMath.withComponent(offset, 1, 0.0f)
                         else OffsetMath.withComponent(offset, 2, 0.0f)
                     )
                 )
