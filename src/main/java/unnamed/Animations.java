@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SuspendAnimationKt;
+
+import java.lang.reflect.Method;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,15 @@ public final class Animations {
      * defaulted arguments: the repeat mode, restart).
      */
     public static Object repeatable(Object animation, int defaults) {
-        return new InfiniteRepeatableSpec((DurationBasedAnimationSpec) animation, RepeatMode.Restart, 0L);
+        // infiniteRepeatable takes a StartOffset (a value class), so its JVM name is mangled and
+        // Java reaches it by that name; start offset 0.
+        try {
+            Method infiniteRepeatable = AnimationSpecKt.class.getMethod("infiniteRepeatable-9IiC70o",
+                    DurationBasedAnimationSpec.class, RepeatMode.class, long.class);
+            return infiniteRepeatable.invoke(null, animation, RepeatMode.Restart, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -319,7 +319,7 @@ public final class JobCancelListener implements Runnable {
                 MeterHolder meterHolder = (MeterHolder)refresh.meterRef.get();
                 if (meterHolder != null) {
                     int networkType = refresh.networkProvider.getNetworkType();
-                    BandwidthMeter meter = meterHolder.meter;
+                    FallbackCache meter = meterHolder.meter;
                     // Fields are read and written under the meter's monitor, so the check and
                     // update happen as one step.
                     synchronized (meter) {
