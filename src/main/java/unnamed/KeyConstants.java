@@ -22,6 +22,8 @@ public final class KeyConstants {
     public static final Object FIRST_KEY = "first";
     public static final Object SECOND_KEY = "second";
     public static final Object THIRD_KEY = "third";
+    /** The Mobile Ads graphs' default binding key (a key without dependencies). */
+    public static final ProviderKey defaultKey = ProviderKey.DEFAULT;
 
     private KeyConstants() {
     }
