@@ -14,6 +14,7 @@ import com.milanix.russie.MyApplication;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -233,7 +234,7 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 26: {
-                RewardParamsFactory callback = ((ComposeHolder) object).callback;
+                Function0 callback = ((ComposeHolder) object).callback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -51,7 +51,7 @@ public abstract class BaseSessionController {
         return false;
     }
 
-    public abstract ResolvedLayer resolveLayer(RewardParamsFactory request);
+    public abstract ResolvedLayer resolveLayer(SwitchCallable request);
 
     public FallbackState getFallbackState() {
         return null;

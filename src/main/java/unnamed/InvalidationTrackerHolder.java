@@ -34,6 +34,6 @@ public final class InvalidationTrackerHolder {
       Collections.newSetFromMap(new IdentityHashMap<>());
       this.stateLock = new Object();
       // The refresh callback is attached last, after every field has been set.
-      this.tracker.refreshCallback = new RewardParamsFactory(this, (byte)4);
+      this.tracker.refreshCallback = new SwitchCallable(this, (byte) 4);
    }
 }
