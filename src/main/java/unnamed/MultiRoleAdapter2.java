@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import io.bidmachine.iab.vast.activity.VastActivity;
 
 import java.io.IOException;
@@ -32,7 +34,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
      * Tag 12 keeps only a weak reference to the owner, so this adapter does not keep the owner
      * alive.
      */
-    public MultiRoleAdapter2(LifecycleHost owner) {
+    public MultiRoleAdapter2(LifecycleOwner owner) {
         this.tag = 12;
         Objects.requireNonNull(owner);
         this.target = new WeakReference(owner);
