@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        Constants.INSTANCE.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this slot is reused.

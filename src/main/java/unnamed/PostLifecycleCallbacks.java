@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
@@ -29,7 +30,7 @@ public final class PostLifecycleCallbacks extends ActivityLifecycleCallbacksAdap
         // ON_START is sent only when the first activity starts after a stop was sent, mirroring
         // onActivityStopped.
         if (i == 1 && processLifecycleOwner.stopSent) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             processLifecycleOwner.stopSent = false;
         }
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 public final class ProcessLifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
@@ -52,7 +53,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleCallbacksA
         // ON_STOP is sent only after the delayed pause has gone out, so every stop follows a
         // pause.
         if (i == 0 && processLifecycleOwner.pauseSent) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             processLifecycleOwner.stopSent = true;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultPublisher {
     public final ConditionalSource source;
-    public final ResultSink2 sink;
+    public final ResultTarget sink;
 
-    public ResultPublisher(ConditionalSource source, ResultSink2 sink) {
+    public ResultPublisher(ConditionalSource source, ResultTarget sink) {
         this.source = source;
         this.sink = sink;
     }

@@ -47,7 +47,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             }
             1 -> {
                 val job = receiver as CancellableJob
-                val sink = argument as ResultSink2
+                val sink = argument as ResultTarget
                 val result = arg as ResultBase
                 // The job is cancelled before the result is sent.
                 job.cancel(null)
