@@ -99,7 +99,7 @@ class ItemDispatchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (id.toInt()) {
             0 -> {
                 val channel = channelOrIterator as EventChannel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -77,7 +79,7 @@ public final class LayoutMeasurePolicy implements BoxMeasurePolicy {
         }
         TextLayoutOutcome cached = cachedMeasure != null ? cachedMeasure.result : null;
         TextLayoutDelegate config = state.textDelegate;
-        LayoutDirectionKind layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         boolean isMaxWidthBounded = config.softWrap;
         TextLayoutOutcome result = null;
         if (cached != null) {
@@ -128,7 +130,7 @@ public final class LayoutMeasurePolicy implements BoxMeasurePolicy {
                 int reusedOverflow = cachedInput.overflow;
                 Animator2 reusedDensity = cachedInput.density;
                 FontResolver reusedResolver = cachedInput.fontResolver;
-                LayoutDirectionKind reusedLayoutDirection = cachedInput.layoutDirection;
+                LayoutDirection reusedLayoutDirection = cachedInput.layoutDirection;
                 // Keeps the cached text and paragraph, but records the current style and
                 // constraints so the next comparison uses them.
                 TextLayoutParams reusedInput = new TextLayoutParams(

@@ -53,9 +53,9 @@ public final class TextFieldInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
-        // The changed flags are forced to have bit 0 set before ChangedFlags.update; the incoming
-        // changed value is unboxed but not used.
-        TextFieldContent.render(this.label, this.onChange, this.colors, this.readOnly, this.shape, this.interaction, this.indicator, this.checked, this.maxLines, this.singleLine ? 1 : 0, this.textFieldValue, this.onTextLayout, this.keyboardOptions, this.decorator, ((ComposeContext)composer), ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.mask), this.fillChar);
+        // The changed flags are forced to have bit 0 set before ComposeFlags.updateChangedFlags;
+        // the incoming changed value is unboxed but not used.
+        TextFieldContent.render(this.label, this.onChange, this.colors, this.readOnly, this.shape, this.interaction, this.indicator, this.checked, this.maxLines, this.singleLine ? 1 : 0, this.textFieldValue, this.onTextLayout, this.keyboardOptions, this.decorator, ((ComposeContext)composer), ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.mask), this.fillChar);
         return Unit.INSTANCE;
     }
 }
