@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Boolean value wrapping one expression; its hash is computed once and cached.
  */
@@ -28,7 +30,7 @@ public final class BooleanValue implements JSONSerializable, Hashable {
       } else {
          // The class hash is mixed with the expression hash, so another type wrapping an equal
          // expression gets a different hash.
-         int hash = ReflectionHelper.factory.kotlinClass(BooleanValue.class).hashCode() + this.value.hashCode();
+         int hash = Reflection.getOrCreateKotlinClass(BooleanValue.class).hashCode() + this.value.hashCode();
          this.cachedHash = hash;
          return hash;
       }

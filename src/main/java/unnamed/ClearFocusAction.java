@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ClearFocusAction implements JSONSerializable, Hashable {
     public Integer cachedHash;
 
@@ -17,7 +19,7 @@ public final class ClearFocusAction implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hashCode = ReflectionHolder.factory.kotlinClassOf(ClearFocusAction.class).hashCode();
+        int hashCode = Reflection.getOrCreateKotlinClass(ClearFocusAction.class).hashCode();
         this.cachedHash = Integer.valueOf(hashCode);
         return hashCode;
     }

@@ -6,6 +6,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for a two-variant value; any other subclass ends in Fail.unreachable.
  */
@@ -32,7 +34,7 @@ public abstract class DivBase implements JSONSerializable, Hashable {
             return cached.intValue();
         }
         Class type = getClass();
-        int hashCode = ReflectionHolder.factory.kotlinClass(type).hashCode();
+        int hashCode = Reflection.getOrCreateKotlinClass(type).hashCode();
         int hash;
         if (this instanceof DivVariantFirst) {
             hash = ((DivVariantFirst) this).b.hash();

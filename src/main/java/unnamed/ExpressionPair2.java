@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ExpressionPair2 implements JSONSerializable, Hashable {
   public final Expression first;
   public final Expression second;
@@ -25,7 +27,7 @@ public final class ExpressionPair2 implements JSONSerializable, Hashable {
         return _hash;
     }
 
-    int result = ReflectionSupport.factory.getKotlinClass(ExpressionPair2.class).hashCode();
+    int result = Reflection.getOrCreateKotlinClass(ExpressionPair2.class).hashCode();
     result += first.hashCode();
     result += second.hashCode();
     this._hash = result;

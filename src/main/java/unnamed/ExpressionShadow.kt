@@ -76,7 +76,7 @@ class ExpressionShadow(
         }
         // Seeding with the class hash keeps this hash apart from other types built from equal
         // fields.
-        var hash = ReflectionHelper.factory.classOf(ExpressionShadow::class.java).hashCode()
+        var hash = ExpressionShadow::class.hashCode()
         var radius = this.radius.hashCode()
         radius += hash
         hash = radius + this.style.hash()

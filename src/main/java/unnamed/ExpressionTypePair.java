@@ -10,6 +10,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ExpressionTypePair implements JSONSerializable, Hashable {
   public final Expression description;
   public final ExpressionType type;
@@ -27,7 +29,7 @@ public final class ExpressionTypePair implements JSONSerializable, Hashable {
         return _hash;
     }
 
-    int result = ReflectionSupport.factory.getKotlinClass(ExpressionTypePair.class).hashCode();
+    int result = Reflection.getOrCreateKotlinClass(ExpressionTypePair.class).hashCode();
     if (description != null) {
       result += description.hashCode();
     }

@@ -6,6 +6,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class HashableUnion implements JSONSerializable, Hashable {
 
   public Integer _hash;
@@ -13,7 +15,7 @@ public abstract class HashableUnion implements JSONSerializable, Hashable {
   @Override
   public final int hash() {
     if (_hash != null) return _hash;
-    int result = ReflectionSupport.factory.getKotlinClass(this.getClass()).hashCode();
+    int result = Reflection.getOrCreateKotlinClass(this.getClass()).hashCode();
     if (this instanceof DataHolder) {
       result += ((DataHolder) this).payload.hash();
     } else if (this instanceof PayloadHolder) {

@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class JsonHashableItem implements JSONSerializable, Hashable {
 
     public Integer cachedHash;
@@ -87,7 +89,7 @@ public abstract class JsonHashableItem implements JSONSerializable, Hashable {
         if (cached != null) {
             return cached;
         } else {
-            int classHash = ReflectionHelper.factory.getKotlinClass(this.getClass()).hashCode();
+            int classHash = Reflection.getOrCreateKotlinClass(this.getClass()).hashCode();
             int delegateHash;
             if (this instanceof ResultWrapper) {
                 delegateHash = ((ResultWrapper) this).delegate.hash();

@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class StartAction implements JSONSerializable, Hashable {
     public Integer cachedHash;
 
@@ -17,7 +19,7 @@ public final class StartAction implements JSONSerializable, Hashable {
         if (cached != null) {
             return cached.intValue();
         } else {
-            int hashCode = ReflectionHelper.registry.get(StartAction.class).hashCode();
+            int hashCode = Reflection.getOrCreateKotlinClass(StartAction.class).hashCode();
             cachedHash = hashCode;
             return hashCode;
         }

@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class WrapContentSize implements JSONSerializable, Hashable {
    public Integer hashCache;
 
@@ -17,7 +19,7 @@ public final class WrapContentSize implements JSONSerializable, Hashable {
       if (cached != null) {
          return cached.intValue();
       } else {
-         int hashCode = ClassReflection.factory.kotlinClass(WrapContentSize.class).hashCode();
+         int hashCode = Reflection.getOrCreateKotlinClass(WrapContentSize.class).hashCode();
          hashCache = hashCode;
          return hashCode;
       }
