@@ -6,16 +6,25 @@ package unnamed;
  * own resolver.
  */
 public class FontResolver {
-    public final Object platformResolver;
+    public final PlatformResolver platformResolver;
     public final CacheHolder cacheHolder;
     public final Launcher launcher;
     public final InputConnectionHost fallbackLoader;
 
-    public FontResolver(Object platformResolver, CacheHolder cacheHolder, Launcher launcher,
+    public FontResolver(PlatformResolver platformResolver, CacheHolder cacheHolder, Launcher launcher,
             InputConnectionHost fallbackLoader) {
         this.platformResolver = platformResolver;
         this.cacheHolder = cacheHolder;
         this.launcher = launcher;
         this.fallbackLoader = fallbackLoader;
+    }
+
+    /** The platform's own resolution of font families: the factory of platform typefaces. */
+    public static class PlatformResolver {
+        public final TypefaceFactory loader;
+
+        public PlatformResolver(TypefaceFactory loader) {
+            this.loader = loader;
+        }
     }
 }
