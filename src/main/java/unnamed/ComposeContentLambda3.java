@@ -377,7 +377,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             if (ComposeRenderer.analytics == null) {
                                 synchronized (ComposeRenderer.analyticsLock) {
                                     if (ComposeRenderer.analytics == null) {
-                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getContext());
+                                        FirebaseAppInfo app = FirebaseAppInfo.getDefault(appContext.getApplication());
                                         app.checkNotDeleted();
                                         ComposeRenderer.analytics = FirebaseAnalytics.getInstance(app.applicationContext);
                                     }

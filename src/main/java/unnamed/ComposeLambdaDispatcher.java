@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             ColorPalette.sheetBackground
                     );
 
-                    tj8 measurePolicy = MeasurePolicyFactory.rowPolicy(Arrangements.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
+                    BoxMeasurePolicy measurePolicy = ComposeLayoutHelper.rowPolicy(Arrangements.rowArrangement, TaggedPolicy.rowAlignment, composer, 6);
 
                     // The composite key hash comes from composer.T and is written into the node
                     // below through the key-hash setter.
