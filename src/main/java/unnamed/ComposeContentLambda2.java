@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
 
 import com.milanix.russie.R;
 
@@ -106,8 +109,8 @@ public final class ComposeContentLambda2 implements Function2 {
                         // Emits a layout node holding the content.
                         BoxMeasurePolicy policy = BoxLayouts.policy(Alignments.START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
+                        ComposeIntState locals = composer.currentLocals();
+                        ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, updatedModifier);
                         Constants.INSTANCE.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
@@ -117,11 +120,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.SET_POLICY);
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
-                        NodeUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                        ComposeNodeHelper.set(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        ComposeNodeHelper.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+                        ComposeNodeHelper.set(composer, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                        ComposeNodeHelper.finishSetup(composer);
+                        ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                         content.invoke(composer, Integer.valueOf(0));
                         composer.end(true);
                     } else {
@@ -131,7 +134,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     String text = (String) second;
                     ObservableValue visibleState = (ObservableValue) third;
                     Composer composer = Composer.of(p1);
@@ -170,11 +173,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 3:
                 {
                     Owner owner = (Owner) first;
-                    PlatformUriHandler uriHandler = (PlatformUriHandler) second;
+                    UriHandler uriHandler = (UriHandler) second;
                     CompositionContext content = (CompositionContext) third;
                     Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
-                    LocalsProvider.provide(owner, uriHandler, content, composer, ComposeSupport.updateChangedFlags(1));
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, Composer.real(composer), ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -191,7 +194,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
-                    Navigator navigator = (Navigator) third;
+                    NavHostController navigator = (NavHostController) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -265,7 +268,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     ObservableValue loadState = (ObservableValue) second;
                     PageCounter counter = (PageCounter) third;
                     Composer composer = Composer.of(p1);
