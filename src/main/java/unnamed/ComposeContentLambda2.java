@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavHostController;
@@ -195,7 +194,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
                     NavHostController navigator = (NavHostController) third;
-                    Composer composer = Composer.of(p1);
+                    ComposerHost composer = (ComposerHost) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ThemeValues themeValues = ThemeAccess.currentValues(composer);
@@ -306,7 +305,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        View view = host.view;
+                        android.view.View view = host.view;
                         boolean changed = composer.changedInstance(host);
                         Object remembered = composer.rememberedValue();
                         // Each effect task is rebuilt when the host changes; the two reads consume
