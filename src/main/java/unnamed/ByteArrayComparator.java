@@ -150,7 +150,7 @@ implements Comparator {
                 return Long.compare(((TimedEntry)firstObj).timestamp, ((TimedEntry)secondObj).timestamp);
             }
             case 17: {
-                return Integer.compare(((RankedEntry)firstObj).item.rank, ((RankedEntry)secondObj).item.rank);
+                return Integer.compare(((RankedEntry)firstObj).rank, ((RankedEntry)secondObj).rank);
             }
             case 16: {
                 return ((ScoredEntry)firstObj).index - ((ScoredEntry)secondObj).index;

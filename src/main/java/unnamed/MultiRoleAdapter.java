@@ -49,7 +49,7 @@ MessageInfoLookup {
         Log.i("MY_DEBUG_AP", "MyAutoPromoInterAbstract create");
     }
 
-    public MultiRoleAdapter(float f, float f2, Value threshold) {
+    public MultiRoleAdapter(float f, float f2, AnimVector threshold) {
         kind = 17;
         SpringAnimations timeFunction = (threshold == null && f == 1.0f && f2 == 1500.0f) ? SpringDefaults.standard :
                 (threshold != null) ? new TaggedHolder(f, f2, threshold) :
