@@ -3,7 +3,7 @@ package unnamed;
 /** Releases a resource: the monitor is notified with the result code. */
 public class ReleaseHolder {
     public Object monitor = new Object();
-    public Object notifier;
+    public final Signal notifier = new Signal();
     public Object released;
     public int resultCode;
 
@@ -12,6 +12,16 @@ public class ReleaseHolder {
             this.released = resource;
             this.resultCode = resultCode;
             monitor.notifyAll();
+        }
+    }
+
+    /** Wakes whoever waits on it; counts the signals given. */
+    public static class Signal {
+        public int signals;
+
+        public synchronized void signal() {
+            signals++;
+            notifyAll();
         }
     }
 }

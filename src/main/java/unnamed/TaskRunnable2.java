@@ -453,8 +453,8 @@ public final class TaskRunnable2 implements Runnable {
                 MultiHolder multiHolder = contextHolder.showHandler;
                 if (multiHolder != null) {
                     ValueProvider2 valueProvider2 = (ValueProvider2) this.first;
-                    AdTrackerUtil2 adTrackerUtil2 = ((SafeHolder) multiHolder.adapter).listener;
-                    String message = "Error loading video after showing with " + (VideoAd) multiHolder.ad + " - " + valueProvider2;
+                    AdTrackerUtil2 adTrackerUtil2 = ((SafeHolder) multiHolder.primary).listener;
+                    String message = "Error loading video after showing with " + (VideoAd) multiHolder.secondary + " - " + valueProvider2;
                     // The show failure is reported before the activity handles the holder, so
                     // listeners learn of the error first.
                     if (adTrackerUtil2 != null) {

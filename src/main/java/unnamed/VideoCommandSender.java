@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Sends the publisher's video commands to the ad's JavaScript bridge. */
 public class VideoCommandSender {
-    public Object bridge;
+    public AdController bridge;
 }
