@@ -133,7 +133,7 @@ public final class DeferredCall2 implements Runnable {
         String str = InstallReferrerReceiver.a;
         TimberTagSetter timberTagSetter = Timber.a;
         timberTagSetter.setTagForAll(str);
-        timberTagSetter.logMessage("Stored Google Play referrer extras: %s", referrerExtra);
+        timberTagSetter.logInfo("Stored Google Play referrer extras: %s", referrerExtra);
         // finish() must run last. It ends the broadcast's extended lifetime, and after that the
         // process may be killed.
         pendingResult.finish();
@@ -272,7 +272,7 @@ public final class DeferredCall2 implements Runnable {
                 PendingCall jsExecutor = (PendingCall) adHub.secondary;
                 // Cancellation is checked at delivery time, so a response that arrives after
                 // cancel is reported as an IOException("Canceled") rather than delivered.
-                if (jsExecutor.cancelState.isCanceled()) {
+                if (jsExecutor.cancelState.get() != null) {
                     callback.onFailure(jsExecutor, new IOException("Canceled"));
                     break;
                 } else {
@@ -532,7 +532,7 @@ public final class DeferredCall2 implements Runnable {
                 try {
                     // Skips the flow when the manager is closed or the activity is finishing or
                     // destroyed, because showing billing UI there would fail.
-                    if (inAppBillingManager.closed || inAppBillingManager.activity.isFinishing() || inAppBillingManager.activity.isDestroyed())
+                    if (inAppBillingManager.destroyed || inAppBillingManager.activity.isFinishing() || inAppBillingManager.activity.isDestroyed())
                         return;
                     BillingClient mBillingClient = inAppBillingManager.billingClient;
                     if (mBillingClient != null) {
