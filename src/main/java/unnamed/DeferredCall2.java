@@ -316,7 +316,7 @@ public final class DeferredCall2 implements Runnable {
                     synchronized (config.lock) {
                         config.executor = ensureNotProhibited;
                     }
-                    urlFactory.loader.load(new FontLoadCallback(server, ensureNotProhibited));
+                    config.load(new FontLoadCallback(server, ensureNotProhibited));
                 } catch (Throwable th) {
                     server.onFailed(th);
                     ensureNotProhibited.shutdown();
