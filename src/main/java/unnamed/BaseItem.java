@@ -11,6 +11,4 @@ public interface BaseItem {
     Uri getUri();
 
     void close();
-
-    void addTransferListener(FallbackCache listener);
 }

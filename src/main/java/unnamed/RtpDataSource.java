@@ -72,7 +72,6 @@ public final class RtpDataSource implements ConfigurableItem {
         }
     }
 
-    @Override
     public final void addTransferListener(FallbackCache fallbackCache) {
         this.udpDataSource.addTransferListener(fallbackCache);
     }
