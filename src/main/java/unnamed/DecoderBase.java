@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * The base of the metadata decoders (decode one sample's buffer into entries), and static helpers
  * that the renaming put under the same name: int conversions, a media route dialog's theme
- * values, and the memory mapping of a downloaded font file.
+ * values, the memory mapping of a downloaded font file and a native ad's video player view.
  */
 public abstract class DecoderBase {
     /** The dependency graph's binding without dependencies. */
@@ -24,6 +24,13 @@ public abstract class DecoderBase {
 
     /** The entries of one metadata sample (null when there are none to give). */
     public abstract DecodedResult decode(DecodeContext context, ByteBuffer buffer);
+
+    /** A native ad's video player view; muted when the ad's video starts without sound. */
+    public static VideoPlayerView create(Context context, boolean muted) {
+        VideoPlayerView view = new VideoPlayerView(context);
+        view.muted = muted;
+        return view;
+    }
 
     public static int[] toIntArray(ArrayList values) {
         int[] array = new int[values.size()];

@@ -42,7 +42,7 @@ public final class PreviewHolder extends NativeAdViewBase implements VideoConten
             mediaFrame.setClipToOutline(true);
             mediaFrame.addView(this.videoContent, 0);
             // The video and sound buttons share one listener.
-            ClickListener t = new ClickListener(this, adHolder, (byte) 5);
+            VideoControlsClickListener t = new VideoControlsClickListener(this, adHolder);
             this.videoContent.getVideoControlView().getVideoControlButton().setOnClickListener(t);
             this.videoContent.getVideoControlView().getSoundControlButton().setOnClickListener(t);
         }
