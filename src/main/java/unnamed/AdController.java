@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class AdController {
     public WebView webView;
     public DetectorListener listener;
-    public Object session;
+    public Session session;
     public Object state;
     public final List<AdEvent> events = new ArrayList<>();
     public boolean closed;
@@ -85,5 +85,10 @@ public class AdController {
                 loadListener.onLoaded();
             }
         }
+    }
+
+    /** The ad's session: the handler that its events go to. */
+    public static class Session {
+        public Object handler;
     }
 }

@@ -10,8 +10,8 @@ public class AdFormat {
 
     public JSONObject adJson;
     public String adKey;
-    public Object adSizes;
-    public Object sizes;
+    public java.util.List adSizes;
+    public java.util.List sizes;
     public boolean exclusive;
     public Object extras;
     public String formatKey;

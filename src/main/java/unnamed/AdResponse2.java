@@ -19,6 +19,16 @@ public class AdResponse2 {
         this.kind = kind;
     }
 
+    /** The base of a scope that keeps its own parts (ServiceScope). */
+    public AdResponse2() {
+        this(null, null, (byte) 0);
+    }
+
+    /** A registration's response: its result sink and the registry's callbacks (kind 0). */
+    public AdResponse2(Object sink, Object callbacks) {
+        this(sink, callbacks, (byte) 0);
+    }
+
     /** The keys of the key set (its listener bindings), in order. */
     public Set resolveKeys(KeySet keys) {
         Set result = new LinkedHashSet();

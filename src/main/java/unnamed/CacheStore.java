@@ -42,18 +42,18 @@ public class CacheStore {
         json.put("file", record.file.getPath());
         json.put("key", record.key);
         json.put("size", record.size);
-        json.put("downloaded", record.downloaded);
-        json.put("duration", record.duration);
-        json.put("position", record.position);
+        json.put("offset", record.offset);
+        json.put("maxAge", record.maxAge);
+        json.put("staleAge", record.staleAge);
         json.put("created", record.created.getTime());
-        json.put("accessed", record.accessed.getTime());
+        json.put("lastUsed", record.lastUsed.getTime());
         return json;
     }
 
     public static CacheRecord fromJson(JSONObject json) throws JSONException {
         return new CacheRecord(new File(json.getString("file")), json.getString("key"),
-                json.getLong("size"), json.getLong("downloaded"), json.getLong("duration"),
-                json.getLong("position"), new Date(json.getLong("created")),
-                new Date(json.getLong("accessed")));
+                json.getLong("size"), json.getLong("offset"), json.getLong("maxAge"),
+                json.getLong("staleAge"), new Date(json.getLong("created")),
+                new Date(json.getLong("lastUsed")));
     }
 }

@@ -54,6 +54,16 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       this.eventTimes = new SparseArray<>();
    }
 
+   /** Runs the task on the player's thread once a player is set, else at once. */
+   public final void dispatch(Runnable task) {
+      ConfigBuilder handler = this.clock;
+      if (handler == null) {
+         task.run();
+      } else {
+         handler.post(task);
+      }
+   }
+
    public final void setPlayer(PlayerEngine player, Looper looper) {
       Checks.check(this.player == null || ((EventsHolder)this.mediaPeriodQueue.queue).isEmpty());
       player.getClass();

@@ -1,6 +1,13 @@
 package unnamed;
 
-public class PlaybackSettings {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** A native ad request's options parcel: its fields as safe-parcel fields 1 to 11. */
+public class PlaybackSettings extends AbstractSafeParcelable {
     public int firstInt;
     public boolean firstFlag;
     public int secondInt;
@@ -25,5 +32,25 @@ public class PlaybackSettings {
         this.fifthInt = fifthInt;
         this.fourthFlag = fourthFlag;
         this.sixthInt = sixthInt;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, firstInt);
+        SafeParcelWriter.writeBoolean(parcel, 2, firstFlag);
+        SafeParcelWriter.writeInt(parcel, 3, secondInt);
+        SafeParcelWriter.writeBoolean(parcel, 4, secondFlag);
+        SafeParcelWriter.writeInt(parcel, 5, thirdInt);
+        Object videoOptions = clientParcel;
+        if (videoOptions instanceof Parcelable) {
+            SafeParcelWriter.writeParcelable(parcel, 6, (Parcelable) videoOptions, flags, false);
+        }
+        SafeParcelWriter.writeBoolean(parcel, 7, thirdFlag);
+        SafeParcelWriter.writeInt(parcel, 8, fourthInt);
+        SafeParcelWriter.writeInt(parcel, 9, fifthInt);
+        SafeParcelWriter.writeBoolean(parcel, 10, fourthFlag);
+        SafeParcelWriter.writeInt(parcel, 11, sixthInt);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
