@@ -377,7 +377,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
 
     @Override
     public final void zzc() {
-        TaggedDispatcher2 taggedDispatcher2 = (TaggedDispatcher2) this.target;
+        ComponentGraph taggedDispatcher2 = (ComponentGraph) this.target;
         taggedDispatcher2.getSettings().flush();
         EventSink eventSink;
         EventSink lockedSink = eventSink = (SetBackedCollection) taggedDispatcher2.rewardProvider.get();
@@ -388,7 +388,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
 
     @Override
     public final void zzb() {
-        ((ClickListener) ((TaggedDispatcher2) this.target).bannerProvider.get()).onAdClicked();
+        ((ClickListener) ((ComponentGraph) this.target).bannerProvider.get()).onAdClicked();
     }
 
     @Override
