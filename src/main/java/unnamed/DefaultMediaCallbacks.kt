@@ -20,13 +20,13 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
 
 
     override fun onLoadError(
-        loadUnit: LoadUnit,
+        loadUnit: LoadTask,
         timeMs: Long,
         durationMs: Long,
         error: IOException,
         errorCount: Int
-    ): LoadErrorDecision {
-        return LoadErrorDecisions.DEFAULT
+    ): LoadErrorAction {
+        return MediaLoader.DONT_RETRY
     }
 
     override fun onError(e: Throwable) {
@@ -95,11 +95,11 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
 
     }
 
-    override fun onLoadCanceled(loadUnit: LoadUnit, timeMs: Long, durationMs: Long, released: Boolean) {
+    override fun onLoadCanceled(loadUnit: LoadTask, timeMs: Long, durationMs: Long, released: Boolean) {
 
     }
 
-    override fun onLoadCompleted(loadUnit: LoadUnit, timeMs: Long, durationMs: Long) {
+    override fun onLoadCompleted(loadUnit: LoadTask, timeMs: Long, durationMs: Long) {
 
     }
 
@@ -120,10 +120,10 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
      * enabled for the tag.
      */
     override fun encodeGifToFile(resource: Any, file: File, options: EncodeOptions): Boolean {
-        val drawable = (resource as Expression2<*>).get() as AnimatedGif
+        val drawable = (resource as Expression2<*>).get() as com.bumptech.glide.load.resource.gif.GifDrawable
         try {
-            val data = (drawable.state.decoder as GifFrameDecoder).gifSource.buffer.asReadOnlyBuffer()
-            BufferFileWriter.write(data, file)
+            val data = drawable.buffer.asReadOnlyBuffer()
+            com.bumptech.glide.util.ByteBufferUtil.toFile(data, file)
             return true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", Log.WARN)) {
@@ -297,13 +297,12 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
                 return stream.channel.lock(0L, Long.MAX_VALUE, false)
             } catch (e1: IOException) {
                 val message = e1.message
-                if (message != null && StringMatcher.containsText(
-                        message,
+                if (message != null && message.contains(
                         "Resource deadlock would occur",
                         false
                     )
                 ) {
-                    DelayHelper.delayMillis(waitMs)
+                    kotlinx.coroutines.delay(waitMs)
                     waitMs *= 2L
                 } else {
                     throw e1

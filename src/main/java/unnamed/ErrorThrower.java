@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Throws argument errors. */
-public final class ErrorThrower {
-    private ErrorThrower() {
-    }
+import java.io.IOException;
 
-    public static void throwIllegalArgument(String message) {
+/**
+ * Throws errors: argument errors on request, and a loader's pending error (media3's
+ * LoaderErrorThrower: maybeThrowError throws the error that stopped the load, if any).
+ */
+public interface ErrorThrower {
+    static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    void maybeThrowError() throws IOException;
 }

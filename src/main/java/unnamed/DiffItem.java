@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a list whose old and new versions are compared. */
+public interface DiffItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Tells a type and a name. */
+public interface TypeProvider {
+    Object getType();
+
+    String getName();
+}
