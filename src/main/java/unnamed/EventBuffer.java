@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.common.api.ApiMetadata;
@@ -40,6 +41,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledFuture;
@@ -700,7 +702,7 @@ EngineLoadListener {
         TypedArray typedArray = (TypedArray)this.second;
         int resourceId;
         if (typedArray.hasValue(n) && (resourceId = typedArray.getResourceId(n, 0)) != 0) {
-            ColorStateList colorStateList = PermissionChecker.getColorStateList(resourceId, (Context)this.first);
+            ColorStateList colorStateList = ContextCompat.getColorStateList((Context)this.first, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
@@ -808,7 +810,7 @@ EngineLoadListener {
     }
 
     public void removeListener() {
-        SlotTable slotTable = (SlotTable)this.first;
+        Map slotTable = (Map)this.first;
         String string = (String)this.second;
         List list = (List)slotTable.get(string);
         if (list != null) {
