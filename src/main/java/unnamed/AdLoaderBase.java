@@ -22,6 +22,8 @@ public abstract class AdLoaderBase implements AdCallback
     public final BidResponse eventSink;
     public final Analytics cacheSettings;
     public final MediaConfig trackingSink;
+    /** Set once the ad's load succeeded. */
+    public boolean loaded;
     
     public AdLoaderBase(final AdManagerParams adManagerParams) {
         this.appConfig = (AdUnitId)adManagerParams.appConfig;
@@ -37,6 +39,10 @@ public abstract class AdLoaderBase implements AdCallback
         this.trackingSink = (MediaConfig)adManagerParams.trackingSink;
     }
     
+    public void markLoaded() {
+        this.loaded = true;
+    }
+
     /**
      * The listener is told before this loader unregisters from the event sink.
      */

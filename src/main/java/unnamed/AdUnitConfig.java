@@ -5,6 +5,8 @@ public class AdUnitConfig {
     public EventKey loadEvent;
     public Object settings;
     public int slotId;
+    /** The size of the unit's ad (a SizeInfo). */
+    public Object sizeInfo;
     public final int first;
     public final String string;
 

@@ -42,7 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
  * primary and secondary to the types that role needs. Calling a method built for another kind
  * fails with ClassCastException.
  */
-public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator, RemoteCall, MediationAdLoadCallback, AdLoadListener, ModuleConfig, AdRequestHandler, ListenerBinder, MacFunction {
+public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator, RemoteCall, MediationAdLoadCallback, ModuleConfig, AdRequestHandler, ListenerBinder, MacFunction {
    public byte kind;
    public Object primary;
    public Object secondary;

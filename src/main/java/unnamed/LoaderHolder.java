@@ -16,6 +16,11 @@ public class LoaderHolder {
         this.ad = ad;
     }
 
+    /** The loaded ad, or null before one loaded. */
+    public Object getAd() {
+        return ad;
+    }
+
     public void notifyLoaded() {
         loaded = true;
     }

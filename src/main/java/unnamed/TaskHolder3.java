@@ -671,11 +671,11 @@ public final class TaskHolder3 implements AdLoadListener {
                 if (rewardedAd == null) {
                     adError = ComposeNodeHelper.toAdError(th, null);
                 } else {
-                    adError = ComposeNodeHelper.toAdError(th, ((AdServiceComponent) rewardedAd).getAdConfig().responseInfo);
+                    adError = ComposeNodeHelper.toAdError(th, rewardedAd.getAdConfig().responseInfo);
                 }
                 synchronized (rewardedLoader) {
                     if (rewardedAd != null) {
-                        ((AdSink) ((AdServiceComponent) rewardedAd).sinkProvider.get()).reportError(adError);
+                        ((AdSink) rewardedAd.sinkProvider.get()).reportError(adError);
                         rewardedLoader.executor.execute(new RewardedTask(this, adError, (byte) 9));
                     } else {
                         rewardedLoader.listener.reportError(adError);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a child entry within a group. */
+public class ChildKey {
+}

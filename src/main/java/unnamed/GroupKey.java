@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a group of entries. */
+public class GroupKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registers a listener of its own on a target, answering through the given sink. */
+public interface ListenerBinder {
+}
