@@ -235,7 +235,7 @@ public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, Fla
     
     @Override
     public Object fetch(final Uri url, final Reader2 input) throws IOException {
-        final BufferedReader in = new BufferedReader(new InputStreamReader(input));
+        final BufferedReader in = new BufferedReader(new InputStreamReader((InputStream) input));
         // Only the first line of the input is parsed; the rest of the stream is ignored and the
         // reader is not closed here.
         return AudioDescriptorTagger.parse(in.readLine());

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class IntTriple {
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class IntTriple extends AbstractSafeParcelable {
     public final int first;
     public final int second;
     public final int third;
@@ -11,5 +16,15 @@ public class IntTriple {
         this.second = second;
         this.third = third;
         this.string = string;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, first);
+        SafeParcelWriter.writeInt(parcel, 2, second);
+        SafeParcelWriter.writeInt(parcel, 3, third);
+        SafeParcelWriter.writeString(parcel, 4, string, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

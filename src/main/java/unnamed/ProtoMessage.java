@@ -48,4 +48,9 @@ public final class ProtoMessage extends LiteMessageBase {
         }
         throw null;
     }
+
+    /** The message's size on the wire, as its schema counts it (DelegatingHandler.writeMessageField). */
+    public int getSerializedSize(ProtoSchema schema) {
+        return schema.getSerializedSize(this);
+    }
 }

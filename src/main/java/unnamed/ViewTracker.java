@@ -9,6 +9,17 @@ public class ViewTracker {
     public Object view;
     public boolean active;
     public Object attached;
+    /** The script of the tracked ad (a ScriptReader) and the callback the tracker reports to. */
+    public Object script;
+    public TrackerCallback callback;
+
+    /** A tracker of the views that show the script's ad, reporting to the callback. */
+    public static ViewTracker create(Object script, TrackerCallback callback) {
+        ViewTracker tracker = new ViewTracker();
+        tracker.script = script;
+        tracker.callback = callback;
+        return tracker;
+    }
 
     public static void clear(ViewTracker value) {
     }

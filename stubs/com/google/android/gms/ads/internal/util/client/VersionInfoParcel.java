@@ -2,7 +2,12 @@
 // jar version and the "afma" version string built from them.
 package com.google.android.gms.ads.internal.util.client;
 
-public class VersionInfoParcel {
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class VersionInfoParcel extends AbstractSafeParcelable {
     public final int buddyApkVersion;
     public final int clientJarVersion;
     public final boolean isClientJar;
@@ -20,5 +25,16 @@ public class VersionInfoParcel {
     /** The version of the SDK that this package is built with. */
     public static VersionInfoParcel forPackage() {
         return new VersionInfoParcel(261210000, 261210000, true, false);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, afmaVersion, false);
+        SafeParcelWriter.writeInt(parcel, 3, buddyApkVersion);
+        SafeParcelWriter.writeInt(parcel, 4, clientJarVersion);
+        SafeParcelWriter.writeBoolean(parcel, 5, isClientJar);
+        SafeParcelWriter.writeBoolean(parcel, 6, isLiteSdk);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
