@@ -63,6 +63,14 @@ public final class AdServiceComponent extends BaseComponent {
     public final Provider2 debugOverlay;
     public final AppSettingsFactory pendingRequests;
     public final PlainFactory sdkInitializer;
+    /**
+     * Bindings that AppModule adds to its sets (the data cache, the impression logger, the banner
+     * tracker and the init observer); this graph binds none of them yet, so they stay null.
+     */
+    public Provider2 dataCache;
+    public Provider2 impressionLogger;
+    public Provider2 bannerTracker;
+    public Provider2 initObserver;
     public final AppSettingsFactory connectivityProbe;
     public final Provider2 retryPolicy;
     public final ProviderKey refreshTimer;

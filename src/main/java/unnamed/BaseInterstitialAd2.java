@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class BaseInterstitialAd2 {
 
   public LoadedAd ad;
+  /** The loaded ad's data (its AdConfig), as the ad's click handler reads it. */
+  public LoadedAd adData;
   public AdStatsTracker adRequest;
 
   /**

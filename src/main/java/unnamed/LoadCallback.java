@@ -10,7 +10,7 @@ import java.util.HashMap;
  * response, click tracker). The other methods are the roles of the merged base CallbackWrapper2:
  * they keep what they are given.
  */
-public class LoadCallback extends CallbackWrapper2 implements AdLoadContext {
+public class LoadCallback extends CallbackWrapper2 implements AdLoadContext, LoadedAdInfo {
     public final byte kind;
     public Object format;
     public Object response;

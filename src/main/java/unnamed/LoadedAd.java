@@ -13,6 +13,8 @@ public class LoadedAd {
 
     public VideoAsset asset;
     public int state;
+    /** The ad's configuration, as its click handler reads it. */
+    public AdConfig config;
 
     public void show(Context context) {
         if (state == STATE_LOADED) {

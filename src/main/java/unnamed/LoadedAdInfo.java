@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LoadedAdInfo {
+/** What an ad load hands its listener about the loaded ad (AdEventListener2.onAdLoadedWithInfo). */
+public interface LoadedAdInfo {
 }
