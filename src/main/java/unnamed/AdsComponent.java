@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * it takes. Several fields are built from `this`, so their providers must not be used until
  * construction returns.
  */
-public final class AdsComponent extends BaseComponent {
+public final class AdsComponent extends BaseComponent implements BannerComponentFactory {
     /**
      * Always the instance itself. Kept so collaborators can reach the graph through a field,
      * without being handed the constructor's `this`.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Dependency graph that wires the renderer's factories and providers together. */
-public final class RendererGraph extends BaseGraph {
+public final class RendererGraph extends BaseGraph implements NativeComponentFactory {
   /**
    * Holds the same reference as this; it is assigned before the constructor body runs, so it is
    * usable from the first line onward.

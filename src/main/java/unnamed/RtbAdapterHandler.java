@@ -149,7 +149,7 @@ public final class RtbAdapterHandler implements AdapterRenderer {
                 // The request parameters carry this handler along with the request and format.
                 RequestParameters requestParameters = new RequestParameters((byte) 6, this, adRequest, adFormat, false);
                 AdResponse2 adResponse = new AdResponse2(requestParameters, null, (byte) 16);
-                AdServiceContainer container = (AdServiceContainer) (AdServiceFactory) adapterRef;
+                AdServiceContainer container = (AdServiceContainer) adapterRef;
                 ServiceComponent parent = container.parent;
                 AdServiceContainer self = container.self;
                 ComponentGraph componentGraph = new ComponentGraph(parent, self, configHolder, adResponse);
