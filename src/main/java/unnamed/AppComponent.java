@@ -163,13 +163,13 @@ public final class AppComponent extends BaseComponent {
                 defaultKey, this.clock, coreProvider, executorProvider, observerProvider, entrySetFactory);
         Provider2 signalsEntryProvider = Provider2.of(SignalsProviderFactory.INSTANCE);
         Provider2 rendererEntryProvider = Provider2.of(RendererProviderFactory.INSTANCE);
-        int mapSize = ProviderMap.DEFAULT_SIZE;
+        int mapSize = MapProvider.SIZE;
         // The size hint 2 matches the two puts below, and LinkedHashMap iterates SIGNALS before
         // RENDERER.
         LinkedHashMap keyedMap = MapUtils.newLinkedHashMap(2);
         keyedMap.put(RendererKind.SIGNALS, signalsEntryProvider);
         keyedMap.put(RendererKind.RENDERER, rendererEntryProvider);
-        ProviderMap keyedProviders = new ProviderMap(keyedMap);
+        MapProvider keyedProviders = new MapProvider(keyedMap);
         CombinedFactory keyedComposite = new CombinedFactory(compositeProvider, keyedProviders, (byte) 19);
         Provider2 keyedEntry = Provider2.of(new FactoryI(keyedComposite, (byte) 17));
         ModuleHolder defaultEntries = Provider3.of(2, 0);
@@ -205,7 +205,7 @@ public final class AppComponent extends BaseComponent {
         settingMap.put("setAppMeasurementNPA", measurementFactory);
         settingMap.put("setInspectorServerData", inspectorDataFactory);
         settingMap.put("SetDeviceTier", deviceTierFactory);
-        ProviderMap settingProviders = new ProviderMap(settingMap);
+        MapProvider settingProviders = new MapProvider(settingMap);
         // A single cookieProvider is shared by many users. It reaches the setCookie command, the
         // paired signal, userFactory, both bindings to this component, the renderer graph, the
         // first-party renderer and the remote cookie decorator.
@@ -237,7 +237,7 @@ public final class AppComponent extends BaseComponent {
         commandBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsEntry);
         commandBuilder.put("setZenithTotalInflightAdLimit", inflightLimitFactory);
         commandBuilder.put("setZenithDefaultQueueCapacity", queueCapacityFactory);
-        ProviderMap commandProviders = commandBuilder.build();
+        MapProvider commandProviders = commandBuilder.build();
         CombinedFactory commandFactory = new CombinedFactory(settingProviders, commandProviders, (byte) 1);
         Provider2 storageProvider = component.storageProvider;
         Provider2 registryProvider = component.registryProvider;
@@ -496,7 +496,7 @@ public final class AppComponent extends BaseComponent {
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        ProviderMap rendererProviders = new ProviderMap(rendererMap);
+        MapProvider rendererProviders = new MapProvider(rendererMap);
         // rendererMapEntry must exist before SelectionFactory and PresentationFactory are built,
         // and both receive this same instance.
         Provider2 rendererMapEntry = Provider2.of(new FactoryI(rendererProviders, (byte) 7));

@@ -14,7 +14,7 @@ public class MapFactoryBuilder {
         entries.put(name, binding);
     }
 
-    public ProviderMap build() {
-        return new ProviderMap(entries);
+    public MapProvider build() {
+        return new MapProvider(entries);
     }
 }
