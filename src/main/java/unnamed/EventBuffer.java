@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.common.api.ApiMetadata;
@@ -700,7 +701,7 @@ EngineLoadListener {
         TypedArray typedArray = (TypedArray)this.second;
         int resourceId;
         if (typedArray.hasValue(n) && (resourceId = typedArray.getResourceId(n, 0)) != 0) {
-            ColorStateList colorStateList = PermissionChecker.getColorStateList(resourceId, (Context)this.first);
+            ColorStateList colorStateList = ContextCompat.getColorStateList((Context)this.first, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
