@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class EventStoreTask implements Runnable {
     public final EventScheduler scheduler;
-    public final DestinationContext destination;
+    public final EventContext destination;
     public final TransportEventInternal event;
     public final int attempt;
 
-    public EventStoreTask(EventScheduler scheduler, DestinationContext destination, TransportEventInternal event, int attempt) {
+    public EventStoreTask(EventScheduler scheduler, EventContext destination, TransportEventInternal event, int attempt) {
         this.scheduler = scheduler;
         this.destination = destination;
         this.event = event;

@@ -69,7 +69,7 @@ public class SqliteEventStore {
     }
 
     /** Stores the event under its destination (added when new), with its metadata; returns its row id. */
-    public long persist(DestinationContext destination, TransportEventInternal event) {
+    public long persist(EventContext destination, TransportEventInternal event) {
         SQLiteDatabase db = getDatabase();
         db.beginTransaction();
         try {
