@@ -10,7 +10,7 @@ public class AdLoader2 {
     public final List extraPhaseListeners = new CopyOnWriteArrayList();
     public List loadedAds;
     public String name;
-    public Object nativeAds;
+    public List nativeAds;
     public final java.util.Set pendingForms = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final List phaseListeners = new CopyOnWriteArrayList();
     public AdStateManager state;
@@ -19,7 +19,7 @@ public class AdLoader2 {
     public List viewAds;
     public Object lastBind;
     public Object lastFail;
-    public Object phase;
+    public AdPhase phase;
     public AdPresenter presenter;
     public Object view;
     public Object lastReportMissing;
@@ -38,7 +38,7 @@ public class AdLoader2 {
         return null;
     }
 
-    public Object getPhase() {
+    public AdPhase getPhase() {
         return phase;
     }
 
