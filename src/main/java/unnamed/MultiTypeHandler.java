@@ -42,7 +42,7 @@ public final class MultiTypeHandler implements Callback, java.util.function.Supp
 
    @Override
    public StreamExtractor[] createExtractors_2() {
-      return new StreamExtractor[] {new BundledStreamExtractor()};
+      return new StreamExtractor[] {new TrackList()};
    }
 
    @Override
