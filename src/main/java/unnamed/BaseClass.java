@@ -28,12 +28,17 @@ public class BaseClass extends Binder implements IInterface {
         return false;
     }
 
+    /** The SDK's name for dispatchTransaction (CustomRenderedAdStub answers its calls here). */
+    public boolean zzdd(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags);
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code > IBinder.LAST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        return dispatchTransaction(code, data, reply, flags);
+        return zzdd(code, data, reply, flags);
     }
 }

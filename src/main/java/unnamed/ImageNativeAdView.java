@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Size;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -71,5 +72,21 @@ public final class ImageNativeAdView extends NativeAdViewBase {
         View imgContainer = this.imageContainer;
         View.OnClickListener l = o.clickableAnywhere ? this : o.mediaClickable ? this : null;
         imgContainer.setOnClickListener(l);
+    }
+
+    /**
+     * An image of that size (numbers; anything else counts as unknown) fitted into the image
+     * container, keeping its aspect ratio; an unknown size takes the container's.
+     */
+    public Size computeImageSize(Object width, Object height) {
+        int frameWidth = this.imageContainer.getWidth();
+        int frameHeight = this.imageContainer.getHeight();
+        int imageWidth = width instanceof Number ? ((Number) width).intValue() : 0;
+        int imageHeight = height instanceof Number ? ((Number) height).intValue() : 0;
+        if (imageWidth <= 0 || imageHeight <= 0 || frameWidth <= 0 || frameHeight <= 0) {
+            return new Size(frameWidth, frameHeight);
+        }
+        float scale = Math.min((float) frameWidth / imageWidth, (float) frameHeight / imageHeight);
+        return new Size(Math.round(imageWidth * scale), Math.round(imageHeight * scale));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** An ad asset's size, with its data (an image's bitmap). */
-public class SizeInfo {
+/** A native ad's image asset: its laid-out size (width, height) and its data (the bitmap). */
+public class SizeInfo extends LayoutInfo {
     public Object data;
-    public int width;
-    public int height;
 }
