@@ -5,8 +5,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AdLoader2 {
+    /** Starts the load of a loader's phase. */
+    public interface PhaseDispatcher {
+        void dispatch(AdLoader2 loader);
+    }
+
     public MultiRoleAdapter2 completionListener;
-    public Object dispatcher;
+    public PhaseDispatcher dispatcher;
     public final List extraPhaseListeners = new CopyOnWriteArrayList();
     public List loadedAds;
     public String name;

@@ -17,7 +17,13 @@ import java.lang.ref.WeakReference;
  * kind 1 a WebBanner shown in an MRAID or HTML view. Views are held only weakly through viewRef.
  */
 public final class AdPresenter extends InterstitialEngine {
+    /** Handles an ad's token that the presenter is handed (MultiplexedCallback kind 11). */
+    public interface TokenHandler {
+        void handle(Token token);
+    }
+
     public final byte kind;
+    public TokenHandler handler;
     public BannerBase ad;
     public ViewabilityTracker viewabilityTracker;
     public final ViewTracker stateOwner;

@@ -383,7 +383,7 @@ public final class AdProcessAdapter extends AdAdapter {
                   intent.putExtra("InterstitialType", interstitialType);
                   context.startActivity(intent);
                } catch (Throwable e) {
-                  IabLog.error("MraidActivity", new RewardParamsFactory(e, (byte)12));
+                  IabLog.error("MraidActivity", new SwitchCallable(e, (byte)12));
                   MraidError error = MraidError.fromThrowable("Exception during showing MraidActivity", e);
                   mraidController.onShowFailed(error);
                   // On failure the registration is removed so the static map does not keep the

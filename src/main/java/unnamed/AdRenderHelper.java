@@ -52,8 +52,9 @@ public final class AdRenderHelper
     /** The CSI reporter configuration role (CsiReporterTask): its context, SDK version, value and parameters. */
     public Object buffer;
     public String helper;
-    public String primary;
-    public java.util.Map store;
+    public Object primary;
+    public Object store;
+    public Object batches;
 
     /**
      * The kind selects the layout. Kind 8 sets up the cue parser buffers, kind 25 sets up the GCM

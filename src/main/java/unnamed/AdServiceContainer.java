@@ -49,6 +49,50 @@ public final class AdServiceContainer extends BaseContainer {
   public final Provider2 bridgeFeed;
   public final Provider2 joinCache;
   public final ProviderW shutdownHandler;
+  /**
+   * Bindings that ComponentGraph reads from the container it is built with; this graph binds none
+   * of them yet, so they stay null.
+   */
+  public Provider2 contextProvider;
+  public Provider2 userInfoProvider;
+  public Provider2 mediaProvider;
+  public Provider2 deviceProvider;
+  public Provider2 networkQualityLevelProvider;
+  public Provider2 trackerModuleProvider;
+  public Provider2 adLoader;
+  public Provider2 storageProvider;
+  public ExtrasHolder extrasHolder;
+  public ListPair requestProcessors;
+  public Object adSettingsListener;
+  public Object cacheProvider;
+  public Object consentHolder;
+  public Object cookieManager;
+  public Object emptySetListener;
+  public Object eventHandler;
+  public Object flagsHolder;
+  public Object logHolder;
+  public Object nativeHandler;
+  public Object remoteConfigProvider;
+  public Object requestListener;
+  public Object scopeListener;
+  public Object sessionLoader;
+  public Object splashHandler;
+  public Object splashLogger;
+  public Object splashMonitor;
+  public Object splashObserver;
+  public Object tagProvider;
+  public Object tokenProvider;
+  public Object trackerCallback;
+  public Object trackerHandler;
+  public Object trackerHook;
+  public Object trackerListener;
+  public Object trackerLogger;
+  public Object trackerMonitor;
+  public Object trackerObserver;
+  public Object trackerReporter;
+  public Object trackerSink;
+  public Object userIdListener;
+  public Object videoHandler;
   public final SettingsFactory settingsHandler;
   public final ProviderKey settingsKey;
   public final Provider2 relayCache;

@@ -63,7 +63,7 @@ public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, Fla
             try {
                 // The default instance is asked for its schema info with argument 3; any failure
                 // is reported with its cause and null is returned.
-                return (MessageSchemaInfo) MessageBase.getDefaultInstance(msgId.asSubclass(MessageBase.class)).invoke(3);
+                return (MessageSchemaInfo) LiteMessageBase.defaultInstanceFor(msgId.asSubclass(MessageBase.class)).dynamicMethod(3);
             } catch (Exception e) {
                 IllegalArgumentReporter.reportWithCause("Unable to get message info for " + msgId.getName(), e);
                 return null;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public final class FloatAdListener extends BaseAdCallback implements AdLoadCallback, AdValueCallback {
     public Float cachedValue;
     public final ArrayList pendingItems = new ArrayList();
+    /** The ad's extras (a Bundle), as its load hands them on. */
+    public Object extras;
 
     public FloatAdListener() {
         super(false);

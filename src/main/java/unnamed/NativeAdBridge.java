@@ -44,6 +44,8 @@ public final class NativeAdBridge implements AdComponentViewParentApi, PopupPosi
     public static final BridgeDefaults EMPTY = new BridgeDefaults((byte) 1);
 
     public Object state;
+    /** The media route provider service that the bridge's clients are bound to (a MediaRouterService). */
+    public Object service;
 
     /**
      * Returns null for a null context; otherwise always returns a bridge, with or without a
