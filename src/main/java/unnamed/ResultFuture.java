@@ -54,6 +54,11 @@ public class ResultFuture implements Future {
         }
     }
 
+    /** The SDK's name for setException. */
+    public boolean zzd(Throwable failure) {
+        return setException(failure);
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         synchronized (lock) {
