@@ -135,4 +135,24 @@ public abstract class SignalGeneratorStub extends BaseClass implements SignalGen
                 return false;
         }
     }
+
+    // The calls of the signal generator service that dispatchTransaction hands on (codes 1, 2, 5 to 11).
+
+    public abstract void requestSignals(ObjectWrapper context, SignalRequestParcel request, SignalCallback callback);
+
+    public abstract void attachObject(ObjectWrapper object);
+
+    public abstract void transformClickUris(ArrayList uris, ObjectWrapper context, UriTransformCallback callback);
+
+    public abstract void transformImpressionUris(ArrayList uris, ObjectWrapper context, UriTransformCallback callback);
+
+    public abstract void registerBinderPair(BinderPair binderPair);
+
+    public abstract void detachObject(ObjectWrapper object);
+
+    public abstract void reportClickUris(ArrayList uris, ObjectWrapper context, UriTransformCallback callback);
+
+    public abstract void reportImpressionUris(ArrayList uris, ObjectWrapper context, UriTransformCallback callback);
+
+    public abstract ObjectWrapper createWrapper(ObjectWrapper first, ObjectWrapper second, String text, ObjectWrapper third);
 }
