@@ -98,7 +98,7 @@ class CacheSortAction(
                 "${h.name as String} @${Integer.toHexString(h.hashCode())}"
             }
             19 -> "Check failed: view is completely clipped - ${(receiver as Ref.ObjectRef<*>).element}"
-            20 -> (receiver as InstanceFactoryHolder).factory.invoke() as ManagedInstance?
+            20 -> (receiver as ImageLoader).provider.invoke() as MediaFileCacheManager?
             21 -> { (receiver as CloseButtonView).onCloseClickListener.invoke(); Unit }
             22 -> ScopeFactory.create(
                 ContextCombiner.combine(JobFactory.create(), (receiver as ContextHolder).context)

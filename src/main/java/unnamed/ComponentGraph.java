@@ -420,7 +420,7 @@ public final class ComponentGraph extends ComponentBase {
                 new ScopedFactory(scope, bannerProvider, (byte) 12);
 
         AppInfoProvider appInfo =
-                moduleComponent.appInfo;
+                moduleComponent.configHolder;
 
         LinkedFactory appInfoFactory =
                 new LinkedFactory(contextHolder, appInfo, (byte) 2);
@@ -862,7 +862,7 @@ public final class ComponentGraph extends ComponentBase {
                 moduleComponent;
 
         PrivacyOptions privacyOptions =
-                coreModule.appSettings.privacyOptions;
+                coreModule.context.privacyOptions;
 
         String cookiesArgument1 =
                 (String) configRef.requestTag;
@@ -883,7 +883,7 @@ public final class ComponentGraph extends ComponentBase {
                 (ConfigFactory) logProvider.get();
 
         AppSettings appSettings =
-                coreModule.appSettings;
+                coreModule.context;
 
         BundleBuilder builder =
                 ConfigList.newBuilder(2);

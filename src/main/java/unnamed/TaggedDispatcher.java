@@ -340,7 +340,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
                 if (adWebView != null) {
                     // The "/video" handler is registered before load so messages sent during
                     // loading are not missed.
-                    adWebView.registerHandler("/video", new HandlerWrapper(new Wrapper(videoCallback), (byte) 6));
+                    adWebView.registerHandler("/video", new Wrapper(videoCallback));
                     adWebView.load();
                     return;
                 }
@@ -789,6 +789,6 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         Provider2 factoryM = Provider2.of(new FactoryM(of, executor, schedulerProvider, csiFactory, listenerList));
         ConfigHolder3 networkModule = serviceComponent.networkModule;
         Provider2 flagProvider = serviceComponent.flagProvider;
-        this.target = Provider2.of(new ComponentFactory(of, of2, of3, factoryM, csiFactory, listenerList, networkModule, flagProvider, csiParamsProvider));
+        this.target = Provider2.of(new FactoryM(of, of2, of3, factoryM, csiFactory, listenerList, networkModule, flagProvider, csiParamsProvider));
     }
 }

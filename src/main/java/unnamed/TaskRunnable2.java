@@ -466,7 +466,7 @@ public final class TaskRunnable2 implements Runnable {
                             // Error code 5 identifies a video load failure after show in this
                             // flow.
                             LoadError loadError = new LoadError(LoadError.BASE, 5, message);
-                            ((AdProcessCallback) ((CallbackWrapper2) showListener).target).processShowFail(loadError);
+                            showListener.processCallback().processShowFail(loadError);
                         }
                     }
                     if (adTrackerUtil2 != null) {
