@@ -23,7 +23,7 @@ public final class BackgroundSerializer implements Serializer, Deserializer {
         if (value instanceof RadialGradientBackgroundTemplate) {
             return ((RadialGradientTemplateParser) this.dependencies.radialGradientTemplateParser.getValue()).writeTemplate(context, ((RadialGradientBackgroundTemplate) value).value);
         }
-        KotlinErrors.noWhenBranchMatched();
+        Fail.noWhenBranchMatched();
         return null;
     }
 
@@ -41,7 +41,7 @@ public final class BackgroundSerializer implements Serializer, Deserializer {
             }
             else {
                 if(!(backgroundDeprecatedTemplate instanceof RadialGradientBackgroundTemplate)) {
-                    KotlinErrors.noWhenBranchMatched();
+                    Fail.noWhenBranchMatched();
                     return null;
                 }
                 str = "radial_gradient";
@@ -59,7 +59,7 @@ public final class BackgroundSerializer implements Serializer, Deserializer {
                 }
                 else {
                     if(!(backgroundDeprecatedTemplate instanceof RadialGradientBackgroundTemplate)) {
-                        KotlinErrors.noWhenBranchMatched();
+                        Fail.noWhenBranchMatched();
                         return null;
                     }
                     baseTemplate = ((RadialGradientBackgroundTemplate)backgroundDeprecatedTemplate).value;
@@ -76,7 +76,7 @@ public final class BackgroundSerializer implements Serializer, Deserializer {
                 }
                 else {
                     if(!(backgroundDeprecatedTemplate instanceof RadialGradientBackgroundTemplate)) {
-                        KotlinErrors.noWhenBranchMatched();
+                        Fail.noWhenBranchMatched();
                         return null;
                     }
                     baseTemplate = ((RadialGradientBackgroundTemplate)backgroundDeprecatedTemplate).value;

@@ -108,7 +108,7 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                 // Stores the selected order, logs event 47 with its name, refreshes, then runs
                 // callback. AppContext.instance must be non-null at both lookups, or
                 // throwIllegalStateMessage is called.
-                RadioSortOrder selected = (RadioSortOrder) arg;
+                SortMode selected = (SortMode) arg;
                 selected.getClass();
                 AppContext app = AppContext.instance;
                 if (app != null) {

@@ -138,7 +138,7 @@ public final class ComposableWrapper implements Function2 {
             }
             default: {
                 ComposeModifier modifier = (ComposeModifier) arg0;
-                RadioSortOrder value = (RadioSortOrder) arg1;
+                SortMode value = (SortMode) arg1;
                 Function0 onStationPlay = (Function0) arg2;
                 Function0 onStopPlayback = (Function0) arg3;
                 Composer composer = (Composer) composerArg;

@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 12:
                 {
-                    StateHolder minutesState = (StateHolder) this.captured;
+                    MutableState minutesState = (MutableState) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 13:
                 {
-                    StateHolder loadingState = (MutableStateHolder) this.captured;
+                    MutableState loadingState = (MutableState) this.captured;
                     DialogButtonContent buttonContent = (DialogButtonContent) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -529,8 +529,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder mutableState = (MutableStateHolder) rememberedState;
-                    MutableStateHolder catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
+                    MutableState mutableState = (MutableState) rememberedState;
+                    MutableState catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
                     boolean keyChanged = composer.changed(null);
                     Object rememberedCallback = composer.rememberedValue();
                     // The disposable callback is recreated only when its key changes or the slot
@@ -570,7 +570,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    MutableStateHolder offsetState = (MutableStateHolder) rememberedOffset;
+                    MutableState offsetState = (MutableState) rememberedOffset;
                     boolean managerChanged = composer.changedInstance(selectionManager);
                     Object rememberedProvider = composer.rememberedValue();
                     // The provider is rebuilt when the selection manager instance changes and the

@@ -256,7 +256,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 22: {
-                ((ListHolder2)(this.target)).update(new ArrayList<>());
+                ((ListHolder)(this.target)).update(new ArrayList<>());
                 return;
             }
             case 23: {

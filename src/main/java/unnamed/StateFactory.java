@@ -42,7 +42,7 @@ public final class StateFactory {
     }
 
     /** A state remembered at the call site and set to value on every composition. */
-    public static MutableStateHolder rememberUpdated(Object value, Object composer) {
-        return (MutableStateHolder) (Object) MiscHelpers.rememberCatalog(value, Composer.of(composer));
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        return MiscHelpers.rememberCatalog(value, Composer.of(composer));
     }
 }

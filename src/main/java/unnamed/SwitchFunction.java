@@ -123,10 +123,10 @@ public final class SwitchFunction implements Function1 {
                   current.getRadioListManager().refresh();
                   result = Unit.INSTANCE;
                } else {
-                  KotlinErrors.uninitialized("MyGestionApp must be initialized.");
+                  Fail.illegalState("MyGestionApp must be initialized.");
                }
             } else {
-               KotlinErrors.uninitialized("MyGestionApp must be initialized.");
+               Fail.illegalState("MyGestionApp must be initialized.");
             }
             return result;
          }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the bandwidth meter that network type changes update. */
+public class MeterHolder {
+    public BandwidthMeter meter;
+}
