@@ -22,9 +22,9 @@ public class AuthenticatorConfig extends AbstractCoroutineContextKey {
     public static final AuthenticatorConfig key = new AuthenticatorConfig();
     public static final CoroutineContext.Key dispatcherKey = ContinuationInterceptor.Key;
     public static final CoroutineContext.Key CONTEXT_KEY = ContinuationInterceptor.Key;
-    public static final ProbeResult NO_MATCH = new ProbeResult();
-    public static final ProbeResult MATCH_PLAIN = new ProbeResult();
-    public static final ProbeResult MATCH_ALT = new ProbeResult();
+    public static final ProbeResult NO_MATCH = new ProbeResult() {};
+    public static final ProbeResult MATCH_PLAIN = new ProbeResult() {};
+    public static final ProbeResult MATCH_ALT = new ProbeResult() {};
     /** Accepts every enum number. */
     public static final Object ENUM_VERIFIER = new Object();
     public static final AuthenticatorConfig INSTANCE = new AuthenticatorConfig();

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 public final class MultiplexedCallback implements Sink, Disposable, Listener, Continuation, Continuation2, Producer, Observer,
         Callback2, Lifecycle, Releasable, AudienceNetworkAds.InitListener, OnConsentFormLoadSuccessListener,
         com.mbridge.msdk.config.component.load.downloader.database.c.a, Supplier2, io.sentry.Scope.IWithTransaction, io.sentry.ScopeCallback,
-        io.sentry.android.core.r1, io.sentry.Scope.IWithPropagationContext, yads.ou1, yads.e21 {
+        io.sentry.android.core.SentryShakeDetector.Listener, io.sentry.Scope.IWithPropagationContext, yads.ou1, yads.e21 {
     /**
      * The kind byte decides the branch in methods that switch on it; unlisted kinds take the
      * default case.
@@ -115,7 +115,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
         SqliteEventStore store = (SqliteEventStore) this.first;
         EventContext context = (EventContext) this.second;
         SQLiteDatabase database = (SQLiteDatabase) value;
-        StoreConfig config = store.config;
+        StoreLimits config = store.config;
         // Events of the requested priority are loaded first; other priorities only fill the room
         // left in batchSize.
         ArrayList events = store.loadEvents(database, context, config.batchSize);
@@ -157,7 +157,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
                     metadataById.put(eventId, metadata);
                 }
 
-                metadata.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+                metadata.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             // The cursor is closed even if reading a row throws.
@@ -171,7 +171,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
             long id = stored.id;
             if (metadataById.containsKey(id)) {
                 DownloadTask builder = stored.event.toBuilder();
-                for (MetadataEntry entry : (Set<MetadataEntry>) metadataById.get(id)) {
+                for (EventMetadata entry : (Set<EventMetadata>) metadataById.get(id)) {
                     builder.addMetadata(entry.name, entry.value);
                 }
 
@@ -219,12 +219,12 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
     }
 
     @Override
-    public void c() {
-        io.sentry.android.core.x1 integration = (io.sentry.android.core.x1) this.first;
+    public void onShake() {
+        io.sentry.android.core.SentryUserFeedbackDialog integration = (io.sentry.android.core.SentryUserFeedbackDialog) this.first;
         Reference activityRef = (WeakReference) this.second;
-        // Runs only when the feedback option check returns false, and only on a live activity the
+        // Runs only while the feedback dialog is not showing, and only on a live activity the
         // weak reference still holds.
-        if (!io.sentry.i4.b().d().getFeedbackOptions().i.J()) {
+        if (!integration.isShowing()) {
             Activity activity = (Activity) activityRef.get();
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 activity.runOnUiThread(new TaggedRunnable(integration, activity, (byte) 13));
@@ -378,7 +378,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
         MultiHolder2 holder = (MultiHolder2) this.first;
         String key = (String) this.second;
         synchronized (holder) {
-            ((PendingRequestMap) holder.secondary).remove(key);
+            ((PendingRequestMap) holder.changecounter).remove(key);
             return task;
         }
     }
@@ -392,7 +392,7 @@ public final class MultiplexedCallback implements Sink, Disposable, Listener, Co
     @Override
     public void onLoaded() {
         Reference viewRef = (WeakReference) this.first;
-        ImageTarget target = (LayoutInfo) this.second;
+        LayoutInfo target = (LayoutInfo) this.second;
         ImageView view = (ImageView) viewRef.get();
         if (view != null) {
             WeakHashMap activeTargets = ImageBinder.activeTargets;

@@ -7,6 +7,8 @@ public final class StoreLimits {
 
     public final long maxStorageSizeInBytes;
     public final int maxBlobByteSizePerRow;
+    /** How many events one load reads at most. */
+    public int batchSize = 200;
 
     public StoreLimits(long maxStorageSizeInBytes, int maxBlobByteSizePerRow) {
         this.maxStorageSizeInBytes = maxStorageSizeInBytes;
