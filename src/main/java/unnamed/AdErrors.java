@@ -1894,11 +1894,11 @@ public abstract class AdErrors {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            ComposeNodeHelper.set(composer, startCompositeKey, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, ComposeNodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, startCompositeKey, ComposeNodeSetters.setCompositeKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, finalModifier, ComposeNodeSetters.setModifier);
 
             Dividers.divider(null, 0.0F, AppColors.divider, composer, 0, 3);
 
@@ -2036,11 +2036,11 @@ public abstract class AdErrors {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            ComposeNodeHelper.set(composer, composite, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, ComposeNodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, composite, ComposeNodeSetters.setCompositeKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, finalModifier, ComposeNodeSetters.setModifier);
 
             String title = category.getTitle();
             long titleColor = BasicColors.dark;

@@ -105,9 +105,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         // Emits a layout node holding the content.
                         BoxMeasurePolicy policy = BoxLayouts.policy(Alignments.START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        ComposeIntState locals = composer.currentLocals();
+                        ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, updatedModifier);
+                        Constants.INSTANCE.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this slot is reused.
@@ -116,11 +116,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.SET_POLICY);
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
-                        NodeUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                        ComposeNodeHelper.set(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        ComposeNodeHelper.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+                        ComposeNodeHelper.set(composer, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                        ComposeNodeHelper.finishSetup(composer);
+                        ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                         content.invoke(composer, Integer.valueOf(0));
                         composer.end(true);
                     } else {

@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The minute-change callback is created once and kept in the slot so the
                         // picker gets a stable instance.
-                        if (rememberedValue == RememberSlots.EMPTY) {
+                        if (rememberedValue == ComposerEmpty.empty) {
                             rememberedValue = new HandlerLambda((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -119,7 +119,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ButtonState buttonState = (ButtonState) container;
                 Composer composer = Composer.of(p1);
                 ((Integer) p2).getClass();
-                ActionButtons.ActionButton(onClick, modifier, text, buttonState, composer, RecomposeFlags.updateChangedFlags(1));
+                ActionButtons.ActionButton(onClick, modifier, text, buttonState, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 /** A layout node's owner scope: the node, a callback waiting for its next layout, and the node's remeasure. */
 public class LayoutOwner {
     public LayoutNode layoutNode;
-    public CallbackRunner pendingCallback;
+    public CallbackTask pendingCallback;
 
     public boolean isValid() {
         return layoutNode != null && layoutNode.isValidOwnerScope();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owns the bandwidth meter that network type changes update. */
 public class MeterHolder {
-    public BandwidthMeter meter;
+    public FallbackCache meter;
 }

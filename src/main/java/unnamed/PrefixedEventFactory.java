@@ -9,6 +9,8 @@ public final class PrefixedEventFactory {
      */
     public static final String TAG;
     public final String prefix;
+    /** The tracker's API URL, which is what the factory is made with. */
+    public final String endpoint;
 
     static {
         Class[] clsArr = {PrefixedEventFactory.class};
@@ -33,6 +35,15 @@ public final class PrefixedEventFactory {
 
     public PrefixedEventFactory(String str) {
         this.prefix = str;
+        this.endpoint = str;
+    }
+
+    /** A GET request for one event: the endpoint with the event's query appended; null without a query. */
+    public final BatchRequest createRequest(Event4 event) {
+        if (event.payload == null) {
+            return null;
+        }
+        return new BatchRequest(null, endpoint + event.payload, 1);
     }
 
     /**

@@ -293,7 +293,7 @@ public abstract class SwitchDefaults {
                 rememberedValue4 = new SliderMeasurePolicy(sliderState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue4;
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) rememberedValue4;
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             ComposeIntState map = composer.localMapSnapshot();
             ComposeModifier function6Root = ComposeNodeHelper.materializeModifier(composer, pointerModifier);

@@ -15,7 +15,7 @@ public class TaskQueue {
     public final ArrayDeque<Object> pending = new ArrayDeque<>();
     public final Set<Object> scheduled = new HashSet<>();
     public final EventBus eventBus = new EventBus();
-    public Object registry;
+    public final Registry registry = new Registry();
     public Object result;
     public int state;
 
@@ -32,6 +32,11 @@ public class TaskQueue {
         scheduled.clear();
         current = null;
         state = 0;
+    }
+
+    /** The tasks that hold the queue, by holder and marker. */
+    public static final class Registry {
+        public final Set<TaskEntry> entries = new HashSet<>();
     }
 
     /** The events posted about the queue's tasks, in order. */
