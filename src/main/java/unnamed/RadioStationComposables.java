@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -314,7 +315,7 @@ public abstract class RadioStationComposables {
      */
     public static final void RadioListContent(
             ComposeModifier modifier,
-            ListState listState,
+            LazyListState listState,
             RadioStation currentPlaying,
             List stations,
             RadioFilterTab currentFilter,

@@ -77,7 +77,7 @@ public class SqliteEventStore {
             if (contextId == null) {
                 ContentValues context = new ContentValues();
                 context.put("backend_name", destination.backendName);
-                context.put("priority", PriorityMapper.toValue(destination.priority));
+                context.put("priority", PriorityMapping.toValue(destination.priority));
                 context.put("next_request_ms", 0);
                 if (destination.extras != null) {
                     context.put("extras", Base64.encodeToString(destination.extras, Base64.DEFAULT));

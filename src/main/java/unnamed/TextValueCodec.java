@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class TextValueCodec implements Serializer, Deserializer {
 
-    public static JSONObject serializeText(ParsingContext parsingContext, TextValue value) {
+    public static JSONObject serializeText(ParsingContext parsingContext, StrValue value) {
         JSONObject jSONObject = JsonWriters.newTypedObject(parsingContext, "type", "text");
         JsonExpressionParser.writeExpression(parsingContext, jSONObject, "value", value.value);
         return jSONObject;
@@ -19,11 +19,11 @@ public final class TextValueCodec implements Serializer, Deserializer {
     @Override
     public final Object deserialize(ParsingContext parsingContext, Object data) {
         JSONObject jSONObject = (JSONObject) data;
-        return new TextValue(JsonExpressionParser.readExpression(parsingContext, jSONObject, "value", TypeHelpersKt.TYPE_HELPER_STRING));
+        return new StrValue(JsonExpressionParser.readExpression(parsingContext, jSONObject, "value", TypeHelpersKt.TYPE_HELPER_STRING));
     }
 
     @Override
     public final Object serialize(ParsingContext parsingContext, Object value) {
-        return serializeText(parsingContext, (TextValue) value);
+        return serializeText(parsingContext, (StrValue) value);
     }
 }
