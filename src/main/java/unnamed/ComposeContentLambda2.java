@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
 
 import com.milanix.russie.R;
 
@@ -130,7 +133,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     String text = (String) second;
                     ObservableValue visibleState = (ObservableValue) third;
                     ComposerHost composer = (ComposerHost) p1;
@@ -169,11 +172,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 3:
                 {
                     Owner owner = (Owner) first;
-                    PlatformUriHandler uriHandler = (PlatformUriHandler) second;
+                    UriHandler uriHandler = (UriHandler) second;
                     CompositionContext content = (CompositionContext) third;
                     ComposerHost composer = (ComposerHost) p1;
                     ((Integer) p2).getClass();
-                    LocalsProvider.provide(owner, uriHandler, content, composer, ComposeSupport.updateChangedFlags(1));
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, Composer.real(composer), ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -190,7 +193,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
-                    Navigator navigator = (Navigator) third;
+                    NavHostController navigator = (NavHostController) third;
                     ComposerHost composer = (ComposerHost) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -264,7 +267,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     ObservableValue loadState = (ObservableValue) second;
                     PageCounter counter = (PageCounter) third;
                     ComposerHost composer = (ComposerHost) p1;

@@ -442,8 +442,8 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         templateBuilder.experimentIdsEncrypted = cursor.getBlob(11);
                     }
 
-                    StoredEvent storedEvent = templateBuilder.build();
-                    PersistedEvent storedEvent2 = new PersistedEvent(eventId, destinationContext2, storedEvent);
+                    TransportEventInternal storedEvent = templateBuilder.build();
+                    StoredEvent storedEvent2 = new StoredEvent(eventId, destinationContext2, storedEvent);
                     arrayList.add(storedEvent2);
                 }
                 return null;

@@ -200,8 +200,8 @@ public final class ScreenAction implements Function0 {
          break;
       }
       case 17:
-         // Unlike the other kinds, this returns a snapshot of context and saved state, not Unit.
-         result = new NavSnapshot(this.host.context, this.host.controller.savedState);
+         // Unlike the other kinds, this returns the controller's saved state, not Unit.
+         result = this.host.saveState();
          break;
       case 18: {
          // Opening the equalizer also counts as an action for the ad manager, if there is one.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where an extractor puts what it reads: an output per track, the end of the track list, and the
- * seek index. By default each track's samples are dropped and the rest is ignored.
+ * Where an extractor puts what it reads: an output per track and the end of the track list. By
+ * default each track's samples are dropped.
  */
 public interface TrackSink {
     default TrackOutput track(int type, int trackIdx) {
@@ -10,8 +10,5 @@ public interface TrackSink {
     }
 
     default void endTracks() {
-    }
-
-    default void onDispatch(SeekIndex seekIndex) {
     }
 }
