@@ -8,4 +8,10 @@ public class AdCallback2 extends AdCallbackWrapper {
         this.callback = callback;
         this.adProcessAdapter = adProcessAdapter;
     }
+
+    /** Lets go of the callback and the adapter: the ad they belong to is gone. */
+    public void dispose() {
+        callback = null;
+        adProcessAdapter = null;
+    }
 }

@@ -116,7 +116,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 21:
                 return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, continuation, (byte) 21);
             case 22:
-                return new BackgroundJob((QueuedAction) this.payload, continuation, (byte) 22);
+                return new BackgroundJob((Runnable) this.payload, continuation, (byte) 22);
             case 23:
                 return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, continuation, (byte) 23);
             case 24:
@@ -229,7 +229,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 // same payload and kind.
                 return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, (Continuation) obj2, (byte) 21).invokeSuspend(unit);
             case 22:
-                return new BackgroundJob((QueuedAction) this.payload, (Continuation) obj2, (byte) 22).invokeSuspend(unit);
+                return new BackgroundJob((Runnable) this.payload, (Continuation) obj2, (byte) 22).invokeSuspend(unit);
             case 23:
                 return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, (Continuation) obj2, (byte) 23).invokeSuspend(unit);
             case 24:
@@ -546,7 +546,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit2;
             case 22:
                 ResultUtils.throwOnFailure(obj);
-                ((QueuedAction) this.payload).run();
+                ((Runnable) this.payload).run();
                 return unit2;
             case 23:
                 ResultUtils.throwOnFailure(obj);

@@ -240,7 +240,7 @@ public final class JobCancelListener implements Runnable {
             case 20: {
                 AdProcessAdapter adapter = (AdProcessAdapter)(this.target);
                 try {
-                    ProcessListener listener = (ProcessListener)adapter.listener;
+                    AdCallback2 listener = (AdCallback2)adapter.listener;
                     if (listener != null) {
                         listener.dispose();
                     }

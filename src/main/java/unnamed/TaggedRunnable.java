@@ -47,7 +47,7 @@ public final class TaggedRunnable implements Runnable {
     @Override
     public final void run() {
         byte b = this.type;
-        io.sentry.android.core.x1 dialog = null;
+        io.sentry.android.core.SentryUserFeedbackDialog dialog = null;
         switch (b) {
             case 0:
                 com.my.tracker.obfuscated.e0.f((com.my.tracker.obfuscated.e0) this.first, (String) this.second);
@@ -75,71 +75,50 @@ public final class TaggedRunnable implements Runnable {
                 com.mbridge.msdk.setting.i.a((String) this.second, setting);
                 return;
             case 6:
-                io.sentry.c4 owner = (io.sentry.c4) this.first;
-                ((io.sentry.f1) this.second).b(owner.d().getShutdownTimeoutMillis());
+                io.sentry.IScopes owner = (io.sentry.IScopes) this.first;
+                ((io.sentry.ISentryExecutorService) this.second).close(owner.getOptions().getShutdownTimeoutMillis());
                 return;
             case 7:
                 ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.first;
                 SentryOptions shutdownOptions = (SentryAndroidOptions) this.second;
-                shutdownHookIntegration.b_3.addShutdownHook(shutdownHookIntegration.c);
-                shutdownOptions.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
-                io.sentry.util.b.a("ShutdownHook");
+                shutdownHookIntegration.register(io.sentry.ScopesAdapter.getInstance(), shutdownOptions);
                 return;
             case 8:
-                ActivityLifecycleIntegration.b((io.sentry.ISpan) this.first, (io.sentry.ISpan) this.second);
+                if (this.first != null && !((io.sentry.ISpan) this.first).isFinished()) {
+                    ((io.sentry.ISpan) this.first).finish(io.sentry.SpanStatus.DEADLINE_EXCEEDED);
+                }
                 return;
             case 9:
                 AnrIntegration anrIntegration = (AnrIntegration) this.first;
                 SentryAndroidOptions anrOptions = (SentryAndroidOptions) this.second;
-                io.sentry.android.core.a sharedWatchdog = AnrIntegration.f;
-                io.sentry.util.a startLock = anrIntegration.d;
-                startLock.m();
-                try {
-                    if (!anrIntegration.c) {
-                        anrIntegration.a(anrOptions);
-                    }
-                } catch (Throwable th) {
-                    try {
-                        startLock.close();
-                    } catch (Throwable suppressed) {
-                        th.addSuppressed(suppressed);
-                    }
-                    throw th;
-                }
-                startLock.close();
+                anrIntegration.register(io.sentry.ScopesAdapter.getInstance(), anrOptions);
                 return;
             case 10:
-                ((io.sentry.android.core.e0) this.first).b((ILogger) this.second);
+                ((io.sentry.android.core.AppState) this.first).registerLifecycleObserver(io.sentry.ScopesAdapter.getInstance().getOptions());
                 return;
             case 11:
                 FeedbackShakeIntegration feedbackShakeIntegration = (FeedbackShakeIntegration) this.first;
                 SentryOptions shakeOptions = (SentryAndroidOptions) this.second;
-                io.sentry.android.core.t1 shakeDetector = feedbackShakeIntegration.c;
-                Application application = feedbackShakeIntegration.b_3;
-                ILogger logger = shakeOptions.getLogger();
-                synchronized (shakeDetector) {
-                    shakeDetector.f = logger;
-                    shakeDetector.b(application);
-                }
+                feedbackShakeIntegration.enableOnShake();
                 return;
             case 12:
                 FeedbackShakeIntegration shakeIntegration = (FeedbackShakeIntegration) this.first;
                 Activity activity = (Activity) this.second;
-                if (shakeIntegration.e && !shakeIntegration.a(activity) && !activity.isFinishing() && !activity.isDestroyed()) {
+                if (shakeIntegration.isOnShakeEnabled() && !activity.isFinishing() && !activity.isDestroyed()) {
                     try {
-                        dialog = new io.sentry.android.core.x1(activity);
+                        dialog = new io.sentry.android.core.SentryUserFeedbackDialog.Builder(activity).create();
                         dialog.show();
                         return;
                     } catch (Throwable th) {
                         if (dialog != null) {
-                            shakeIntegration.b(dialog);
+                            dialog.dismiss();
                         }
-                        shakeIntegration.d.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", th);
+                        io.sentry.ScopesAdapter.getInstance().getOptions().getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", th);
                     }
                 }
                 return;
             case 13:
-                io.sentry.android.core.x1 shownDialog = (io.sentry.android.core.x1) this.first;
+                io.sentry.android.core.SentryUserFeedbackDialog shownDialog = (io.sentry.android.core.SentryUserFeedbackDialog) this.first;
                 Activity dialogActivity = (Activity) this.second;
                 if (!dialogActivity.isFinishing() && !dialogActivity.isDestroyed()) {
                     shownDialog.show();
@@ -148,13 +127,13 @@ public final class TaggedRunnable implements Runnable {
                 return;
             case 14:
                 AnrProfilingIntegration profilingIntegration = (AnrProfilingIntegration) this.first;
-                io.sentry.android.core.anr.d profileManager = (io.sentry.android.core.anr.d) this.second;
+                io.sentry.android.core.anr.AnrProfileManager profileManager = (io.sentry.android.core.anr.AnrProfileManager) this.second;
                 if (profileManager != null) {
                     try {
                         profileManager.close();
                         return;
                     } catch (IOException unused) {
-                        profilingIntegration.j.g(SentryLevel.WARNING, "Failed to close AnrProfileManager");
+                        io.sentry.ScopesAdapter.getInstance().getOptions().getLogger().log(SentryLevel.WARNING, "Failed to close AnrProfileManager");
                         return;
                     }
                 }
@@ -165,33 +144,33 @@ public final class TaggedRunnable implements Runnable {
                 try {
                     frameCollector.l = Choreographer.getInstance();
                 } catch (Throwable th) {
-                    frameLogger.d(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", th);
+                    frameLogger.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", th);
                 }
                 try {
                     frameCollector.m = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
                     frameCollector.m.setAccessible(true);
                     return;
                 } catch (NoSuchFieldException e) {
-                    frameLogger.d(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", e);
+                    frameLogger.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", e);
                     return;
                 }
             case 16:
                 io.sentry.android.ndk.b ndkObserver = (io.sentry.android.ndk.b) this.first;
                 Breadcrumb breadcrumb = (Breadcrumb) this.second;
                 SentryOptions ndkOptions = ndkObserver.a;
-                SentryLevel level = breadcrumb.j;
+                SentryLevel level = breadcrumb.getLevel();
                 String lowerCase = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
-                String timestamp = io.sentry.vendor.a.f(breadcrumb.c().getTime());
+                String timestamp = io.sentry.DateUtils.getTimestamp(breadcrumb.getTimestamp());
                 String serializedData = null;
                 try {
-                    Map data = breadcrumb.b();
+                    Map data = breadcrumb.getData();
                     if (!data.isEmpty()) {
-                        serializedData = ndkOptions.getSerializer().e(data);
+                        serializedData = ndkOptions.getSerializer().serialize(data);
                     }
                 } catch (Throwable th2) {
                     ndkOptions.getLogger().log(SentryLevel.ERROR, th2, "Breadcrumb data is not serializable.");
                 }
-                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.e, breadcrumb.h, breadcrumb.f, timestamp, serializedData);
+                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.getMessage(), breadcrumb.getCategory(), breadcrumb.getType(), timestamp, serializedData);
                 return;
             case 17:
                 ReplayIntegration replayIntegration = (ReplayIntegration) this.first;
@@ -210,7 +189,7 @@ public final class TaggedRunnable implements Runnable {
             case 19:
                 File replayDir = (File) this.first;
                 io.sentry.android.replay.capture.c captureStrategy = (io.sentry.android.replay.capture.e) this.second;
-                io.sentry.util.b.g(replayDir);
+                io.sentry.util.FileUtils.deleteRecursively(replayDir);
                 captureStrategy.k(-1);
                 return;
             case 20:
