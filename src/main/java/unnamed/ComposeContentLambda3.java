@@ -468,7 +468,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 15:
                 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
-                    MeasuringScope measureScope = (MeasuringScope) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     PlaceableResult placeable =
                             ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
@@ -476,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
                             ? spacerContent.orientation == AxisOrientation.Vertical ? placeable.width / 2
                                     : placeable.height / 2
-                            : measureScope.roundToPx(Float.NaN);
+                            : measureScope.toPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     AlignmentKey alignmentLine = AlignmentLines.CENTER;
@@ -567,7 +567,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
                     if (rememberedOffset == empty) {
-                        rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
+                        rememberedOffset = StateFactory.mutableStateOf(new Offset(0L));
                         composer.updateRememberedValue(rememberedOffset);
                     }
                     MutableState offsetState = (MutableState) rememberedOffset;

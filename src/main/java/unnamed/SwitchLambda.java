@@ -588,7 +588,7 @@ public final class SwitchLambda implements Function1 {
                         PlaceableResult renderItem = (PlaceableResult) entry.getFirst();
                         Function0 getter = (Function0) entry.getSecond();
                         // An entry without an offset getter is placed at offset 0.
-                        long drawOffset = getter != null ? ((Offset) getter.invoke()).packed : 0L;
+                        long drawOffset = getter != null ? ((Offset) getter.invoke()).value : 0L;
                         LayerScope.place(drawWithContent, renderItem, drawOffset);
                     }
                 }
