@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/** The alarm settings' pickers as the decompiled composables call them (ListPickers draws them), and their picker state. */
+public final class ListPickerComposable {
+    /** The height of the line between two rows of a picker, in dp. */
+    public static final float SEPARATOR_HEIGHT = 1.0f;
+    public static final float SeparatorHeight = SEPARATOR_HEIGHT;
+
+    private ListPickerComposable() {
+    }
+
+    /** Opens or closes the picker that the state drives. */
+    public static void setState(Catalog state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    public static void SwitchToggle(boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        ListPickers.INSTANCE.SwitchToggle(checked, onCheckedChange, Composer.real(composer), 0);
+    }
+
+    public static void CheckableList(List items, Set selected, Function1 onToggle, Object composer, int changed) {
+        ListPickers.INSTANCE.CheckableList(items, selected, onToggle, Composer.real(composer), 0);
+    }
+
+    public static void WheelPicker(ArrayList items, int index, Function1 onSelect, ModifierChain modifier, float weight,
+                                   Object composer, int changed) {
+        ListPickers.INSTANCE.WheelPicker(items, index, onSelect, modifier.toRealElement(), Composer.real(composer), 0);
+    }
+
+    public static void MinutePicker(int minutes, Function1 onChange, Object composer, int changed) {
+        ListPickers.INSTANCE.MinutePicker(minutes, onChange, Composer.real(composer), 0);
+    }
+}
