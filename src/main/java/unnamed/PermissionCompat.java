@@ -5,9 +5,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class PermissionCompat extends PermissionChecker {
+public abstract class PermissionCompat extends ContextCompat {
     public static boolean shouldShowRationale(Activity activity, String permission) {
         boolean rationale;
         int sdkInt = Build.VERSION.SDK_INT;

@@ -36,7 +36,7 @@ public final class VisibilityPredicate implements ViewabilityMetric {
                 logger.warn(null, new VisibilityLogMessage(percent, this, view, (byte) 1));
                 return false;
             }
-            View root = ViewWaiter.findRootView(view);
+            View root = view.getRootView();
             if (root == null) {
                 logger.warn(null, new ViewLogMessage(view, (byte) 7));
                 return false;
