@@ -84,9 +84,7 @@ public final class TaggedRunnable implements Runnable {
                 shutdownHookIntegration.register(io.sentry.ScopesAdapter.getInstance(), shutdownOptions);
                 return;
             case 8:
-                if (this.first != null && !((io.sentry.ISpan) this.first).isFinished()) {
-                    ((io.sentry.ISpan) this.first).finish(io.sentry.SpanStatus.DEADLINE_EXCEEDED);
-                }
+                ((io.sentry.ISpan) this.first).finish(io.sentry.SpanStatus.DEADLINE_EXCEEDED);
                 return;
             case 9:
                 AnrIntegration anrIntegration = (AnrIntegration) this.first;
