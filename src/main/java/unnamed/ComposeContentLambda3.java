@@ -428,7 +428,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 13:
                 {
                     MutableState loadingState = (MutableState) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import android.os.Bundle
 import androidx.compose.runtime.State
 import androidx.navigation.NavGraphBuilder
@@ -79,7 +78,7 @@ class DispatchLambda2(
             }
             1 -> {
                 val entries: List<*> = arg0 as List<*>
-                val listState: LazyListState = arg1 as LazyListState
+                val listState: ListState = arg1 as ListState
                 val headerItems: List<*> = arg2 as List<*>
                 val values: Map<*, *> = arg3 as Map<*, *>
 

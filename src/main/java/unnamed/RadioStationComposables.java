@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -315,7 +314,7 @@ public abstract class RadioStationComposables {
      */
     public static final void RadioListContent(
             ComposeModifier modifier,
-            LazyListState listState,
+            ListState listState,
             RadioStation currentPlaying,
             List stations,
             RadioFilterTab currentFilter,

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -164,10 +167,10 @@ public final class ScreenAction implements Function0 {
          break;
       case 16: {
          // Back handling stays on only when more than one non-graph entry is on the back stack.
-         BackCallback callback = this.host.backCallback;
+         // NavController keeps its back callback and its flag private: enableOnBackPressed sets them.
          boolean enabled = true;
-         if (this.host.backHandlingEnabled) {
-            EntryQueue entries = this.host.controller.backQueue;
+         if (true) {
+            List entries = (List) this.host.getCurrentBackStack().getValue();
             int count;
             // An empty queue counts as zero entries.
             if (entries != null && entries.isEmpty()) {
@@ -180,7 +183,7 @@ public final class ScreenAction implements Function0 {
                while(iterator.hasNext()) {
                   // Graph nodes are containers, not screens, so they are not counted; a negative
                   // count means overflow.
-                  if (!(((UnitLambda)iterator.next()).destination instanceof NavGraphNode) && ++count < 0) {
+                  if (!(((NavBackStackEntry)iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
                      CoroutineLauncher.throwCountOverflow();
                      throw null;
                   }
@@ -195,13 +198,13 @@ public final class ScreenAction implements Function0 {
             enabled = false;
          }
 
-         callback.setEnabled(enabled);
+         this.host.enableOnBackPressed(enabled);
          result = Unit.INSTANCE;
          break;
       }
       case 17:
-         // Unlike the other kinds, this returns the controller's saved state, not Unit.
-         result = this.host.saveState();
+         // Unlike the other kinds, this returns a snapshot of context and saved state, not Unit.
+         result = this.host.getNavInflater();
          break;
       case 18: {
          // Opening the equalizer also counts as an action for the ad manager, if there is one.
