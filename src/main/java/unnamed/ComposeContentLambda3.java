@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 12:
                 {
-                    StateHolder minutesState = (StateHolder) this.captured;
+                    MutableState minutesState = (MutableState) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The minute-change callback is created once and kept in the slot so the
                         // picker gets a stable instance.
-                        if (rememberedValue == RememberSlots.EMPTY) {
+                        if (rememberedValue == ComposerEmpty.empty) {
                             rememberedValue = new HandlerLambda((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -427,8 +427,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 13:
                 {
-                    StateHolder loadingState = (MutableStateHolder) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    MutableState loadingState = (MutableState) this.captured;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -468,7 +468,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 15:
                 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
-                    MeasuringScope measureScope = (MeasuringScope) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     PlaceableResult placeable =
                             ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
@@ -476,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
                             ? spacerContent.orientation == AxisOrientation.Vertical ? placeable.width / 2
                                     : placeable.height / 2
-                            : measureScope.roundToPx(Float.NaN);
+                            : measureScope.toPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     AlignmentKey alignmentLine = AlignmentLines.CENTER;
@@ -529,8 +529,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder mutableState = (MutableStateHolder) rememberedState;
-                    MutableStateHolder catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
+                    MutableState mutableState = (MutableState) rememberedState;
+                    MutableState catalogState = StateFactory.rememberUpdated(catalogHolder, composer);
                     boolean keyChanged = composer.changed(null);
                     Object rememberedCallback = composer.rememberedValue();
                     // The disposable callback is recreated only when its key changes or the slot
@@ -567,10 +567,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
                     if (rememberedOffset == empty) {
-                        rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
+                        rememberedOffset = StateFactory.mutableStateOf(new Offset(0L));
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    MutableStateHolder offsetState = (MutableStateHolder) rememberedOffset;
+                    MutableState offsetState = (MutableState) rememberedOffset;
                     boolean managerChanged = composer.changedInstance(selectionManager);
                     Object rememberedProvider = composer.rememberedValue();
                     // The provider is rebuilt when the selection manager instance changes and the

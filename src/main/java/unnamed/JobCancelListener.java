@@ -240,7 +240,7 @@ public final class JobCancelListener implements Runnable {
             case 20: {
                 AdProcessAdapter adapter = (AdProcessAdapter)(this.target);
                 try {
-                    ProcessListener listener = (ProcessListener)adapter.listener;
+                    AdCallback2 listener = (AdCallback2)adapter.listener;
                     if (listener != null) {
                         listener.dispose();
                     }
@@ -256,7 +256,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 22: {
-                ((ListHolder2)(this.target)).update(new ArrayList<>());
+                ((ListHolder)(this.target)).update(new ArrayList<>());
                 return;
             }
             case 23: {
