@@ -14,6 +14,7 @@ import com.milanix.russie.MyApplication;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -121,14 +122,14 @@ public final class ActionSwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                Styles.apply((Canvas2) object);
+                Styles.apply((SemanticsConfig) object);
                 result = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                Canvas2 canvas = (Canvas2) object;
+                SemanticsConfig canvas = (SemanticsConfig) object;
                 DrawableHolder[] drawables = Styles.drawables;
-                canvas.put(TranslationKeysConstants.DEFAULT_KEY, Unit.INSTANCE);
+                canvas.set(TranslationKeysConstants.DEFAULT_KEY, Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -233,7 +234,7 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 26: {
-                RewardParamsFactory callback = ((ComposeHolder) object).callback;
+                Function0 callback = ((ComposeHolder) object).callback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -24,6 +24,7 @@ import com.yandex.div.core.view2.animations.DivTransitionHandler;
 import io.bidmachine.NetworkRegistry;
 import io.bidmachine.NetworkRegistryCallback;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -318,7 +319,7 @@ public final class JobCancelListener implements Runnable {
                 MeterHolder meterHolder = (MeterHolder)refresh.meterRef.get();
                 if (meterHolder != null) {
                     int networkType = refresh.networkProvider.getNetworkType();
-                    BandwidthMeter meter = meterHolder.meter;
+                    FallbackCache meter = meterHolder.meter;
                     // Fields are read and written under the meter's monitor, so the check and
                     // update happen as one step.
                     synchronized (meter) {
