@@ -87,7 +87,7 @@ public final class ComponentGraph extends ComponentBase {
                 ));
 
         ConfigHolder3 networkConfig =
-                appComponent.networkConfig;
+                appComponent.networkModule;
 
         ProviderKey defaultKey =
                 KeyConstants.defaultKey;
@@ -888,7 +888,7 @@ public final class ComponentGraph extends ComponentBase {
         BundleBuilder builder =
                 ConfigList.newBuilder(2);
 
-        builder.addAll(appSettings.entries);
+        builder.addAll((Iterable) appSettings.entries);
 
         ReportingSetting telemetryConfig =
                 (ReportingSetting) coreModule.storageProvider.get();

@@ -729,12 +729,6 @@ public final class MultiRoleHelper2 implements java.util.function.Supplier, CueP
         return System.currentTimeMillis();
     }
 
-    /** TimeSource's wall clock: the same time. */
-    @Override
-    public long getTimeMillis() {
-        return getTime();
-    }
-
     @Override
     public boolean isSupported(TrackFormat format) {
         return false;
