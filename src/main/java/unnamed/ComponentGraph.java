@@ -87,7 +87,7 @@ public final class ComponentGraph extends ComponentBase {
                 ));
 
         ConfigHolder3 networkConfig =
-                appComponent.networkConfig;
+                appComponent.networkModule;
 
         ProviderKey defaultKey =
                 KeyConstants.defaultKey;
@@ -420,7 +420,7 @@ public final class ComponentGraph extends ComponentBase {
                 new ScopedFactory(scope, bannerProvider, (byte) 12);
 
         AppInfoProvider appInfo =
-                moduleComponent.appInfo;
+                moduleComponent.configHolder;
 
         LinkedFactory appInfoFactory =
                 new LinkedFactory(contextHolder, appInfo, (byte) 2);
@@ -862,7 +862,7 @@ public final class ComponentGraph extends ComponentBase {
                 moduleComponent;
 
         PrivacyOptions privacyOptions =
-                coreModule.appSettings.privacyOptions;
+                coreModule.context.privacyOptions;
 
         String cookiesArgument1 =
                 (String) configRef.requestTag;
@@ -883,12 +883,12 @@ public final class ComponentGraph extends ComponentBase {
                 (ConfigFactory) logProvider.get();
 
         AppSettings appSettings =
-                coreModule.appSettings;
+                coreModule.context;
 
         BundleBuilder builder =
                 ConfigList.newBuilder(2);
 
-        builder.addAll(appSettings.entries);
+        builder.addAll((Iterable) appSettings.entries);
 
         ReportingSetting telemetryConfig =
                 (ReportingSetting) coreModule.storageProvider.get();
