@@ -3,6 +3,14 @@ package unnamed
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.LifecycleOwner
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -32,16 +40,16 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
         when (kind.toInt()) {
             0 -> {
                 val host = receiver as HostController
-                val owner = argument as LifecycleHolder
+                val owner = argument as LifecycleOwner
                 val state = host.state
                 val observer = state.lifecycleObserver
                 // The observer moves only when the owner changes. This avoids adding it twice to
                 // the same lifecycle and drops it from the previous one.
                 if (!owner.equals(state.lifecycleOwner)) {
                     val previous = state.lifecycleOwner
-                    if (previous != null) previous.getLifecycle()?.removeObserver(observer)
+                    if (previous != null) previous.lifecycle.removeObserver(observer)
                     state.lifecycleOwner = owner
-                    owner.getLifecycle().addObserver(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return TaggedCallback(2.toByte())
             }
@@ -51,19 +59,19 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 val result = arg as ResultBase
                 // The job is cancelled before the result is sent.
                 job.cancel(null)
-                (sink as ResultTarget).send(result)
+                sink.emit(result)
                 return Unit
             }
             2 -> {
                 val node = receiver as VerticalOffsetNode
-                val item = argument as MeasuredItem
+                val item = argument as Layer
                 val scope = arg as LayerScope
                 // The x offset is always 0. Only offsetY moves the item, and rtlAware selects
                 // mirrored placement.
                 if (node.rtlAware) {
-                    LayoutPlacer.placeRelative(scope, item, scope.roundToPx(0.0f), scope.roundToPx(node.offsetY))
+                    LayerScope.placeRelative(scope, item, scope.density.roundToPx(0.0f), scope.density.roundToPx(node.offsetY))
                 } else {
-                    LayoutPlacer.place(scope, item, scope.roundToPx(0.0f), scope.roundToPx(node.offsetY))
+                    LayerScope.place(scope, item, scope.density.roundToPx(0.0f), scope.density.roundToPx(node.offsetY))
                 }
                 return Unit
             }
@@ -74,28 +82,28 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             }
             4 -> {
                 val node = receiver as OffsetNode
-                val item = argument as MeasuredItem
+                val item = argument as Layer
                 val scope = arg as LayerScope
                 val rtlAware = node.rtlAware
                 val x = node.x
                 // rtlAware selects placeRelative, which mirrors x in right-to-left layouts. place
                 // keeps x as given.
                 if (rtlAware) {
-                    LayoutPlacer.placeRelative(scope, item, scope.roundToPx(x), scope.roundToPx(node.y))
+                    LayerScope.placeRelative(scope, item, scope.density.roundToPx(x), scope.density.roundToPx(node.y))
                 } else {
-                    LayoutPlacer.place(scope, item, scope.roundToPx(x), scope.roundToPx(node.y))
+                    LayerScope.place(scope, item, scope.density.roundToPx(x), scope.density.roundToPx(node.y))
                 }
                 return Unit
             }
             5 -> {
                 val status = receiver as IntState
-                val state = argument as ObjectState
+                val state = argument as MutableState
                 val result = arg as LoadResult?
                 if (result != null) {
-                    status.update(3)
+                    status.setValue(3)
                     state.setValue(result)
                 } else {
-                    status.update(2)
+                    status.setValue(2)
                 }
                 return Unit
             }
@@ -118,7 +126,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             7 -> {
                 val node = receiver as FieldNode
                 val config = argument as FieldConfig
-                val scope = arg as PropertyScope
+                val scope = arg as SemanticsPropertyReceiver
                 node.delegate.handle(scope, config)
                 return Unit
             }
@@ -150,11 +158,11 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 return Unit
             }
             9 -> {
-                val collector = receiver as ValueCollector
-                val listener = argument as ValueListener?
+                val collector = receiver as java.util.function.Consumer<Any?>
+                val listener = argument as ((Any?) -> Any?)?
                 collector.accept(arg)
                 if (listener != null) {
-                    listener.onValue(arg)
+                    listener.invoke(arg)
                 }
                 return Unit
             }
@@ -184,7 +192,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                     runner.closeCause = cause
                     val stateCell = runner.stateCell
                     val shutDown = RunnerState.ShutDown
-                    stateCell.update(null, shutDown)
+                    stateCell.value = shutDown
                 }
                 return Unit
             }
@@ -197,7 +205,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 return Unit
             }
             12 -> {
-                val dispatcher = receiver as ScrollDispatcher
+                val dispatcher = receiver as ScrollTarget
                 val config = argument as ScrollConfig
                 val delta = arg as ScrollDelta
                 // A reversed delta flips the sign of the whole offset.
@@ -209,7 +217,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                     1,
                     OffsetMath.times(
                         sign,
-                        if (config.orientation == Arrangement.Horizontal) OffsetMath.withComponent(offset, 1, 0.0f)
+                        if (config.orientation == Orientation.Horizontal) OffsetMath.withComponent(offset, 1, 0.0f)
                         else OffsetMath.withComponent(offset, 2, 0.0f)
                     )
                 )
@@ -218,32 +226,32 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             13 -> {
                 val context = argument as Context
                 val host = receiver as HostController
-                val time = arg as TimeSelection
-                val app = MainApp.instance
+                val time = arg as RadioStation?
+                val app = AppContext.instance
                 if (app != null) {
-                    // The time selection is saved first. If the alarm cannot be scheduled, the
-                    // settings are saved again with the selection cleared, so a stored selection
+                    // The chosen alarm station is saved first. If the alarm cannot be scheduled, the
+                    // settings are saved again with the alarm turned off, so a stored selection
                     // always has an alarm.
-                    val updated = AppSettings.copy(
-                        app.settingsStore().settings.getValue() as AppSettings, 0, 0, time,
+                    val updated = RadioFilter.`copy$default`(
+                        app.getBddParam().alarmState.value as RadioFilter, 0, 0, time,
                         false, false, false, false, false, false, false, false, 2043
                     )
-                    val appAgain = MainApp.instance
+                    val appAgain = AppContext.instance
                     if (appAgain != null) {
-                        appAgain.settingsStore().save(updated)
+                        appAgain.getBddParam().save(updated)
                         // An alarm is prepared only when the saved settings contain a schedule.
-                        if (updated.hasSchedule()) {
-                            ReminderSetup.prepare(context)
-                            val calendar: Calendar = updated.scheduleCalendar(false)
-                            if (!AlarmUtils.scheduleAt(context, ReminderSetup.target, calendar, false)) {
-                                val appLast = MainApp.instance
+                        if (updated.hasAlarm) {
+                            AlarmUtils.clearSnooze(context)
+                            val calendar: Calendar = updated.nextTrigger(false)
+                            if (!AlarmUtils2.scheduleAlarm(context, AlarmUtils.DEFAULT_AUDIO_SET, calendar, false)) {
+                                val appLast = AppContext.instance
                                 if (appLast == null) {
-                                    Preconditions.fail("MyGestionApp must be initialized.")
+                                    Logger2.fail("MyGestionApp must be initialized.")
                                     return null
                                 }
                                 // scheduling failed: store the settings without the selection
-                                appLast.settingsStore().save(
-                                    AppSettings.copy(
+                                appLast.getBddParam().save(
+                                    RadioFilter.`copy$default`(
                                         updated, 0, 0, null,
                                         false, false, false, false, false, false, false, false, 1023
                                     )
@@ -251,28 +259,28 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                             }
                         }
                         // The dialog is dismissed only after the settings are saved. If
-                        // MainApp.instance is null, the method returns null without dismissing.
+                        // AppContext.instance is null, the method returns null without dismissing.
                         host.dismiss()
                         return Unit
                     } else {
-                        Preconditions.fail("MyGestionApp must be initialized.")
+                        Logger2.fail("MyGestionApp must be initialized.")
                     }
                 } else {
-                    Preconditions.fail("MyGestionApp must be initialized.")
+                    Logger2.fail("MyGestionApp must be initialized.")
                 }
                 return null
             }
             14 -> {
-                val item = receiver as MeasuredItem
+                val item = receiver as Layer
                 val node = argument as PositionedNode
-                LayoutPlacer.placeAtPosition(arg as LayoutPlacer, item, node.position, 4)
+                LayerScope.placeDefault(arg as LayerScope, item, node.position, 4)
                 return Unit
             }
             15 -> {
                 val node = receiver as ToggleNode
                 val config = argument as ToggleConfig
-                val scope = arg as PropertyScope
-                node.delegate.handle(scope, config)
+                val scope = arg as SemanticsPropertyReceiver
+                (node.delegate as PropertyHandler).handle(scope, config)
                 return Unit
             }
             16 -> {
@@ -292,31 +300,31 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 val holder = arg as SubscriptionHolder
                 val source = span.value as StyleSource
                 val styles = source.current()
-                val base: TextStyleSpec? = if (styles != null) styles.base else null
+                val base: SpanStyle? = if (styles != null) styles.style else null
                 // bits 1, 2 and 4 of the flags select which extra styles are merged in
-                var overlay: TextStyleSpec? = null
+                var overlay: SpanStyle? = null
                 // Bit 1 adds the overlay, bit 2 the accent and bit 4 the highlight. Each style is
                 // merged over the one before it: base, then overlay, then accent, then highlight.
                 // For example, flags 5 give base+overlay+highlight.
                 if ((flags.current() and 1) != 0) {
                     val overlaySet = source.current()
-                    if (overlaySet != null) overlay = overlaySet.overlay
+                    if (overlaySet != null) overlay = overlaySet.focusedStyle
                 }
                 if (base != null) {
                     overlay = base.merge(overlay)
                 }
-                var accent: TextStyleSpec? = null
+                var accent: SpanStyle? = null
                 if ((flags.current() and 2) != 0) {
                     val accentSet = source.current()
-                    if (accentSet != null) accent = accentSet.accent
+                    if (accentSet != null) accent = accentSet.hoveredStyle
                 }
                 if (overlay != null) {
                     accent = overlay.merge(accent)
                 }
-                var highlight: TextStyleSpec? = null
+                var highlight: SpanStyle? = null
                 if ((flags.current() and 4) != 0) {
                     val highlightSet = source.current()
-                    if (highlightSet != null) highlight = highlightSet.highlight
+                    if (highlightSet != null) highlight = highlightSet.pressedStyle
                 }
                 // With no accent chain, the highlight alone is used, which may be null.
                 val merged = if (accent != null) accent.merge(highlight) else highlight
@@ -327,49 +335,46 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             18 -> {
                 val highlighter = receiver as SelectionHighlighter
                 val span = argument as SpanRef
-                val scope = arg as ClipScope
+                val scope = arg as GraphicsLayerScope
                 val anchorText = highlighter.anchorText
                 val layoutState = highlighter.layoutState
-                val layout = layoutState.getValue() as LayoutResult?
-                val shownText = layout?.input?.text
-                var path: ShapePath? = null
+                val layout = layoutState.getValue() as TextLayoutResult?
+                val shownText = layout?.layoutInput?.text
+                var path: Path? = null
                 // A path is built only when the layout still shows the anchored text. Otherwise
                 // the offsets could point into different text, and no clip is set.
                 if (anchorText == shownText) {
-                    val current = layoutState.getValue() as LayoutResult?
+                    val current = layoutState.getValue() as TextLayoutResult?
                     if (current != null) {
-                        val lines = current.lines
+                        val lines = current.multiParagraph
                         val range = SelectionHighlighter.selectedRange(span, current)
                         if (range != null) {
                             val end = range.end
                             val start = range.start
-                            val rangePath = current.pathForRange(start, end)
-                            val startBounds = current.boundsAt(start)
+                            val rangePath = current.getPathForRange(start, end)
+                            val startBounds = current.getBoundingBox(start)
                             // The range end is exclusive, so the last selected character sits at
                             // end - 1.
                             val last = end - 1
-                            val lastBounds = current.boundsAt(last)
+                            val lastBounds = current.getBoundingBox(last)
                             // On a single line the clip starts at the leftmost of the first and
                             // last character bounds. When the range spans several lines it starts
                             // at 0, because later lines begin at the left edge.
-                            val left = if (lines.lineForOffset(start) == lines.lineForOffset(last))
+                            val left = if (lines.getLineForOffset(start) == lines.getLineForOffset(last))
                                 Math.min(lastBounds.left, startBounds.left)
                             else
                                 0.0f
                             val top = startBounds.top
-                            // packs (left, top) and flips both sign bits to move the path by the negated offset
-                            rangePath.translate(
-                                ((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-                                    xor -0x7fffffff80000000L
-                            )
+                            // moves the path by the negated offset (left, top)
+                            rangePath.translate(Offset(-left, -top))
                             path = rangePath
                         }
                     }
                 }
                 if (path != null) {
                     val shape = PathShape(path)
-                    scope.setShape(shape)
-                    scope.setClip(true)
+                    scope.shape = shape
+                    scope.clip = true
                 }
                 return Unit
             }
@@ -451,7 +456,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 val handle = receiver as StoreHandle
                 val key = argument as CacheKey
                 val value = arg as CacheValue
-                val lock = handle.lock as SyncLock
+                val lock = handle.lock
                 // The validity check and the put or remove happen under one lock, so a concurrent
                 // caller cannot interleave between them. Invalid values evict the key instead of
                 // being cached.
@@ -486,7 +491,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             else -> {
                 val node = receiver as ActionNode
                 val config = argument as ActionConfig
-                val scope = arg as PropertyScope
+                val scope = arg as SemanticsPropertyReceiver
                 node.delegate.handle(scope, config)
                 return Unit
             }

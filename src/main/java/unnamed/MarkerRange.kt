@@ -1,0 +1,4 @@
+package unnamed
+
+/** The range between two markers. */
+class MarkerRange(val start: Marker, val end: Marker)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the current [MarkerRange] as a state. */
+class MarkerState {
+    val range = MutableState(null)
+}

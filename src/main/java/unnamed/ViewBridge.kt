@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bridge between a view and the composition that hosts it. */
+interface ViewBridge
