@@ -98,6 +98,8 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     public Object values;
     public Object listener;
     public Object helper;
+    /** The media browser's SessionHost, whose session token is set when it arrives (TaskRunnable2 kind 9). */
+    public Object sessionHost;
 
     /**
      * Splits the text into paragraphs (kind 12). The sorted paragraph-style ranges are swept with

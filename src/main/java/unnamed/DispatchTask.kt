@@ -112,7 +112,7 @@ class DispatchTask(
                     try {
                         // ISO-8859-1 maps every byte to exactly one char, so the match can be
                         // turned back into the original bytes without loss.
-                        val rawString = String(payload.rawData, Charsets.ISO_8859_1)
+                        val rawString = String(payload.rawData, StandardCharsets.ISO_8859_1)
 
                         // Non-greedy with DOTALL: stops at the first "';" even across line breaks,
                         // so a trailing field is not swallowed.
@@ -123,7 +123,7 @@ class DispatchTask(
 
                         val matcher = regex.matcher(rawString)
                         if (matcher.find()) {
-                            manuallyFoundData = matcher.group(1)?.toByteArray(Charsets.ISO_8859_1)
+                            manuallyFoundData = matcher.group(1)?.toByteArray(StandardCharsets.ISO_8859_1)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -135,7 +135,7 @@ class DispatchTask(
 
 
                         try {
-                            val detector = CharsetDetector()
+                            val detector = EncodingDetector()
                             detector.feed(manuallyFoundData.size, manuallyFoundData)
                             detector.finish()
 
@@ -146,7 +146,7 @@ class DispatchTask(
                                 String(manuallyFoundData, Charset.forName(detected))
                             } else {
                                 when (target.encodingType) {
-                                    2 -> String(manuallyFoundData, StandardCharsets.ISO_8859_1)
+                                    2 -> String(manuallyFoundData, StandardStandardCharsets.ISO_8859_1)
                                     3 -> String(manuallyFoundData, StandardCharsets.US_ASCII)
                                     4 -> String(manuallyFoundData, StandardCharsets.UTF_16)
                                     5 -> String(manuallyFoundData, StandardCharsets.UTF_16BE)
@@ -163,7 +163,7 @@ class DispatchTask(
                         // No raw bytes: the parsed title is re-encoded per encodingType; any other
                         // value leaves it unchanged.
                         when (target.encodingType) {
-                            2 -> result = StreamPlayer.reencode(result, StandardCharsets.ISO_8859_1)
+                            2 -> result = StreamPlayer.reencode(result, StandardStandardCharsets.ISO_8859_1)
                             3 -> result = StreamPlayer.reencode(result, StandardCharsets.US_ASCII)
                             4 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16)
                             5 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16BE)
@@ -392,17 +392,16 @@ class DispatchTask(
                 val component = target as AppComponentsBreadcrumbsIntegration
                 val newConfig = payload as Configuration
                 val ctx = positionMs
-                val sharedHint = AppComponentsBreadcrumbsIntegration.f
 
                 // Without a hub no breadcrumb is recorded.
-                if (component.c == null) {
+                if (!io.sentry.Sentry.isEnabled()) {
                     return
                 }
 
                 val currentOrientation =
-                    when (component.b.getResources().getConfiguration().orientation) {
-                        Configuration.ORIENTATION_PORTRAIT -> io.sentry.protocol.g.PORTRAIT
-                        Configuration.ORIENTATION_LANDSCAPE -> io.sentry.protocol.g.LANDSCAPE
+                    when (newConfig.orientation) {
+                        Configuration.ORIENTATION_PORTRAIT -> io.sentry.protocol.Device.DeviceOrientation.PORTRAIT
+                        Configuration.ORIENTATION_LANDSCAPE -> io.sentry.protocol.Device.DeviceOrientation.LANDSCAPE
                         else -> null
                     }
 
@@ -410,20 +409,20 @@ class DispatchTask(
                 val orientationString = currentOrientation?.name?.lowercase(Locale.ROOT)
                     ?: "undefined"
 
-                val breadcrumb = io.sentry.e(ctx).apply {
-                    f = "navigation"
-                    h = "device.orientation"
+                val breadcrumb = io.sentry.Breadcrumb(ctx).apply {
+                    type = "navigation"
+                    category = "device.orientation"
 
-                    d(orientationString, "position")
+                    setData("position", orientationString)
 
-                    j = io.sentry.i5.INFO
+                    level = io.sentry.SentryLevel.INFO
                 }
 
-                val hint = io.sentry.g0().apply {
-                    d("android:configuration", newConfig)
+                val hint = io.sentry.Hint().apply {
+                    set("android:configuration", newConfig)
                 }
 
-                component.c.a(breadcrumb, hint)
+                io.sentry.Sentry.addBreadcrumb(breadcrumb, hint)
             }
             11.toByte() -> {
                 val recorder = target as io.sentry.android.replay.capture.e
