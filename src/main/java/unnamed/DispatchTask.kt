@@ -174,7 +174,7 @@ class DispatchTask(
                         }
                     }
 
-                    val translator = TextEscapers.UNESCAPER
+                    val translator = org.apache.commons.text.StringEscapeUtils.UNESCAPE_HTML4
                     // Walks the text one code point at a time; a surrogate pair the unescaper does
                     // not consume is copied as a unit so it is never split.
                     var unescaped = try {
