@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * the state stays as it is when the effect leaves the composition.
  */
 public final class CatalogCallback implements Function1 {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public CatalogCallback(MutableStateHolder state, byte kind) {
+    public CatalogCallback(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -58,7 +58,7 @@ class DispatchTask(
     override fun run() {
         when(type){
             0.toByte() -> {
-                val target = target as ControllerHolder
+                val target = target as TimedTextHolder
                 val newTime = payload as String
                 val controller = target.controller
 
@@ -76,7 +76,7 @@ class DispatchTask(
 
                 Log.i("MY_DEBUG", "persist resume position=$position mediaId=$mediaId")
 
-                val model = payload.callback as PlayerCallback?
+                val model = payload.callback as StreamCallback?
 
                 model?.let { playerModel ->
                     val myService = playerModel.service as PlayerServiceBase
@@ -146,7 +146,7 @@ class DispatchTask(
                                 String(manuallyFoundData, Charset.forName(detected))
                             } else {
                                 when (target.encodingType) {
-                                    2 -> String(manuallyFoundData, StandardStandardCharsets.ISO_8859_1)
+                                    2 -> String(manuallyFoundData, StandardCharsets.ISO_8859_1)
                                     3 -> String(manuallyFoundData, StandardCharsets.US_ASCII)
                                     4 -> String(manuallyFoundData, StandardCharsets.UTF_16)
                                     5 -> String(manuallyFoundData, StandardCharsets.UTF_16BE)
@@ -163,7 +163,7 @@ class DispatchTask(
                         // No raw bytes: the parsed title is re-encoded per encodingType; any other
                         // value leaves it unchanged.
                         when (target.encodingType) {
-                            2 -> result = StreamPlayer.reencode(result, StandardStandardCharsets.ISO_8859_1)
+                            2 -> result = StreamPlayer.reencode(result, StandardCharsets.ISO_8859_1)
                             3 -> result = StreamPlayer.reencode(result, StandardCharsets.US_ASCII)
                             4 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16)
                             5 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16BE)
@@ -261,13 +261,13 @@ class DispatchTask(
 
                     val finalResult = finalLength.length
 
-                    val callback = target.callback as PlayerCallback?
+                    val callback = target.callback as StreamCallback?
                     if (finalResult == 0) {
                         callback?.onTitleChanged("")
-                        eventDispatcher.updateState(null, "")
+                        eventDispatcher.value = ""
                     } else {
                         callback?.onTitleChanged(output2)
-                        eventDispatcher.updateState(null, output2)
+                        eventDispatcher.value = output2
                     }
                 }
             }
@@ -279,7 +279,7 @@ class DispatchTask(
                 // request id; finishRequest runs even if the callback throws.
                 if (playerAdapter.pendingError == null && playerAdapter.requestTracker.isCurrent(positionMs)) {
                     try {
-                        val callback = playerAdapter.callback as PlayerCallback?
+                        val callback = playerAdapter.callback as StreamCallback?
                         callback?.onStreamMessage(path, playerAdapter.streamInfo)
                     } finally {
                         playerAdapter.finishRequest(positionMs)
@@ -303,7 +303,7 @@ class DispatchTask(
                     return
                 }
 
-                val model = playerAdapter.callback as PlayerCallback?
+                val model = playerAdapter.callback as StreamCallback?
                 model?.let { callback ->
                     audioTrack.syncState()
 
