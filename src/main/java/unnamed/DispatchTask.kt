@@ -58,7 +58,7 @@ class DispatchTask(
     override fun run() {
         when(type){
             0.toByte() -> {
-                val target = target as ControllerHolder
+                val target = target as TimedTextHolder
                 val newTime = payload as String
                 val controller = target.controller
 
@@ -76,7 +76,7 @@ class DispatchTask(
 
                 Log.i("MY_DEBUG", "persist resume position=$position mediaId=$mediaId")
 
-                val model = payload.callback as PlayerCallback?
+                val model = payload.callback as StreamCallback?
 
                 model?.let { playerModel ->
                     val myService = playerModel.service as PlayerServiceBase
@@ -112,7 +112,7 @@ class DispatchTask(
                     try {
                         // ISO-8859-1 maps every byte to exactly one char, so the match can be
                         // turned back into the original bytes without loss.
-                        val rawString = String(payload.rawData, Charsets.ISO_8859_1)
+                        val rawString = String(payload.rawData, StandardCharsets.ISO_8859_1)
 
                         // Non-greedy with DOTALL: stops at the first "';" even across line breaks,
                         // so a trailing field is not swallowed.
@@ -123,7 +123,7 @@ class DispatchTask(
 
                         val matcher = regex.matcher(rawString)
                         if (matcher.find()) {
-                            manuallyFoundData = matcher.group(1)?.toByteArray(Charsets.ISO_8859_1)
+                            manuallyFoundData = matcher.group(1)?.toByteArray(StandardCharsets.ISO_8859_1)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -135,7 +135,7 @@ class DispatchTask(
 
 
                         try {
-                            val detector = CharsetDetector()
+                            val detector = EncodingDetector()
                             detector.feed(manuallyFoundData.size, manuallyFoundData)
                             detector.finish()
 
@@ -174,7 +174,7 @@ class DispatchTask(
                         }
                     }
 
-                    val translator = TextEscapers.UNESCAPER
+                    val translator = org.apache.commons.text.StringEscapeUtils.UNESCAPE_HTML4
                     // Walks the text one code point at a time; a surrogate pair the unescaper does
                     // not consume is copied as a unit so it is never split.
                     var unescaped = try {
@@ -261,13 +261,13 @@ class DispatchTask(
 
                     val finalResult = finalLength.length
 
-                    val callback = target.callback as PlayerCallback?
+                    val callback = target.callback as StreamCallback?
                     if (finalResult == 0) {
                         callback?.onTitleChanged("")
-                        eventDispatcher.updateState(null, "")
+                        eventDispatcher.value = ""
                     } else {
                         callback?.onTitleChanged(output2)
-                        eventDispatcher.updateState(null, output2)
+                        eventDispatcher.value = output2
                     }
                 }
             }
@@ -279,7 +279,7 @@ class DispatchTask(
                 // request id; finishRequest runs even if the callback throws.
                 if (playerAdapter.pendingError == null && playerAdapter.requestTracker.isCurrent(positionMs)) {
                     try {
-                        val callback = playerAdapter.callback as PlayerCallback?
+                        val callback = playerAdapter.callback as StreamCallback?
                         callback?.onStreamMessage(path, playerAdapter.streamInfo)
                     } finally {
                         playerAdapter.finishRequest(positionMs)
@@ -303,7 +303,7 @@ class DispatchTask(
                     return
                 }
 
-                val model = playerAdapter.callback as PlayerCallback?
+                val model = playerAdapter.callback as StreamCallback?
                 model?.let { callback ->
                     audioTrack.syncState()
 
@@ -392,17 +392,16 @@ class DispatchTask(
                 val component = target as AppComponentsBreadcrumbsIntegration
                 val newConfig = payload as Configuration
                 val ctx = positionMs
-                val sharedHint = AppComponentsBreadcrumbsIntegration.f
 
                 // Without a hub no breadcrumb is recorded.
-                if (component.c == null) {
+                if (!io.sentry.Sentry.isEnabled()) {
                     return
                 }
 
                 val currentOrientation =
-                    when (component.b.getResources().getConfiguration().orientation) {
-                        Configuration.ORIENTATION_PORTRAIT -> io.sentry.protocol.g.PORTRAIT
-                        Configuration.ORIENTATION_LANDSCAPE -> io.sentry.protocol.g.LANDSCAPE
+                    when (newConfig.orientation) {
+                        Configuration.ORIENTATION_PORTRAIT -> io.sentry.protocol.Device.DeviceOrientation.PORTRAIT
+                        Configuration.ORIENTATION_LANDSCAPE -> io.sentry.protocol.Device.DeviceOrientation.LANDSCAPE
                         else -> null
                     }
 
@@ -410,20 +409,20 @@ class DispatchTask(
                 val orientationString = currentOrientation?.name?.lowercase(Locale.ROOT)
                     ?: "undefined"
 
-                val breadcrumb = io.sentry.e(ctx).apply {
-                    f = "navigation"
-                    h = "device.orientation"
+                val breadcrumb = io.sentry.Breadcrumb(ctx).apply {
+                    type = "navigation"
+                    category = "device.orientation"
 
-                    d(orientationString, "position")
+                    setData("position", orientationString)
 
-                    j = io.sentry.i5.INFO
+                    level = io.sentry.SentryLevel.INFO
                 }
 
-                val hint = io.sentry.g0().apply {
-                    d("android:configuration", newConfig)
+                val hint = io.sentry.Hint().apply {
+                    set("android:configuration", newConfig)
                 }
 
-                component.c.a(breadcrumb, hint)
+                io.sentry.Sentry.addBreadcrumb(breadcrumb, hint)
             }
             11.toByte() -> {
                 val recorder = target as io.sentry.android.replay.capture.e
