@@ -247,7 +247,9 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
                         ArrayList<AbstractKotlinType> arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         Iterator<ResolvedType> iterator2 = iterable.iterator();
                         while (iterator2.hasNext()) {
-                            arrayList3.add(ComposeNodeHelper.expandAbbrev(iterator2.next()));
+                            // A bound type stands for its upper bound, any other type for itself.
+                            ResolvedType next = iterator2.next();
+                            arrayList3.add(next instanceof BoundType ? TypeUtils.getUpperBoundOf((BoundType) next) : (AbstractKotlinType) next);
                         }
                         // With bound types present, the result merges the intersection of the
                         // lower bounds with the intersection of the expanded forms.
@@ -885,7 +887,8 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     public VarianceMode getKotlinTypeOf(TypeRef argument) {
         Scope variance = argument.getScope();
         variance.getClass();
-        return ResultUtils.resolve(variance);
+        // The model's type parameters carry no variance of their own (as its arguments: TypeUtils.getVarianceOf).
+        return VarianceMode.INV;
     }
 
     @Override
@@ -905,7 +908,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
 
     @Override
     public boolean isSpecialNullable(SimpleTypeNode type) {
-        return TypeUtils.isNothingType(typeConstructorOf(type)) && !TypeUtils.isDenotableType(type);
+        return TypeUtils.isNothingType(typeConstructorOf((TypeBase) type)) && !TypeUtils.isDenotableType(type);
     }
 
     @Override
@@ -925,7 +928,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
 
     @Override
     public boolean isDifferentBounds(ResolvedType resolvedType) {
-        return TypeUtils.isNullableType(getUpperBoundOfFlexible(resolvedType)) != TypeUtils.isNullableType(lowerBound(resolvedType));
+        return TypeUtils.isNullableType(getUpperBoundOfFlexible((TypeBase) resolvedType)) != TypeUtils.isNullableType(lowerBound((TypeBase) resolvedType));
     }
 
     @Override
@@ -1082,7 +1085,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     public TypeWrapper getClassifierType(SimpleTypeNode simpleType) {
         FlexibleWrapper flexibleWrapper = TypeUtils.getFlexibleType(simpleType);
         CompoundType outer;
-        if (flexibleWrapper == null || (outer = flexibleWrapper.upper) == null) {
+        if (flexibleWrapper == null || (outer = (CompoundType) flexibleWrapper.upper) == null) {
             outer = (CompoundType) simpleType;
         }
         return TypeUtils.wrapType(this, outer);

@@ -126,7 +126,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
             TaggedHolder2.instance = storage;
         }
         this.value = storage;
-        MultiCallbackHolder.initialize(context);
+        MultiCallbackHolder.getInstance(context);
     }
 
     public static final String[] PROJECTION = {MediaStore.Files.FileColumns.DATA};

@@ -26,6 +26,16 @@ public class TextLayout {
         return layout.getLineBottom(line);
     }
 
+    /** The width the text was laid out in. */
+    public float width() {
+        return layout.getWidth();
+    }
+
+    /** The character offset nearest a horizontal position on a line. */
+    public int offsetForHorizontal(int line, float x) {
+        return layout.getOffsetForHorizontal(line, x);
+    }
+
     public int lineForVerticalPosition(float y) {
         return layout.getLineForVertical((int) y);
     }
