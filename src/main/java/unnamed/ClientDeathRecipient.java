@@ -15,12 +15,12 @@ public final class ClientDeathRecipient implements IBinder.DeathRecipient {
    public final String packageName;
    public final HashMap bindings;
    public BinderListener listener;
-   public final RemoteClient source;
+   public final ClientEntry source;
    public final int uid;
    public final int pid;
    public final MediaRouterService owner;
 
-   public ClientDeathRecipient(MediaRouterService context, String pkgName, int uid, int pid, RemoteClient remoteClient) {
+   public ClientDeathRecipient(MediaRouterService context, String pkgName, int uid, int pid, ClientEntry remoteClient) {
       this.owner = context;
       this.bindings = new HashMap();
       this.packageName = pkgName;

@@ -60,7 +60,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public RequestTemplate buildRequests(int index, RequestGroup group, int[] formatSupport) {
+    public RequestTemplate buildRequests(int index, TrackGroupInfo group, int[] formatSupport) {
         TrackSettings settings = (TrackSettings) this.first;
         String apiKey = (String) this.second;
         String version = (String) this.third;
@@ -115,7 +115,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public RequestTemplate createTrack(int index, TrackBundle group, int[] formatSupport) {
+    public RequestTemplate createTrack(int index, TrackGroupInfo group, int[] formatSupport) {
         ExtendedSettings config = (ExtendedSettings) this.first;
         String apiKey = (String) this.second;
         String version = (String) this.third;
