@@ -106,7 +106,7 @@ public final class BackgroundTask implements Runnable {
                         } catch (Throwable e) {
                             result = new Failure(e);
                         }
-                        Throwable error = ResultUtils2.exceptionOrNull(result);
+                        Throwable error = ResultBox.exceptionOrNull(result);
                         if (error != null) {
                             Log.e("BackgroundInactivity", "Unable to route the expired task to MainActivity", error);
                         }

@@ -225,7 +225,7 @@ public final class JobCancelListener implements Runnable {
             case 19: {
                 ResourceReleaser releaser = (ResourceReleaser)(this.target);
                 try {
-                    Closeable closeable = releaser.resource;
+                    java.io.Closeable closeable = releaser.resource;
                     if (closeable != null) {
                         closeable.close();
                     }

@@ -90,11 +90,11 @@ public final class RadioListCache {
 
          reader.close();
       } catch (Throwable error) {
-         result = new ResultFailure(error);
+         result = new Failure(error);
       }
 
       // Any read or parse error, including a missing file, gives null instead of throwing.
-      return (CacheEntry)(result instanceof ResultFailure ? null : result);
+      return (CacheEntry)(result instanceof Failure ? null : result);
    }
 
    public final MediaQueueData limitResults(MediaQueueData data) {
@@ -199,11 +199,11 @@ public final class RadioListCache {
 
                result = replaced;
             } catch (Throwable error) {
-               result = new ResultFailure(error);
+               result = new Failure(error);
             }
 
             Boolean fallback = Boolean.FALSE;
-            boolean written = (Boolean)(result instanceof ResultFailure ? fallback : result);
+            boolean written = (Boolean)(result instanceof Failure ? fallback : result);
             if (!written) {
                tempFile.delete();
             }

@@ -53,7 +53,7 @@ import unnamed.MainThread
 import unnamed.RequestLog
 import unnamed.ResultBox
 import unnamed.ResultChecks
-import unnamed.ResultFailure
+import unnamed.Failure
 import unnamed.ServiceFilterLambda
 import unnamed.StateErrors
 import unnamed.SuspendedCall
@@ -266,9 +266,9 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             outcome = Downloader.download(remoteUrl, file, small, options, sampleSize)
                         }
                     } catch (e: Throwable) {
-                        outcome = ResultFailure(e)
+                        outcome = Failure(e)
                     }
-                    if (outcome !is ResultFailure) {
+                    if (outcome !is Failure) {
                         val downloaded = outcome as DownloadResult
                         if (downloaded is BitmapResult) {
                             // Decoded bitmaps become drawables on the module's resources. Results
@@ -322,7 +322,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Exactly one of onResult(success) or onResult(failure) runs, depending on whether
                 // the send outcome is a failure.
-                if (outcome !is ResultFailure) {
+                if (outcome !is Failure) {
                     controller.onResult(RegulatorSuccess)
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
@@ -487,7 +487,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     callback.onFailed(if (error is ConsentManagerError) error
                         else ConsentManagerError.InternalError(error.message, error))
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Failure) {
                     val information = outcome as ConsentInformation
                     // Consent information is stored before onUpdated, so the callback sees the new
                     // state.
@@ -530,7 +530,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     listener.onConsentFormDismissed(if (error is ConsentManagerError) error
                         else ConsentManagerError.InternalError(error.message, error))
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Failure) {
                     (outcome as ConsentForm).show(activity, listener)
                 }
                 return done
