@@ -100,16 +100,16 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 4: {
-                return SkipResult.DEFAULT;
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 5: {
-                return ConsumeResult.DEFAULT;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 6: {
-                return SkipResult.DEFAULT;
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 7: {
-                return ConsumeResult.DEFAULT;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 8: {
                 MutationFlags flags = (MutationFlags) object;

@@ -64,7 +64,7 @@ class DispatchLambda2(
                 val size2: Int = list.size
                 val key = ItemTypeLambda(list, 0.toByte())
                 val content = ItemContentLambda(list, onFirst, onSecond, items, 0.toByte())
-                val m: ComposableBlock = ComposableBlock(
+                val m: CompositionContext = CompositionContext(
                     802480018,
                     content, true
                 )
@@ -86,12 +86,12 @@ class DispatchLambda2(
                 // state-dependent tail.
                 val headerContent: ComposeContentLambda3 = ComposeContentLambda3(headerItems, 2.toByte())
                 val rs: RenderScope = input as RenderScope
-                val headerBlock: ComposableBlock = ComposableBlock(1880885682, headerContent, true)
+                val headerBlock: CompositionContext = CompositionContext(1880885682, headerContent, true)
                 RenderScope.item(rs, headerBlock)
                 val size: Int = entries.size
                 val key = ItemTypeLambda(entries, 1.toByte())
                 val entryContent: MapItemContentLambda = MapItemContentLambda(2.toByte(), values, entries)
-                val m: ComposableBlock = ComposableBlock(
+                val m: CompositionContext = CompositionContext(
                     802480018,
                     entryContent, true
                 )
@@ -105,7 +105,7 @@ class DispatchLambda2(
                     val size2: Int = loadedItems.size
                     val key2 = ItemTypeLambda(loadedItems, 2.toByte())
                     val loadedContent: ListItemContentLambda = ListItemContentLambda(loadedItems, 0.toByte())
-                    val m2: ComposableBlock = ComposableBlock(
+                    val m2: CompositionContext = CompositionContext(
                         802480018,
                         loadedContent, true
                     )
@@ -118,7 +118,7 @@ class DispatchLambda2(
                         return null
                     }
                     val failedContent: ComposeContentLambda3 = ComposeContentLambda3(listState, 3.toByte())
-                    val failedBlock = ComposableBlock(1222287794, failedContent, true)
+                    val failedBlock = CompositionContext(1222287794, failedContent, true)
 
                     RenderScope.item(rs, failedBlock)
                 }

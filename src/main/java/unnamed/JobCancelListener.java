@@ -470,13 +470,13 @@ public final class JobCancelListener implements Runnable {
             }
             EvalContext metadata;
             try {
-                Method method = TraceMethods.method;
+                Method method = AdErrors.isTagEnabledMethod;
                 // Each beginSection is paired with an endSection in a finally, so the trace stays
                 // balanced when a step throws.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = request.context;
                 FontInfo[] fonts = new FontInfo[]{fontInfo};
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
+                Trace.beginSection(AdErrors.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
                     typeface = TypefaceCompatHolder.impl.createFromFontInfo(context, fonts, 0);

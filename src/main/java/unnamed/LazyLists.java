@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,12 @@ public final class LazyLists {
             Function1 content, Object composer, int changed, int defaults) {
         // Bits 2..7 of LazyColumn's defaults: padding, reverse layout, arrangement, alignment,
         // fling behavior and user scrolling.
-        LazyDslKt.LazyColumn(ModifierChain.of(modifier).toModifier(), state, null, false, null, null, null, true, content,
+        // The content adds its items through the app's RenderScope over the real scope.
+        Function1<LazyListScope, Unit> items = scope -> {
+            content.invoke(new RenderScope(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(ModifierChain.of(modifier).toModifier(), state, null, false, null, null, null, true, items,
                 Composer.real(composer), 0, 0xfc);
     }
 }

@@ -1480,14 +1480,14 @@ public abstract class MiscHelpers {
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                     return;
                 }
-                if (app2.splashCallback != null) {
+                if (app2.getSplashCallback() != null) {
                     composer.startReplaceableGroup(1441029059);
                     AppContext app3 = AppContext.instance;
                     if (app3 == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return;
                     }
-                    SplashSource splash = app3.splashCallback;
+                    SplashSource splash = app3.getSplashCallback();
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
                         dismissAction = new FlagResetAction((byte) 4);
@@ -1722,7 +1722,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceableGroup(898387457);
                 // dirty << 3 & 0x70 moves str's slot into the second slot, where str is passed as
                 // the description; 4 becomes 32.
-                ImageContent.render(Painters.painterResource(R.mipmap.ic_launcher, 0, composer), str, modifierChainApplyPadding, null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
+                ImageContent.render(Painters.painterResource(R.mipmap.ic_launcher, 0, composer), str, ModifierChain.of(modifierChainApplyPadding), null, ContentScales.Default, 0.0F, null, composer, 0x6008 | dirty << 3 & 0x70,
                         104);
                 composer.endReplaceableGroup(false);
             } else {

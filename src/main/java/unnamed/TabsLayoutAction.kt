@@ -97,7 +97,7 @@ class TabsLayoutAction : Function1<Any?, Unit> {
                     itemCount,
                     null,
                     ItemContentTypes.DEFAULT_TYPE,
-                    ComposableBlock(752628515, tabContent, true)
+                    CompositionContext(752628515, tabContent, true)
                 )
             }
             else -> {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner of a store, which a lookup hands back as what it holds. */
+public class StoreOwner {
+}
