@@ -442,8 +442,8 @@ public final class TaskRunnable2 implements Runnable {
                         futureHolder.resumeWith(FutureUtils.awaitResult(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        // Failures are resumed as a ResultFailure wrapping the cause, not thrown.
-                        futureHolder.resumeWith(new ResultFailure(cause));
+                        // Failures are resumed as a Failure wrapping the cause, not thrown.
+                        futureHolder.resumeWith(new Failure(cause));
                     }
                 }
                 return;
