@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class RadioStationComposables {
 
-    public static final SpacerKey spacingKey = SpacerSize.rounded(ColorPalette.cornerRadius);
+    public static final androidx.compose.ui.graphics.Shape spacingKey = SpacerSize.rounded(ColorPalette.cornerRadius).shape;
 
     /**
      * Each parameter owns a field of bits in changed: 2 bits per slot plus a bit that selects
@@ -150,7 +150,7 @@ public abstract class RadioStationComposables {
             float borderWidth = ColorPalette.borderWidth / 3.0F;
             long borderColor = isSelected ? TextColorStyle.accent : ButtonColors.borderDefault;
             SolidFill borderFill = new SolidFill(borderColor);
-            SpacerKey shape;
+            androidx.compose.ui.graphics.Shape shape;
             ComposeModifier imageModifier = ClipModifierFactory.background(
                     ShapeClip.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
                             shape = RadioStationComposables.spacingKey)), shape),
