@@ -51,6 +51,8 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     /** Kind 9 (the work configuration's holder): the executor background work runs on. */
     public Object worker;
     public Object controller;
+    /** The HLS data source factory's kind: the data source factory that it creates sources from. */
+    public Object factory;
 
     public ProgressHolder(byte kind) {
         this.kind = kind;

@@ -152,7 +152,7 @@ public abstract class RadioStationComposables {
             SolidFill borderFill = new SolidFill(borderColor);
             androidx.compose.ui.graphics.Shape shape;
             ComposeModifier imageModifier = ClipModifierFactory.background(
-                    ShapeClip.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
+                    Clips.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
                             shape = RadioStationComposables.spacingKey)), shape),
                     TextColorStyle.logoBackground, shape);
             ImagePainter placeholder = Painters.painterResource(R.mipmap.microphone_margin, 0, composer);

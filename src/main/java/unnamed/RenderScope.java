@@ -18,10 +18,10 @@ public final class RenderScope {
         this.scope = scope;
     }
 
-    /** count items; key and contentType map an index to the item's key and type (null: none). */
-    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        Function1 type = contentType != null ? contentType : index -> null;
-        scope.items(count, key, type, (Function4) itemContent);
+    /** count items; key and contentType (Function1s) map an index to the item's key and type (null: none). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        Function1 type = contentType != null ? (Function1) contentType : index -> null;
+        scope.items(count, (Function1) key, type, (Function4) itemContent);
     }
 
     /** One item with the given content. */
