@@ -56,14 +56,14 @@ public final class ColorBackgroundLambda implements Function2 {
             ComposeNodeHelper.completeNode(composer);
 
             ComposeNodeHelper.setValue(composer, resolvedMod, ComposeNodeSetters.MODIFIER);
-            SpacerComposable.spacer(null, composer, 0, 1);
+            Spacers.spacer(composer, null);
 
             composer.p(true);
             composer.p(false);
         } else {
             composer.Z(-1243644858);
             // With no size, the spacer gets the caller's modifier unchanged.
-            SpacerComposable.spacer(modifier, composer, 0, 0);
+            Spacers.spacer(composer, modifier);
             composer.p(false);
         }
         return Unit.INSTANCE;

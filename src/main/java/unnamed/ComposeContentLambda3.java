@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     sheetContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                         OptionListComposable.OptionList(options, null, composer, 0, 6);
-                        SpacerComposable.Spacer(composer,
+                        Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.b.d(FillModifiers.INSTANCE, ColorPalette.spacing));
                     } else {
                         composer.skipToGroupEnd();

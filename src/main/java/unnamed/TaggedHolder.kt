@@ -37,7 +37,7 @@ import org.json.JSONObject
  */
 class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListener, BitmapListener, TrackListFactory,
     LoaderBuilder, DataEncoder, InstallDiagnostics, AnimSpecs, PageClickListener, BannerViewListener, WebViewListener,
-    PromoViewListener, VideoControlsListener, FinishListener, IdleListener, SampleIndexSource, ResultTask {
+    PromoViewListener, VideoControlsListener, FinishListener, IdleListener, SampleIndexSource, ResultTask, SpringAnimations {
 
     @JvmField
     var tag: Byte = 0

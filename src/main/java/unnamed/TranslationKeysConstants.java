@@ -9,6 +9,8 @@ public final class TranslationKeysConstants {
     public static final TranslationKey disabled = new TranslationKey("Disabled");
     public static final TranslationKey defaultValueKey = new TranslationKey("TraversalIndex");
     public static final Object DEFAULT_KEY = defaultValueKey;
+    public static final TranslationKey paneTitle = new TranslationKey("PaneTitle");
+    public static final TranslationKey role = new TranslationKey("Role");
 
     private TranslationKeysConstants() {
     }
