@@ -562,7 +562,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(ComposeHelpers.localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(ComposeHelpers.localDensity);
                     Object rememberedOffset = composer.rememberedValue();
                     Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
