@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value that KeyedProvider holds and passes on; its callers use no members of it. */
-public class DrawableResource {
+public class DrawableResource extends DrawableNode {
 }

@@ -91,7 +91,7 @@ public final class EdgeEffectNode extends ModifierNode implements LayoutNodeModi
       }
 
       // A detached node only cancels the old job; AnimationTask gets the previous job as well.
-      if (this.isAttached) {
+      if (this.attached) {
          AnimationTask task = new AnimationTask(previousJob, this, null, (byte)3);
          this.animationJob = new LaunchedJob(CoroutineLauncher.launch(this.getCoroutineScope(), null, null, task, 3));
       }

@@ -13,6 +13,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.gson.Gson;
@@ -55,7 +59,7 @@ import kotlinx.coroutines.Job;
  * used; each method casts them to the types its own constructor stored, so a method called on an
  * instance built by another constructor fails with a ClassCastException.
  */
-public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, NameLookup, PipelineSource, CancelHandle, BodyConverter, SpanCallback, TrackSink {
+public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, NameLookup, PipelineSource, CancelHandle, BodyConverter, SpanCallback, TrackSink, DragController {
 
     public Object holder;
     public Object changecounter;
@@ -164,16 +168,17 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         StateSnapshot previous = ComposeRuntimeUtils.makeCurrent(snapshot);
 
         try {
-            float floatValue = ((Number) ((AnimatedValueState) this.changecounter).valueState.getValue()).floatValue();
+            float floatValue = ((Number) ((AnimationState) this.changecounter).getValue()).floatValue();
             Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }
-            AnimatedValueState state = (AnimatedValueState) this.changecounter;
-            if (state.running) {
-                this.changecounter = ComposeRuntimeUtils.copyState(state, floatValue - f, 0.0F, 30);
+            AnimationState state = (AnimationState) this.changecounter;
+            if (state.isRunning()) {
+                this.changecounter = AnimationStateKt.copy(state, floatValue - f, ((AnimationVector1D) state.getVelocityVector()).getValue(),
+                        state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
             } else {
-                this.changecounter = new AnimatedValueState(LaunchHelper.floatVectorConverter, Float.valueOf(-f), null, 60);
+                this.changecounter = AnimationStateKt.AnimationState(-f, 0.0F, Long.MIN_VALUE, Long.MIN_VALUE, false);
             }
             this.holder = CoroutineLauncher.launch(coroutineScope, null, null, new StateMachineLambda(this, null, (byte) 15), 3);
         } finally {
@@ -319,7 +324,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         }
     }
 
-    @Override
     public TrackOutput track(int type, int trackIdx) {
         return (RecordedTrack) this.holder;
     }
@@ -378,7 +382,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         }
     }
 
-    @Override
     public void endTracks() {
         TrackCoordinator coordinator = (TrackCoordinator) this.changecounter;
         coordinator.handler.post(new TracksEndedTask(coordinator, (byte) 0));
@@ -482,7 +485,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         return true;
     }
 
-    @Override
     public void onDispatch(SeekIndex seekIndex) {
     }
 
@@ -679,7 +681,9 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
     public MultiHolder2() {
     }
 
-    public static void throwNullPointer(String message) {
-        throw new NullPointerException(message);
+    /** The drag's offset: the animation state that startAnimation keeps in changecounter. */
+    @Override
+    public Object getOffset() {
+        return this.changecounter;
     }
 }

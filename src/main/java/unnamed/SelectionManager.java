@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.ClipboardManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The selection of a text field: its value (text and selected range), the handle being dragged
  * and where, the text's layout, the mapping of offsets between the text and what is shown, and
@@ -46,5 +51,21 @@ public class SelectionManager {
 
     public void showToolbar(boolean show) {
         this.toolbarShown = show;
+    }
+
+    /** Whether the field takes edits (false for a read-only or disabled field). */
+    public boolean editable = true;
+
+    /** Told each value that an edit of the selection (a cut) gives the field. */
+    public Function1 onValueChange = newValue -> Unit.INSTANCE;
+
+    /** Where cut text goes (null when the field has none). */
+    public ClipboardManager clipboard;
+
+    /** Set when an edit of the selection changed the text. */
+    public boolean edited;
+
+    public boolean canEdit() {
+        return editable;
     }
 }

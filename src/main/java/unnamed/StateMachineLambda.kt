@@ -1,8 +1,12 @@
 package unnamed
 
+import android.content.ClipData
 import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import coil.compose.AsyncImagePainter
 import androidx.compose.runtime.withFrameNanos
@@ -10,16 +14,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Several suspend blocks share this class: [lambdaId] picks the block that runs,
@@ -86,7 +93,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             17 -> StateMachineLambda(captured as LoaderOwner, completion, 17.toByte())
             18 -> StateMachineLambda(captured as AnimatorOwner, completion, 18.toByte())
             19 -> StateMachineLambda(captured as Animatable<Float, AnimationVector1D>, completion, 19.toByte())
-            20 -> StateMachineLambda(captured as EventSource, completion, 20.toByte())
+            20 -> StateMachineLambda(captured as EventChannelOwner, completion, 20.toByte())
             21 -> StateMachineLambda(captured as BooleanRef, completion, 21.toByte())
             22 -> {
                 // Id 22 is the only block that takes its input from the value argument rather than
@@ -148,18 +155,11 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // The snapshot flow reads painter state through a lambda with its own id 7,
-                    // unrelated to this class's ids.
-                    val painterStates = ComposeHelpers.snapshotFlow(PainterStateLambda(painter, 7.toByte()))
-                    val transform = PainterTransformLambda(painter, null, 5.toByte())
-                    val concurrency = DEFAULT_CONCURRENCY
-                    val latestTransform = LatestTransform(transform, null)
-                    val overflow = BufferOverflow.SUSPEND
-                    val context = EmptyContext.INSTANCE
-                    // The -2 capacity and SUSPEND overflow are passed as given to the
-                    // channel-backed flow.
-                    val flow: ChannelBackedFlow = TransformLatestFlow(latestTransform, painterStates, context, -2, overflow)
-                    val collector = PainterStateCollector(painter, 0.toByte())
+                    // The painter's states, read in a snapshot, are handled latest first (a newer
+                    // state cancels the handling of the one before) and each is handed to the painter.
+                    val painterStates = snapshotFlow { painter.g.value }
+                    val flow = painterStates.transformLatest { emit(it) }
+                    val collector = FlowCollector<Any?> { painter.k(it as AsyncImagePainter.State?) }
                     started = true
                     // started is set before collecting so that a later resume takes the
                     // throwOnFailure path instead of starting a second collection.
@@ -218,7 +218,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // The worker's outcome is returned directly, suspension marker included, so
                     // the caller gets either the result or the marker.
-                    outcome = worker.c(this)
+                    outcome = runSuspend { worker.c() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -257,17 +257,16 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val first = ValueRef()
-                    val second = ValueRef()
-                    val third = ValueRef()
+                    val first = ObjectRef<Any?>()
+                    val second = ObjectRef<Any?>()
+                    val third = ObjectRef<Any?>()
                     val owner = captured as RepositoryOwner
                     val runner = owner.storage.runner
-                    val block = RefsBlockLambda(first, second, third, owner, 4.toByte())
+                    val block: suspend () -> Any? = { owner.inTransaction(first, second, third) }
                     started = true
-                    // The transaction call's return value is ignored and the block always reports
-                    // suspended, so it relies on the runner resuming this continuation later.
-                    TransactionRunner.runInTransaction(runner, block, this)
-                    done = suspended
+                    if (runSuspend { runner.runInTransaction(block) } === suspended) {
+                        done = suspended
+                    }
                 }
                 return done
             }
@@ -390,7 +389,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as AwaitableTask
                     started = true
-                    if (TaskAwaiter.await(task, null, this) === suspended) {
+                    if (runSuspend { task.await() } === suspended) {
                         done = suspended
                     }
                 }
@@ -484,7 +483,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // An empty data store yields null from firstOrNull, which maps to an empty map
                 // rather than null.
-                val snapshot = outcome as PreferenceSnapshot?
+                val snapshot = outcome as Preferences?
                 return if (snapshot != null) {
                     snapshot.asMap()
                 } else {
@@ -503,13 +502,13 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val offset = (captured as DragController).offset as AnimatedFloat
+                    val offset = (captured as DragController).offset as AnimationState<Float, AnimationVector1D>
                     val target = 0.0f
-                    // The spring arguments are passed as given: 0, 400 and 0.5, with flag 1.
-                    val spring = SpecFactory.springOf(0.0f, 400.0f, 0.5f, 1)
+                    // A spring of the default damping, stiffness 400 and visibility threshold 0.5.
+                    val spring = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     started = true
-                    // Animates the offset back to 0; the trailing 8 is passed through unchanged.
-                    if (AnimationRunner.animateTo(offset, target, spring, true, null, this, 8) === suspended) {
+                    // Animates the offset back to 0, as a sequential animation.
+                    if (runSuspend { offset.animateTo(target, spring, true) } === suspended) {
                         done = suspended
                     }
                 }
@@ -530,10 +529,9 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // collectLatest cancels the previous handler when a new observed value
                     // arrives.
-                    val values = ComposeHelpers.snapshotFlow(ObservedValueLambda(owner, 9.toByte()))
-                    val onLatest = LatestValueLambda(owner, null, 5.toByte())
+                    val values = snapshotFlow { owner.observedValue() }
                     started = true
-                    if (runSuspend { values.collectLatest(onLatest as suspend (Any?) -> Unit) } === suspended) {
+                    if (runSuspend { values.collectLatest { owner.onLatest(it) } } === suspended) {
                         done = suspended
                     }
                 }
@@ -619,11 +617,12 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (captured as EventSource).events
+                    val owner = captured as EventChannelOwner
+                    val events = owner.events
                     started = true
                     // Events are handed to a scoped block; its result, or the marker, is returned
                     // as is.
-                    val block = ChannelBlockLambda(events, null, 5.toByte()) as suspend CoroutineScope.() -> Any?
+                    val block: suspend CoroutineScope.() -> Any? = { owner.handleEvents(this, events) }
                     outcome = runSuspend { coroutineScope(block) }
                     if (outcome === suspended) {
                         outcome = suspended
@@ -725,9 +724,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val refresher = captured as Refresher
                     started = true
-                    if (refresher.refresh(this) === suspended) {
-                        done = suspended
-                    }
+                    refresher.refresh()
                 }
                 return done
             }
@@ -752,11 +749,11 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // The loading state is published before the fetch starts, so observers see it
                     // even when the fetch fails at once.
-                    state.updateState(null, LoadingState.INSTANCE)
+                    state.value = LoadingState.INSTANCE
                     try {
                         val client = LoadViewModel.client
                         started = true
-                        outcome = client.fetch(this)
+                        outcome = runSuspend { client.fetch() }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -770,7 +767,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     try {
                         val data = outcome as LoadedData
                         val loaded = LoadedState(data)
-                        state.updateState(null, loaded)
+                        state.value = loaded
                         return done
                     } catch (e: Exception) {
                         // Falls through to the failed state below.
@@ -779,7 +776,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Every path that does not store a loaded state ends here, so the state never
                 // stays on loading after this block returns normally.
                 val failure = FailedState()
-                state.updateState(null, failure)
+                state.value = failure
                 return done
             }
 
@@ -797,7 +794,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val host = captured as JobHost
                     started = true
                     // The scoped block's value is dropped; only suspension is reported.
-                    val block = HostBlockLambda(host, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+                    val block: suspend CoroutineScope.() -> Any? = { host.runJobs(this) }
                     val outcome = runSuspend { coroutineScope(block) }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
@@ -808,7 +805,7 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             27 -> {
                 val manager = captured as SelectionManager
-                var cutText: StyledText? = null
+                var cutText: ComposeContext? = null
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -820,36 +817,36 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Removes the selected text and puts it on the clipboard.
-                    if (!RangeOps.isCollapsed(manager.currentValue().selection) && manager.canEdit()) {
-                        cutText = ComposeHelpers.selectedText(manager.currentValue())
-                        val before = ComposeHelpers.textBeforeSelection(
-                            manager.currentValue(),
-                            manager.currentValue().annotated.text.length
+                    if (!TextRanges.isCollapsed(manager.value.selection) && manager.canEdit()) {
+                        cutText = manager.value.text.subSequence(
+                            TextRanges.min(manager.value.selection),
+                            TextRanges.max(manager.value.selection)
                         )
-                        val after = ComposeHelpers.textAfterSelection(
-                            manager.currentValue(),
-                            manager.currentValue().annotated.text.length
+                        val before = manager.value.text.subSequence(0, TextRanges.min(manager.value.selection))
+                        val after = manager.value.text.subSequence(
+                            TextRanges.max(manager.value.selection),
+                            manager.value.text.text.length
                         )
                         val builder = StyledTextBuilder(before)
                         builder.append(after)
                         val remaining = builder.build()
                         // The cursor goes to the start of the former selection, e.g. selection
                         // 3..7 leaves a collapsed range 3..3.
-                        val cursor = RangeOps.min(manager.currentValue().selection)
-                        val newValue = SelectionManager.createValue(remaining, TextRanges.of(cursor, cursor))
+                        val cursor = TextRanges.min(manager.value.selection)
+                        val newValue = TextFieldValue(remaining, PackedOffset.pack(cursor, cursor), null)
                         manager.onValueChange.invoke(newValue)
-                        manager.setHandleState(HandleMode.None)
-                        manager.state.edited = true
+                        manager.handleState.setValue(null)
+                        manager.edited = true
                     }
                     if (cutText != null) {
                         val clipboard = manager.clipboard
                         if (clipboard != null) {
                             // With no clipboard the text is still removed from the field but not
                             // kept anywhere.
-                            val clip = ClipConversions.toClipContent(cutText)
+                            val clip = ClipData.newPlainText(null, cutText.text)
                             started = true
-                            (clipboard as PlatformClipboard).setClip(clip)
-                            // setClip returns nothing here, so done stays Unit and this block
+                            clipboard.setPrimaryClip(clip)
+                            // setPrimaryClip returns nothing, so done stays Unit and this block
                             // never reports suspension.
                             if (done === suspended) {
                                 done = suspended
@@ -895,11 +892,10 @@ class StateMachineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val task = captured as StorageTask
                     started = true
-                    val holder = MutableHolder()
-                    // As with id 5, the result is always reported as suspended and the outcome
-                    // comes back only through resumption.
-                    TransactionRunner.runInTransaction(task.storage.runner, HolderBlockLambda(holder, task, 4.toByte()), this)
-                    done = suspended
+                    val holder = ObjectRef<Any?>()
+                    if (runSuspend { task.storage.runner.runInTransaction { task.inTransaction(holder) } } === suspended) {
+                        done = suspended
+                    }
                 }
                 return done
             }

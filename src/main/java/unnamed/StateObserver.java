@@ -25,4 +25,11 @@ public class StateObserver {
     public void subscribe(StateSourceAdapter source) {
         this.source = source;
     }
+
+    /** The last state code a state source (an ad's AdStateManager) reported to this observer (13: destroyed). */
+    public int lastState;
+
+    public void onStateChanged(Object source, int state) {
+        this.lastState = state;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data could not be loaded. */
+class FailedState : LoadState()

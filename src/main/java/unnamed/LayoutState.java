@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The layout state that a text field's selection reads: the text delegate (what is laid out) and
+ * the last layout result, null until the text is laid out. A visibility transition's state reads
+ * its view (alpha, scale) under the same name.
+ */
+public class LayoutState {
+    public Object delegate;
+    public Object view;
+    public LayoutResult layoutResult;
+
+    public LayoutResult getLayoutResult() {
+        return layoutResult;
+    }
+}

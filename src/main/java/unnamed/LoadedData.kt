@@ -1,0 +1,6 @@
+package unnamed
+
+/** Data that a screen loaded: the items it lists. */
+interface LoadedData {
+    fun items(): List<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data was loaded. */
+class LoadedState(@JvmField val data: LoadedData) : LoadState()
