@@ -4,13 +4,18 @@ package unnamed;
 public class FocusRect extends Node2 {
     public Node2 headNode = this;
     public int focusState;
-    public Object focusProperties;
+    public Properties focusProperties = new Properties();
+
+    /** What the node's focus properties allow (a node can take focus unless they say otherwise). */
+    public static class Properties {
+        public boolean isFocusable = true;
+    }
 
     public int getFocusState() {
         return focusState;
     }
 
-    public Object getFocusProperties() {
+    public Properties getFocusProperties() {
         return focusProperties;
     }
 }

@@ -21,15 +21,15 @@ class ImageLoader(
      * Built on first access, not at construction.
      */
     @JvmField
-    val flow = LazyValue(CacheSortAction(this, 20.toByte()))
+    val flow = LazyValue<Any?>(CacheSortAction(this, 20.toByte()))
 
     suspend fun loadThumbnail(
-        sourceProvider: ResourceImageSource,
+        sourceProvider: ImageSource,
         options: BitmapFactory.Options
     ): Result<Bitmap> {
         return withContext(
             dispatchers.decoding(),
-            ThumbnailDecodeLambda(this, sourceProvider, options, null, 17.toByte())
+            CoroutineTask(this, sourceProvider, options, null, 17.toByte()) as suspend CoroutineScope.() -> Result<Bitmap>
         )
     }
 
@@ -54,9 +54,9 @@ class ImageLoader(
         destination: Any?
     ): Result<Any?> {
         val sources = request.sources
-        // The request kind is mapped by ordinal through the table: 1 resolves the first source, 2
-        // parses a URL, and any other value throws.
-        return when (StreamKindMapping.table[BitUtils.ordinalOf(request.kind)]) {
+        // The request kind picks the branch in its declaration order: the first kind resolves the
+        // first source, the second parses a URL, and any other kind throws.
+        return when (request.kind.ordinal + 1) {
             1 -> {
                 resolveFirstSource(sources, destination)
             }
@@ -67,7 +67,7 @@ class ImageLoader(
                 // Any throwable from preparing or parsing the URL becomes a failure result that
                 // names the raw string.
                 val uri = try {
-                    Uri.parse(FloatUtil.prepareUrl(raw))
+                    Uri.parse(raw)
                 } catch (e: Throwable) {
                     null
                 }
@@ -79,7 +79,7 @@ class ImageLoader(
             }
 
             else -> {
-                Fail.noWhenBranch()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -97,7 +97,7 @@ class ImageLoader(
         destination: Any?,
         options: BitmapFactory.Options
     ): Result<Bitmap> {
-        return withContext(dispatchers.loading(), RequestCoroutine(this, request, destination, options, null))
+        return withContext(dispatchers.loading()) { loadBitmap(request, options, destination!!) }
     }
 
     suspend fun resolveFirstSource(
@@ -108,9 +108,9 @@ class ImageLoader(
     }
 
     suspend fun collectFrames(
-        consumer: FrameRequest,
+        consumer: ImageRequest,
         destination: Any?
     ): Result<Any?> {
-        return withContext(dispatchers.loading(), FrameCollectorCoroutine(consumer, this, destination, null))
+        return withContext(dispatchers.loading(), CoroutineTask(consumer, this, destination, null, 18.toByte()) as suspend CoroutineScope.() -> Result<Any?>)
     }
 }

@@ -63,7 +63,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         started = flag
     }
 
-    constructor(provider: MediaCacheProvider, files: List<*>, owner: Any?, continuation: Continuation<*>?) :
+    constructor(provider: ImageLoader, files: List<*>, owner: Any?, continuation: Continuation<*>?) :
         super(2, continuation) {
         caseIndex = 16
         thirdArg = provider
@@ -185,7 +185,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 firstArg as RectScroller, secondArg as ScrollNode, thirdArg as Rect, fourthArg as IntArray, started,
                 completion
             )
-            16 -> MultiStepSuspendLambda(thirdArg as MediaCacheProvider, fourthArg as List<*>, firstArg, completion)
+            16 -> MultiStepSuspendLambda(thirdArg as ImageLoader, fourthArg as List<*>, firstArg, completion)
             17 -> MultiStepSuspendLambda(thirdArg, fourthArg, completion, 17.toByte())
             18 -> MultiStepSuspendLambda(
                 fourthArg as com.appodeal.ads.w2, firstArg as com.appodeal.ads.r3, thirdArg as ServiceOptions,
@@ -682,7 +682,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 )
             }
             16 -> {
-                val provider = thirdArg as MediaCacheProvider
+                val provider = thirdArg as ImageLoader
                 val manager: MediaFileCacheManager
                 val loaded: Any?
                 if (started) {
@@ -693,7 +693,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // With no cache manager, a failure result is returned at once, without
                     // suspending or setting started.
-                    val current = provider.cacheManager.value as MediaFileCacheManager?
+                    val current = provider.flow.value as MediaFileCacheManager?
                     if (current == null) {
                         val error = Exception("`MediaFileCacheManager` not found, check initialization")
                         return ResultBox(FailureBox(error))
@@ -723,7 +723,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
                 if (outcome != null) {
-                    manager.registerFile(file!!, firstArg)
+                    manager.addObserver(file!!, firstArg!!)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
                     outcome = FailureBox(error ?: Exception("Unknown error"))
