@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -440,7 +442,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      * completion maps to Unit.
      */
     @Override
-    public Object performScroll(Message2 message2, ServiceTaskCoroutine serviceTaskCoroutine) {
+    public Object performScroll(Message2 message2, Continuation serviceTaskCoroutine) {
         ScrollPhysics scrollPhysics = (ScrollPhysics) this.changecounter;
         ScrollBlock block = new ScrollBlock(this, message2, null);
         Object scrollToPosition = scrollPhysics.scroll(DispatcherOptions.UserInput, block, serviceTaskCoroutine);

@@ -238,7 +238,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
 
     @Override
     public Object create(FormatHolder container) {
-        return ShapeStyle.fromExecutor((Executor) container.get(new QualifiedKey(BackgroundExecutorTag.class,
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new QualifiedKey(BackgroundExecutorTag.class,
                 Executor.class)));
     }
 

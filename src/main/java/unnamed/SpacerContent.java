@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class SpacerContent implements DraggableState {
     }
 
     @Override
-    public final Object drag(Message2 message2, ServiceTaskCoroutine serviceTaskCoroutine) {
+    public final Object drag(Message2 message2, Continuation serviceTaskCoroutine) {
         Object result = CoroutineScopeFactory.coroutineScope(new MultiTaskSuspendLambda(this, message2, null, (byte) 13), serviceTaskCoroutine);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

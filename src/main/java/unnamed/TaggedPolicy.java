@@ -378,7 +378,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         Object executor = container.get(new QualifiedKey(Dispatcher.class, Executor.class));
         // Throws NullPointerException if no executor is registered under this key.
         executor.getClass();
-        return ShapeStyle.create((Executor) executor);
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) executor);
     }
 
     @Override
