@@ -114,6 +114,22 @@ public interface DrawScope extends Animator2 {
 
     void drawRect(long color, long topLeft, long size, float alpha, FloatUtil style, int blendMode);
 
+    void drawRect(PaintBrush brush, long topLeft, long size, float alpha, FloatUtil style, int blendMode);
+
+    /**
+     * drawRect with a brush; mask bits pick the defaults: 2 top left (0), 4 size (to the far
+     * corner), 8 alpha (1), 16 style (fill), 64 blend mode (3, source over).
+     */
+    static void drawRectDefaults(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, FloatUtil style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            size = DrawScope.calculateOffsetDifference(scope.getSize(), topLeft);
+        }
+        scope.drawRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style, 3);
+    }
+
     static void drawRectDefaults$default(DrawScope drawScope, long color, long size, float alpha, int mask) {
         long correctSize;
         if ((mask & 4) != 0) {

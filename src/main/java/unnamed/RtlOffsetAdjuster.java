@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public final class RtlOffsetAdjuster implements AdLoadCallback2 {
 
     public final Function0 sizeProvider;
-    public final DirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean startAligned;
     public final AdLoadCallback2 delegate;
 
-    public RtlOffsetAdjuster(Function0 sizeProvider, DirectionMode direction, boolean startAligned, AdLoadCallback2 delegate) {
+    public RtlOffsetAdjuster(Function0 sizeProvider, LayoutDirection direction, boolean startAligned, AdLoadCallback2 delegate) {
         this.sizeProvider = sizeProvider;
         this.layoutDirection = direction;
         this.startAligned = startAligned;
@@ -20,7 +21,7 @@ public final class RtlOffsetAdjuster implements AdLoadCallback2 {
     public final float adjustOffset(float position, float leadingPadding, float trailingPadding) {
         // The provided size is truncated to an int before the float math.
         float indicatorSize = ((Number) sizeProvider.invoke()).intValue();
-        boolean isRtl = layoutDirection == DirectionMode.Rtl;
+        boolean isRtl = layoutDirection == LayoutDirection.Rtl;
         // Only an RTL layout that is not start-aligned keeps the raw position
         float mappedPosition = (startAligned || !isRtl) ? position - indicatorSize : position;
         // The trailing padding is always reduced by the size, whatever the direction or alignment.
