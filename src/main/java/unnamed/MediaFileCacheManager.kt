@@ -90,6 +90,15 @@ class MediaFileCacheManager(
             ?.let { File(cacheDirectory, it) }
     }
 
+    /** The cached file of the first source (a URL) that is in the cache, or a [Failure] when none is. */
+    suspend fun loadFile(sources: List<*>): Any? {
+        for (source in sources) {
+            val file = getFileForKey(source.toString())
+            if (file != null && file.exists()) return file
+        }
+        return Failure(Exception("No cached file for $sources"))
+    }
+
     fun addObserver(file: File, observer: Any) {
         logger.log("MediaFileCacheManager") { observerAdded(file, observer) }
         synchronized(observersLock) {

@@ -17,16 +17,32 @@ import com.appodeal.ads.modules.common.internal.service.Service
 import com.appodeal.ads.modules.common.internal.service.ServiceOptions
 import com.appodeal.ads.modules.common.internal.service.ServiceVariant
 import com.appodeal.consent.ConsentUpdateRequestParameters
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntRect
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.channels.ChannelResult
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -95,7 +111,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        pointer: PointerScope, onGesture: Function3<*, *, *, *>, onResult: Function1<*, *>,
+        pointer: PointerInputScope, onGesture: Function3<*, *, *, *>, onResult: Function1<*, *>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         caseIndex = 13
@@ -174,7 +190,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val lambda = MultiStepSuspendLambda(
-                    thirdArg as PointerScope, fourthArg as Function3<*, *, *, *>, secondArg as Function1<*, *>,
+                    thirdArg as PointerInputScope, fourthArg as Function3<*, *, *, *>, secondArg as Function1<*, *>,
                     completion
                 )
                 lambda.firstArg = value
@@ -220,7 +236,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex.toInt()) {
             0 -> {
                 (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             17 -> MultiStepSuspendLambda(thirdArg, fourthArg, p2 as Continuation<*>, 17.toByte()).invokeSuspend(unit)
             else -> (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
@@ -228,8 +244,8 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     // Calls a library suspend function with this object as its continuation.
-    private fun startSuspending(block: suspend () -> Unit): Any? =
-        block.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    private fun startSuspending(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
 
     /**
      * Every case but 15 follows one pattern. On the first entry started is false, so the setup
@@ -239,7 +255,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Anything the resumed branch reads must be saved in a field before suspending.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 if (started) {
@@ -263,29 +279,27 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val target = firstArg
-                val animated = secondArg as AnimatedValue
+                val animated = secondArg as Animatable<Any?, AnimationVector>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // If the target is already the animation's target, nothing animates and the
                     // listener is not called.
-                    if (Equality.areEqual(target, animated.targetState.value)) {
+                    if (Equality.areEqual(target, animated.targetValue)) {
                         return Unit
                     }
-                    AnimationDefaults.defaultSpec
-                    val spec = (thirdArg as MutableValueHolder).value as MotionSpec
+                    val spec = (thirdArg as State<*>).value as AnimationSpec<Any?>
                     started = true
-                    if (AnimatedValue.animateToDefault(animated, target, spec, this, 12) === suspended) {
+                    if (startSuspending { animated.animateTo(target, spec) } === suspended) {
                         return suspended
                     }
                 }
-                AnimationDefaults.defaultSpec
-                val listener = (fourthArg as MutableValueHolder).value as Function1<Any?, Any?>?
+                val listener = (fourthArg as State<*>).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     // The listener is optional. It receives the value after the animation
                     // finishes, including when the animation completed without suspending.
-                    listener.invoke(animated.currentValue())
+                    listener.invoke(animated.value)
                 }
                 Unit
             }
@@ -299,17 +313,17 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val handler = firstArg as ScrollCaptureHandler
                     val session = secondArg as ScrollCaptureSession
                     val rect = thirdArg as Rect
-                    // The Rect is converted to IntBounds for the capture, and the resulting bounds
+                    // The Rect is converted to an IntRect for the capture, and the resulting bounds
                     // are converted back to a Rect for the consumer.
-                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
-                    captured = handler.captureImage(session, bounds, this)
+                    captured = startSuspending { handler.captureImage(session, bounds) }
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as IntBounds
-                (fourthArg as Consumer<Any?>).accept(BoundsConverter.toRect(bounds))
+                val bounds = captured as IntRect
+                (fourthArg as Consumer<Any?>).accept(bounds.toAndroidRect())
                 Unit
             }
             3 -> {
@@ -445,11 +459,11 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channelValue = (firstArg as ChannelResultBox).holder
+                    val channelResult = firstArg as ChannelResult<Any?>
                     holderRef = thirdArg as Ref.ObjectRef<Any?>
-                    val failed = channelValue is FailedResult
+                    val failed = channelResult.isFailure
                     if (!failed) {
-                        holderRef.element = channelValue
+                        holderRef.element = channelResult.getOrThrow()
                     }
                     val collector = fourthArg as FlowCollector<Any?>
                     if (!failed) {
@@ -457,8 +471,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // A close that carries a cause rethrows it. A close without a cause emits the
                     // last pending value, if any, and then marks the holder DONE.
-                    val closed = if (channelValue is ClosedResult) channelValue else null
-                    val cause = closed?.cause
+                    val cause = channelResult.exceptionOrNull()
                     if (cause != null) {
                         throw cause
                     }
@@ -467,7 +480,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // NULL_VALUE stands for a real null element, so it is turned back into
                         // null before emitting.
                         val emitted = if (pending !== FlowMarkers.NULL_VALUE) pending else null
-                        firstArg = channelValue
+                        firstArg = channelResult
                         secondArg = holderRef
                         started = true
                         if (startSuspending { collector.emit(emitted) } === suspended) {
@@ -481,7 +494,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
-                val stateHolder = thirdArg as MutableStateHolder
+                val stateHolder = thirdArg as MutableStateFlow<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
@@ -507,14 +520,14 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if ((initial as Any?) === NoValue.MARKER) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     }
-                    stateHolder.assign(initial)
+                    stateHolder.value = initial
                     return Unit
                 }
                 WhenErrors.noBranchMatched()
                 null
             }
             10 -> {
-                var holder = fourthArg as MutableValueHolder
+                var holder = fourthArg as MutableState<Any?>
                 val resumed = started
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -525,12 +538,11 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val policyHtml: String = try {
                     val loaded: Any?
                     if (resumed) {
-                        holder = secondArg as MutableValueHolder
+                        holder = secondArg as MutableState<Any?>
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
-                        DispatcherProvider.defaultDispatcher
-                        val io = IoDispatcher.shared
+                        val io = Dispatchers.IO
                         val block = BackgroundLambda(2, null, 5.toByte())
                         // Both firstArg and secondArg point to the holder. The resumed branch
                         // reads it back from secondArg.
@@ -549,7 +561,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Log.e("PrivacyPolicySheet", "Unable to load privacy policy", e)
                     // The fallback HTML-escapes the raw thirdArg text and wraps it in a paragraph.
                     // Example: "a < b" becomes "<p>a &lt; b</p>".
-                    StringParts.concat("<p>", TextUtils.htmlEncode(thirdArg as String), "</p>")
+                    "<p>" + TextUtils.htmlEncode(thirdArg as String) + "</p>"
                 }
                 holder.value = policyHtml
                 Unit
@@ -560,8 +572,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope
-                    DispatcherProvider.defaultDispatcher
-                    val immediate = MainDispatchers.main.immediate
+                    val immediate = Dispatchers.Main.immediate
                     val task = MainThreadTask(
                         secondArg as SourceItem, thirdArg as TargetItem, scope, fourthArg as ResultCallbacks, null
                     )
@@ -582,24 +593,17 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     value = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // The transaction runs on the dispatcher already in the caller's scope. A
-                    // TransactionElement and a thread-local element bound to the database are
-                    // added, so nested calls on that thread can find the transaction.
-                    val element = (firstArg as CoroutineScope).coroutineContext.get(InterceptorKeys.INTERCEPTOR)
-                    val dispatcher = element as CoroutineDispatcher
-                    val database = secondArg as TransactionDatabase
-                    val transactionElement = TransactionElement(dispatcher)
-                    val context = ContextOps.combine(dispatcher as ContextBase, transactionElement)
-                    val threadLocal = database.transactionThreadLocal
-                    val fullContext = context.plus(ThreadLocalElement(context, threadLocal))
+                    // The transaction runs on the dispatcher already in the caller's scope, in
+                    // one transaction of the database's runner.
+                    val runner = secondArg as TransactionRunner
                     // The waiter is saved in firstArg before suspending because the result is
                     // delivered to it, not returned. A failure from the block is thrown out of
                     // this lambda, and this code does not resume the waiter then.
                     waiter = thirdArg as Continuation<Any?>
-                    val block = fourthArg as TransactionBlock
+                    val block = fourthArg as suspend () -> Any?
                     firstArg = waiter
                     started = true
-                    value = CoroutineLauncher.withContext(fullContext, block, this)
+                    value = startSuspending { runner.runInTransaction(block) }
                     if (value === suspended) {
                         return suspended
                     }
@@ -608,21 +612,16 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Unit
             }
             13 -> {
-                val pointer = thirdArg as PointerScope
+                val pointer = thirdArg as PointerInputScope
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as CoroutineScope
-                    val press = PressScope(pointer)
-                    val gestures = TapGestureLambda(
-                        scope, press, fourthArg as Function3<Any?, Any?, Any?, Any?>,
-                        secondArg as Function1<Any?, Any?>, null
-                    )
+                    val onPress = fourthArg as suspend PressGestureScope.(Offset) -> Unit
+                    val onTap = secondArg as (Offset) -> Unit
                     started = true
-                    // The gesture lambda gets the caller's scope, a press scope over the same
-                    // pointer, and both callbacks.
-                    if (GestureUtils.awaitGestures(pointer, gestures, this) === suspended) {
+                    // Each gesture of the pointer reports its press and, when released, its tap.
+                    if (startSuspending { pointer.detectTapGestures(onPress = onPress, onTap = onTap) } === suspended) {
                         return suspended
                     }
                 }
@@ -631,7 +630,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 val observer = fourthArg as LifecycleWatcher
                 val owner = thirdArg as LifecycleOwner
-                val runner = secondArg as ComposeRunner
+                val runner = secondArg as Recomposer
                 if (started) {
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -647,16 +646,12 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // before the run starts.
                     val holder = (firstArg as Ref.ObjectRef<Any?>).element as ScopeHolder?
                     if (holder != null) {
-                        holder.scope = ScopeUtils.scopeOf(runner.effectContext)
+                        holder.scope = kotlinx.coroutines.CoroutineScope(runner.effectCoroutineContext)
                     }
                     try {
                         started = true
-                        val block = RunnerLambda(runner, null)
-                        // The frame clock is taken from this lambda's own coroutine context.
-                        val clock = ContextUtils.frameClockOf(context)
-                        var outcome = CoroutineLauncher.withContext(
-                            runner.runContext, NestedSuspendLambda(runner, block, clock, null, 5.toByte()), this
-                        )
+                        // The recomposer runs with the frame clock of this lambda's own coroutine context.
+                        var outcome = startSuspending { runner.runRecomposeAndApplyChanges() }
                         // Any value other than the suspended marker is treated as Unit. Only
                         // suspension changes the outcome.
                         if (outcome !== suspended) {
@@ -696,7 +691,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val current = provider.flow.value as MediaFileCacheManager?
                     if (current == null) {
                         val error = Exception("`MediaFileCacheManager` not found, check initialization")
-                        return ResultBox(FailureBox(error))
+                        return ResultBox(Failure(error))
                     }
                     manager = current
                     val files = fourthArg as List<*>
@@ -704,7 +699,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // file with it.
                     secondArg = manager
                     started = true
-                    loaded = manager.loadFile(files, this)
+                    loaded = startSuspending { manager.loadFile(files) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -712,7 +707,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // A failed load and a file that Uri.fromFile rejects are handled the same way. The
                 // file is registered with the owner only on success. Otherwise the load's own
                 // exception is reported, or "Unknown error" when it has none.
-                val file = (if (loaded is FailureBox) null else loaded) as File?
+                val file = (if (loaded is Failure) null else loaded) as File?
                 var outcome: Any? = if (file != null) {
                     try {
                         Uri.fromFile(file)
@@ -726,7 +721,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     manager.addObserver(file!!, firstArg!!)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
-                    outcome = FailureBox(error ?: Exception("Unknown error"))
+                    outcome = Failure(error ?: Exception("Unknown error"))
                 }
                 ResultBox(outcome)
             }
@@ -861,7 +856,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     eventFactory = fourthArg as Function0<Any?>
                 }
                 // Any failure after setup, including one delivered on resume, is caught and
-                // returned as a FailureBox instead of being thrown.
+                // returned as a Failure instead of being thrown.
                 try {
                     val trackers: Any?
                     if (resumed) {
@@ -906,7 +901,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    outcome = FailureBox(e)
+                    outcome = Failure(e)
                 }
                 ResultBox(outcome)
             }
@@ -1103,7 +1098,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The success and failure logs are separate checks on the same loaded value.
-                if (loaded !is FailureBox) {
+                if (loaded !is Failure) {
                     com.appodeal.ads.segments.n.f("[FileLoader] - Privacy options form preload succeeded", null)
                 }
                 val error = ResultBox.exceptionOrNull(loaded)
@@ -1114,4 +1109,15 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** kotlinx's flow markers for a pending null element and a finished stream (internal there). */
+private object FlowMarkers {
+    val NULL_VALUE = Any()
+    val DONE = Any()
+}
+
+/** kotlinx's marker for a shared flow without an initial value (internal there). */
+private object NoValue {
+    val MARKER = Any()
 }
