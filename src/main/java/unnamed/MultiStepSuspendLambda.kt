@@ -20,6 +20,7 @@ import com.appodeal.consent.ConsentUpdateRequestParameters
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
@@ -34,6 +35,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -41,6 +43,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.channels.ChannelResult
 import org.json.JSONArray
@@ -286,7 +289,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // If the target is already the animation's target, nothing animates and the
                     // listener is not called.
-                    if (Equality.areEqual(target, animated.targetValue)) {
+                    if (target == animated.targetValue) {
                         return Unit
                     }
                     val spec = (thirdArg as State<*>).value as AnimationSpec<Any?>
@@ -371,7 +374,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val ref = secondArg as Ref.ObjectRef<Any?>
                     onDelta = firstArg as Function1<Any?, Any?>
                     ResultChecks.throwOnFailure(result)
-                    ref.element = result as DragEvent?
+                    ref.element = result as CallbackEvent?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     onDelta = firstArg as Function1<Any?, Any?>
@@ -388,20 +391,20 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (delta != null) {
                         onDelta.invoke(delta)
                     }
-                    val channel = (fourthArg as DragNode).eventChannel
-                    val next: DragEvent?
+                    val channel = (fourthArg as CallbackNode).eventChannel
+                    val next: CallbackEvent?
                     if (channel != null) {
                         // onDelta and eventRef are saved before each receive, so the resumed
                         // branch can restore them and write the received event into the same ref.
                         firstArg = onDelta
                         secondArg = eventRef
                         started = true
-                        val received = channel.receive(this)
+                        val received = startSuspending { channel.receive() }
                         if (received === suspended) {
                             outcome = suspended
                             break
                         }
-                        next = received as DragEvent?
+                        next = received as CallbackEvent?
                     } else {
                         next = null
                     }
@@ -416,11 +419,16 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as DragScope
                     val inner = secondArg as MultiStepSuspendLambda
-                    val node = thirdArg as DraggableNode
-                    val orientation = fourthArg as DragOrientation
-                    // The wrapper combines the drag scope, node and orientation. The inner lambda
-                    // runs with this object as its continuation.
-                    val wrapper = ScopeWrapper(scope, node, orientation, 10.toByte())
+                    val node = thirdArg as CallbackNode
+                    val orientation = fourthArg as Arrangement
+                    // The wrapper combines the drag scope, node and orientation: each delta drags
+                    // by its component along the axis. The inner lambda runs with this object as
+                    // its continuation.
+                    val wrapper: (Any?) -> Unit = { event ->
+                        val delta = (event as DragDelta).delta
+                        val moved = if (node.reverseDirection) delta * -1.0f else delta
+                        scope.dragBy(if (orientation == Arrangement.Vertical) moved.y else moved.x)
+                    }
                     started = true
                     if (inner.invoke(wrapper, this) === suspended) {
                         return suspended
@@ -434,17 +442,15 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope
-                    val node = secondArg as DraggableNode
-                    val callback = node.onDragStopped
+                    val node = secondArg as SuspendingCallbackNode
+                    val callback = node.onEndCallback as Function3<Any?, Any?, Any?, Any?>
                     val velocity = (thirdArg as DragStopped).velocity
                     // The velocity is negated when the direction is reversed, then the axis
                     // component is taken. Example: velocity (3, -5), reversed and vertical, gives
                     // amount 5.
-                    val scaled = VelocityMath.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
-                    val orientation = fourthArg as DragOrientation
-                    DragDefaults.noOp
-                    val amount =
-                        if (orientation == DragOrientation.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
+                    val scaled = velocity * (if (node.reverseDirection) -1.0f else 1.0f)
+                    val orientation = fourthArg as Arrangement
+                    val amount = if (orientation == Arrangement.Vertical) scaled.y else scaled.x
                     started = true
                     if (callback.invoke(scope, amount, this) === suspended) {
                         return suspended
@@ -737,7 +743,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A missing "init" array gives a count of zero, so no group runs. Array slots
                     // that are not JSON objects are skipped.
                     val array: JSONArray? = (thirdArg as JSONObject).optJSONArray("init")
-                    val collected = ListBuilder()
+                    val collected = ArrayList<Any?>()
                     val count = if (array != null) array.length() else 0
                     for (i in 0 until count) {
                         val item = if (array != null) array.optJSONObject(i) else null
@@ -745,7 +751,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             collected.add(item)
                         }
                     }
-                    val built = ListBuilders.build(collected)
+                    val built: List<Any?> = collected
                     val byOrder = LinkedHashMap<Int, MutableList<Any?>>()
                     for (item in built) {
                         // Entries are grouped by "order", which defaults to 0. The TreeMap sorts
@@ -762,7 +768,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val sorted = TreeMap(byOrder)
                     for ((key, value) in sorted) {
-                        val joined = CollectionOps.joinToString(value, null, null, null, com.appodeal.ads.h0(1.toByte()), 31)
+                        val joined = value.joinToString(transform = com.appodeal.ads.h0(1.toByte()))
                         logInternal("InitRequestUseCase", "Initialization order #$key: $joined")
                     }
                     loader = fourthArg as com.appodeal.ads.z1
@@ -776,7 +782,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val entry = entries.next() as Map.Entry<*, *>
                     val key = entry.key as Int?
                     val group = entry.value as List<*>
-                    val joined = CollectionOps.joinToString(group, null, null, null, com.appodeal.ads.h0(2.toByte()), 31)
+                    val joined = group.joinToString(transform = com.appodeal.ads.h0(2.toByte()))
                     logInternal("InitRequestUseCase", "Initialization start order #$key: $joined")
                     val contextProvider = loader.a
                     val initializer = loader.c
@@ -868,7 +874,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         firstArg = analytics
                         secondArg = eventFactory
                         started = true
-                        trackers = FlowOps.firstMatching(source, filter, this)
+                        trackers = startSuspending { (source as Flow<Any?>).first { (filter as suspend (Any?) -> Boolean)(it) } }
                         if (trackers === suspended) {
                             return suspended
                         }
@@ -887,14 +893,14 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             enabled.add(item)
                         }
                     }
-                    val targets = CollectionOps.toSet(enabled)
+                    val targets = enabled.toSet()
                     // The event and the general params are built only when at least one tracker
                     // will receive them.
                     if (!targets.isEmpty()) {
                         val event = eventFactory.invoke() as Event
                         val params = analytics.c.invoke() as GeneralParams?
-                        val generalMap = if (params != null) io.sentry.config.a.L(params) else null
-                        val merged = MapOps.plus(generalMap ?: EmptyMapHolder.INSTANCE, io.sentry.config.a.K(event))
+                        val generalMap = if (params != null) with(io.sentry.config.a) { params.toImpressionLevelParams() } else null
+                        val merged = (generalMap ?: emptyMap()) + with(io.sentry.config.a) { event.toAnalyticsParams() }
                         val name = event.name
                         for (tracker in targets) {
                             (tracker as InternalEventTracker).internalLogEvent(name, merged)
@@ -916,7 +922,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val source = (firstArg as com.appodeal.ads.services.h).c
                     val filter = FilterLambda(2, null, 12.toByte())
                     started = true
-                    services = FlowOps.firstMatching(source, filter, this)
+                    services = startSuspending { (source as Flow<Any?>).first { (filter as suspend (Any?) -> Boolean)(it) } }
                     if (services === suspended) {
                         return suspended
                     }
@@ -1027,13 +1033,12 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     // only the last limit entries are kept. Example: limit 3,
                                     // history [s1, s2, s3], ending s4 gives kept [s2, s3, s4], and
                                     // the new session is number 5.
-                                    val kept = CollectionOps.takeLast(CollectionOps.plus(previous.c, history), limit)
+                                    val kept = (previous.c + history).takeLast(limit)
                                     next = com.appodeal.ads.utils.session.c(updatedApp, session, kept)
-                                    DispatcherProvider.defaultDispatcher
-                                    val io = IoDispatcher.shared
-                                    val label = CoroutineLabel("ApdSessionsInteractor")
+                                    val io = Dispatchers.IO
+                                    val label = CoroutineName("ApdSessionsInteractor")
                                     CoroutineLauncher.launch(
-                                        ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
+                                        kotlinx.coroutines.CoroutineScope(io + label), null, null,
                                         com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
                                     )
                                 } while (!sessions.compareAndSet(expected, next))
@@ -1068,11 +1073,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     foreground.updateState(null, inForeground)
                     started = true
                     val callbacks = tracker.b_3
-                    DispatcherProvider.defaultDispatcher
-                    val main = MainDispatchers.main
-                    val label = CoroutineLabel("ApdLifecycleCallbacks")
+                    val main = Dispatchers.Main
+                    val label = CoroutineName("ApdLifecycleCallbacks")
                     val dispatched = CoroutineLauncher.withContext(
-                        ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
+                        main + label, com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
                     )
                     if ((if (dispatched !== suspended) Unit else dispatched) === suspended) {
                         outcome = suspended
