@@ -142,7 +142,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						step = 0
 					}
 					else -> {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -251,7 +251,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					if (state != 2) {
 						if (state != 3 && state != 4) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
@@ -309,7 +309,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						frameValue = param1 as FloatBox
@@ -398,7 +398,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					if (state != 1 && state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -416,7 +416,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					failure = try {
@@ -491,7 +491,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							held.b(null)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					task = param2 as ScopedTask
@@ -536,7 +536,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				var value : Any? = null
 				if (state != 0 && state != 1) {
 					if (state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					entry = param3 as RunningEntry
@@ -600,7 +600,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						scope = param3 as CoroutineScope
@@ -733,7 +733,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 						}
 						else -> {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					}
@@ -794,7 +794,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return `$result`
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -810,7 +810,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				val foregroundInfo = info as ForegroundDetails?
 				if (foregroundInfo == null) {
-					StateErrors.illegalState(StringConcat.of("Worker was marked important (", workName, ") but did not provide ForegroundInfo"))
+					error(StringConcat.of("Worker was marked important (", workName, ") but did not provide ForegroundInfo"))
 					return null
 				}
 				val tag = ForegroundLog.tag
@@ -835,7 +835,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2 && state != 3) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
@@ -881,7 +881,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2 && state != 3) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
@@ -950,7 +950,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					if (state != 1 && state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -971,7 +971,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
