@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.util.packFloats
 import androidx.work.impl.WorkDatabase_Impl
 
 import com.appodeal.ads.modules.common.internal.service.ServiceOptions
@@ -23,6 +25,7 @@ import javax.net.ssl.HttpsURLConnection
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
@@ -86,10 +89,17 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		param4 = task
 	}
 
+	/** Runs a suspending call with this object as its continuation (a suspension resumes this). */
+	@Suppress("UNCHECKED_CAST")
+	private fun startSuspending(block : suspend () -> Any?) : Any? =
+		block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
 	override fun invokeSuspend(`$result` : Any?) : Any? {
 		when (kind.toInt()) {
 			0 -> {
-				val processor = param4 as MessageProcessor
+				// The drag node's event loop: a start event starts the drag, its deltas run through
+				// the node's drag action, and a stop or cancel event ends it.
+				val processor = param4 as SuspendingCallbackNode
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				var scope : CoroutineScope? = null
 				var messageRef : ObjectRef<Any?>? = null
@@ -154,7 +164,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							}
 							val ref = ObjectRef<Any?>()
 							messageRef = ref
-							val inbox = processor.inbox
+							val inbox = processor.eventChannel
 							// With no inbox the received message is null, which is not a request,
 							// so the loop returns to waiting.
 							if (inbox != null) {
@@ -162,7 +172,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 								param1 = ref
 								param2 = ref
 								label = 1
-								received = inbox.receive(this)
+								received = startSuspending { inbox.receive() }
 								if (received == suspended) {
 									return suspended
 								}
@@ -175,16 +185,14 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							val ref = messageRef!!
 							// Only requests are prepared and handled; any other message type is
 							// dropped and the loop waits again.
-							ref.element = received as ProcessorMessage?
+							ref.element = received as CallbackEvent?
 							val message = ref.element
-							if (message is ProcessorRequest) {
+							if (message is DragStarted) {
 								param3 = scope
 								param1 = ref
 								param2 = null
 								label = 2
-								if (processor.prepare(message, this) == suspended) {
-									return suspended
-								}
+								processor.onTick(packFloats(message.startPoint.x, message.startPoint.y))
 								step = 2
 							} else {
 								step = 0
@@ -192,11 +200,11 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 						2 -> {
 							step = try {
-								val block = SuspendBlock(messageRef, processor, null, 5)
+								val block = MultiStepSuspendLambda(messageRef, processor, null, 5.toByte())
 								param3 = scope
 								param1 = messageRef
 								label = 3
-								if (processor.runHandler(block, this) == suspended) {
+								if (processor.invokeAction(block, this) == suspended) {
 									return suspended
 								}
 								3
@@ -207,20 +215,17 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						3 -> {
 							step = try {
 								val outcome = messageRef!!.element
-								if (outcome is ProcessorOutcome) {
+								if (outcome is DragStopped) {
 									param3 = scope
 									param1 = null
 									label = 4
-									if (processor.complete(outcome, this) == suspended) {
-										return suspended
-									}
-								} else if (outcome is ProcessorAbort) {
+									processor.onEvent(outcome)
+								} else if (outcome is DragCancelled) {
+									// A cancelled drag stops with no velocity.
 									param3 = scope
 									param1 = null
 									label = 5
-									if (processor.reset(this) == suspended) {
-										return suspended
-									}
+									processor.onEvent(DragStopped(Velocity.Zero))
 								}
 								0
 							} catch (e : CancellationException) {
@@ -231,9 +236,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							param3 = scope
 							param1 = null
 							label = 6
-							if (processor.reset(this) == suspended) {
-								return suspended
-							}
+							processor.onEvent(DragStopped(Velocity.Zero))
 							step = 0
 						}
 					}
