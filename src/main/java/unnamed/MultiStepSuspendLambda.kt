@@ -42,6 +42,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingCommand
@@ -500,7 +501,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
-                val stateHolder = thirdArg as MutableStateFlow<Any?>
+                val stateHolder = thirdArg as MutableSharedFlow<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
@@ -526,7 +527,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if ((initial as Any?) === NoValue.MARKER) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     }
-                    stateHolder.value = initial
+                    stateHolder.tryEmit(initial)
                     return Unit
                 }
                 WhenErrors.noBranchMatched()

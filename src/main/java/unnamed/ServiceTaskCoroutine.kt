@@ -25,6 +25,7 @@ import javax.net.ssl.HttpsURLConnection
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -32,6 +33,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
 import org.json.JSONObject
@@ -83,7 +89,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		param4 = first
 	}
 
-	constructor(mutex : SuspendMutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
+	constructor(mutex : Mutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
 		kind = 5
 		param3 = mutex
 		param4 = task
@@ -244,7 +250,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			1 -> {
 				val source = param2 as Flow<Any?>
-				val shared = param3 as SharedValue
+				val shared = param3 as MutableSharedFlow<Any?>
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state != 0) {
@@ -263,42 +269,39 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val mode = param1 as SharingMode
+					val mode = param1 as SharingStarted
 					// Eager mode collects at once; lazy mode waits for the first subscriber; any
 					// other mode restarts collection whenever its subscription-count signal
 					// changes.
-					if (mode == SharingModes.eager) {
+					if (mode == SharingStarted.Eagerly) {
 						label = 1
-						if (source.collect(shared, this) == suspended) {
+						if (startSuspending { source.collect(shared) } == suspended) {
 							return suspended
 						}
 						return Unit
 					}
-					if (mode != SharingModes.lazy) {
-						val counts = shared.subscriptionCount()
-						val modeBlock = SharingModeBlock(mode, null)
-						// The -2 capacity with SUSPEND overflow is passed through unchanged to the
-						// buffered flow.
-						val buffered = BufferedChannelFlow(modeBlock, counts, EmptyContext.instance, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-						val callback = CallbackBlock(2, null, 4)
-						val flow = CoroutineUtils.dedupe(CoroutineUtils.dedupe(MappedFlow(buffered, callback, 0)))
-						val block = SuspendBlock(source, shared, param4 as Float?, null, 9)
+					if (mode != SharingStarted.Lazily) {
+						// The mode turns the subscription count into distinct sharing commands;
+						// each command is handled by MultiStepSuspendLambda kind 9, a newer one
+						// cancelling the handling of the one before.
+						val counts = shared.subscriptionCount
+						val flow = mode.command(counts).distinctUntilChanged()
+						val block = MultiStepSuspendLambda(source, shared, param4 as Float?, null, 9.toByte()) as suspend (Any?) -> Any?
 						label = 4
-						if (FlowCollecting.collectLatest(flow, block, this) == suspended) {
+						if (startSuspending { flow.collectLatest { block(it) } } == suspended) {
 							return suspended
 						}
 						return Unit
 					}
 					// Wait for the first subscriber before collecting.
-					val counts = shared.subscriptionCount()
-					val countBlock = CountBlock(2, null, 1)
+					val counts = shared.subscriptionCount
 					label = 2
-					if (FlowSearch.first(counts, countBlock, this) == suspended) {
+					if (startSuspending { counts.first { it > 0 } } == suspended) {
 						return suspended
 					}
 				}
 				label = 3
-				if (source.collect(shared, this) == suspended) {
+				if (startSuspending { source.collect(shared) } == suspended) {
 					return suspended
 				}
 				return Unit
@@ -488,10 +491,10 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							} catch (e : Throwable) {
 								// The mutex is released on both success and failure of the scoped
 								// task, so the lock is never kept after this body ends.
-								held.b(null)
+								held.unlock(null)
 								throw e
 							}
-							held.b(null)
+							held.unlock(null)
 							return Unit
 						}
 						error("call to 'resume' before 'invoke' with coroutine")
@@ -502,12 +505,12 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val lock = param3 as SuspendMutex
+					val lock = param3 as Mutex
 					task = param4 as ScopedTask
 					param1 = lock
 					param2 = task
 					label = 1
-					if (lock.lock(this) == suspended) {
+					if (startSuspending { lock.lock(null) } == suspended) {
 						return suspended
 					}
 					mutex = lock
@@ -522,13 +525,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} catch (e : Throwable) {
 					// A failure thrown synchronously by scoped must also release the lock, since
 					// no resume will happen.
-					mutex.b(null)
+					mutex.unlock(null)
 					throw e
 				}
 				if (scoped == suspended) {
 					return suspended
 				}
-				mutex.b(null)
+				mutex.unlock(null)
 				return Unit
 			}
 			6 -> {
@@ -568,8 +571,8 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							label = 1
 							// The previous job is cancelled and then joined, so its body finishes
 							// before this block starts.
-							job.a(null)
-							if (job.J(this) == suspended) {
+							job.cancel(null)
+							if (startSuspending { job.join() } == suspended) {
 								return suspended
 							}
 						}
@@ -1011,7 +1014,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							scoped = `$result`
 						} catch (e : Throwable) {
-							mutex.b(null)
+							mutex.unlock(null)
 							throw e
 						}
 					} else {
@@ -1024,14 +1027,14 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							label = 2
 							scoped = CoroutineUtils.scoped(block, this)
 						} catch (e : Throwable) {
-							mutex.b(null)
+							mutex.unlock(null)
 							throw e
 						}
 						if (scoped == outcome) {
 							return outcome
 						}
 					}
-					mutex.b(null)
+					mutex.unlock(null)
 					outcome = scoped
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
@@ -1040,13 +1043,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ContextUtils.ensureActive((param3 as CoroutineScope).coroutineContext)
 					val runner = param2 as GuardedRunner
 					val block = param4 as Function2<*, *, *>
-					val lock = runner.mutex as SuspendMutex
+					val lock = runner.mutex as Mutex
 					param3 = lock
 					param1 = block
 					label = 1
 					// Resume through the dispatcher once the lock is acquired without suspending.
-					if (ContinuationUtils.invokeWith(LockOwners.none, lock, this) != outcome) {
-						ContinuationUtils.intercepted(this).resumeWith(Result.success(Unit))
+					if (startSuspending { lock.lock(null) } != outcome) {
+						(this as Continuation<Any?>).intercepted().resumeWith(Result.success(Unit))
 					}
 				}
 				return outcome
@@ -1077,7 +1080,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return task
 			}
 			4 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 4)
-			5 -> return ServiceTaskCoroutine(param3 as SuspendMutex, param4 as ScopedTask, completion)
+			5 -> return ServiceTaskCoroutine(param3 as Mutex, param4 as ScopedTask, completion)
 			6 -> {
 				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 6)
 				task.param3 = `value`
