@@ -412,7 +412,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			4 -> {
-				val errorCallback = param4 as CallbackBlock
+				val errorCallback = param4 as suspend (String) -> Unit
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val failure : Exception
@@ -455,16 +455,16 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							reader.close()
 							inputStream.close()
 							val json = JSONObject(builder.toString())
-							val handler = param3 as JsonHandler
+							val handler = param3 as suspend (JSONObject) -> Unit
 							label = 1
-							if (handler.invoke(json, this) == suspended) {
+							if (startSuspending { handler(json) } == suspended) {
 								return suspended
 							}
 							return Unit
 						}
 						val message = "Bad response code: $responseCode"
 						label = 2
-						errorCallback.invoke(message, this)
+						startSuspending { errorCallback(message) }
 						return Unit
 					} catch (e : Exception) {
 						e
@@ -474,7 +474,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// is null.
 				val message = failure.message ?: failure.toString()
 				label = 3
-				errorCallback.invoke(message, this)
+				startSuspending { errorCallback(message) }
 				return Unit
 			}
 			5 -> {
@@ -833,8 +833,8 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return AsyncSupport.await(future, this)
 			}
 			10 -> {
-				val listener = param4 as BitmapListener
-				val loader = param1 as MediaLoader
+				val listener = param4 as StateReceiver
+				val loader = param1 as ImageLoader
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
@@ -848,39 +848,40 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return Unit
 					}
 					ResultChecks.throwOnFailure(`$result`)
-					outcome = (`$result` as ResultValue).value
+					outcome = `$result`
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val request = param2 as BitmapRequest
+					val request = param2 as ImageRequest
 					val source = param3
 					label = 1
-					outcome = loader.loadBitmap(request, source, this)
+					// A failed load arrives as a Failure holding its exception.
+					outcome = startSuspending { loader.loadBitmap(request, null, source!!).fold({ it }, { Failure(it) }) }
 					if (outcome == suspended) {
 						return suspended
 					}
 				}
 				// A failed result or a null value both go to the error path, with "Unknown error"
 				// used when no exception or message is present.
-				val bitmap = (if (outcome !is ResultFailure) outcome else null) as Bitmap?
+				val bitmap = (if (outcome !is Failure) outcome else null) as Bitmap?
 				if (bitmap != null) {
 					label = 2
-					if (loader.deliverResult(listener, bitmap, this) == suspended) {
+					if (startSuspending { loader.emitState(listener, bitmap) } == suspended) {
 						return suspended
 					}
 				} else {
-					val error = ResultValue.exceptionOrNull(outcome)
+					val error = ResultBox.exceptionOrNull(outcome)
 					val cause = error ?: Exception("Unknown error")
-					val payload = ErrorPayload(cause.message ?: "Unknown error", 4)
+					val payload = AdError2(cause.message ?: "Unknown error", 4.toByte())
 					label = 3
-					if (loader.deliverError(listener, payload, this) == suspended) {
+					if (startSuspending { loader.emitError(listener, payload) } == suspended) {
 						return suspended
 					}
 				}
 				return Unit
 			}
 			11 -> {
-				val listener = param4 as UriListener
-				val loader = param1 as MediaLoader
+				val listener = param4 as StateReceiver
+				val loader = param1 as ImageLoader
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
@@ -894,31 +895,31 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return Unit
 					}
 					ResultChecks.throwOnFailure(`$result`)
-					outcome = (`$result` as ResultValue).value
+					outcome = `$result`
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val request = param2 as UriRequest
+					val request = param2 as ImageRequest
 					val source = param3
 					label = 1
-					outcome = loader.loadUri(request, source, this)
+					outcome = startSuspending { loader.resolveStreamUrl(request, source).fold({ it }, { Failure(it) }) }
 					if (outcome == suspended) {
 						return suspended
 					}
 				}
-				val uri = (if (outcome !is ResultFailure) outcome else null) as Uri?
+				val uri = (if (outcome !is Failure) outcome else null) as Uri?
 				if (uri != null) {
 					label = 2
-					if (loader.deliverResult(listener, uri, this) == suspended) {
+					if (startSuspending { loader.emitState(listener, uri) } == suspended) {
 						return suspended
 					}
 				} else {
-					var error = ResultValue.exceptionOrNull(outcome)
+					var error = ResultBox.exceptionOrNull(outcome)
 					if (error == null) {
 						error = Exception("Unknown error")
 					}
-					val payload = ErrorPayload(error.message ?: "Unknown error", 4)
+					val payload = AdError2(error.message ?: "Unknown error", 4.toByte())
 					label = 3
-					if (loader.deliverError(listener, payload, this) == suspended) {
+					if (startSuspending { loader.emitError(listener, payload) } == suspended) {
 						return suspended
 					}
 				}
