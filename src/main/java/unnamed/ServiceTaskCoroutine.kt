@@ -686,7 +686,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state == 3) {
 					failure = try {
 						ResultChecks.throwOnFailure(`$result`)
-						throw UnreachableException()
+						error("the change collection never ends normally")
 					} catch (e : Throwable) {
 						e
 					}
@@ -816,7 +816,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				val foregroundInfo = info as ForegroundDetails?
 				if (foregroundInfo == null) {
-					error(StringConcat.of("Worker was marked important (", workName, ") but did not provide ForegroundInfo"))
+					error("Worker was marked important ($workName) but did not provide ForegroundInfo")
 					return null
 				}
 				val tag = ForegroundLog.tag
