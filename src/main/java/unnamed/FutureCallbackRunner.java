@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -24,7 +25,7 @@ public class FutureCallbackRunner implements Runnable {
         this((Future) future, (Object) callback, kind);
     }
 
-    public FutureCallbackRunner(TransformFuture future, byte kind) {
+    public FutureCallbackRunner(ListenableFuture future, byte kind) {
         this((Future) future, null, kind);
     }
 
