@@ -698,7 +698,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val current = provider.flow.value as MediaFileCacheManager?
                     if (current == null) {
                         val error = Exception("`MediaFileCacheManager` not found, check initialization")
-                        return ResultBox(Failure(error))
+                        return Result.failure<Any?>(error)
                     }
                     manager = current
                     val files = fourthArg as List<*>
@@ -728,9 +728,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     manager.addObserver(file!!, firstArg!!)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
-                    outcome = Failure(error ?: Exception("Unknown error"))
+                    return Result.failure<Any?>(error ?: Exception("Unknown error"))
                 }
-                ResultBox(outcome)
+                // ImageLoader.resolveFirstSource reads this lambda's value as a kotlin.Result.
+                Result.success(outcome)
             }
             17 -> {
                 val entries: Iterator<*>
