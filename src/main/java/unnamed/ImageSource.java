@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +21,7 @@ public class ImageSource {
     public boolean isLikelyToContainGainmap() throws IOException {
         byte[] bytes;
         try {
-            bytes = Base64Util.decode(2, data);
+            bytes = Base64.decode(data, Base64.NO_WRAP);
         } catch (IllegalArgumentException e) {
             throw new IOException(e);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.content.res.Resources
@@ -194,7 +196,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
             }
 
             else -> {
-                (target as PendingContinuation).resumeWith(null)
+                (target as Continuation<Any?>).resume(null)
             }
         }
     }
@@ -673,8 +675,8 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     }
 
     override fun onBitmap(bitmap: Bitmap) {
-        val continuation = target as PendingContinuation
-        continuation.resumeWith(bitmap)
+        val continuation = target as Continuation<Any?>
+        continuation.resume(bitmap)
     }
 
     override fun setVideoFailed(visible: Boolean) {

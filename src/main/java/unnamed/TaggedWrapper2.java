@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;
@@ -714,7 +715,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
 
     @Override
     public void onFailure(Object call, Throwable throwable) {
-        ((PendingContinuation) this.value).resumeWith(kotlin.ResultKt.createFailure(throwable));
+        ((Continuation) this.value).resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 
     @Override
@@ -744,7 +745,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
     public void onResponse(Object callArg, Object response) {
         Continuation3 call = (Continuation3) callArg;
         ResultWrapper2 bf = (ResultWrapper2) response;
-        PendingContinuation coil = (PendingContinuation) this.value;
+        Continuation coil = (Continuation) this.value;
         if (bf.raw.successful) {
             Object responseBody = bf.body;
             if (responseBody == null) {
