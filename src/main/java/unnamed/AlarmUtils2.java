@@ -803,7 +803,7 @@ public abstract class AlarmUtils2 {
         // The body runs if any slot is not "unchanged" (0x12492492 has 2 in every slot) or if
         // str2, tracked separately in i2, changed. Otherwise the whole body is skipped.
         if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378 || (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(LocalsProvider.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             boolean booleanValue = (Boolean) composer.consume(LocalTheme.inspectionMode);
             boolean contextChanged = composer.changed(context);
             Object cachedInfo = composer.rememberedValue();
