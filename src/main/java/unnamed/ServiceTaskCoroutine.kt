@@ -747,7 +747,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val syncBlock = SyncBlock(tracker, null, 2)
 						param3 = collector
 						label = 2
-						if (ContextSwitch.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
+						if (CoroutineLauncher.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
 							return suspended
 						}
 					}
@@ -987,7 +987,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 					val source = param2 as ViewSource
 					label = 1
-					found = ContextSwitch.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
+					found = CoroutineLauncher.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
 					if (found == suspended) {
 						return suspended
 					}
