@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -12,6 +14,10 @@ import android.text.SpannableString;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -55,7 +61,7 @@ import kotlinx.coroutines.Job;
  * used; each method casts them to the types its own constructor stored, so a method called on an
  * instance built by another constructor fails with a ClassCastException.
  */
-public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, NameLookup, PipelineSource, CancelHandle, BodyConverter, SpanCallback, TrackSink {
+public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, NameLookup, PipelineSource, CancelHandle, BodyConverter, SpanCallback, TrackSink, DragController {
 
     public Object holder;
     public Object changecounter;
@@ -164,16 +170,17 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         StateSnapshot previous = ComposeRuntimeUtils.makeCurrent(snapshot);
 
         try {
-            float floatValue = ((Number) ((AnimatedValueState) this.changecounter).valueState.getValue()).floatValue();
+            float floatValue = ((Number) ((AnimationState) this.changecounter).getValue()).floatValue();
             Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }
-            AnimatedValueState state = (AnimatedValueState) this.changecounter;
-            if (state.running) {
-                this.changecounter = ComposeRuntimeUtils.copyState(state, floatValue - f, 0.0F, 30);
+            AnimationState state = (AnimationState) this.changecounter;
+            if (state.isRunning()) {
+                this.changecounter = AnimationStateKt.copy(state, floatValue - f, ((AnimationVector1D) state.getVelocityVector()).getValue(),
+                        state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
             } else {
-                this.changecounter = new AnimatedValueState(LaunchHelper.floatVectorConverter, Float.valueOf(-f), null, 60);
+                this.changecounter = AnimationStateKt.AnimationState(-f, 0.0F, Long.MIN_VALUE, Long.MIN_VALUE, false);
             }
             this.holder = CoroutineLauncher.launch(coroutineScope, null, null, new StateMachineLambda(this, null, (byte) 15), 3);
         } finally {
@@ -319,7 +326,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         }
     }
 
-    @Override
     public TrackOutput track(int type, int trackIdx) {
         return (RecordedTrack) this.holder;
     }
@@ -378,7 +384,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         }
     }
 
-    @Override
     public void endTracks() {
         TrackCoordinator coordinator = (TrackCoordinator) this.changecounter;
         coordinator.handler.post(new TracksEndedTask(coordinator, (byte) 0));
@@ -437,7 +442,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
      * completion maps to Unit.
      */
     @Override
-    public Object performScroll(Message2 message2, ServiceTaskCoroutine serviceTaskCoroutine) {
+    public Object performScroll(Message2 message2, Continuation serviceTaskCoroutine) {
         ScrollPhysics scrollPhysics = (ScrollPhysics) this.changecounter;
         ScrollBlock block = new ScrollBlock(this, message2, null);
         Object scrollToPosition = scrollPhysics.scroll(DispatcherOptions.UserInput, block, serviceTaskCoroutine);
@@ -482,7 +487,6 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         return true;
     }
 
-    @Override
     public void onDispatch(SeekIndex seekIndex) {
     }
 
@@ -679,7 +683,9 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
     public MultiHolder2() {
     }
 
-    public static void throwNullPointer(String message) {
-        throw new NullPointerException(message);
+    /** The drag's offset: the animation state that startAnimation keeps in changecounter. */
+    @Override
+    public Object getOffset() {
+        return this.changecounter;
     }
 }
