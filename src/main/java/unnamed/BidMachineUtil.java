@@ -377,7 +377,7 @@ public abstract class BidMachineUtil implements UtilityContract
      */
     public static final CompositionContext rememberHandler(final int n, final Object hashable2, final Composer composer) {
         Object obj = composer.O();
-        if (obj == DesignTokens.EMPTY) {
+        if (obj == ComposerEmpty.empty) {
             obj = new CompositionContext(n, hashable2, true);
             composer.j0(obj);
         }
@@ -496,7 +496,7 @@ public abstract class BidMachineUtil implements UtilityContract
             // still empty. It therefore survives recompositions that keep the same controller.
             final boolean changed = composer.f(controller);
             Object effect = composer.O();
-            if (changed || effect == DesignTokens.EMPTY) {
+            if (changed || effect == ComposerEmpty.empty) {
                 effect = new LaunchedScrollBlock(controller, null, (byte)15);
                 composer.j0(effect);
             }

@@ -52,7 +52,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 0:
                 {
                     AutoPromoItem autoPromoItem = (AutoPromoItem) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 10:
                 {
                     RetryStyle retryStyle = (RetryStyle) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -428,7 +428,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 13:
                 {
                     StateHolder loadingState = (MutableStateHolder) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();

@@ -104,7 +104,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    InsetsSpec insets = Assertions.rememberInsets(composer);
+                    InsetsHolder insets = MiscHelpers.rememberInsets(composer);
                     long background = TextColorStyle.BACKGROUND;
                     Dispatcher2.layout(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, background, ShapeDefaults.rectangle), null, null, null, null, 0, background, 0L, insets, BidMachineUtil.rememberHandler(1182103697, new ScreenContentLambda(list, function, firstAction, secondAction, (byte) 2), composer), composer, 805306368, 190);
                 } else {

@@ -179,7 +179,7 @@ public final class ComposeKey implements Function2 {
             }
             case 13: {
                 Constants constants = (Constants) first;
-                CompositionLocals locals = (CompositionLocals) second;
+                ComposeIntState locals = (ComposeIntState) second;
                 LayoutNode node = (LayoutNode) constants;
                 // locals is stored on the node before the cast and null check below. A null value
                 // is therefore left in place when the next step throws.

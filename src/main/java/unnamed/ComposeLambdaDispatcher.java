@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 );
 
             case 2:
-                DialogButtonContent dialogButtonContent = (DialogButtonContent) p1;
+                androidx.compose.foundation.layout.RowScope dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer composer = Composer.of(p2);
                 int composeFlags = (Integer) p3;
 
@@ -129,7 +129,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 3:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 4:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -412,7 +412,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 11:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 12:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 13:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -519,7 +519,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 14:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -554,7 +554,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 15:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -610,7 +610,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 17:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -645,7 +645,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 18:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -682,7 +682,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 19:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -720,7 +720,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 20:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -758,7 +758,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 21:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -793,7 +793,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 22:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -828,7 +828,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 23:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -863,7 +863,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 24:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -911,12 +911,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // The set holds only index 0, so the first item starts out checked.
                     Set selected = RegionDetector.setOf(0);
-                    // O() returns the remembered slot value. DesignTokens.empty marks an empty
+                    // O() returns the remembered slot value. ComposerEmpty.empty marks an empty
                     // slot, so the holder is created and stored with j0 only on the first
                     // composition and reused afterwards. Keeping the same object stops the list
                     // from seeing a new callback on every recomposition.
                     Object obj = composer.O();
-                    ComposeGroupData composeGroupData = DesignTokens.empty;
+                    Object composeGroupData = ComposerEmpty.empty;
                     if (obj == composeGroupData) {
                         obj = new MutableStateHolder((byte) 15);
                         composer.j0(obj);
@@ -935,7 +935,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
                     Object obj2 = composer.O();
-                    ComposeGroupData composeGroupData2 = DesignTokens.empty;
+                    Object composeGroupData2 = ComposerEmpty.empty;
                     if (obj2 == composeGroupData2) {
                         obj2 = new MutableStateHolder((byte) 16);
                         composer.j0(obj2);
@@ -950,7 +950,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 27:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -985,7 +985,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 28:
-                dialogButtonContent = (DialogButtonContent) p1;
+                dialogButtonContent = (androidx.compose.foundation.layout.RowScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 

@@ -13,7 +13,7 @@ public abstract class FlingDefaults {
         Animator2 density = (Animator2) composer.consume(ComposeHelpers.LocalDensity);
         boolean changed = composer.changed(density.getDensity());
         Object result = composer.rememberedValue();
-        if (changed || result == DesignTokens.EMPTY) {
+        if (changed || result == ComposerEmpty.empty) {
             TaggedHolder delegate = new TaggedHolder(density);
             result = new FlingDecaySpec(delegate);
             composer.updateRememberedValue(result);

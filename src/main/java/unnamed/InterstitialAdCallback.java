@@ -10,6 +10,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 // ----- Interestitial AdMob
 public final class InterstitialAdCallback extends FullScreenContentCallback {

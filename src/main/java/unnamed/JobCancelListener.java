@@ -344,9 +344,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     meter.countryCode = countryCode;
                                 }
@@ -408,9 +408,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     cache.countryCode = countryCode;
                                 }

@@ -149,7 +149,7 @@ public final class LoadingIndicator {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                SpacingTokens empty = DesignTokens.emptyMarker;
+                Object empty = ComposerEmpty.empty;
                 if ((defaults & 0x10) != 0) {
                     // A new default indicator draw is built when colors (0xc00 == 2048) or enabled
                     // (0x380 == 256) changed.
@@ -248,7 +248,7 @@ public final class LoadingIndicator {
             // orientation.
             boolean stateChanged = nanBits == 32 | composer.changedInstance(orientation);
             Object rememberedLayout = composer.rememberedValue();
-            SpacingTokens empty = DesignTokens.emptyMarker;
+            Object empty = ComposerEmpty.empty;
             if (stateChanged || rememberedLayout == empty) {
                 rememberedLayout = new ComposeContentLambda3(orientation, (byte) 15);
                 composer.updateRememberedValue(rememberedLayout);

@@ -16,7 +16,7 @@ public abstract class MeasurePolicyFactory {
             Object rememberedValue = composer.nextSlot();
             // A new state is built only on a change or an empty slot; otherwise the slot's value
             // is reused.
-            if (invalid || rememberedValue == DesignTokens.EMPTY) {
+            if (invalid || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new MeasurePolicyState(modifier, horizontal);
                 composer.updateSlot(rememberedValue);
             }

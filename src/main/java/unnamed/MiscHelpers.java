@@ -1273,7 +1273,7 @@ public abstract class MiscHelpers {
             // size goes through the current density, so a density change also rebuilds it.
             boolean invalid = composer.changed(imageUrl) | contextChanged | composer.changed(sizePx);
             Object objRememberedValue = composer.rememberedValue();
-            SpacingTokens empty = DesignTokens.EMPTY;
+            Object empty = ComposerEmpty.empty;
             if (invalid || objRememberedValue == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = splashSource.imageUrl();
@@ -1444,7 +1444,7 @@ public abstract class MiscHelpers {
      * forced to 2 because the argument may be replaced.
      */
     public static final void renderAdsScreen(AdsViewModel adsViewModel, NavHostController screenState, Composer composer, int i) {
-        SpacingTokens empty = DesignTokens.EMPTY;
+        Object empty = ComposerEmpty.empty;
         composer.startRestartGroup(-1011448083);
         int dirty = i | 2 | (composer.changedInstance(screenState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1946,7 +1946,7 @@ public abstract class MiscHelpers {
             // changes; 16384 is the changed value of function0's slot.
             boolean backInvalid = configChanged | laterDirty == 16384;
             Object objRememberedValue = composer.rememberedValue();
-            SpacingTokens empty = DesignTokens.EMPTY;
+            Object empty = ComposerEmpty.empty;
             if (backInvalid || objRememberedValue == empty) {
                 objRememberedValue = new TaggedInvoker(adConfig3, function0, (byte) 19);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1036,7 +1036,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     next = com.appodeal.ads.utils.session.c(updatedApp, session, kept)
                                     DispatcherProvider.defaultDispatcher
                                     val io = IoDispatcher.shared
-                                    val label = CoroutineLabel("ApdSessionsInteractor")
+                                    val label = kotlinx.coroutines.CoroutineName("ApdSessionsInteractor")
                                     CoroutineLauncher.launch(
                                         ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
                                         com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
@@ -1075,7 +1075,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val callbacks = tracker.b_3
                     DispatcherProvider.defaultDispatcher
                     val main = MainDispatchers.main
-                    val label = CoroutineLabel("ApdLifecycleCallbacks")
+                    val label = kotlinx.coroutines.CoroutineName("ApdLifecycleCallbacks")
                     val dispatched = CoroutineLauncher.withContext(
                         ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
                     )

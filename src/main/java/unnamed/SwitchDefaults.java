@@ -65,7 +65,7 @@ public abstract class SwitchDefaults {
         // bit 0 is clear and every slot has its low bit set.
         if (composer.shouldExecute(i27 & 1, (i27 & 306783379) != 306783378)) {
             composer.startDefaults();
-            Object object = DesignTokens.emptyMarker;
+            Object object = ComposerEmpty.empty;
             // With bit 0 set and valid defaults, the values passed in are reused. Otherwise the
             // event channel is remembered once and reused on later passes.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -246,7 +246,7 @@ public abstract class SwitchDefaults {
             boolean draggable = (Boolean) sliderState.isDragging.getValue();
             boolean stateChanged = composer.changed(sliderState);
             Object rememberedValue3 = composer.rememberedValue();
-            Object emptyMarker = DesignTokens.emptyMarker;
+            Object emptyMarker = ComposerEmpty.empty;
             // The drag callback is recreated whenever sliderState changes, so it never holds a
             // stale state.
             if (stateChanged || rememberedValue3 == emptyMarker) {

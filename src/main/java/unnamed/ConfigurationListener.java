@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a ConfigurationHandler has applied a configuration. */
+public interface ConfigurationListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Finds the target that a ConfigurationHandler configures. */
+public interface ConfigurationLocator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a unit of work that runs inside the event store's critical section (a transaction). */
+public interface CriticalSection {
+}
