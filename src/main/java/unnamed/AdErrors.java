@@ -1122,7 +1122,7 @@ public abstract class AdErrors {
                 composer.updateRememberedValue(keyFlag);
             }
             // Keyed on Unit, so this effect starts once each time the screen enters composition.
-            Effects.launchedEffect(composer, unit, (Function2) keyFlag);
+            CertificateCleaner.launchedEffect(composer, unit, (Function2) keyFlag);
 
             Boolean activeFlag = (Boolean) chatActive.getValue();
             activeFlag.booleanValue();
@@ -1134,7 +1134,7 @@ public abstract class AdErrors {
             }
             // Keyed on the popup-visible value; when it changes, the effect is cancelled and
             // restarted.
-            Effects.launchedEffect(composer, activeFlag, (Function2) activeEffect);
+            CertificateCleaner.launchedEffect(composer, activeFlag, (Function2) activeEffect);
 
             String queryText = (String) state.getValue();
             int tab = ((Number) currentOption.getValue()).intValue();
@@ -1863,7 +1863,7 @@ public abstract class AdErrors {
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyHolder) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = CertificateCleaner.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

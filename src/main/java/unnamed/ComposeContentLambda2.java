@@ -311,14 +311,14 @@ public final class ComposeContentLambda2 implements Function2 {
                             remembered = new ViewEffectTask(host, null, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Effects.launched(composer, view, (Function2) remembered);
+                        CertificateCleaner.launchedEffect(composer, view, (Function2) remembered);
                         boolean changed1 = composer.changedInstance(host);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ViewEffectTask(host, null, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        Effects.launched(composer, view, (Function2) remembered1);
+                        CertificateCleaner.launchedEffect(composer, view, (Function2) remembered1);
                         provider.provide(view, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The minute-change callback is created once and kept in the slot so the
                         // picker gets a stable instance.
-                        if (rememberedValue == RememberSlots.EMPTY) {
+                        if (rememberedValue == ComposerEmpty.empty) {
                             rememberedValue = new HandlerLambda((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -520,7 +520,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The coroutine scope and the mutable state are remembered once and survive
                     // recomposition.
                     if (rememberedScope == empty) {
-                        rememberedScope = EffectsHelper.rememberScope(composer);
+                        rememberedScope = CertificateCleaner.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedCallback = new CatalogCallback(mutableState, (byte) 14);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    EffectsHelper.disposableEffect(null, (Function1) rememberedCallback, composer);
+                    CertificateCleaner.disposableEffect(null, (Function1) rememberedCallback, composer);
                     FillModifiers fillModifiers = FillModifiers.INSTANCE;
                     // Uses non-short-circuit | so every changed() call runs and each slot is
                     // consumed in order.

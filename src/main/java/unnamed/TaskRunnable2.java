@@ -433,7 +433,7 @@ public final class TaskRunnable2 implements Runnable {
             case 15: {
                 Future future = (ResultFuture) this.first;
                 boolean cancelled = future.isCancelled();
-                FutureHolder futureHolder = (FutureHolder) this.second;
+                kotlinx.coroutines.CancellableContinuation futureHolder = (kotlinx.coroutines.CancellableContinuation) this.second;
                 if (cancelled) {
                     // A cancelled source cancels the holder rather than resuming it with a value.
                     futureHolder.cancel(null);
