@@ -100,16 +100,16 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 4: {
-                return SkipResult.DEFAULT;
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 5: {
-                return ConsumeResult.DEFAULT;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 6: {
-                return SkipResult.DEFAULT;
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             }
             case 7: {
-                return ConsumeResult.DEFAULT;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
             case 8: {
                 MutationFlags flags = (MutationFlags) object;
@@ -165,13 +165,13 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 15: {
-                ViewModelExtras extras = (ViewModelExtras) object;
-                result = new ExtrasWrapper(ExtrasFactory.createHandle(extras));
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) object;
+                result = new ScreenModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
                 break;
             }
             case 16: {
-                ViewModelExtras extras2 = (ViewModelExtras) object;
-                result = new ExtrasHolder(ExtrasFactory.createHandle(extras2));
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = (androidx.lifecycle.viewmodel.CreationExtras) object;
+                result = new ExtrasHolder(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras2));
                 break;
             }
             case 17: {

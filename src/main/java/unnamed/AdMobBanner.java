@@ -40,6 +40,11 @@ public final class AdMobBanner extends BaseAdController {
 
     public volatile boolean destroyed;
 
+    /** Whether the native ad's click callbacks are switched off. */
+    public boolean muted;
+    /** Told of the native ad's clicks, when one is registered. */
+    public NativeAdEventListener eventListener;
+
     public final AdMobInterstitialState interState = new AdMobInterstitialState();
 
     public AdMobBanner(GestionPub config, Application application, Activity activity, AdConfig3 adConfig,

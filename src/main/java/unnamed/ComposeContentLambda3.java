@@ -470,7 +470,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
                     MeasuringScope measureScope = (MeasuringScope) first;
                     PlaceableResult placeable =
-                            ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
+                            ((MeasurableCollection) second).measure(((Constraints) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
                     // vertical axis, or half its height otherwise; e.g. a height of 40 gives 20.
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)

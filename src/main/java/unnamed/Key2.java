@@ -8,6 +8,11 @@ public class Key2 {
         this.name = name;
     }
 
+    /** For a subclass that keeps the name itself (PreferenceKey). */
+    public Key2() {
+        this.name = null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Key2 && name.equals(((Key2) other).name);
