@@ -290,7 +290,7 @@ public final class ComposeKey implements Function2 {
             }
             case 16: {
                 CoroutineContext context = (CoroutineContext) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Merges element into context while keeping any dispatcher outermost. If context
                 // is [A, D], where D is a dispatcher, and element is E, the result is [D, [E, A]].
                 // If nothing else remains, the result is element alone.
@@ -320,14 +320,14 @@ public final class ComposeKey implements Function2 {
             case 17: {
                 // Returns the incoming boolean unchanged; element is ignored.
                 boolean booleanValue = (Boolean) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return booleanValue;
             }
             case 18:
-                return ((CoroutineContext) first).plus((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Kinds 18 and 19 are identical.
             case 19:
-                return ((CoroutineContext) first).plus((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 20: {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
