@@ -550,7 +550,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.set(composer, hashCode, setKeyHash);
             ComposeNodeHelper.update(composer, materialized, setModifier);
             final AlarmUtils icons = AlarmUtils.SOUND_RADIO;
-            final ComposeModifier iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
+            final ModifierChain iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
@@ -800,7 +800,7 @@ public abstract class BidMachineUtil implements UtilityContract
         final BuiltInsHolder builtIns = (BuiltInsHolder)module.getCapability(CapabilityKeys.builtInsKey);
         // Returns null when the module has no ENUM_ENTRIES classifier that is a
         // ReadOnlyCollection.
-        final ClassDescriptorBase entriesClass = findFunctionOrNull(module, KnownClassIds.ENUM_ENTRIES);
+        final ReadOnlyCollection entriesClass = findFunctionOrNull(module, KnownClassIds.ENUM_ENTRIES);
         if (entriesClass == null) {
             return null;
         }

@@ -5,4 +5,7 @@ public interface ReadOnlyCollection extends Classifier {
     Object defaultType();
 
     Object getSource();
+
+    /** The scope of the classes declared inside this one. */
+    ClassifierScope innerScope();
 }
