@@ -533,7 +533,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     CoroutineScope trampolineScope = (CoroutineScope)this.receiver;
                     // The dispatcher is read from the scope's context under that key and cast
                     // directly, so the context must hold a CoroutineDispatcher there.
-                    DispatcherElement dispatcherElement = trampolineScope.getCoroutineContext().get(AuthenticatorConfig.dispatcherKey);
+                    kotlin.coroutines.CoroutineContext.Element dispatcherElement = trampolineScope.getCoroutineContext().get(AuthenticatorConfig.dispatcherKey);
 
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherElement;
                     CancellableJob cancellableJob = new CancellableJobImpl();
@@ -563,8 +563,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
 
                     // Sized from the key set, falling back to 10 when the size is not known.
                     ArrayList hashedLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelKeys, 10));
-                    for (KeyWrapper key : (Iterable<KeyWrapper>) labelKeys) {
-                        hashedLabels.add(key.value);
+                    for (Key2 key : (Iterable<Key2>) labelKeys) {
+                        hashedLabels.add(key.toString());
                     }
 
                     Set expected = (Set)this.argument;
