@@ -650,7 +650,7 @@ public final class AdsComponent extends BaseComponent {
         // Sized for the single `"Network"` entry.
         LinkedHashMap networkMapEntries = RegionDetector.newMap(1);
         networkMapEntries.put("Network", networkFactory);
-        ProviderMap networkMap = new ProviderMap(networkMapEntries);
+        MapProvider networkMap = new MapProvider(networkMapEntries);
         FactoryL networkShellFactory = new FactoryL(networkMap, shellEntrySet, (byte) 22);
         // `adService` is assembled last among the main services, because it depends on the shell,
         // flag, flow and network factories and on `loaderFactory` built above.
