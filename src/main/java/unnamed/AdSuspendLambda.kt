@@ -226,7 +226,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val source = second as RemoteMediaSource
                     val options = third as LoadOptions
                     started = true
-                    val value = Contexts.withContext(
+                    val value = CoroutineLauncher.withContext(
                         repository.dispatchers.io(),
                         MediaLoadBlock(source, repository, options, null, 18),
                         this
@@ -316,7 +316,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val holder = first as io.sentry.internal.debugmeta.c
                     breadcrumbSource = second as Function0<*>
                     try {
-                        val flow = holder.d as ServicesFlow
+                        val flow = holder.d as kotlinx.coroutines.flow.Flow<*>
                         val predicate = ServicePredicate(2, null, 5)
                         // The breadcrumb supplier is saved in [third] before suspending because
                         // the resume branch reads it from there.
@@ -526,7 +526,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     started = true
                     // Waits 3000 ms (3 s) before reporting that the ad was not shown.
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (CoroutineLauncher.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -605,8 +605,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     // Saving the tcf and consent strings runs on the IO dispatcher, off the
                     // caller's thread.
-                    val value = Contexts.withContext(
-                        IoDispatchers.instance,
+                    val value = CoroutineLauncher.withContext(
+                        kotlinx.coroutines.Dispatchers.IO,
                         ConsentSaveBlock(tcf, consent, preferences, null, 5),
                         this
                     )
