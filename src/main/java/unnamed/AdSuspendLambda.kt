@@ -69,7 +69,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     public constructor(
-        manager: com.appodeal.ads.services.ua.f,
+        manager: com.appodeal.ads.services.events.EventManager,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 8
@@ -127,7 +127,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // flag, not a suspension marker.
             7 -> return AdSuspendLambda(first as com.appodeal.ads.w3, second as AdType, third as AdObject, started, completion)
             8 -> {
-                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.ua.f, completion)
+                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.events.EventManager, completion)
                 lambda.third = value
                 return lambda
             }
@@ -155,7 +155,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val continuation = p2 as Continuation<Any?>
                 // Kind 8 builds the instance here instead of going through create, with the event
                 // list passed as [third].
-                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.ua.f, continuation)
+                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.events.EventManager, continuation)
                 lambda.third = list
                 return lambda.invokeSuspend(Unit)
             }
@@ -464,7 +464,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                var manager = second as com.appodeal.ads.services.ua.f
+                var manager = second as com.appodeal.ads.services.events.EventManager
                 val wasStarted = started
                 val pending: Iterator<*>
                 if (wasStarted) {
@@ -473,7 +473,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     pending = first as Iterator<*>
-                    manager = third as com.appodeal.ads.services.ua.f
+                    manager = third as com.appodeal.ads.services.events.EventManager
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -481,10 +481,10 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     logInternal("ServicesEventManager", "process $events")
                     val fresh = ArrayList<Any?>()
                     for (item in events) {
-                        val event = item as com.appodeal.ads.services.ua.a
-                        // Events whose key is already in manager.c are skipped, so each key is
+                        val event = item as com.appodeal.ads.services.events.ServiceEvent
+                        // Events whose key is already in manager.subscribers are skipped, so each key is
                         // logged once.
-                        if (!manager.c.contains(event.a)) {
+                        if (!manager.subscribers.contains(event.id)) {
                             fresh.add(item)
                         }
                     }
@@ -492,21 +492,21 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
                 var outcome: Any? = Unit
                 while (pending.hasNext()) {
-                    val event = pending.next() as com.appodeal.ads.services.ua.a
+                    val event = pending.next() as com.appodeal.ads.services.events.ServiceEvent
                     // The key is recorded before sending, so a failed or cancelled send is not
                     // retried by a later call.
-                    manager.c.add(event.a)
-                    logInternal("ServicesEventManager", "logevent " + event.a)
-                    val services = manager.a
-                    val name = event.d
-                    val value = event.b
-                    val params = event.c
+                    (manager.subscribers as MutableSet<Any?>).add(event.id)
+                    logInternal("ServicesEventManager", "logevent " + event.id)
+                    val services = manager.services
+                    val name = event.service
+                    val value = event.name
+                    val params = event.payload
                     // The iterator and manager are saved in fields so a resume continues the loop
                     // with the remaining events.
                     third = manager
                     first = pending
                     started = true
-                    if (services.c(name, value, params, this) === suspended) {
+                    if (services.trackEvent(name, value, params, this) === suspended) {
                         outcome = suspended
                         break
                     }
