@@ -57,8 +57,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     public constructor(
-        source: MediaSource,
-        repository: MediaRepository,
+        source: ImageRequest,
+        repository: ImageLoader,
         extra: Any?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -106,9 +106,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val kind = this.kind
         val second = this.second
         when (kind.toInt()) {
-            0 -> return AdSuspendLambda(first as MediaRepository, second as RemoteMediaSource, third, completion, 0)
-            1 -> return AdSuspendLambda(first as MediaRepository, second as RemoteMediaSource, third as LoadOptions, completion, 1)
-            2 -> return AdSuspendLambda(second as MediaSource, first as MediaRepository, third, completion)
+            0 -> return AdSuspendLambda(first as ImageLoader, second as ImageRequest, third, completion, 0)
+            1 -> return AdSuspendLambda(first as ImageLoader, second as ImageRequest, third as LoadOptions, completion, 1)
+            2 -> return AdSuspendLambda(second as ImageRequest, first as ImageLoader, third, completion)
             3 -> return AdSuspendLambda(first as InAppPurchase, second as InAppPurchaseValidateCallback, third as Context, completion, 3)
             4 -> {
                 // Kinds 4, 5 and 8 store the incoming value in [third], so a fresh instance keeps
@@ -169,7 +169,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val second = this.second
         when (kind.toInt()) {
             0 -> {
-                val repository = first as MediaRepository
+                val repository = first as ImageLoader
                 val wasStarted = started
                 val loaded: Any?
                 if (wasStarted) {
@@ -185,7 +185,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     loaded = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = second as RemoteMediaSource
+                    val source = second as ImageRequest
                     // [started] must be set before the suspending call, so a resume takes the
                     // upper branch and skips the load.
                     started = true
@@ -222,12 +222,12 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val repository = first as MediaRepository
-                    val source = second as RemoteMediaSource
+                    val repository = first as ImageLoader
+                    val source = second as ImageRequest
                     val options = third as LoadOptions
                     started = true
                     val value = CoroutineLauncher.withContext(
-                        repository.dispatchers.io(),
+                        repository.dispatchers.loading(),
                         MediaLoadBlock(source, repository, options, null, 18),
                         this
                     )
@@ -238,7 +238,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return outcome
             }
             2 -> {
-                val source = second as MediaSource
+                val source = second as ImageRequest
                 val wasStarted = started
                 val loaded: Any?
                 if (wasStarted) {
@@ -252,8 +252,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     // Only remote sources can be loaded; any other source yields a failure without
                     // suspending and without setting [started].
-                    if (source is RemoteMediaSource) {
-                        val repository = first as MediaRepository
+                    if (source is ImageRequest) {
+                        val repository = first as ImageLoader
                         val extra = third
                         started = true
                         loaded = repository.load(source, extra, this)
