@@ -23,6 +23,7 @@ import com.appodeal.consent.OnConsentFormLoadSuccessListener
 import java.io.File
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -506,7 +507,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     third = manager
                     first = pending
                     started = true
-                    if (services.trackEvent(name, value, params, this) === suspended) {
+                    // trackEvent is a suspending call of the registry (a Java method ending in a
+                    // continuation), so it is started on this coroutine's continuation.
+                    if ((suspend { services.trackEvent(name, value, params) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                         break
                     }

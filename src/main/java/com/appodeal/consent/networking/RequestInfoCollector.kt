@@ -67,7 +67,7 @@ internal class RequestInfoCollector(
         )
 
         // Storage is initialized here, before its ad unit extras are read on the next line.
-        suspendCoroutineUninterceptedOrReturn<Any?> { storage.initialize(context, it) }
+        storage.initialize(context)
         val adUnitExtras = getApplicationAdUnitExtras(storage)
         val tagForUnderAgeOfConsent = parameters.tagForUnderAgeOfConsent
 

@@ -27,7 +27,7 @@ internal class SilentConsentUpdate(
     private suspend fun update() {
         // The cache must be initialized before its values are read into the request body and
         // before it is written.
-        suspendCoroutineUninterceptedOrReturn<Any?> { consentCache.initialize(context, it) }
+        consentCache.initialize(context)
 
         val json = JSONObject().apply {
             put("app", NativeViewBinder.createAppJson(context, parameters))
