@@ -556,7 +556,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val manager = ConsentManager
                     val formLoader = ConsentManager.`_access$getGetConsentForm`(manager)
                     val context = first as Context
-                    val preferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
+                    val preferences = ConsentManager.getConsentStorage()
                     val information: ConsentInformation = manager.`getConsentInformation$consent_release`()
                     started = true
                     loaded = formLoader.a(context, preferences, information, this)
