@@ -10,9 +10,12 @@ import com.appodeal.ads.utils.InstallTrackingHelper
 import com.google.android.gms.common.internal.Preconditions
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -35,6 +38,9 @@ class StartupSuspendLambda(
      */
     constructor(argument: Any?, kind: Byte) : this(null, argument, kind)
 
+    /** The form Java callers use: the continuation slot stays unused, invoke gets its own. */
+    constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, kind: Byte) : this(receiver, argument, kind)
+
     override suspend fun invoke(coroutineScope: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
@@ -47,28 +53,28 @@ class StartupSuspendLambda(
                 StartupLock.collect(flow as StartupLock, StartupCollector(startupLock, 0))
             }
             1 -> {
-                val watchdog = argument as BlinkController
+                val watchdog = argument as JobHolder
                 val parent = receiver as Job?
                 if (parent != null) {
                     parent.cancel(null)
                     parent.join()
                 }
                 try {
-                    watchdog.alpha.update(1.0f)
+                    watchdog.alpha.floatValue = 1.0f
                     if (!watchdog.enabled) {
                         // When disabled, alpha stays at 1 until cancellation.
-                        Delays.awaitCancellation()
+                        awaitCancellation()
                     }
                     // Toggles between visible and hidden every 500 ms until cancelled.
                     while (true) {
-                        Delays.delay(500L)
-                        watchdog.alpha.update(0.0f)
-                        Delays.delay(500L)
-                        watchdog.alpha.update(1.0f)
+                        delay(500L)
+                        watchdog.alpha.floatValue = 0.0f
+                        delay(500L)
+                        watchdog.alpha.floatValue = 1.0f
                     }
                 } finally {
                     // Runs on cancellation too, so the view always ends hidden.
-                    watchdog.alpha.update(0.0f)
+                    watchdog.alpha.floatValue = 0.0f
                 }
             }
             2 -> {

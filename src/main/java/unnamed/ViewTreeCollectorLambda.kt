@@ -2,7 +2,12 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.core.view.descendants
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One restricted suspend lambda shared by three bodies; kind picks the body and target the
@@ -55,15 +60,15 @@ class ViewTreeCollectorLambda(
         return when (kind.toInt()) {
             0 -> (create(p1 as PointerEvents, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
             1 -> (create(p1 as PointerEvents, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
-            else -> (create(p1 as ViewSequenceBuilder, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
+            else -> (create(p1 as SequenceScope<*>, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(resumed: Any?): Any? {
         val kind = this.kind
-        val pass = EventPass.Main
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val pass = PointerEventPass.Main
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         val unit = Unit
         when (kind.toInt()) {
@@ -107,7 +112,7 @@ class ViewTreeCollectorLambda(
                     }
                 }
                 do {
-                    val changes = (value as PointerEventBatch).changes
+                    val changes = (value as PointerEventBatch).pointers as List<*>
                     // Only pressed changes are kept, so released pointers can neither be tracked
                     // nor chosen as a fallback.
                     val pressed = ArrayList<Any?>(changes.size)
@@ -127,7 +132,7 @@ class ViewTreeCollectorLambda(
                             break
                         }
                         match = pressed[i]
-                        if (PointerIds.same((match as PointerChange).id, collector.activePointerId)) {
+                        if (PointerIds.sameId((match as PointerChange).id, collector.activePointerId)) {
                             break
                         }
                         i++
@@ -171,7 +176,7 @@ class ViewTreeCollectorLambda(
                         events = pending as PointerEvents
                         pending = events
                         this.state = 1
-                        value = TapGestures.awaitDown(events, this)
+                        value = GestureUtils.awaitFirstDownDefault(events, this, 3)
                         if (value === suspended) {
                             return suspended
                         }
@@ -180,7 +185,7 @@ class ViewTreeCollectorLambda(
                     down.consume()
                     val function = target as Function1<Any?, Any?>
                     val c = down.position
-                    function.invoke(TimeValue(c))
+                    function.invoke(Offset(Float.fromBits((c ushr 32).toInt()), Float.fromBits(c.toInt())))
                     // Pending is cleared because the events are not needed after the final wait.
                     pending = null
                     this.state = 2
@@ -210,22 +215,14 @@ class ViewTreeCollectorLambda(
                         }
                         ResultChecks.throwOnFailure(resumed)
                     } else {
-                        val builder = pending as ViewSequenceBuilder
+                        val builder = pending as SequenceScope<View>
                         ResultChecks.throwOnFailure(resumed)
                         if (view is ViewGroup) {
                             pending = null
                             this.state = 2
                             // Hands the group's descendants to the builder as its next iterator.
-                            val children = FlatteningIterator(ViewChildren(view, 8))
-                            val outcome: Any?
-                            if (!children.source.hasNext()) {
-                                outcome = unit
-                            } else {
-                                builder.nextIterator = children
-                                builder.state = 2
-                                builder.nextStep = this
-                                outcome = suspended
-                            }
+                            val yieldDescendants: suspend SequenceScope<View>.() -> Unit = { yieldAll(view.descendants) }
+                            val outcome: Any? = yieldDescendants.startCoroutineUninterceptedOrReturn(builder, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -234,10 +231,11 @@ class ViewTreeCollectorLambda(
                     return unit
                 } else {
                     ResultChecks.throwOnFailure(resumed)
-                    val builder = pending as ViewSequenceBuilder
+                    val builder = pending as SequenceScope<View>
                     pending = builder
                     this.state = 1
-                    builder.emit(view, this)
+                    val yieldView: suspend SequenceScope<View>.() -> Unit = { yield(view) }
+                    yieldView.startCoroutineUninterceptedOrReturn(builder, this)
                 }
                 return suspended
             }
