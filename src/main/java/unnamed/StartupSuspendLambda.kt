@@ -5,6 +5,8 @@ import android.database.SQLException
 import android.graphics.Bitmap
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import com.appodeal.ads.a3
 import com.appodeal.ads.utils.InstallTrackingHelper
 import com.google.android.gms.common.internal.Preconditions
@@ -15,7 +17,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -124,12 +129,12 @@ class StartupSuspendLambda(
                 val scope = coroutineScope as CoroutineScope
                 try {
                     // The finally block clears activeJob on every exit, including cancellation.
-                    while (ContextChecks.isActive(scope.coroutineContext)) {
+                    while (scope.coroutineContext.isActive) {
                         val secondary = edgeEffect1.eventChannel.receive() as EffectEvent
-                        val displaySize = edgeEffect1.density as DensityScale
+                        val displaySize = edgeEffect1.density as Density
                         // 6 and 1 are converted to pixels at the current density.
-                        val maxSecondaryEffectHeight = displaySize.toPx(6f)
-                        val maxEffectHeight = (edgeEffect1.density as DensityScale).toPx(1f)
+                        val maxSecondaryEffectHeight = with(displaySize) { 6.dp.toPx() }
+                        val maxEffectHeight = with(edgeEffect1.density as Density) { 1.dp.toPx() }
                         edgeEffect1.handleEvent(
                             edgeEffect1.target as EffectTarget,
                             secondary,
@@ -173,16 +178,16 @@ class StartupSuspendLambda(
                 val callbackHandler = argument as QueueConsumer
                 // The counter must start above zero. From zero, decrementAndGet would give -1,
                 // never hit 0, and the loop would only end on cancellation.
-                check(((callbackHandler.counter as CounterHolder).value as AtomicInteger).get() > 0)
+                check((callbackHandler.counter as AtomicInteger).get() > 0)
                 while (true) {
-                    ContextChecks.ensureActive((callbackHandler.scope as CoroutineScope).coroutineContext)
+                    (callbackHandler.scope as CoroutineScope).coroutineContext.ensureActive()
                     val elementAt = callbackHandler.consumer as suspend (Any?) -> Any?
-                    val arrayDeque = callbackHandler.channel as EventChannel
+                    val arrayDeque = callbackHandler.channel as Channel<*>
                     val next = arrayDeque.receive()
                     elementAt(next)
                     // The loop consumes one element per count. A concurrent increment keeps it
                     // running for one more element.
-                    val withdrawn = ((callbackHandler.counter as CounterHolder).value as AtomicInteger).decrementAndGet()
+                    val withdrawn = (callbackHandler.counter as AtomicInteger).decrementAndGet()
                     if (withdrawn == 0) break
                 }
                 return Unit
@@ -200,7 +205,7 @@ class StartupSuspendLambda(
                 if (bid.inTransaction()) {
                     // No refresh is nested inside an open transaction; the caller gets an empty
                     // set.
-                    return EmptySets.EMPTY
+                    return emptySet<Any?>()
                 }
                 try {
                     val fill = argument as InvalidationSource
@@ -208,7 +213,7 @@ class StartupSuspendLambda(
                     val height = bid.withTransaction(TransactionType.IMMEDIATE, usesHeight)
                     return height
                 } catch (e: SQLException) {
-                    return EmptySets.EMPTY
+                    return emptySet<Any?>()
                 }
             }
             9 -> {
