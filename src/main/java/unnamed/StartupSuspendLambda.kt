@@ -5,6 +5,7 @@ import android.database.SQLException
 import android.graphics.Bitmap
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.appodeal.ads.a3
@@ -21,6 +22,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -49,13 +51,10 @@ class StartupSuspendLambda(
     override suspend fun invoke(coroutineScope: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val numInstances = CallbackGroup(18)
-                val fl = FrameClocks.clockOf(coroutineContext)
-                val domain = CallbackWrapper(numInstances, 2)
-                fl.withFrame(domain)
+                withFrameNanos { it }
                 val flow: MutableSharedFlow<*> = (receiver as StartupFlowOwner).sharedFlow() ?: return Unit
                 val startupLock = argument as StartupListener
-                StartupLock.collect(flow as StartupLock, StartupCollector(startupLock, 0))
+                flow.collect(StartupCollector(startupLock))
             }
             1 -> {
                 val watchdog = argument as JobHolder
@@ -117,10 +116,7 @@ class StartupSuspendLambda(
                 val edgeEffect = argument as DeferredWork
                 // Background work is only dispatched when something is pending.
                 if (edgeEffect.pendingCount > 0) {
-                    CoroutineLauncher.withContext(
-                        DispatcherSet.background,
-                        DeferredWorkTask(edgeEffect, null, 16),
-                    )
+                    withContext(DispatcherSet.background) { edgeEffect.runPending() }
                 }
                 return Unit
             }
