@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
@@ -215,10 +216,10 @@ class StartupSuspendLambda(
             9 -> {
                 val packageName = argument as String
                 val context = receiver as Context
-                com.appodeal.ads.context.k.b.a.setApplicationContext(context)
-                val storage = com.appodeal.ads.storage.o.b.a
-                val storageRepositoryImpl = com.appodeal.ads.storage.g(storage, null, 2)
-                CoroutineLauncher.withContext(storage.a.value as kotlinx.coroutines.c, storageRepositoryImpl)
+                com.appodeal.ads.context.AppContext.INSTANCE.setApplicationContext(context)
+                val storage = com.appodeal.ads.storage.SharedStorage.INSTANCE
+                // The storage opens its preference file off the main thread.
+                withContext(Dispatchers.IO) { storage.provider.getPreferences(com.appodeal.ads.storage.StorageKey.Default) }
                 // Only packages in the tracking list are passed on.
                 if (!InstallTrackingHelper.packageInTrackingList(context, packageName)) {
                     return Unit
