@@ -181,16 +181,19 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    // On resume the awaited result arrives wrapped, so the value is taken from its
-                    // box before the shared code below runs.
-                    loaded = (result as ResultBox).value
+                    // On resume the load's outcome (the file, or a failure) arrives as it is, and
+                    // the shared code below runs on it.
+                    loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = second as ImageRequest
                     // [started] must be set before the suspending call, so a resume takes the
                     // upper branch and skips the load.
                     started = true
-                    loaded = repository.loadFile(source, this)
+                    // The first source is downloaded through the media file cache; its Uri names the file.
+                    loaded = suspend {
+                        repository.resolveFirstSource(source.sources, third).fold({ File((it as Uri).path!!) }, { ResultFailure(it) })
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -200,8 +203,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val file = (if (loaded !is ResultFailure) loaded else null) as File?
                 val outcome: Any
                 if (file != null) {
-                    val cache = repository.cache.value as MediaCache?
-                    cache?.put(file, third)
+                    val cache = repository.flow.value as MediaFileCacheManager?
+                    cache?.addObserver(file, third!!)
                     outcome = Uri.fromFile(file)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
@@ -229,7 +232,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     started = true
                     val value = CoroutineLauncher.withContext(
                         repository.dispatchers.loading(),
-                        MediaLoadBlock(source, repository, options, null, 18),
+                        CoroutineTask(source, repository, options, null, 18),
                         this
                     )
                     if (value === suspended) {
@@ -248,7 +251,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    loaded = (result as ResultBox).value
+                    loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Only remote sources can be loaded; any other source yields a failure without
@@ -257,7 +260,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         val repository = first as ImageLoader
                         val extra = third
                         started = true
-                        loaded = repository.load(source, extra, this)
+                        loaded = suspend {
+                            repository.resolveStreamUrl(source, extra).fold({ it }, { ResultFailure(it) })
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
