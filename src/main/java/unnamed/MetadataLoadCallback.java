@@ -2,7 +2,7 @@ package unnamed;
 
 /** Told how loading a font's emoji metadata ended: the metadata, or the error. */
 public interface MetadataLoadCallback {
-    void setMetadata(EvalContext metadata);
+    void setMetadata(androidx.emoji2.text.MetadataRepo metadata);
 
     void onFailure(Throwable error);
 }
