@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Appodeal consent manager (com.appodeal.ads.sdk consent module), which no
  * registry serves: consent is not required here. load() tells the caller so at once; the consent
- * storage is the app's privacy preferences; a() shows a loaded form.
+ * storage is the app's privacy preferences; a() shows a loaded form; the consent information
+ * says not required, and the form loader has no form to load.
  */
 package com.appodeal.consent
 
@@ -11,6 +12,8 @@ import com.appodeal.consent.cache.PrivacyPreferences
 
 object ConsentManager {
     private val storage = PrivacyPreferences()
+    private var information = ConsentInformation(ConsentStatus.NotRequired)
+    private val getConsentForm = ConsentFormLoader()
 
     /** The consent status the stand-in reports. */
     @JvmStatic
@@ -30,4 +33,15 @@ object ConsentManager {
     fun load(context: Context, onSuccess: ConsentInfoUpdateCallback, onFailure: Any?) {
         onSuccess.onUpdated()
     }
+
+    @JvmStatic
+    fun `getConsentInformation$consent_release`(): ConsentInformation = information
+
+    @JvmStatic
+    fun `setConsentInformation$consent_release`(information: ConsentInformation) {
+        this.information = information
+    }
+
+    @JvmStatic
+    fun `_access$getGetConsentForm`(manager: ConsentManager): ConsentFormLoader = manager.getConsentForm
 }
