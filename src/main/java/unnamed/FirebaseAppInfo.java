@@ -18,6 +18,8 @@ public class FirebaseAppInfo {
     public final String gcmSenderId;
     public final HashMap components = new HashMap();
     public volatile boolean deleted;
+    /** Told when the app is deleted (Firebase Sessions adds one). */
+    public final java.util.List<LifecycleListenerLambda> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public FirebaseAppInfo(String name, Context applicationContext, String applicationId, String gcmSenderId) {
         this.name = name;
