@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.coroutineContext
@@ -148,9 +149,9 @@ class StartupSuspendLambda(
                 val receiver1 = receiver as SessionStateManager
                 val sessionData = argument as SessionData
                 try {
-                    val updateTask = UpdateSessionTask(receiver1, null, 1)
+                    val updateTask: suspend (SessionData) -> SessionData = { receiver1.onForeground(it) }
                     val didUpdate = receiver1.dataStore
-                    didUpdate.update(updateTask)
+                    didUpdate.updateData(updateTask)
                 } catch (e: Exception) {
                     Log.d("FirebaseSessions", "App foregrounded, failed to update data. Message: ${e.message}")
                     // The current session is kept if the foreground event does not need a new one.
@@ -159,13 +160,7 @@ class StartupSuspendLambda(
                     val newSessionData = sessionData.copy(newSessionState, null)
                     receiver1.localSessionData = newSessionData
                     val labeledExceptionReporter = receiver1.publisher
-                    CoroutineLauncher.launch(
-                        Scopes.of(labeledExceptionReporter.backgroundContext),
-                        null,
-                        null,
-                        PublishSessionTask(labeledExceptionReporter, newSessionState, null),
-                        3,
-                    )
+                    CoroutineScope(labeledExceptionReporter.backgroundContext).launch { labeledExceptionReporter.publish(newSessionState) }
                     // FALLBACK marks a session created without persisted data.
                     receiver1.notifySessionChanged(newSessionState.sessionId, SessionChangeReason.FALLBACK)
                 }
