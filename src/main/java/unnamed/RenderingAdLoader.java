@@ -215,8 +215,8 @@ public final class RenderingAdLoader extends AdExtrasBase {
                     // Null and default-instance phases produce no RenderingPhase and are skipped.
                     if (phase != null && phase != Rendering.Phase.getDefaultInstance()) {
                         int sequence = phase.getSequence();
-                        List<PhaseComponent> ads = new ArrayList<>();
-                        List<PhaseComponent> controls = new ArrayList<>();
+                        List<Request> ads = new ArrayList<>();
+                        List<Request> controls = new ArrayList<>();
                         List<MethodCall> methods = new ArrayList<>();
                         Map<String, Map<EventType, List>> customEvents = new HashMap<>();
                         Map<String, String> custonParams = new HashMap<>();
@@ -238,13 +238,13 @@ public final class RenderingAdLoader extends AdExtrasBase {
                         // Components the mapper returns null for are dropped; the rest keep their
                         // order in the message.
                         for (Rendering.Phase.ViewComponent adComponent : phase.getAdsList()) {
-                            PhaseComponent view = ViewComponentMapper.mapViewComponent(adComponent, adUtils);
+                            Request view = ViewComponentMapper.mapViewComponent(adComponent, adUtils);
                             if (view != null) {
                                 ads.add(view);
                             }
                         }
                         for (Rendering.Phase.ViewComponent controlComponent : phase.getControlsList()) {
-                            PhaseComponent view = ViewComponentMapper.mapViewComponent(controlComponent, adUtils);
+                            Request view = ViewComponentMapper.mapViewComponent(controlComponent, adUtils);
                             if (view != null) {
                                 controls.add(view);
                             }

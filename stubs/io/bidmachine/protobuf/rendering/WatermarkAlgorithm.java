@@ -1,9 +1,8 @@
-// Stand-in for WatermarkAlgorithm of the BidMachine SDK, which is not rebuilt here.
+// Stand-in for WatermarkAlgorithm of the BidMachine SDK's rendering protocol, which no registry
+// serves: how a rendered ad is watermarked (unspecified: none; a text overlay).
 package io.bidmachine.protobuf.rendering;
 
-public class WatermarkAlgorithm {
-
-    public int ordinal() {
-        return 0;
-    }
+public enum WatermarkAlgorithm {
+    UNSPECIFIED,
+    TEXT_OVERLAY
 }

@@ -1,9 +1,9 @@
-// Stand-in for WatermarkPayloadType of the BidMachine SDK, which is not rebuilt here.
+// Stand-in for WatermarkPayloadType of the BidMachine SDK's rendering protocol, which no registry
+// serves: which id a watermark shows.
 package io.bidmachine.protobuf.rendering;
 
-public class WatermarkPayloadType {
-
-    public int ordinal() {
-        return 0;
-    }
+public enum WatermarkPayloadType {
+    UNSPECIFIED,
+    BID_ID,
+    CREATIVE_ID
 }
