@@ -6,10 +6,27 @@ import com.google.android.gms.ads.internal.zzt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 
 public final class DelayedTask implements Runnable {
     public final byte byte1_work_Byte;
     public final TaskOwner owner;
+    /**
+     * The scheduler's role (DelayedTaskScheduler.postDelayed): the task, when it is due, and its
+     * future; ScheduledTaskRunnable runs it, not this run().
+     */
+    public final DelayedTaskScheduler scheduler;
+    public final Runnable task;
+    public final long dueTime;
+    public ScheduledFuture future;
+
+    public DelayedTask(DelayedTaskScheduler scheduler, Runnable task, long dueTime) {
+        this.byte1_work_Byte = (byte) 1;
+        this.owner = null;
+        this.scheduler = scheduler;
+        this.task = task;
+        this.dueTime = dueTime;
+    }
 
     /**
      * b selects the job: 0 runs the init-finished step, and any other value runs the timeout path.
@@ -17,6 +34,9 @@ public final class DelayedTask implements Runnable {
     public DelayedTask(TaskOwner taskOwner, byte b) {
         this.byte1_work_Byte = b;
         this.owner = taskOwner;
+        this.scheduler = null;
+        this.task = null;
+        this.dueTime = 0L;
     }
 
     @Override // java.lang.Runnable
