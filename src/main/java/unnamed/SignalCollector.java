@@ -10,6 +10,8 @@ public class SignalCollector {
     public final Set set;
     public final AdFormat adFormat;
     public View view;
+    /** The signals that its tasks collect. */
+    public final SignalsBuilder signals = new SignalsBuilder();
 
     public SignalCollector(Context first, Set set, AdFormat adFormat) {
         this.first = first;
