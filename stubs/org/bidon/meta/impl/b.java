@@ -8,5 +8,5 @@ public class b {
     public Context a;
     public BannerFormat b;
     public String e;
-    public Object f;
+    public String f;
 }

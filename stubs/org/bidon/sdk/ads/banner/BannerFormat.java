@@ -1,5 +1,10 @@
-// Stand-in for BannerFormat of the Bidon SDK, which is not rebuilt here.
+// Stand-in for BannerFormat of the Bidon SDK, which is not rebuilt here: the sizes a banner is
+// requested in.
 package org.bidon.sdk.ads.banner;
 
-public class BannerFormat {
+public enum BannerFormat {
+    Banner,
+    LeaderBoard,
+    MRec,
+    Adaptive
 }
