@@ -1,16 +1,28 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import io.sentry.android.core.b2;
+
 /**
- * A countdown of ticks (RunnableTask2 kinds 7 and 8 tick it): it finishes when the remaining count
- * reaches 0; a tick past 0 is recorded as a failure; a cancelled countdown ignores its ticks.
+ * A countdown, of events or of time. Of events (RunnableTask2 kinds 7 and 8 tick it): remaining
+ * counts down under lock, cancelled stops it and failure keeps the error of a count below zero.
+ * Of time (io.sentry.android.core.b2 kinds 20 and 24): remainingMillis counts down by ticks of
+ * 200 ms posted on the main thread (the alternate ticks run the same countdown with its alternate
+ * end). Reaching the end runs onFinish, once.
  */
 public class CountdownTimer {
     public final Object lock = new Object();
     public long remaining;
+    public long remainingMillis;
     public boolean cancelled;
     public boolean finished;
     public IllegalStateException failure;
-    public final Runnable onFinish;
+    public Runnable onFinish;
+
+    public CountdownTimer() {
+    }
 
     public CountdownTimer(long count, Runnable onFinish) {
         this.remaining = count;
@@ -27,5 +39,17 @@ public class CountdownTimer {
         if (onFinish != null) {
             onFinish.run();
         }
+    }
+
+    public void finishAlternate() {
+        finish();
+    }
+
+    public void scheduleTick() {
+        new Handler(Looper.getMainLooper()).postDelayed(new b2(this, (byte) 20), 200L);
+    }
+
+    public void scheduleAlternateTick() {
+        new Handler(Looper.getMainLooper()).postDelayed(new b2(this, (byte) 24), 200L);
     }
 }

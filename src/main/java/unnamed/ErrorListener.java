@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Told of an error of the Mobile Ads SDK (its error parcel). */
+/** Told of an error: the Mobile Ads SDK's error parcel, or a throwable. Each is optional to handle. */
 public interface ErrorListener {
-    void onError(com.google.android.gms.ads.internal.client.zze error);
+    default void onError(com.google.android.gms.ads.internal.client.zze error) {
+    }
+
+    default void onError(Throwable error) {
+    }
 }
