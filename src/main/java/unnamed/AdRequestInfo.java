@@ -6,6 +6,8 @@ public class AdRequestInfo {
     public int third;
     public Object fourth;
     public Object fifth;
+    /** The request's custom click configuration (a CustomClickConfig), when it has one. */
+    public Object customClickConfig;
 
     public AdRequestInfo(AdapterRequest first, byte second) {
         this.first = first;

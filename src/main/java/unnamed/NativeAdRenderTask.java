@@ -65,7 +65,7 @@ public final class NativeAdRenderTask implements Callable {
         if ((Boolean) zzba.zzc().getBoolean(timingFlag)) {
             AudioDescriptorErrorLogger.logTiming("rendering-webview-creation-end", renderContext.timingTracker);
         }
-        ComponentGraph componentGraph = renderContext.componentGraph;
+        Object componentGraph = renderContext.componentGraph;
         // Shared by every ComponentsProvider below, so all of them see the same ad unit and format
         // for this render.
         ConfigHolder2 configHolder2 = new ConfigHolder2(adUnitId, adFormat, null);
@@ -309,7 +309,7 @@ public final class NativeAdRenderTask implements Callable {
         // factory.
         ImpressionTrackerFactory impressionTracker = new ImpressionTrackerFactory(serviceComponent.timeSource, requestQueue, cacheHolder, tickForwarder, clickHandlerFactory, activityRequest, loaderExecutor, adapterBinding);
         // Bound to the ad factory further down, because several of that factory's dependencies need the ad itself.
-        DeferredProvider nativeAdProvider = new DeferredProvider();
+        DelegateProvider nativeAdProvider = new DelegateProvider();
         // The deferred bindings from here to the factory line depend on the ad through
         // nativeAdProvider. They may be declared now but must not be resolved before the delegate
         // is set.
@@ -325,7 +325,7 @@ public final class NativeAdRenderTask implements Callable {
         NativeAdFactory nativeAdFactory = new NativeAdFactory(assemblyFactory, loaderExecutor, tickForwarder, rendererAdapter, impressionTracker, cacheHolder, viewProvider, deferredViewBinding, deferredAssetBinding, deferredClickBinding, deferredTickBinding, deferredImpressionBinding, queueBinding, eventLogger, appContext, context, adapterBinding, mediaViewFactory, serviceComponent.gmsgHandlerProvider);
         // Closes the cycle. Any get() on nativeAdProvider or on a binding that uses it must come
         // after this line; the final return relies on it.
-        DeferredProvider.setDelegate(nativeAdProvider, Provider2.of(nativeAdFactory));
+        DelegateProvider.setDelegate(nativeAdProvider, Provider2.of(nativeAdFactory));
         Provider2 nativeRenderer = parentGraph.nativeRendererProvider;
         Provider2 mediaContent = parentGraph.mediaContentProvider;
         // Bundles the listener sets that are copied into the holder's event dispatcher below.

@@ -28,7 +28,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public Provider2 adLoadedListenersExtra;
   public Provider2 adLoaderConfig;
   public Provider2 adMetadata;
-  public Provider2 adRequestInfo;
+  public AdRequestInfo adRequestInfo;
   public Provider2 adResponseProvider;
   public Provider2 adSizeProvider;
   public Provider2 adUnitConfig;
