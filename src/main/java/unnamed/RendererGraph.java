@@ -29,6 +29,8 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public Provider2 adLoaderConfig;
   public Provider2 adMetadata;
   public AdRequestInfo adRequestInfo;
+  /** The provider of the ad's AdSink (TaskHolder3 reports load errors there). */
+  public Provider2 sinkProvider;
   public Provider2 adResponseProvider;
   public Provider2 adSizeProvider;
   public Provider2 adUnitConfig;
