@@ -88,13 +88,13 @@ public final class AdRendererComponent extends ComponentBase2 {
         ListPair adConfigParts = new ListPair(adConfigItems, adConfigSets);
         this.adConfigProvider = Provider2.of(new SetWrapperFactory(adConfigParts, (byte) 3));
 
-        this.composeNodeProvider = Provider2.of(ComposeNodeHelper.INSTANCE);
+        this.composeNodeProvider = Provider2.of(ProviderKey.DEFAULT);
         Provider2 loadListener = Provider2.of(new DelegateFactory(this.composeNodeProvider, executor, (byte) 4));
 
         ComponentsProvider adLoaderComponents = new ComponentsProvider(requestParams, (byte) 3);
         ComponentsProvider rewardedComponents = new ComponentsProvider(requestParams, (byte) 2);
         Provider2 activityContext = Provider2.of(new SourceFactory(appContext, (byte) 23));
-        Provider2 byteSource = Provider2.of(Bytes2.INSTANCE);
+        Provider2 byteSource = Provider2.of(ProviderKey.DEFAULT);
         Provider2 categoryMapper = Provider2.of(new MultiSourceFactory(appContext, serviceComponent.requestQueue, activityContext, byteSource, serviceComponent.networkProvider, serviceComponent.timeProvider));
         Provider2 webViewQueue = Provider2.of(new MultiSourceFactory(serviceComponent.webViewProvider, serviceComponent.webSettingsProvider, requestComponents, rewardedComponents, categoryMapper, adsComponent.requestInfoProvider));
 

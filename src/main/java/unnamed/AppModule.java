@@ -94,7 +94,7 @@ public final class AppModule extends BaseComponent {
         ListPair configPair = new ListPair(configList, configList1);
         // Assigned here because configSource reads it back further down for the cached config.
         this.configProvider = Provider2.of(new SetWrapperFactory(configPair, (byte) 3));
-        this.deviceInfoProvider = Provider2.of(ComposeNodeHelper.helper);
+        this.deviceInfoProvider = Provider2.of(ProviderKey.DEFAULT);
         Provider2 executor1 = appComponent.executor;
         // deviceInfoProvider backs seven DelegateFactory wrappers (tags 3, 4, 5, 6, 8, 9 and 10),
         // each feeding a different set. It must be set before the first of them.
@@ -104,7 +104,7 @@ public final class AppModule extends BaseComponent {
         ContextHolder2 appModule1 = appComponent.appModule;
         Provider2 configSource = this.configProvider;
         Provider2 appFactory23 = Provider2.of(new FactoryC(appModule1, (byte) 23));
-        Provider2 bytesProvider = Provider2.of(Bytes2.defaultInstance);
+        Provider2 bytesProvider = Provider2.of(ProviderKey.DEFAULT);
         ClockHolder listenerModule = appComponent.listenerModule;
         Provider2 counterProvider = appComponent.counterProvider;
         Provider2 handlerProvider = appComponent.handlerProvider;

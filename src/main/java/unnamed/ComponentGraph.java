@@ -163,7 +163,7 @@ public final class ComponentGraph extends ComponentBase {
 
         sessionBuilder = Provider2.memoize(new SetWrapperFactory(listPair, (byte) 3));
 
-        logProvider = Provider2.memoize(ComposeNodeHelper.logFactory);
+        logProvider = Provider2.memoize(ProviderKey.DEFAULT);
 
         Provider2 logDelegate4 =
                 Provider2.memoize(new DelegateFactory(
@@ -185,7 +185,7 @@ public final class ComponentGraph extends ComponentBase {
                 ));
 
         Provider2 bytesProvider =
-                Provider2.memoize(Bytes2.factory);
+                Provider2.memoize(ProviderKey.DEFAULT);
 
         ClockHolder clockHolder =
                 appComponent.clockHolder;
