@@ -60,12 +60,12 @@ public final class AdRendererComponent extends ComponentBase2 {
         // the ad context signal (line 208). Both wrap the same underlying provider.
         Provider2 adContextProvider = Provider2.of(new ContextProvider2(adsComponent.contextProvider, requestComponents, (byte) 1));
         Provider2 cachedAdContext = Provider2.of(new CacheHolder(adContextProvider, (byte) 7));
-        Provider2 persistentSource = Provider2.of(new SourceFactory(serviceComponent.persistentDataProvider, (byte) 12));
+        Provider2 persistentSource = Provider2.of(new SingleSourceFactory(serviceComponent.persistentDataProvider, (byte) 12));
         Provider2 clock = Provider2.of(new ClockProvider(requestComponents, (byte) 0));
         ActivityTracker activityTracker = serviceComponent.activityTracker;
         ConstantFactory defaultFactory = Constants2.FACTORY;
         Provider2 activityProvider = Provider2.of(new TrackerFactory(activityTracker, clock, defaultFactory, (byte) 1));
-        AppContextProvider appContext = serviceComponent.appContext;
+        ContextHolder2 appContext = serviceComponent.appContext;
         Provider2 appActivityProvider = Provider2.of(new DelegateFactory(appContext, activityProvider, (byte) 0));
         Provider2 activityDataProvider = Provider2.of(new CombiningFactory(activityProvider, persistentSource, (byte) 3));
         Provider2 executor = serviceComponent.executorProvider;
@@ -93,7 +93,7 @@ public final class AdRendererComponent extends ComponentBase2 {
 
         ComponentsProvider adLoaderComponents = new ComponentsProvider(requestParams, (byte) 3);
         ComponentsProvider rewardedComponents = new ComponentsProvider(requestParams, (byte) 2);
-        Provider2 activityContext = Provider2.of(new SourceFactory(appContext, (byte) 23));
+        Provider2 activityContext = Provider2.of(new SingleSourceFactory(appContext, (byte) 23));
         Provider2 byteSource = Provider2.of(ProviderKey.DEFAULT);
         Provider2 categoryMapper = Provider2.of(new MultiSourceFactory(appContext, serviceComponent.requestQueue, activityContext, byteSource, serviceComponent.networkProvider, serviceComponent.timeProvider));
         Provider2 webViewQueue = Provider2.of(new MultiSourceFactory(serviceComponent.webViewProvider, serviceComponent.webSettingsProvider, requestComponents, rewardedComponents, categoryMapper, adsComponent.requestInfoProvider));
@@ -354,7 +354,7 @@ public final class AdRendererComponent extends ComponentBase2 {
 
         Provider2 activityContextProvider = Provider2.of(new ProviderFactory(adsComponent.contextProvider, activityTracker, requestComponents, (byte) 2));
         Provider2 activityContextDelegate = Provider2.of(new DelegateFactory(adsComponent.contextProvider, activityContextProvider, (byte) 2));
-        SourceFactory monitor = new SourceFactory(adsComponent.monitorSource, (byte) 13);
+        SingleSourceFactory monitor = new SingleSourceFactory(adsComponent.monitorSource, (byte) 13);
         List monitorItems = new ArrayList<>(1);
         List monitorSets = new ArrayList<>(1);
         monitorSets.add(adsComponent.monitorSetSource);
@@ -414,7 +414,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         // This context wrapper needs the version info, ad format and settings, each checked for
         // null above before construction.
         bundleBuilder.add(new Binding(new ContextWrapper2(context, versionInfo, adFormat, settings, (byte) 0), ioScope));
-        bundleBuilder.add(this.adContextSignalProvider.get());
+        bundleBuilder.add((Binding) this.adContextSignalProvider.get());
         SessionManager sessionManager = (SessionManager) this.sessionManagerProvider.get();
         bundleBuilder.add(new Binding(sessionManager, mainScope));
         ConfigList signals = bundleBuilder.build();
