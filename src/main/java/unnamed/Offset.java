@@ -8,4 +8,9 @@ public final class Offset {
     public Offset(long value) {
         this.value = value;
     }
+
+    /** The offset that a reader's state holds (its last position), or value when the state holds none. */
+    public static long compute(Object state, long value) {
+        return state instanceof Long ? (Long) state : value;
+    }
 }
