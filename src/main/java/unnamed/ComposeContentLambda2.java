@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavHostController;
@@ -82,7 +81,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function0 onAction = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ContentScreens.showContent(onAction, options, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -92,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ScreenState screenState = (ScreenState) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags forces execution; when bits 0 and 1 read exactly
                     // 2 nothing changed, so the group may be skipped.
@@ -136,7 +135,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     NavHostController navigator = (NavHostController) first;
                     String text = (String) second;
                     ObservableValue visibleState = (ObservableValue) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String appName = StringResources.stringResource(R.string.app_name, composer);
@@ -174,7 +173,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Owner owner = (Owner) first;
                     UriHandler uriHandler = (UriHandler) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, Composer.real(composer), ComposeFlags.updateChangedFlags(1));
                     return unit;
@@ -184,7 +183,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ContentSpec spec = (ContentSpec) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ModifierSupport.contentBox(modifier, spec, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -194,7 +193,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
                     NavHostController navigator = (NavHostController) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ThemeValues themeValues = ThemeAccess.currentValues(composer);
@@ -211,7 +210,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     TextColorStyle textColors = (TextColorStyle) second;
                     ColorPalette palette = (ColorPalette) third;
                     Function0 onAction = (Function0) first;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     TopBars.barActions(textColors, palette, onAction, composer, ComposeSupport.updateChangedFlags(7));
                     return unit;
@@ -235,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String title = (String) second;
                     Function0 onAction = (Function0) first;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // The explicit false fallback makes this the same skip test as the other
                     // branches.
@@ -270,7 +269,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     NavHostController navigator = (NavHostController) first;
                     ObservableValue loadState = (ObservableValue) second;
                     PageCounter counter = (PageCounter) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The state is read again below, and each read is cast to LoadedState, so
@@ -302,10 +301,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     ComposeViewHost host = (ComposeViewHost) first;
                     ViewLocalsProvider provider = (ViewLocalsProvider) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        AndroidComposeView view = host.view;
+                        android.view.View view = host.view;
                         boolean changed = composer.changedInstance(host);
                         Object remembered = composer.rememberedValue();
                         // Each effect task is rebuilt when the host changes; the two reads consume
