@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class DiffCallback extends DiffCallbackBase {
         // Both items non-null: the comparator decides; it is never called with a null item.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((ItemComparator) config.holder.callback).areContentsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.callback).areContentsTheSame(oldItem, newItem);
         }
         // Two nulls count as equal contents; exactly one null is reported as a failure and treated
         // as changed.
@@ -39,7 +41,7 @@ public final class DiffCallback extends DiffCallbackBase {
         Object newItem = ((List) diffState.newList).get(newItemPosition);
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((ItemComparator) config.holder.callback).areItemsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.callback).areItemsTheSame(oldItem, newItem);
         }
         // A null matches only another null, so a null never pairs with a real item.
         return oldItem == null && newItem == null;
@@ -54,7 +56,7 @@ public final class DiffCallback extends DiffCallbackBase {
         // and yields no payload.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((ItemComparator) config.holder.callback).getChangePayload(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.callback).getChangePayload(oldItem, newItem);
         }
         CloneFailure.report();
         return null;
