@@ -52,7 +52,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 0:
                 {
                     AutoPromoItem autoPromoItem = (AutoPromoItem) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     sheetContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                         OptionListComposable.OptionList(options, null, composer, 0, 6);
-                        SpacerComposable.Spacer(composer,
+                        Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.b.d(FillModifiers.INSTANCE, ColorPalette.spacing));
                     } else {
                         composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 10:
                 {
                     RetryStyle retryStyle = (RetryStyle) this.captured;
-                    DialogButtonContent buttonContent = (DialogButtonContent) first;
+                    androidx.compose.foundation.layout.RowScope buttonContent = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     buttonContent.getClass();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 if (currentStation != null) {
                                     RadioStation station = (RadioStation) currentStation.getValue();
                                     if (station != null) {
-                                        timerResult = station.toPayload();
+                                        timerResult = station;
                                     }
                                 }
                             }
@@ -394,7 +394,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             client.getClass();
                             client.submit(new LogEventTask(client, null, "timer", bundle, false));
                         } else if (service != null) {
-                            service.cancelTimer();
+                            service.clearTimer();
                         }
                         timerResult = Unit.INSTANCE;
                     } else {
@@ -470,7 +470,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
                     MeasureScope measureScope = (MeasureScope) first;
                     PlaceableResult placeable =
-                            ((MeasurableCollection) second).measure(((ConstraintsValue) third).value);
+                            ((MeasurableCollection) second).measure(((Constraints) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
                     // vertical axis, or half its height otherwise; e.g. a height of 40 gives 20.
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
@@ -520,7 +520,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The coroutine scope and the mutable state are remembered once and survive
                     // recomposition.
                     if (rememberedScope == empty) {
-                        rememberedScope = EffectsHelper.rememberScope(composer);
+                        rememberedScope = CertificateCleaner.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         rememberedCallback = new CatalogCallback(mutableState, (byte) 14);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    EffectsHelper.disposableEffect(null, (Function1) rememberedCallback, composer);
+                    CertificateCleaner.disposableEffect(null, (Function1) rememberedCallback, composer);
                     FillModifiers fillModifiers = FillModifiers.INSTANCE;
                     // Uses non-short-circuit | so every changed() call runs and each slot is
                     // consumed in order.
