@@ -69,7 +69,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         BaseGmsClient networkClient = (NetworkClient) obj;
         RemoteService remoteService = (ServiceProxy) networkClient.getService();
         ApiMetadata createApiMetadata = ApiMetadataUtils.createApiMetadata(networkClient.getContext());
-        ClientInfo clientInfo = ((RequestHolder) this.target).info;
+        ClientInfo clientInfo = ((ClientInfoHolder) this.target).info;
         Parcel obtainParcel = remoteService.obtainParcel();
         ParcelWriter.writeInfo(obtainParcel, clientInfo);
         ParcelWriter.writeMetadata(obtainParcel, createApiMetadata);
