@@ -15,4 +15,20 @@ public class AdSettings extends SettingsHolder {
     public AdSettings(java.util.Set value) {
         this.value = value;
     }
+
+    /** Flushes the members of the settings set that buffer what they are given. */
+    public void flush() {
+        if (value == null) {
+            return;
+        }
+        for (Object member : value) {
+            if (member instanceof java.io.Flushable) {
+                try {
+                    ((java.io.Flushable) member).flush();
+                } catch (java.io.IOException e) {
+                    // A member that fails to flush keeps what it holds; the others still flush.
+                }
+            }
+        }
+    }
 }
