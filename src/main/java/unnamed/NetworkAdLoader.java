@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class NetworkAdLoader implements AdManagerBase {
+public final class NetworkAdLoader extends AdLoader implements AdManagerBase {
 
     /**
      * One AdCache per network id is shared by every loader in the process.
@@ -28,6 +28,8 @@ public final class NetworkAdLoader implements AdManagerBase {
     public final AtomicBoolean loading;
     public final AdCache networkHolder;
     public final AdContext2 logger;
+    /** Where the loader's events are reported: its log scope. */
+    public final AdContext2 context;
     public final EnumMap adapters;
 
     public NetworkAdLoader(
@@ -49,6 +51,7 @@ public final class NetworkAdLoader implements AdManagerBase {
             }
         }
         this.logger = new AdContext2(StringConcat.appendAndBuild(new StringBuilder(), (String) networkAdConfig.networkName, "Network"));
+        this.context = this.logger;
         this.loading = new AtomicBoolean(false);
         this.requester = waterfallRequester;
         this.networkHolder = networkHolder;
@@ -73,7 +76,7 @@ public final class NetworkAdLoader implements AdManagerBase {
      * Destroys the partly loaded ad, if any, before reporting the failure to the placement
      * callback.
      */
-    public static void failLoad(PlacementHolder placementHolder, LoadedAd pureAd, LoadFailInfo info) {
+    public static void failLoad(PlacementHolder placementHolder, BaseInterstitialAd pureAd, LoadFailInfo info) {
         if (pureAd != null) {
             int state = pureAd.state;
             // Forces the destroy only for a nonzero state whose ordinal is 4 or more.
