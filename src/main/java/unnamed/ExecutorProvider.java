@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 /**
  * Gives the executor that views and their containers are made on; current() is the shared one.
  */
-public class ExecutorProvider {
+public class ExecutorProvider implements ValueSupplier2 {
     private static volatile ExecutorHolder current;
     public final EvalContext context;
     public final byte kind;
@@ -22,5 +22,11 @@ public class ExecutorProvider {
             }
         }
         return current;
+    }
+
+    /** As a binding, it provides the shared executor holder. */
+    @Override
+    public Object provide() {
+        return current();
     }
 }
