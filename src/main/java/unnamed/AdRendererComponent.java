@@ -364,7 +364,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         Provider2 loaderInfo = Provider2.of(new GroupFactory(adLoaderComponents, requestComponents, serviceComponent.configProvider, serviceComponent.deviceInfoProvider, serviceComponent.timeProvider));
         // The ad state is built last because it takes the click, load, validator, tracking,
         // collector and handler providers. All of them must already be assigned.
-        this.adStateProvider = Provider2.of(new StateFactory(this.clickListenersProvider, this.loadListenersProvider, adsComponent.measurementProvider, this.validatorsProvider, adsComponent.visibilityProvider, executor, this.trackingProvider, this.collectorProvider, activityContextDelegate, activityContextProvider, serviceComponent.loaderRegistryProvider, monitors, serviceComponent.platformInfoProvider, serviceComponent.webViewProvider, serviceComponent.deviceInfoProvider,
+        this.adStateProvider = Provider2.of(new FactoryM(this.clickListenersProvider, this.loadListenersProvider, adsComponent.measurementProvider, this.validatorsProvider, adsComponent.visibilityProvider, executor, this.trackingProvider, this.collectorProvider, activityContextDelegate, activityContextProvider, serviceComponent.loaderRegistryProvider, monitors, serviceComponent.platformInfoProvider, serviceComponent.webViewProvider, serviceComponent.deviceInfoProvider,
                 this.handlersProvider, categoryMapper, byteSource, serviceComponent.consentProvider, loaderInfo, this.loaderResultProvider));
     }
 
@@ -404,7 +404,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         // session manager (main).
         bundleBuilder.add(new Binding(storageKey, ExecutorScopes.computeScope));
         Context context = (Context) adsComponent.contextProvider.get();
-        LaunchArgs launchArgs = adsComponent.launchArgs;
+        LaunchArgs launchArgs = adsComponent.clientInfo;
         VersionInfoParcel versionInfo = this.serviceComponent.versionHolder.versionInfo;
         CoroutineLauncher.checkNotNull(versionInfo);
         AdFormat adFormat = (AdFormat) this.requestParams.adFormat;

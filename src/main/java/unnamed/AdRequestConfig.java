@@ -7,7 +7,10 @@ import android.content.Context;
  * signals gathered for it.
  */
 public class AdRequestConfig {
-    public Object bidSignals;
+    /** The bid signal bindings and the other signal sources of the request, and its privacy options. */
+    public java.util.Set bidSignals = new java.util.HashSet();
+    public java.util.Set sources = new java.util.HashSet();
+    public PrivacyOptions privacyOptions;
     public Context context;
     public String placementId;
     public String extra;

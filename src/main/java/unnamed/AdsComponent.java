@@ -73,6 +73,69 @@ public final class AdsComponent extends BaseComponent implements BannerComponent
     public final Provider2 experiments;
     public final ProviderKey threadPool;
     public final ProviderKey mainHandler;
+    /**
+     * The bindings that the renderer subgraph (AdRendererComponent) reads from this graph: single
+     * providers, set sources and the request's settings. This constructor does not bind them.
+     */
+    public Provider2 adConfigSetExtra;
+    public Provider2 adConfigSetSource;
+    public AdRequestConfig adRequestConfig;
+    public Provider2 adapterProvider;
+    public Provider2 adapterSet;
+    public java.util.function.Supplier<Binding> appSignalSource;
+    public Provider2 baseSignalSetSource;
+    public java.util.function.Supplier<Binding> baseSignalSource;
+    public Provider2 bidSignalSourceProvider;
+    public Provider2 clickListenerExtra;
+    public Provider2 clickListenerSetExtra;
+    public Provider2 clickListenerSetSource;
+    public Provider2 clickListenerSource;
+    public Provider2 contextProvider;
+    public Provider2 contextSignalSetSource;
+    public Provider2 deviceProfileProvider;
+    public java.util.function.Supplier<Binding> deviceSignalSource;
+    public Provider2 eventSignalSetSource;
+    public Provider2 externalEventSetSource;
+    public Provider2 extraSetSource;
+    public java.util.function.Supplier<Binding> extraSignalSource;
+    public Provider2 failedListenerSetSource;
+    public Provider2 formatSetSource;
+    public Provider2 handlerSetSource;
+    public Provider2 impressionListenerExtra;
+    public Provider2 impressionListenerSetExtra;
+    public Provider2 impressionListenerSetSource;
+    public Provider2 impressionListenerSource;
+    public Provider2 loadListenerSetExtra;
+    public Provider2 loadListenerSetSource;
+    public Provider2 loadListenerSource;
+    public Provider2 loadedListenerSetSource;
+    public Provider2 measurementProvider;
+    public Provider2 mediationProvider;
+    public Provider2 monitorSetSource;
+    public Provider2 monitorSource;
+    public Provider2 overlaySettings;
+    public Provider2 packageNameProvider;
+    public Provider2 paramMigratorSetSource;
+    public Platform platform;
+    public Provider2 renderOptions;
+    public Provider2 rendererSetSource;
+    public Provider2 rendererSource;
+    public Provider2 requestInfoProvider;
+    public Provider2 schedulerListenerSetSource;
+    public SdkInfo sdkInfo;
+    public java.util.function.Supplier<Binding> sdkSignalSource;
+    public Provider2 sizeResolver;
+    public Provider2 targetConfigProvider;
+    public Provider2 trackingSetSource;
+    public Provider2 validatorSetSource;
+    public Provider2 videoSettings;
+    public Provider2 viewSignalSetSource;
+    public Provider2 visibilityProvider;
+
+    /** The platform that the renderer's presenter is keyed by. */
+    public static final class Platform {
+        public Object platformKey;
+    }
     /** The module container that requests for an ad unit build their graph from (set by whoever builds both). */
     public Object dependencies;
 

@@ -148,4 +148,13 @@ public class BackoffUtils {
             return OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
         }
     }
+
+    /**
+     * Parses an ad network's (myTarget's) answer to an ad request. The network's ad formats are
+     * not rebuilt here: the answer yields no new ad (no fill), and the ad already parsed, if any,
+     * stays the result.
+     */
+    public ParsedAd parse(String data, AdServiceRequest request, ParsedAd previous, AdRequest adRequest, AdSettings2 settings, AdStatsTracker stats, java.util.List hosts, DelegatingHandler errors) {
+        return previous;
+    }
 }

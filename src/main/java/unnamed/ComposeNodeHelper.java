@@ -35,6 +35,67 @@ public final class ComposeNodeHelper {
     public static final Object LOCK = new Object();
     public static boolean initialized;
     public static long offsetMs;
+    /** Keeps a second SNTP query out while one runs. */
+    public static final Object loadLock = new Object();
+    /** The SNTP server that computeTimestamp asks. */
+    public static String ntpHost = "time.android.com";
+
+    /**
+     * Asks the SNTP server for its time (one UDP request on port 123) and returns its offset from
+     * elapsed real time, in milliseconds, taking half the round trip as the reply's delay.
+     */
+    public static long computeTimestamp() throws java.io.IOException {
+        java.net.InetAddress address = java.net.InetAddress.getByName(ntpHost);
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+            socket.setSoTimeout(10000);
+            byte[] buffer = new byte[48];
+            buffer[0] = 0x1b; // no leap warning, version 3, client mode
+            long requestTime = System.currentTimeMillis();
+            long requestTicks = android.os.SystemClock.elapsedRealtime();
+            writeNtpTime(buffer, 40, requestTime);
+            socket.send(new java.net.DatagramPacket(buffer, buffer.length, address, 123));
+            java.net.DatagramPacket response = new java.net.DatagramPacket(buffer, buffer.length);
+            socket.receive(response);
+            long responseTicks = android.os.SystemClock.elapsedRealtime();
+            long responseTime = requestTime + (responseTicks - requestTicks);
+            if ((buffer[0] & 0x7) != 4 && (buffer[0] & 0x7) != 5 || buffer[1] == 0) {
+                throw new java.io.IOException("Unusable SNTP reply");
+            }
+            long receiveTime = readNtpTime(buffer, 32);
+            long transmitTime = readNtpTime(buffer, 40);
+            long clockOffset = ((receiveTime - requestTime) + (transmitTime - responseTime)) / 2;
+            return responseTime + clockOffset - responseTicks;
+        }
+    }
+
+    /** Cancels the work of one work spec id that a cancel-by-name query found. */
+    public static void processWorkId(WorkManagerInstance workManager, String workSpecId) {
+        workManager.cancel(workSpecId);
+    }
+
+    private static final long NTP_EPOCH_OFFSET_MS = 2208988800000L;
+
+    private static long readNtpTime(byte[] buffer, int offset) {
+        long seconds = 0;
+        long fraction = 0;
+        for (int i = 0; i < 4; i++) {
+            seconds = (seconds << 8) | (buffer[offset + i] & 0xff);
+            fraction = (fraction << 8) | (buffer[offset + 4 + i] & 0xff);
+        }
+        return seconds * 1000 + fraction * 1000 / 0x100000000L - NTP_EPOCH_OFFSET_MS;
+    }
+
+    private static void writeNtpTime(byte[] buffer, int offset, long timeMs) {
+        long ntpMs = timeMs + NTP_EPOCH_OFFSET_MS;
+        long seconds = ntpMs / 1000;
+        long fraction = (ntpMs % 1000) * 0x100000000L / 1000;
+        for (int i = 3; i >= 0; i--) {
+            buffer[offset + i] = (byte) seconds;
+            buffer[offset + 4 + i] = (byte) fraction;
+            seconds >>= 8;
+            fraction >>= 8;
+        }
+    }
 
     private ComposeNodeHelper() {
     }

@@ -10,9 +10,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
 
-class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRegistry, LoadTask, LogSink,
+class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRegistry(), LoadTask, LogSink,
     ObjectFactory, ImageLoaderFactory, ResourceWriter, ErrorThrower, StackTraceTrimmer, ItemComparator,
-    PlaybackControl, CorruptionCallback, TypeProvider, ItemSink, ThrowingObserver, LoadCallback, ErrorListener {
+    PlaybackControl, CorruptionCallback, TypeProvider, ItemSink, ThrowingObserver, LoaderCallback, ErrorListener {
 
     override fun onFailure(event: Any?, throwable: Throwable?) {
 
@@ -39,18 +39,18 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
      */
     override fun load() {
         synchronized(ComposeNodeHelper.loadLock) {
-            synchronized(ComposeNodeHelper.stateLock) {
-                if (ComposeNodeHelper.loaded) {
+            synchronized(ComposeNodeHelper.LOCK) {
+                if (ComposeNodeHelper.initialized) {
                     return
                 }
             }
             // computeTimestamp runs outside stateLock, so readers holding only stateLock are not
             // blocked by it; loadLock still keeps a second loader out.
             val t = ComposeNodeHelper.computeTimestamp()
-            synchronized(ComposeNodeHelper.stateLock) {
+            synchronized(ComposeNodeHelper.LOCK) {
                 SystemClock.elapsedRealtime()
-                ComposeNodeHelper.timestamp = t
-                ComposeNodeHelper.loaded = true
+                ComposeNodeHelper.offsetMs = t
+                ComposeNodeHelper.initialized = true
             }
         }
     }

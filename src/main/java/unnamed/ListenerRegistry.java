@@ -12,4 +12,12 @@ public class ListenerRegistry extends DefaultListenerRegistry {
     public void addListener(ResponderListener value, ExecutorScope second) {
         items.add(value);
     }
+
+    public void addListener(Listener listener) {
+        items.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        items.remove(listener);
+    }
 }

@@ -17,4 +17,10 @@ public class LogChannel {
             Log.println(priority, tag, message + ": " + value);
         }
     }
+
+    public void log(Object value, String message) {
+        if (Log.isLoggable(tag, priority)) {
+            Log.println(priority, tag, message + ": " + value);
+        }
+    }
 }

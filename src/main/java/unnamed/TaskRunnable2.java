@@ -364,7 +364,7 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     pendingExtras.clear();
                 }
-                ((SessionHost) apiClient.sessionHost).setSessionToken((MediaSession.Token) sessionToken.getToken());
+                ((android.service.media.MediaBrowserService) apiClient.source).setSessionToken((MediaSession.Token) sessionToken.getToken());
                 return;
             }
             case 10: {

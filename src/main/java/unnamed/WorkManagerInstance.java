@@ -43,11 +43,21 @@ public final class WorkManagerInstance {
         return true;
     }
 
+    /** Cancels the pending job of that name or id: it does not run (again). */
+    public synchronized void cancel(String id) {
+        uniqueWork.remove(id);
+    }
+
     private void schedule(String name, WorkJob job, long delayMs) {
         handler.postDelayed(() -> executor.execute(() -> run(name, job)), delayMs);
     }
 
     private void run(String name, WorkJob job) {
+        synchronized (this) {
+            if (uniqueWork.get(name) != job) {
+                return;
+            }
+        }
         WorkSpecRecord spec = job.workSpec;
         boolean retry;
         if (spec.constraints != null && !spec.constraints.areMet(context)) {
