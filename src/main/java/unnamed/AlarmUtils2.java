@@ -803,7 +803,7 @@ public abstract class AlarmUtils2 {
         // The body runs if any slot is not "unchanged" (0x12492492 has 2 in every slot) or if
         // str2, tracked separately in i2, changed. Otherwise the whole body is skipped.
         if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378 || (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(LocalsProvider.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             boolean booleanValue = (Boolean) composer.consume(LocalTheme.inspectionMode);
             boolean contextChanged = composer.changed(context);
             Object cachedInfo = composer.rememberedValue();
@@ -1142,7 +1142,7 @@ public abstract class AlarmUtils2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ComposeModifier rowModifier = AdErrors.paddingAll(ClipModifierFactory.background(androidx.compose.foundation.layout.b.b(BaseModifier.EMPTY, 1.0F), colorSet.cardBackground, RoundedShapes.of(textStyleSet.cornerRadius)), textStyleSet.padding);
             VerticalBias centerVertically = TaggedPolicy.centerVertically;
-            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlignmentStyle.spaceBetween, centerVertically, composer, 54);
+            BoxMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, rowModifier);
@@ -1165,7 +1165,7 @@ public abstract class AlarmUtils2 {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeHelper.set(composer, materialized, setModifier);
             ModifierChain columnModifier = DialogButtonContent.weightOne();
-            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentStyle.top, TaggedPolicy.start, composer, 0);
+            BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, TaggedPolicy.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposeNodeHelper.materializeModifier(composer, columnModifier);

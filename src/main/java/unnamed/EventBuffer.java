@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledFuture;
@@ -809,7 +810,7 @@ EngineLoadListener {
     }
 
     public void removeListener() {
-        SlotTable slotTable = (SlotTable)this.first;
+        Map slotTable = (Map)this.first;
         String string = (String)this.second;
         List list = (List)slotTable.get(string);
         if (list != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -12,6 +13,9 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.fragment.app.Fragment;
 
 import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
@@ -24,6 +28,7 @@ import com.yandex.div.core.view2.animations.DivTransitionHandler;
 import io.bidmachine.NetworkRegistry;
 import io.bidmachine.NetworkRegistryCallback;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -66,7 +71,7 @@ public final class JobCancelListener implements Runnable {
                 ApiClient localApiClient = localAudioSessionHolder.apiClient;
                 Context context = localAudioSessionHolder.context;
                 int sdkInt = TimestampUtil.SDK_INT;
-                Integer localInteger2 = DeviceUtils.getAudioManager(context).generateAudioSessionId();
+                Integer localInteger2 = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
                 localApiClient.helper = localInteger2;
                 ((SessionQueue)localApiClient.data).post(new SessionTask(localApiClient, localInteger2, (byte)14));
                 return;
@@ -163,7 +168,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 8: {
-                Fragment.a((Fragment)(this.target));
+                ((Fragment)(this.target)).startPostponedEnterTransition();
                 return;
             }
             case 9: {
@@ -225,7 +230,7 @@ public final class JobCancelListener implements Runnable {
             case 19: {
                 ResourceReleaser releaser = (ResourceReleaser)(this.target);
                 try {
-                    Closeable closeable = releaser.resource;
+                    java.io.Closeable closeable = releaser.resource;
                     if (closeable != null) {
                         closeable.close();
                     }
@@ -240,7 +245,7 @@ public final class JobCancelListener implements Runnable {
             case 20: {
                 AdProcessAdapter adapter = (AdProcessAdapter)(this.target);
                 try {
-                    ProcessListener listener = (ProcessListener)adapter.listener;
+                    AdCallback2 listener = (AdCallback2)adapter.listener;
                     if (listener != null) {
                         listener.dispose();
                     }
@@ -256,7 +261,7 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 22: {
-                ((ListHolder2)(this.target)).update(new ArrayList<>());
+                ((ListHolder)(this.target)).update(new ArrayList<>());
                 return;
             }
             case 23: {
@@ -318,7 +323,7 @@ public final class JobCancelListener implements Runnable {
                 MeterHolder meterHolder = (MeterHolder)refresh.meterRef.get();
                 if (meterHolder != null) {
                     int networkType = refresh.networkProvider.getNetworkType();
-                    BandwidthMeter meter = meterHolder.meter;
+                    FallbackCache meter = meterHolder.meter;
                     // Fields are read and written under the meter's monitor, so the check and
                     // update happen as one step.
                     synchronized (meter) {
@@ -344,9 +349,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     meter.countryCode = countryCode;
                                 }
@@ -408,9 +413,9 @@ public final class JobCancelListener implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager)context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(isoCode = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = CountryCodes.normalize(isoCode);
+                                        countryCode = BidMachineUtil.toUpperAscii(isoCode);
                                     } else {
-                                        countryCode = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        countryCode = BidMachineUtil.toUpperAscii(Locale.getDefault().getCountry());
                                     }
                                     cache.countryCode = countryCode;
                                 }
@@ -468,18 +473,18 @@ public final class JobCancelListener implements Runnable {
             if (resultCode != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
-            EvalContext metadata;
+            MetadataRepo metadata;
             try {
-                Method method = TraceMethods.method;
+                Method method = AdErrors.isTagEnabledMethod;
                 // Each beginSection is paired with an endSection in a finally, so the trace stays
                 // balanced when a step throws.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = request.context;
-                FontInfo[] fonts = new FontInfo[]{fontInfo};
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
+                FontsContractCompat.FontInfo[] fonts = {new FontsContractCompat.FontInfo(fontInfo.uri, 0, 400, false, fontInfo.statusCode)};
+                Trace.beginSection(AdErrors.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
-                    typeface = TypefaceCompatHolder.impl.createFromFontInfo(context, fonts, 0);
+                    typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
                 } finally {
                     Trace.endSection();
                 }
@@ -491,7 +496,7 @@ public final class JobCancelListener implements Runnable {
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadata = new EvalContext(typeface, Constants2.readMetadata(buffer));
+                    metadata = MetadataRepo.create(typeface, buffer);
                 } finally {
                     Trace.endSection();
                 }

@@ -69,7 +69,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         BaseGmsClient networkClient = (NetworkClient) obj;
         RemoteService remoteService = (ServiceProxy) networkClient.getService();
         ApiMetadata createApiMetadata = ApiMetadataUtils.createApiMetadata(networkClient.getContext());
-        ClientInfo clientInfo = ((RequestHolder) this.target).info;
+        ClientInfo clientInfo = ((ClientInfoHolder) this.target).info;
         Parcel obtainParcel = remoteService.obtainParcel();
         ParcelWriter.writeInfo(obtainParcel, clientInfo);
         ParcelWriter.writeMetadata(obtainParcel, createApiMetadata);
@@ -340,7 +340,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
                 if (adWebView != null) {
                     // The "/video" handler is registered before load so messages sent during
                     // loading are not missed.
-                    adWebView.registerHandler("/video", new HandlerWrapper(new Wrapper(videoCallback), (byte) 6));
+                    adWebView.registerHandler("/video", new Wrapper(videoCallback));
                     adWebView.load();
                     return;
                 }
@@ -377,7 +377,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
 
     @Override
     public final void zzc() {
-        TaggedDispatcher2 taggedDispatcher2 = (TaggedDispatcher2) this.target;
+        ComponentGraph taggedDispatcher2 = (ComponentGraph) this.target;
         taggedDispatcher2.getSettings().flush();
         EventSink eventSink;
         EventSink lockedSink = eventSink = (SetBackedCollection) taggedDispatcher2.rewardProvider.get();
@@ -388,7 +388,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
 
     @Override
     public final void zzb() {
-        ((ClickListener) ((TaggedDispatcher2) this.target).bannerProvider.get()).onAdClicked();
+        ((ClickListener) ((ComponentGraph) this.target).bannerProvider.get()).onAdClicked();
     }
 
     @Override
@@ -789,6 +789,6 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         Provider2 factoryM = Provider2.of(new FactoryM(of, executor, schedulerProvider, csiFactory, listenerList));
         ConfigHolder3 networkModule = serviceComponent.networkModule;
         Provider2 flagProvider = serviceComponent.flagProvider;
-        this.target = Provider2.of(new ComponentFactory(of, of2, of3, factoryM, csiFactory, listenerList, networkModule, flagProvider, csiParamsProvider));
+        this.target = Provider2.of(new FactoryM(of, of2, of3, factoryM, csiFactory, listenerList, networkModule, flagProvider, csiParamsProvider));
     }
 }
