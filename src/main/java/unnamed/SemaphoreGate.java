@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class SemaphoreGate implements ScrollableState {
 
     public SemaphoreGate(int color) {
         this.sizeState = new MutableCounter(color);
-        ComposeLambda composeLambda = new ComposeLambda(this, (byte) 27);
+        Function1 composeLambda = delta -> consumeScrollDelta(((Number) delta).floatValue());
         this.mutex = new ScrollableDelegate(composeLambda);
         this.lazyAvailable = StateFactory.derived(new ScrollCheckLambda(this, (byte) 0));
         this.lazyLocked = StateFactory.derived(new ScrollCheckLambda(this, (byte) 1));
@@ -54,6 +55,22 @@ public final class SemaphoreGate implements ScrollableState {
     @Override
     public final boolean canScrollBackward() {
         return ((Boolean) this.lazyAvailable.getValue()).booleanValue();
+    }
+
+    /**
+     * Scrolls by delta within 0 and the maximum: whole pixels move the position and the fraction
+     * left is kept for the next delta. Answers the delta consumed: all of it, unless a bound
+     * stopped the scroll.
+     */
+    public final Float consumeScrollDelta(float delta) {
+        float absolute = this.sizeState.getValue() + delta + this.currentSize;
+        float newValue = Math.max(0.0f, Math.min(absolute, (float) this.maxCount.getValue()));
+        boolean changed = absolute != newValue;
+        float consumed = newValue - this.sizeState.getValue();
+        int consumedInt = Math.round(consumed);
+        this.sizeState.setValue(this.sizeState.getValue() + consumedInt);
+        this.currentSize = consumed - consumedInt;
+        return changed ? consumed : delta;
     }
 
     @Override
