@@ -292,39 +292,6 @@ object HomeParts {
         }
     }
 
-    /**
-     * The "historique" route: the stations played last (the preference store's recent list), each
-     * playable with a tap, under a bar that goes back; a hint when there are none.
-     */
-    @JvmStatic
-    @Composable
-    fun recentScreen(navigator: NavHostController) {
-        val app = AppContext.requireInstance()
-        val recent = remember(app) { app.getBddParam().getSavedItems() }
-        val flow = remember(app) { playingStation(app) }
-        val playing by flow.collectAsState(null)
-        Column(Modifier.fillMaxWidth()) {
-            Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-                Row(
-                    Modifier.fillMaxWidth().height(56.dp).padding(horizontal = SPACING.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.close)) }
-                    Text(stringResource(R.string.recent), style = MaterialTheme.typography.titleLarge)
-                }
-            }
-            if (recent.isEmpty()) {
-                Text(
-                    stringResource(R.string.no_radios_recentes),
-                    modifier = Modifier.fillMaxWidth().padding((2 * SPACING).dp),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            } else {
-                stationList(null, 0f, navigator, playing as? RadioStation, recent, null, null)
-            }
-        }
-    }
-
     /** One station of the list: logo, name and categories; marked while it plays. */
     @Composable
     private fun stationRow(station: RadioStation, isPlaying: Boolean, onClick: () -> Unit) {
