@@ -2,7 +2,11 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.core.view.descendants
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One restricted suspend lambda shared by three bodies; kind picks the body and target the
@@ -12,7 +16,7 @@ class ViewTreeCollectorLambda(
     @JvmField val target: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : RestrictedCoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Byte = 0
@@ -27,7 +31,7 @@ class ViewTreeCollectorLambda(
     /**
      * The received value is stored in pending, because invokeSuspend only receives Unit.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val kind = this.kind
         val target = this.target
         when (kind.toInt()) {
@@ -55,15 +59,15 @@ class ViewTreeCollectorLambda(
         return when (kind.toInt()) {
             0 -> (create(p1 as PointerEvents, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
             1 -> (create(p1 as PointerEvents, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
-            else -> (create(p1 as ViewSequenceBuilder, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
+            else -> (create(p1 as SequenceScope<*>, p2 as Continuation<*>) as ViewTreeCollectorLambda).invokeSuspend(unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(resumed: Any?): Any? {
         val kind = this.kind
-        val pass = EventPass.Main
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val pass = PointerEventPass.Main
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         val unit = Unit
         when (kind.toInt()) {
@@ -198,48 +202,25 @@ class ViewTreeCollectorLambda(
                 return unit
             }
             else -> {
-                // Yields the view first, and then, for a ViewGroup, all of its descendants through
-                // the builder.
+                // Yields the view first, and then, for a ViewGroup, all of its descendants (the
+                // sequence of a view tree). A resumed run only checks the result.
                 val view = target as View
-                val step = this.state.toInt()
-                if (step != 0) {
-                    if (step != 1) {
-                        if (step != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultChecks.throwOnFailure(resumed)
-                    } else {
-                        val builder = pending as ViewSequenceBuilder
-                        ResultChecks.throwOnFailure(resumed)
-                        if (view is ViewGroup) {
-                            pending = null
-                            this.state = 2
-                            // Hands the group's descendants to the builder as its next iterator.
-                            val children = FlatteningIterator(ViewChildren(view, 8))
-                            val outcome: Any?
-                            if (!children.source.hasNext()) {
-                                outcome = unit
-                            } else {
-                                builder.nextIterator = children
-                                builder.state = 2
-                                builder.nextStep = this
-                                outcome = suspended
-                            }
-                            if (outcome === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    return unit
-                } else {
+                if (this.state.toInt() != 0) {
                     ResultChecks.throwOnFailure(resumed)
-                    val builder = pending as ViewSequenceBuilder
-                    pending = builder
-                    this.state = 1
-                    builder.emit(view, this)
+                    return unit
                 }
-                return suspended
+                ResultChecks.throwOnFailure(resumed)
+                @Suppress("UNCHECKED_CAST")
+                val builder = pending as SequenceScope<View>
+                pending = null
+                this.state = 1
+                val block: suspend SequenceScope<View>.() -> Unit = {
+                    yield(view)
+                    if (view is ViewGroup) {
+                        yieldAll(view.descendants)
+                    }
+                }
+                return block.startCoroutineUninterceptedOrReturn(builder, this as Continuation<Unit>)
             }
         }
     }
