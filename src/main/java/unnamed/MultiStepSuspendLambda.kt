@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
@@ -220,7 +222,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex.toInt()) {
             0 -> {
                 (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             17 -> MultiStepSuspendLambda(thirdArg, fourthArg, p2 as Continuation<*>, 17.toByte()).invokeSuspend(unit)
             else -> (create(p1, p2 as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(unit)
@@ -239,7 +241,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Anything the resumed branch reads must be saved in a field before suspending.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 if (started) {
@@ -530,7 +532,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         loaded = result
                     } else {
                         DispatcherProvider.defaultDispatcher
-                        val io = IoDispatcher.shared
+                        val io = Dispatchers.IO
                         val block = BackgroundLambda(2, null, 5.toByte())
                         // Both firstArg and secondArg point to the holder. The resumed branch
                         // reads it back from secondArg.
@@ -549,7 +551,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Log.e("PrivacyPolicySheet", "Unable to load privacy policy", e)
                     // The fallback HTML-escapes the raw thirdArg text and wraps it in a paragraph.
                     // Example: "a < b" becomes "<p>a &lt; b</p>".
-                    StringParts.concat("<p>", TextUtils.htmlEncode(thirdArg as String), "</p>")
+                    "<p>" + TextUtils.htmlEncode(thirdArg as String) + "</p>"
                 }
                 holder.value = policyHtml
                 Unit
@@ -561,7 +563,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope
                     DispatcherProvider.defaultDispatcher
-                    val immediate = MainDispatchers.main.immediate
+                    val immediate = Dispatchers.Main.immediate
                     val task = MainThreadTask(
                         secondArg as SourceItem, thirdArg as TargetItem, scope, fourthArg as ResultCallbacks, null
                     )
@@ -696,7 +698,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val current = provider.flow.value as MediaFileCacheManager?
                     if (current == null) {
                         val error = Exception("`MediaFileCacheManager` not found, check initialization")
-                        return ResultBox(FailureBox(error))
+                        return ResultBox(Failure(error))
                     }
                     manager = current
                     val files = fourthArg as List<*>
@@ -712,7 +714,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // A failed load and a file that Uri.fromFile rejects are handled the same way. The
                 // file is registered with the owner only on success. Otherwise the load's own
                 // exception is reported, or "Unknown error" when it has none.
-                val file = (if (loaded is FailureBox) null else loaded) as File?
+                val file = (if (loaded is Failure) null else loaded) as File?
                 var outcome: Any? = if (file != null) {
                     try {
                         Uri.fromFile(file)
@@ -726,7 +728,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     manager.addObserver(file!!, firstArg!!)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
-                    outcome = FailureBox(error ?: Exception("Unknown error"))
+                    outcome = Failure(error ?: Exception("Unknown error"))
                 }
                 ResultBox(outcome)
             }
@@ -742,7 +744,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A missing "init" array gives a count of zero, so no group runs. Array slots
                     // that are not JSON objects are skipped.
                     val array: JSONArray? = (thirdArg as JSONObject).optJSONArray("init")
-                    val collected = ListBuilder()
+                    val collected = ArrayList<Any?>()
                     val count = if (array != null) array.length() else 0
                     for (i in 0 until count) {
                         val item = if (array != null) array.optJSONObject(i) else null
@@ -750,7 +752,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             collected.add(item)
                         }
                     }
-                    val built = ListBuilders.build(collected)
+                    val built = collected.toList()
                     val byOrder = LinkedHashMap<Int, MutableList<Any?>>()
                     for (item in built) {
                         // Entries are grouped by "order", which defaults to 0. The TreeMap sorts
@@ -861,7 +863,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     eventFactory = fourthArg as Function0<Any?>
                 }
                 // Any failure after setup, including one delivered on resume, is caught and
-                // returned as a FailureBox instead of being thrown.
+                // returned as a Failure instead of being thrown.
                 try {
                     val trackers: Any?
                     if (resumed) {
@@ -906,7 +908,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    outcome = FailureBox(e)
+                    outcome = Failure(e)
                 }
                 ResultBox(outcome)
             }
@@ -1035,7 +1037,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     val kept = CollectionOps.takeLast(CollectionOps.plus(previous.c, history), limit)
                                     next = com.appodeal.ads.utils.session.c(updatedApp, session, kept)
                                     DispatcherProvider.defaultDispatcher
-                                    val io = IoDispatcher.shared
+                                    val io = Dispatchers.IO
                                     val label = CoroutineLabel("ApdSessionsInteractor")
                                     CoroutineLauncher.launch(
                                         ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
@@ -1074,7 +1076,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     val callbacks = tracker.b_3
                     DispatcherProvider.defaultDispatcher
-                    val main = MainDispatchers.main
+                    val main = Dispatchers.Main
                     val label = CoroutineLabel("ApdLifecycleCallbacks")
                     val dispatched = CoroutineLauncher.withContext(
                         ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
@@ -1103,7 +1105,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The success and failure logs are separate checks on the same loaded value.
-                if (loaded !is FailureBox) {
+                if (loaded !is Failure) {
                     com.appodeal.ads.segments.n.f("[FileLoader] - Privacy options form preload succeeded", null)
                 }
                 val error = ResultBox.exceptionOrNull(loaded)
