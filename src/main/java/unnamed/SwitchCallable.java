@@ -294,7 +294,7 @@ public final class SwitchCallable implements Function0 {
                 case 28:
                     ClassPathScanner classPathScanner = (ClassPathScanner) this.target;
                     ClassLoader classLoader = classPathScanner.classLoader;
-                    FileSystem fileSystem = classPathScanner.fileSystem;
+                    okio.FileSystem fileSystem = classPathScanner.fileSystem;
                     // The empty name asks the class loader for every root it can serve, so both
                     // directory and jar roots are gathered.
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -307,7 +307,7 @@ public final class SwitchCallable implements Function0 {
                         // Only "file:" roots become directory pairs; other protocols are dropped
                         // here.
                         if (ObjectsUtil.areEqual(url.getProtocol(), "file")) {
-                            ZipPath root = NotificationPayload.fromFile(new File(url.toURI()));
+                            okio.Path root = okio.Path.get(new File(url.toURI()));
                             pair = new Pair(fileSystem, root);
                         } else {
                             pair = null;
@@ -335,8 +335,8 @@ public final class SwitchCallable implements Function0 {
                                 // Drops the leading "jar:" and everything from "!" on. For
                                 // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                                 // "file:/a/b.jar".
-                                ZipPath root2 = NotificationPayload.fromFile(new File(URI.create(manifestUrls.substring(4, separatorIndex))));
-                                RandomAccessHandle handle = fileSystem.openReadOnly(root2);
+                                okio.Path root2 = okio.Path.get(new File(URI.create(manifestUrls.substring(4, separatorIndex))));
+                                okio.FileHandle handle = fileSystem.openReadOnly(root2);
                                 ZipArchiveFileSystem zipFileSystem;
                                 try {
                                     long size = handle.size();
@@ -356,7 +356,7 @@ public final class SwitchCallable implements Function0 {
                                     int commentByteCount;
                                     // Scan backwards from the end for the end of central directory record
                                     while (true) {
-                                        ByteReader reader = new ByteReader(handle.source(scanOffset));
+                                        ByteReader reader = new ByteReader(okio.Okio.buffer(handle.source(scanOffset)).inputStream());
                                         try {
                                             if (reader.readIntLe() == 101010256) {
                                                 // Little-endian shorts and ints are masked to read
@@ -393,7 +393,7 @@ public final class SwitchCallable implements Function0 {
                                     // A zip64 locator, if present, sits right before the end record
                                     long locatorOffset = scanOffset - 20L;
                                     if (locatorOffset > 0L) {
-                                        try (ByteReader locator = new ByteReader(handle.source(locatorOffset))) {
+                                        try (ByteReader locator = new ByteReader(okio.Okio.buffer(handle.source(locatorOffset)).inputStream())) {
                                             if (locator.readIntLe() == 117853008) {
                                                 int diskWithCentralDir = locator.readIntLe();
                                                 long zip64EndOffset = locator.readLongLe();
@@ -402,7 +402,7 @@ public final class SwitchCallable implements Function0 {
                                                 if (locator.readIntLe() != 1 || diskWithCentralDir != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                try (ByteReader zip64Reader = new ByteReader(handle.source(zip64EndOffset))) {
+                                                try (ByteReader zip64Reader = new ByteReader(okio.Okio.buffer(handle.source(zip64EndOffset)).inputStream())) {
                                                     int signature = zip64Reader.readIntLe();
                                                     if (signature != 101075792) {
                                                         throw new IOException("bad zip: expected " + ZipFormat.toHex(101075792) + " but was " + ZipFormat.toHex(signature));
@@ -428,7 +428,7 @@ public final class SwitchCallable implements Function0 {
                                         }
                                     }
                                     ArrayList entries = new ArrayList();
-                                    try (ByteReader directoryReader = new ByteReader(handle.source(endRecord.centralDirectoryOffset))) {
+                                    try (ByteReader directoryReader = new ByteReader(okio.Okio.buffer(handle.source(endRecord.centralDirectoryOffset)).inputStream())) {
                                         for (long entryNumber = 0L; entryNumber < endRecord.entryCount; entryNumber++) {
                                             ZipEntryRecord zipEntry = ZipFormat.readEntry(directoryReader);
                                             // A local header at or past the central directory
