@@ -14,6 +14,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.AppodealRequestCallbacks
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.ResourceLoader
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -42,7 +46,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
-    PAGInterstitialAdInteractionListener, ActionHandler, LoaderFactory, ChannelSource,
+    PAGInterstitialAdInteractionListener, ActionHandler, LoaderFactory, ModelLoaderFactory<Int, InputStream>, ChannelSource,
     OnCompleteListener<Any?>, MenuCallback, ViewAction, TransitionProvider, SpringAnimations,
     WebViewFactoryAdapter, BitmapCallback, CloseCallback, RetryCallback, ProgressCallback {
 
@@ -298,9 +302,11 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         return fis.channel
     }
 
-    override fun createDrawableLoader(header: LoaderRegistry): UriLoader {
-        return ResourceIdLoader(target as Resources, header.build(Uri::class.java, InputStream::class.java))
+    override fun build(header: MultiModelLoaderFactory): ModelLoader<Int, InputStream> {
+        return ResourceLoader(target as Resources, header.build(Uri::class.java, InputStream::class.java))
     }
+
+    override fun teardown() {}
 
     override fun createWebView(webView: WebView?): WebViewProviderBoundaryInterface {
         val factory = target as WebViewProviderFactoryBoundaryInterface

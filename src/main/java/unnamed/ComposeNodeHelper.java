@@ -224,4 +224,12 @@ public final class ComposeNodeHelper {
     public static void invalidate(OverlayNode node) {
         node.changed = true;
     }
+
+    /** The ad error that a failed ad load reports: a failed request's error code (else 0, internal
+     *  error) and the throwable's message, with the response info of the ad that failed. */
+    public static com.google.android.gms.ads.internal.client.zze toAdError(Throwable th, Object responseInfo) {
+        int code = th instanceof AdRequestFailure ? ((AdRequestFailure) th).errorCode : 0;
+        String message = th.getMessage() != null ? th.getMessage() : th.toString();
+        return new com.google.android.gms.ads.internal.client.zze(code, message, "com.google.android.gms.ads", null, responseInfo);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConnectionHolder implements com.google.android.gms.common.api.internal.RemoteCall {
+public class ConnectionHolder implements com.google.android.gms.common.api.internal.RemoteCall, Runnable {
     public Object first;
     public Object next;
     public Object second;
@@ -49,5 +49,11 @@ public class ConnectionHolder implements com.google.android.gms.common.api.inter
     @Override
     public void accept(Object client, Object resultSource) {
         ((com.google.android.gms.tasks.TaskCompletionSource) resultSource).setResult(new android.os.Bundle());
+    }
+
+    /** Kind 17: a ping that was not sent in time is kept as an event in the dispatcher's buffer. */
+    @Override
+    public void run() {
+        ((EventDispatcher) responseHolder).bufferedEvents.add((LoadEvent) data);
     }
 }

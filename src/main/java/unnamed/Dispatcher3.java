@@ -620,7 +620,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
          AdStateManager stateManager = view.stateManager;
          // State change 8 fires only on the first click, but logging and the callback run on every
          // click.
-         if (((AtomicBoolean)stateManager.clicked).compareAndSet(false, true)) {
+         if (((AtomicBoolean)stateManager.attached).compareAndSet(false, true)) {
             stateManager.dispatchStateChange(8);
          }
 

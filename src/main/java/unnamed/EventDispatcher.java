@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class EventDispatcher implements PlayerListener, RequestListener, EventCollector {
+   /** The pings kept as events (ConnectionHolder kind 17) until they can be sent. */
+   public final java.util.List<LoadEvent> bufferedEvents = new java.util.ArrayList<>();
+
    public ConfigBuilder clock;
    public final EventService eventClock;
    public PlayerControls player;

@@ -22,7 +22,7 @@ public final class ProcessorFactory implements Provider3 {
     public final Provider2 clockProvider;
     public final Provider2 loggerProvider;
     public final Provider2 queueProvider;
-    public final ContextProvider contextHolder;
+    public final ContextBinding contextHolder;
     public final ValueSupplier2 idProvider;
     public final ValueSupplier2 versionProvider;
     public final ValueSupplier2 contextProvider2;
@@ -42,13 +42,13 @@ public final class ProcessorFactory implements Provider3 {
             Provider3 parentProvider,
             SettingsFactory settingsProvider,
             ValueSupplier2 taskProvider,
-            ResultProvider podProvider,
+            NativeSettings podProvider,
             Provider2 storeProvider,
             Provider2 cacheProvider,
             Provider2 clockProvider,
             Provider2 loggerProvider,
             Provider2 queueProvider,
-            ContextProvider contextHolder,
+            ContextBinding contextHolder,
             Provider2 idProvider,
             ConfigHolder3 versionProvider,
             ContextHolder2 contextProvider2,
@@ -86,7 +86,7 @@ public final class ProcessorFactory implements Provider3 {
         LoaderHolder loader = (LoaderHolder) this.taskProvider.provide();
         // The platform config is read straight from the pod provider's component; a null value
         // fails at checkNotNull before any further work.
-        PlatformConfig platformConfig = (PlatformConfig) ((ResultProvider) this.podProvider).component.config;
+        PlatformConfig platformConfig = (PlatformConfig) ((NativeSettings) this.podProvider).component.config;
         Checks.checkNotNull(platformConfig);
         // These five are wrapped lazily and handed on unresolved, so their values are produced
         // only when Processor first uses them.
@@ -95,7 +95,7 @@ public final class ProcessorFactory implements Provider3 {
         LazyValue clock = Provider2.unwrap(this.clockProvider);
         LazyValue logger = Provider2.unwrap(this.loggerProvider);
         LazyValue queue = Provider2.unwrap(this.queueProvider);
-        ContextProvider holder = this.contextHolder;
+        ContextBinding holder = this.contextHolder;
         Context context = ((ContextHolder2) holder.contextModule).getContext();
         String appId = holder.infoSource.get().appId;
         // Client info is built at each call from the module's context and the current app id.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A role of ErrorReportPayload: it builds requests. */
 public interface RequestFactory {
-    RequestTemplate buildRequests(int index, TrackGroupInfo group, int[] formatSupport);
+    ProductDetailsParamList buildRequests(int index, TrackGroupInfo group, int[] formatSupport);
 }

@@ -131,7 +131,7 @@ public final class ServiceComponent extends SdkInitializer2 {
     public ClockHolder clock;
     public SettingsHolder settingsHolder;
     public Provider2 storage;
-    public Provider2 sessionConfig;
+    public ConfigKey2 sessionConfig;
     public Provider2 preferences;
     public Provider2 userInfo;
     public Provider2 deviceSignals;

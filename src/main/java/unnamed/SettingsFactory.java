@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory of the Mobile Ads graphs that builds the processor settings from the request's settings (see GraphBinding). */
-public final class SettingsFactory extends GraphBinding {
+public class SettingsFactory extends GraphBinding {
 
     public SettingsFactory(Object... dependencies) {
         super((byte) 0, dependencies);
