@@ -45,6 +45,25 @@ public final class AdRendererComponent extends ComponentBase2 {
     public final ListenerList rendererDelegate;
     public final Provider2 trackingProvider;
     public final Provider2 adStateProvider;
+    /**
+     * Bindings that RtbAdapterHandler (kind 0) reads from the renderer graph for its listener
+     * group; this graph binds none of them yet, so they stay null.
+     */
+    public Provider2 requestSet;
+    public Provider2 eventSignals;
+    public Provider2 priorities;
+    public Provider2 tasks;
+    public Provider2 listeners;
+    public RendererProviders providers;
+    public Provider2 overlays;
+    public Provider2 emptySet;
+    public Provider2 assets;
+    public Provider2 mergedSignals;
+
+    /** The renderer module's bindings that the listener group reads (its provider relay). */
+    public static final class RendererProviders {
+        public Provider2 rendererProviderRelay;
+    }
 
     public AdRendererComponent(ServiceComponent serviceComponent, AdsComponent adsComponent, ConfigHolder2 requestParams, EvalContext viewParams) {
         super((byte) 25);

@@ -61,6 +61,8 @@ public final class AdServiceContainer extends BaseContainer {
   public Provider2 trackerModuleProvider;
   public Provider2 adLoader;
   public Provider2 storageProvider;
+  /** The provider relay of the RTB banner listeners (RtbAdapterHandler kind 1), unbound like the rest. */
+  public Provider2 managerProviderRelay;
   public ExtrasHolder extrasHolder;
   public ListPair requestProcessors;
   public Object adSettingsListener;

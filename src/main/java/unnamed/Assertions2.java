@@ -4,6 +4,9 @@ import com.google.android.gms.ads.AdError;
 
 /** Checks of the media stack, and an ads error factory. */
 public final class Assertions2 {
+    /** The graph factory without dependencies that RtbAdapterHandler's native graph memoizes. */
+    public static final ProviderKey INSTANCE = new ProviderKey((byte) 0);
+
     private Assertions2() {
     }
 

@@ -44,6 +44,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class Bytes2 {
+   /** The graph factory without dependencies that RtbAdapterHandler's native graph memoizes. */
+   public static final ProviderKey defaultInstance = new ProviderKey((byte) 0);
+
    public static final CompositionContext firstContentBlock;
    public static final CompositionContext secondContentBlock;
    public static final int[] channelCounts;

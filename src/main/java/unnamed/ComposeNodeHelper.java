@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * state that other callers read under the same name.
  */
 public final class ComposeNodeHelper {
+    /** The graph factory without dependencies that RtbAdapterHandler's native graph memoizes. */
+    public static final ProviderKey FACTORY = new ProviderKey((byte) 0);
+
     /** MIME type by layer: Layer I, Layer II, Layer III (index 3 - layer bits). */
     public static final String[] mimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     /** MPEG-1 sample rates by the header's sample-rate index (halved for MPEG-2, quartered for 2.5). */

@@ -165,9 +165,9 @@ public final class RtbAdapterHandler implements AdapterRenderer {
                 SignalRelay nativeProvider = (SignalRelay) componentGraph.nativeProvider.zzb();
                 ProviderRelay providers = (ProviderRelay) componentGraph.moduleComponent.managerProviderRelay.zzb();
                 OverlayEventRelay videoProvider = (OverlayEventRelay) componentGraph.videoProvider.zzb();
-                BooleanSetHolder booleanSet = (BooleanSetHolder) componentGraph.booleanSetProvider.zzb();
+                BooleanSetHolder booleanSet = (BooleanSetHolder) componentGraph.emptySetProvider.zzb();
                 AssetRelay eventProvider = (AssetRelay) componentGraph.eventProvider.zzb();
-                ListHolderB mergedSignals = (ListHolderB) componentGraph.mergedSignalProvider.zzb();
+                ListHolderB mergedSignals = (ListHolderB) componentGraph.mergedProvider.zzb();
                 ExtendedListenerGroup listenerGroup = new ExtendedListenerGroup(eventSignals, priorities, adSettings, requestProvider, nativeProvider, providers, videoProvider, booleanSet, eventProvider, mergedSignals);
                 // The relays come from the same componentGraph that createManager uses, so events
                 // reach that manager's graph.
