@@ -60,21 +60,21 @@ public final class NativeAdData extends AdManagerInterstitialAdLoadCallback {
             AdManagerLoader loader = (AdManagerLoader)target;
             loader.interstitialAd = ad;
             loader.notifyLoaded();
-            ((MultiCallbackHolder)holder).signalFinished();
+            ((MultiCallbackHolder)holder).markFinished();
             return;
          }
          case 5: {
             AdManagerLoader loader = (AdManagerLoader)target;
             loader.interstitialAd = ad;
             loader.notifyLoaded();
-            ((MultiCallbackHolder)holder).signalFinished();
+            ((MultiCallbackHolder)holder).markFinished();
             return;
          }
          default: {
             AdManagerLoader loader = (AdManagerLoader)target;
             loader.interstitialAd = ad;
             loader.notifyLoaded();
-            ((MultiCallbackHolder)holder).signalFinished();
+            ((MultiCallbackHolder)holder).markFinished();
             return;
          }
       }
@@ -108,19 +108,19 @@ public final class NativeAdData extends AdManagerInterstitialAdLoadCallback {
          case 4: {
             MultiCallbackHolder callbackHolder = (MultiCallbackHolder)holder;
             new LoadError(LoadError.AD_ERROR, error.getCode(), error.getMessage());
-            callbackHolder.signalComplete();
+            callbackHolder.markReady();
             return;
          }
          case 5: {
             MultiCallbackHolder callbackHolder = (MultiCallbackHolder)holder;
             new LoadError(LoadError.AD_ERROR, error.getCode(), error.getMessage());
-            callbackHolder.signalComplete();
+            callbackHolder.markReady();
             return;
          }
          default: {
             MultiCallbackHolder callbackHolder = (MultiCallbackHolder)holder;
             new LoadError(LoadError.AD_ERROR, error.getCode(), error.getMessage());
-            callbackHolder.signalComplete();
+            callbackHolder.markReady();
             return;
          }
       }

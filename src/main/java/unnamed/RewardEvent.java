@@ -5,7 +5,7 @@ package unnamed;
  * key). The same decompiled name is the event a myTarget rewarded ad sends to its listener when the
  * reward is granted (built with its event type only).
  */
-public class RewardEvent {
+public class RewardEvent implements StateChange {
     /** The event type (26: reward granted); 0 for a stored value. */
     public final byte type;
     private String key;
@@ -25,6 +25,12 @@ public class RewardEvent {
         this.type = 0;
         this.key = (defaults & 1) != 0 || key == null ? "" : key;
         this.value = (defaults & 2) != 0 || value == null ? "" : value;
+    }
+
+    /** As a state change of the rewarded ad that its owner's observer is told of (TaggedHolder.dispatch): active once the reward is granted. */
+    @Override
+    public boolean isActive() {
+        return type == 26;
     }
 
     public String getKey() {
