@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A value that ScopedContext, SuspendContinuation2, TaggedRunnable hold and pass on; its callers use no members of it. */
-public class ScopeHandle {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A value that ScopedContext, SuspendContinuation2, TaggedRunnable hold and pass on: a coroutine scope that work is launched in. */
+public class ScopeHandle implements CoroutineScope {
+    private final CoroutineContext coroutineContext;
+
+    public ScopeHandle(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
 }
