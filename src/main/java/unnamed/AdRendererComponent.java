@@ -45,6 +45,25 @@ public final class AdRendererComponent extends ComponentBase2 {
     public final ListenerList rendererDelegate;
     public final Provider2 trackingProvider;
     public final Provider2 adStateProvider;
+    /**
+     * Bindings that RtbAdapterHandler (kind 0) reads from the renderer graph for its listener
+     * group; this graph binds none of them yet, so they stay null.
+     */
+    public Provider2 requestSet;
+    public Provider2 eventSignals;
+    public Provider2 priorities;
+    public Provider2 tasks;
+    public Provider2 listeners;
+    public RendererProviders providers;
+    public Provider2 overlays;
+    public Provider2 emptySet;
+    public Provider2 assets;
+    public Provider2 mergedSignals;
+
+    /** The renderer module's bindings that the listener group reads (its provider relay). */
+    public static final class RendererProviders {
+        public Provider2 rendererProviderRelay;
+    }
 
     public AdRendererComponent(ServiceComponent serviceComponent, AdsComponent adsComponent, ConfigHolder2 requestParams, EvalContext viewParams) {
         super((byte) 25);
@@ -60,12 +79,12 @@ public final class AdRendererComponent extends ComponentBase2 {
         // the ad context signal (line 208). Both wrap the same underlying provider.
         Provider2 adContextProvider = Provider2.of(new ContextProvider2(adsComponent.contextProvider, requestComponents, (byte) 1));
         Provider2 cachedAdContext = Provider2.of(new CacheHolder(adContextProvider, (byte) 7));
-        Provider2 persistentSource = Provider2.of(new SourceFactory(serviceComponent.persistentDataProvider, (byte) 12));
+        Provider2 persistentSource = Provider2.of(new SingleSourceFactory(serviceComponent.persistentDataProvider, (byte) 12));
         Provider2 clock = Provider2.of(new ClockProvider(requestComponents, (byte) 0));
         ActivityTracker activityTracker = serviceComponent.activityTracker;
         ConstantFactory defaultFactory = Constants2.FACTORY;
         Provider2 activityProvider = Provider2.of(new TrackerFactory(activityTracker, clock, defaultFactory, (byte) 1));
-        AppContextProvider appContext = serviceComponent.appContext;
+        ContextHolder2 appContext = serviceComponent.appContext;
         Provider2 appActivityProvider = Provider2.of(new DelegateFactory(appContext, activityProvider, (byte) 0));
         Provider2 activityDataProvider = Provider2.of(new CombiningFactory(activityProvider, persistentSource, (byte) 3));
         Provider2 executor = serviceComponent.executorProvider;
@@ -88,13 +107,13 @@ public final class AdRendererComponent extends ComponentBase2 {
         ListPair adConfigParts = new ListPair(adConfigItems, adConfigSets);
         this.adConfigProvider = Provider2.of(new SetWrapperFactory(adConfigParts, (byte) 3));
 
-        this.composeNodeProvider = Provider2.of(ComposeNodeHelper.INSTANCE);
+        this.composeNodeProvider = Provider2.of(ProviderKey.DEFAULT);
         Provider2 loadListener = Provider2.of(new DelegateFactory(this.composeNodeProvider, executor, (byte) 4));
 
         ComponentsProvider adLoaderComponents = new ComponentsProvider(requestParams, (byte) 3);
         ComponentsProvider rewardedComponents = new ComponentsProvider(requestParams, (byte) 2);
-        Provider2 activityContext = Provider2.of(new SourceFactory(appContext, (byte) 23));
-        Provider2 byteSource = Provider2.of(Bytes2.INSTANCE);
+        Provider2 activityContext = Provider2.of(new SingleSourceFactory(appContext, (byte) 23));
+        Provider2 byteSource = Provider2.of(ProviderKey.DEFAULT);
         Provider2 categoryMapper = Provider2.of(new MultiSourceFactory(appContext, serviceComponent.requestQueue, activityContext, byteSource, serviceComponent.networkProvider, serviceComponent.timeProvider));
         Provider2 webViewQueue = Provider2.of(new MultiSourceFactory(serviceComponent.webViewProvider, serviceComponent.webSettingsProvider, requestComponents, rewardedComponents, categoryMapper, adsComponent.requestInfoProvider));
 
@@ -354,7 +373,7 @@ public final class AdRendererComponent extends ComponentBase2 {
 
         Provider2 activityContextProvider = Provider2.of(new ProviderFactory(adsComponent.contextProvider, activityTracker, requestComponents, (byte) 2));
         Provider2 activityContextDelegate = Provider2.of(new DelegateFactory(adsComponent.contextProvider, activityContextProvider, (byte) 2));
-        SourceFactory monitor = new SourceFactory(adsComponent.monitorSource, (byte) 13);
+        SingleSourceFactory monitor = new SingleSourceFactory(adsComponent.monitorSource, (byte) 13);
         List monitorItems = new ArrayList<>(1);
         List monitorSets = new ArrayList<>(1);
         monitorSets.add(adsComponent.monitorSetSource);
@@ -364,7 +383,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         Provider2 loaderInfo = Provider2.of(new GroupFactory(adLoaderComponents, requestComponents, serviceComponent.configProvider, serviceComponent.deviceInfoProvider, serviceComponent.timeProvider));
         // The ad state is built last because it takes the click, load, validator, tracking,
         // collector and handler providers. All of them must already be assigned.
-        this.adStateProvider = Provider2.of(new StateFactory(this.clickListenersProvider, this.loadListenersProvider, adsComponent.measurementProvider, this.validatorsProvider, adsComponent.visibilityProvider, executor, this.trackingProvider, this.collectorProvider, activityContextDelegate, activityContextProvider, serviceComponent.loaderRegistryProvider, monitors, serviceComponent.platformInfoProvider, serviceComponent.webViewProvider, serviceComponent.deviceInfoProvider,
+        this.adStateProvider = Provider2.of(new FactoryM(this.clickListenersProvider, this.loadListenersProvider, adsComponent.measurementProvider, this.validatorsProvider, adsComponent.visibilityProvider, executor, this.trackingProvider, this.collectorProvider, activityContextDelegate, activityContextProvider, serviceComponent.loaderRegistryProvider, monitors, serviceComponent.platformInfoProvider, serviceComponent.webViewProvider, serviceComponent.deviceInfoProvider,
                 this.handlersProvider, categoryMapper, byteSource, serviceComponent.consentProvider, loaderInfo, this.loaderResultProvider));
     }
 
@@ -404,7 +423,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         // session manager (main).
         bundleBuilder.add(new Binding(storageKey, ExecutorScopes.computeScope));
         Context context = (Context) adsComponent.contextProvider.get();
-        LaunchArgs launchArgs = adsComponent.launchArgs;
+        LaunchArgs launchArgs = adsComponent.clientInfo;
         VersionInfoParcel versionInfo = this.serviceComponent.versionHolder.versionInfo;
         CoroutineLauncher.checkNotNull(versionInfo);
         AdFormat adFormat = (AdFormat) this.requestParams.adFormat;
@@ -414,7 +433,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         // This context wrapper needs the version info, ad format and settings, each checked for
         // null above before construction.
         bundleBuilder.add(new Binding(new ContextWrapper2(context, versionInfo, adFormat, settings, (byte) 0), ioScope));
-        bundleBuilder.add(this.adContextSignalProvider.get());
+        bundleBuilder.add((Binding) this.adContextSignalProvider.get());
         SessionManager sessionManager = (SessionManager) this.sessionManagerProvider.get();
         bundleBuilder.add(new Binding(sessionManager, mainScope));
         ConfigList signals = bundleBuilder.build();

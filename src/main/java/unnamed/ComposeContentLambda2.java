@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavHostController;
@@ -194,7 +193,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
                     NavHostController navigator = (NavHostController) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ThemeValues themeValues = ThemeAccess.currentValues(composer);
