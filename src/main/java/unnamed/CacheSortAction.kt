@@ -75,7 +75,7 @@ class CacheSortAction(
             }
             14 -> { (receiver as PendingAction).run(); Unit }
             15 -> {
-                val file = (receiver as FileSupplier).invoke() as File
+                val file = (receiver as kotlin.jvm.functions.Function0<*>).invoke() as File
                 // Only a file whose extension is exactly preferences_pb is accepted; for any
                 // other, ErrorMessages.fail is called and, if it returns, null comes back.
                 if (file.extension == "preferences_pb") {
@@ -120,7 +120,7 @@ class CacheSortAction(
             28 -> {
                 val input = receiver as VideoEncoderSetup
                 val config = input.config as io.sentry.android.replay.video.a
-                val options = input.options as io.sentry.i6
+                val options = input.options as io.sentry.SentryOptions
                 val mimeType = config.f
                 // A fixed colour format value is passed straight into KEY_COLOR_FORMAT.
                 val colorFormat = 2_130_708_361
@@ -134,15 +134,15 @@ class CacheSortAction(
                     // Null capabilities skip the check; an out-of-range bitrate is clamped, e.g. a
                     // range of 1000..5000 turns 8000 into 5000.
                     if (codecInfo != null && bitRate !in codecInfo.bitrateRange) {
-                        options.logger.g(
-                            io.sentry.i5.DEBUG,
+                        options.logger.log(
+                            io.sentry.SentryLevel.DEBUG,
                             "Encoder doesn't support the provided bitRate: $bitRate, the value will " +
                                 "be clamped to the closest one"
                         )
                         bitRate = codecInfo.bitrateRange.clamp(bitRate)
                     }
                 } catch (exception: Throwable) {
-                    options.logger.d(io.sentry.i5.DEBUG, "Could not retrieve MediaCodec info", exception)
+                    options.logger.log(io.sentry.SentryLevel.DEBUG, "Could not retrieve MediaCodec info", exception)
                 }
                 MediaFormat.createVideoFormat(
                     mimeType,

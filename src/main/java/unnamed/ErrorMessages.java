@@ -15,4 +15,9 @@ public class ErrorMessages {
         }
         return reason + " for ad unit " + adUnitId + ".";
     }
+
+    /** A failed check on a value: throws IllegalStateException with the prefix, the value and the suffix. */
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }
