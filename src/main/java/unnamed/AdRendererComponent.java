@@ -352,7 +352,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         ListPair trackingParts = new ListPair(trackingItems, trackingSets);
         this.trackingProvider = Provider2.of(new ProviderFactory(adsComponent.contextProvider, trackingParts, requestComponents, (byte) 5));
 
-        Provider2 activityContextProvider = Provider2.of(new ProviderFactory(adsComponent.contextProvider, activityTracker, requestComponents, (byte) 2));
+        Provider2 activityContextProvider = Provider2.of(new ProviderFactory(adsComponent.contextProvider, serviceComponent.networkModule, requestComponents, (byte) 2));
         Provider2 activityContextDelegate = Provider2.of(new DelegateFactory(adsComponent.contextProvider, activityContextProvider, (byte) 2));
         SingleSourceFactory monitor = new SingleSourceFactory(adsComponent.monitorSource, (byte) 13);
         List monitorItems = new ArrayList<>(1);

@@ -11,7 +11,9 @@ import com.ralrero.protobuf.adcom.Context
 import com.google.accompanist.drawablepainter.DrawablePainter
 import io.bidmachine.AdResponseCacheParamsCollector
 import java.io.File
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Runs one of several small actions on [receiver], selected by [type].
@@ -51,7 +53,7 @@ class CacheSortAction(
             }
             9 -> "Unhold holder's media files, holder: $receiver"
             10 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as DispatcherOwner).provider.dispatcher())
+                Job() + (receiver as DispatcherOwner).provider.dispatcher()
             )
             11 -> {
                 val c = receiver as ContentView
@@ -89,9 +91,9 @@ class CacheSortAction(
                     null
                 }
             }
-            16 -> { (receiver as AppDialog).dismiss(); Unit }
+            16 -> { (receiver as BottomSheetDialog).dismiss(); Unit }
             17 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as DispatcherSource).dispatcher())
+                Job() + (receiver as DispatcherSource).dispatcher()
             )
             18 -> {
                 val h = receiver as NamedNode
@@ -99,9 +101,9 @@ class CacheSortAction(
             }
             19 -> "Check failed: view is completely clipped - ${(receiver as Ref.ObjectRef<*>).element}"
             20 -> (receiver as ImageLoader).provider.invoke() as MediaFileCacheManager?
-            21 -> { (receiver as CloseButtonView).onCloseClickListener.invoke(); Unit }
+            21 -> { (receiver as PrivacySheetContainer).onCloseClickListener.invoke(); Unit }
             22 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as ContextHolder).context)
+                Job() + (receiver as ContextHolder).context as CoroutineContext
             )
             23 -> {
                 val input = receiver as ContentController

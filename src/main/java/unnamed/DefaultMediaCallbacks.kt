@@ -5,13 +5,15 @@ import android.media.MediaCodecInfo
 import android.media.MediaCodecList
 import android.os.SystemClock
 import android.util.Log
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
 
 class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRegistry(), LoadTask, LogSink,
-    ObjectFactory, ImageLoaderFactory, ResourceWriter, ErrorThrower, StackTraceTrimmer, ItemComparator,
+    ObjectFactory, SupportSQLiteOpenHelper.Factory, ResourceWriter, ErrorThrower, StackTraceTrimmer, ItemComparator,
     PlaybackControl, CorruptionCallback, TypeProvider, ItemSink, ThrowingObserver, LoaderCallback, ErrorListener {
 
     override fun onFailure(event: Any?, throwable: Throwable?) {
@@ -312,14 +314,8 @@ class DefaultMediaCallbacks : CodecListProvider, PlayerEventListener, ListenerRe
         return stream.channel.lock(0L, Long.MAX_VALUE, false)
     }
 
-    override fun createImageLoader(holder: TaskHolder): ImageLoader {
-        return ImageLoader(
-            holder.context as Context,
-            holder.name as String,
-            holder.callback as LoaderCallback,
-            holder.enabled,
-            holder.persistent
-        )
+    override fun create(holder: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelperFactory().create(holder)
     }
 
 }

@@ -136,7 +136,7 @@ public final class ProviderFactory implements Provider3 {
             case 2:
                 {
                     Context context = (Context) this.first.provide();
-                    VersionInfoParcel parcel = ((VersionInfoModule) second).versionInfo();
+                    VersionInfoParcel parcel = ((ConfigHolder3) second).getVersionInfo();
                     AdFormat adFormat = ((ComponentsProvider) this.third).adFormat();
                     SlotConfig slotConfig = adFormat.slotConfig;
                     if (slotConfig != null) {
