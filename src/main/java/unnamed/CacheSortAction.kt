@@ -7,6 +7,8 @@ import android.graphics.Matrix
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.webkit.ConsoleMessage
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
 import com.ralrero.protobuf.adcom.Context
 import com.google.accompanist.drawablepainter.DrawablePainter
 import io.bidmachine.AdResponseCacheParamsCollector
@@ -29,10 +31,10 @@ class CacheSortAction(
             0 -> DispatcherScope((receiver as AdResponseCacheParamsCollector).ioDispatcher)
             1 -> { (receiver as MutableState).value = false; Unit }
             2 -> {
-                val u = receiver as ExitAnimationState
+                val u = receiver as Transition<*>
                 // True only when both the current state and the target state are PostExit, so it
                 // stays false while an exit is still under way.
-                u.transition.currentState() == AnimationPhase.PostExit && u.targetState.value == AnimationPhase.PostExit
+                u.currentState == EnterExitState.PostExit && u.targetState == EnterExitState.PostExit
             }
             // Writes the all-zero IFA on the device builder instead of any real identifier.
             3 -> { (receiver as Context.Device.Builder).setIfa("00000000-0000-0000-0000-000000000000"); Unit }
@@ -168,7 +170,7 @@ class CacheSortAction(
                     try {
                         SignedDataParsersKt.parse(value)
                     } catch (e: Throwable) {
-                        EventReporter.instance.report(e)
+                        EventReporter.report(e)
                         null
                     }
                 }
