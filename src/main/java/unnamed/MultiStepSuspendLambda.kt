@@ -587,11 +587,11 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The transaction runs on the dispatcher already in the caller's scope. A
                     // TransactionElement and a thread-local element bound to the database are
                     // added, so nested calls on that thread can find the transaction.
-                    val element = (firstArg as CoroutineScope).coroutineContext.get(InterceptorKeys.INTERCEPTOR)
+                    val element = (firstArg as CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor)
                     val dispatcher = element as CoroutineDispatcher
                     val database = secondArg as TransactionDatabase
                     val transactionElement = TransactionElement(dispatcher)
-                    val context = ContextOps.combine(dispatcher as ContextBase, transactionElement)
+                    val context = dispatcher + transactionElement
                     val threadLocal = database.transactionThreadLocal
                     val fullContext = context.plus(ThreadLocalElement(context, threadLocal))
                     // The waiter is saved in firstArg before suspending because the result is
@@ -894,7 +894,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             enabled.add(item)
                         }
                     }
-                    val targets = CollectionOps.toSet(enabled)
+                    val targets = enabled.toSet()
                     // The event and the general params are built only when at least one tracker
                     // will receive them.
                     if (!targets.isEmpty()) {
@@ -1040,7 +1040,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     val io = Dispatchers.IO
                                     val label = CoroutineLabel("ApdSessionsInteractor")
                                     CoroutineLauncher.launch(
-                                        ScopeUtils.scopeOf(ContextOps.combine(io, label)), null, null,
+                                        ScopeUtils.scopeOf(io + label), null, null,
                                         com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
                                     )
                                 } while (!sessions.compareAndSet(expected, next))
@@ -1079,7 +1079,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val main = Dispatchers.Main
                     val label = CoroutineLabel("ApdLifecycleCallbacks")
                     val dispatched = CoroutineLauncher.withContext(
-                        ContextOps.combine(main, label), com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
+                        main + label, com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
                     )
                     if ((if (dispatched !== suspended) Unit else dispatched) === suspended) {
                         outcome = suspended
