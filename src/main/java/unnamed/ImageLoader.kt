@@ -85,11 +85,18 @@ class ImageLoader(
     }
 
     suspend fun openStream(request: ImageRequest, destination: Any?): Result<Any?> {
-        return withContext(dispatchers.loading(), AdSuspendLambda(request, this, destination, null) as suspend CoroutineScope.() -> Result<Any?>)
+        return unbox(withContext(dispatchers.loading(), AdSuspendLambda(request, this, destination, null) as suspend CoroutineScope.() -> Any?))
     }
 
     suspend fun prepareStream(request: ImageRequest, destination: Any?): Result<Any?> {
-        return withContext(dispatchers.loading(), AdSuspendLambda(this, request, destination, null, 0.toByte()) as suspend CoroutineScope.() -> Result<Any?>)
+        return unbox(withContext(dispatchers.loading(), AdSuspendLambda(this, request, destination, null, 0.toByte()) as suspend CoroutineScope.() -> Any?))
+    }
+
+    // The stream kinds answer the first commit's ResultBox: its value, or a failure of its exception.
+    private fun unbox(box: Any?): Result<Any?> {
+        val value = (box as ResultBox).value
+        val error = ResultBox.exceptionOrNull(value)
+        return if (error != null) Result.failure(error) else Result.success(value)
     }
 
     suspend fun loadPreview(
