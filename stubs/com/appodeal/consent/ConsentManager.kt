@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Appodeal consent manager (com.appodeal.ads.sdk consent module), which no
  * registry serves: consent is not required here. load() tells the caller so at once; the consent
- * storage is the app's privacy preferences; a() shows a loaded form; the consent information
- * says not required, and the form loader has no form to load.
+ * storage is the app's privacy preferences; a() shows a loaded form.
  */
 package com.appodeal.consent
 
@@ -12,8 +11,6 @@ import com.appodeal.consent.cache.PrivacyPreferences
 
 object ConsentManager {
     private val storage = PrivacyPreferences()
-    private var information = ConsentInformation(ConsentStatus.NotRequired)
-    private val getConsentForm = ConsentFormLoader()
 
     /** The consent status the stand-in reports. */
     @JvmStatic
@@ -33,15 +30,4 @@ object ConsentManager {
     fun load(context: Context, onSuccess: ConsentInfoUpdateCallback, onFailure: Any?) {
         onSuccess.onUpdated()
     }
-
-    @JvmStatic
-    fun `getConsentInformation$consent_release`(): ConsentInformation = information
-
-    @JvmStatic
-    fun `setConsentInformation$consent_release`(information: ConsentInformation) {
-        this.information = information
-    }
-
-    @JvmStatic
-    fun `_access$getGetConsentForm`(manager: ConsentManager): ConsentFormLoader = manager.getConsentForm
 }
