@@ -1122,7 +1122,7 @@ public abstract class AdErrors {
                 composer.updateRememberedValue(keyFlag);
             }
             // Keyed on Unit, so this effect starts once each time the screen enters composition.
-            Effects.launchedEffect(composer, unit, (Function2) keyFlag);
+            CertificateCleaner.launchedEffect(composer, unit, (Function2) keyFlag);
 
             Boolean activeFlag = (Boolean) chatActive.getValue();
             activeFlag.booleanValue();
@@ -1134,7 +1134,7 @@ public abstract class AdErrors {
             }
             // Keyed on the popup-visible value; when it changes, the effect is cancelled and
             // restarted.
-            Effects.launchedEffect(composer, activeFlag, (Function2) activeEffect);
+            CertificateCleaner.launchedEffect(composer, activeFlag, (Function2) activeEffect);
 
             String queryText = (String) state.getValue();
             int tab = ((Number) currentOption.getValue()).intValue();
@@ -1863,7 +1863,7 @@ public abstract class AdErrors {
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyHolder) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = CertificateCleaner.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1894,11 +1894,11 @@ public abstract class AdErrors {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            ComposeNodeHelper.set(composer, startCompositeKey, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, ComposeNodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, startCompositeKey, ComposeNodeSetters.setCompositeKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, finalModifier, ComposeNodeSetters.setModifier);
 
             Dividers.divider(null, 0.0F, AppColors.divider, composer, 0, 3);
 
@@ -2036,11 +2036,11 @@ public abstract class AdErrors {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, spaceComposer, NodeSetters.setLocalMap);
-            ComposeNodeHelper.set(composer, composite, NodeSetters.setCompositeKeyHash);
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, spaceComposer, ComposeNodeSetters.setLocalMap);
+            ComposeNodeHelper.set(composer, composite, ComposeNodeSetters.setCompositeKeyHash);
             ComposeNodeHelper.finishNode(composer);
-            ComposeNodeHelper.set(composer, finalModifier, NodeSetters.setModifier);
+            ComposeNodeHelper.set(composer, finalModifier, ComposeNodeSetters.setModifier);
 
             String title = category.getTitle();
             long titleColor = BasicColors.dark;

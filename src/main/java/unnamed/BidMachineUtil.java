@@ -377,7 +377,7 @@ public abstract class BidMachineUtil implements UtilityContract
      */
     public static final CompositionContext rememberHandler(final int n, final Object hashable2, final Composer composer) {
         Object obj = composer.O();
-        if (obj == DesignTokens.EMPTY) {
+        if (obj == ComposerEmpty.empty) {
             obj = new CompositionContext(n, hashable2, true);
             composer.j0(obj);
         }
@@ -496,7 +496,7 @@ public abstract class BidMachineUtil implements UtilityContract
             // still empty. It therefore survives recompositions that keep the same controller.
             final boolean changed = composer.f(controller);
             Object effect = composer.O();
-            if (changed || effect == DesignTokens.EMPTY) {
+            if (changed || effect == ComposerEmpty.empty) {
                 effect = new LaunchedScrollBlock(controller, null, (byte)15);
                 composer.j0(effect);
             }
@@ -550,7 +550,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.set(composer, hashCode, setKeyHash);
             ComposeNodeHelper.update(composer, materialized, setModifier);
             final AlarmUtils icons = AlarmUtils.SOUND_RADIO;
-            final ComposeModifier iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
+            final ModifierChain iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
             final long color = ButtonColors.f;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
@@ -800,7 +800,7 @@ public abstract class BidMachineUtil implements UtilityContract
         final BuiltInsHolder builtIns = (BuiltInsHolder)module.getCapability(CapabilityKeys.builtInsKey);
         // Returns null when the module has no ENUM_ENTRIES classifier that is a
         // ReadOnlyCollection.
-        final ClassDescriptorBase entriesClass = findFunctionOrNull(module, KnownClassIds.ENUM_ENTRIES);
+        final ReadOnlyCollection entriesClass = findFunctionOrNull(module, KnownClassIds.ENUM_ENTRIES);
         if (entriesClass == null) {
             return null;
         }

@@ -7,11 +7,15 @@ import android.graphics.Matrix
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.webkit.ConsoleMessage
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
 import com.ralrero.protobuf.adcom.Context
 import com.google.accompanist.drawablepainter.DrawablePainter
 import io.bidmachine.AdResponseCacheParamsCollector
 import java.io.File
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Runs one of several small actions on [receiver], selected by [type].
@@ -27,10 +31,10 @@ class CacheSortAction(
             0 -> DispatcherScope((receiver as AdResponseCacheParamsCollector).ioDispatcher)
             1 -> { (receiver as MutableState).value = false; Unit }
             2 -> {
-                val u = receiver as ExitAnimationState
+                val u = receiver as Transition<*>
                 // True only when both the current state and the target state are PostExit, so it
                 // stays false while an exit is still under way.
-                u.transition.currentState() == AnimationPhase.PostExit && u.targetState.value == AnimationPhase.PostExit
+                u.currentState == EnterExitState.PostExit && u.targetState == EnterExitState.PostExit
             }
             // Writes the all-zero IFA on the device builder instead of any real identifier.
             3 -> { (receiver as Context.Device.Builder).setIfa("00000000-0000-0000-0000-000000000000"); Unit }
@@ -51,7 +55,7 @@ class CacheSortAction(
             }
             9 -> "Unhold holder's media files, holder: $receiver"
             10 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as DispatcherOwner).provider.dispatcher())
+                Job() + (receiver as DispatcherOwner).provider.dispatcher()
             )
             11 -> {
                 val c = receiver as ContentView
@@ -75,7 +79,7 @@ class CacheSortAction(
             }
             14 -> { (receiver as PendingAction).run(); Unit }
             15 -> {
-                val file = (receiver as FileSupplier).invoke() as File
+                val file = (receiver as kotlin.jvm.functions.Function0<*>).invoke() as File
                 // Only a file whose extension is exactly preferences_pb is accepted; for any
                 // other, ErrorMessages.fail is called and, if it returns, null comes back.
                 if (file.extension == "preferences_pb") {
@@ -89,19 +93,19 @@ class CacheSortAction(
                     null
                 }
             }
-            16 -> { (receiver as AppDialog).dismiss(); Unit }
+            16 -> { (receiver as BottomSheetDialog).dismiss(); Unit }
             17 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as DispatcherSource).dispatcher())
+                Job() + (receiver as DispatcherSource).dispatcher()
             )
             18 -> {
                 val h = receiver as NamedNode
                 "${h.name as String} @${Integer.toHexString(h.hashCode())}"
             }
             19 -> "Check failed: view is completely clipped - ${(receiver as Ref.ObjectRef<*>).element}"
-            20 -> (receiver as InstanceFactoryHolder).factory.invoke() as ManagedInstance?
-            21 -> { (receiver as CloseButtonView).onCloseClickListener.invoke(); Unit }
+            20 -> (receiver as ImageLoader).provider.invoke() as MediaFileCacheManager?
+            21 -> { (receiver as PrivacySheetContainer).onCloseClickListener.invoke(); Unit }
             22 -> ScopeFactory.create(
-                ContextCombiner.combine(JobFactory.create(), (receiver as ContextHolder).context)
+                Job() + (receiver as ContextHolder).context as CoroutineContext
             )
             23 -> {
                 val input = receiver as ContentController
@@ -120,7 +124,7 @@ class CacheSortAction(
             28 -> {
                 val input = receiver as VideoEncoderSetup
                 val config = input.config as io.sentry.android.replay.video.a
-                val options = input.options as io.sentry.i6
+                val options = input.options as io.sentry.SentryOptions
                 val mimeType = config.f
                 // A fixed colour format value is passed straight into KEY_COLOR_FORMAT.
                 val colorFormat = 2_130_708_361
@@ -134,15 +138,15 @@ class CacheSortAction(
                     // Null capabilities skip the check; an out-of-range bitrate is clamped, e.g. a
                     // range of 1000..5000 turns 8000 into 5000.
                     if (codecInfo != null && bitRate !in codecInfo.bitrateRange) {
-                        options.logger.g(
-                            io.sentry.i5.DEBUG,
+                        options.logger.log(
+                            io.sentry.SentryLevel.DEBUG,
                             "Encoder doesn't support the provided bitRate: $bitRate, the value will " +
                                 "be clamped to the closest one"
                         )
                         bitRate = codecInfo.bitrateRange.clamp(bitRate)
                     }
                 } catch (exception: Throwable) {
-                    options.logger.d(io.sentry.i5.DEBUG, "Could not retrieve MediaCodec info", exception)
+                    options.logger.log(io.sentry.SentryLevel.DEBUG, "Could not retrieve MediaCodec info", exception)
                 }
                 MediaFormat.createVideoFormat(
                     mimeType,
@@ -166,7 +170,7 @@ class CacheSortAction(
                     try {
                         SignedDataParsersKt.parse(value)
                     } catch (e: Throwable) {
-                        EventReporter.instance.report(e)
+                        EventReporter.report(e)
                         null
                     }
                 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
 
 import com.milanix.russie.R;
 
@@ -79,7 +81,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function0 onAction = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ContentScreens.showContent(onAction, options, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -89,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ScreenState screenState = (ScreenState) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags forces execution; when bits 0 and 1 read exactly
                     // 2 nothing changed, so the group may be skipped.
@@ -105,9 +107,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         // Emits a layout node holding the content.
                         BoxMeasurePolicy policy = BoxLayouts.policy(Alignments.START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeUpdater.materializeModifier(composer, updatedModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        ComposeIntState locals = composer.currentLocals();
+                        ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, updatedModifier);
+                        Constants.INSTANCE.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this slot is reused.
@@ -116,11 +118,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.SET_POLICY);
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
-                        NodeUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                        ComposeNodeHelper.set(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        ComposeNodeHelper.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+                        ComposeNodeHelper.set(composer, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                        ComposeNodeHelper.finishSetup(composer);
+                        ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                         content.invoke(composer, Integer.valueOf(0));
                         composer.end(true);
                     } else {
@@ -130,10 +132,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     String text = (String) second;
                     ObservableValue visibleState = (ObservableValue) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String appName = StringResources.stringResource(R.string.app_name, composer);
@@ -169,11 +171,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 3:
                 {
                     Owner owner = (Owner) first;
-                    PlatformUriHandler uriHandler = (PlatformUriHandler) second;
+                    UriHandler uriHandler = (UriHandler) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
-                    LocalsProvider.provide(owner, uriHandler, content, composer, ComposeSupport.updateChangedFlags(1));
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, Composer.real(composer), ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -181,7 +183,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain modifier = (ModifierChain) first;
                     ContentSpec spec = (ContentSpec) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     ModifierSupport.contentBox(modifier, spec, content, composer, ComposeSupport.updateChangedFlags(385));
                     return unit;
@@ -190,8 +192,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ScreenData screenData = (ScreenData) first;
                     ScreenState screenState = (ScreenState) second;
-                    Navigator navigator = (Navigator) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    NavHostController navigator = (NavHostController) third;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ThemeValues themeValues = ThemeAccess.currentValues(composer);
@@ -208,7 +210,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     TextColorStyle textColors = (TextColorStyle) second;
                     ColorPalette palette = (ColorPalette) third;
                     Function0 onAction = (Function0) first;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
                     TopBars.barActions(textColors, palette, onAction, composer, ComposeSupport.updateChangedFlags(7));
                     return unit;
@@ -232,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String title = (String) second;
                     Function0 onAction = (Function0) first;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     // The explicit false fallback makes this the same skip test as the other
                     // branches.
@@ -264,10 +266,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    Navigator navigator = (Navigator) first;
+                    NavHostController navigator = (NavHostController) first;
                     ObservableValue loadState = (ObservableValue) second;
                     PageCounter counter = (PageCounter) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The state is read again below, and each read is cast to LoadedState, so
@@ -299,10 +301,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     ComposeViewHost host = (ComposeViewHost) first;
                     ViewLocalsProvider provider = (ViewLocalsProvider) second;
                     CompositionContext content = (CompositionContext) third;
-                    ComposerHost composer = (ComposerHost) p1;
+                    Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        AndroidComposeView view = host.view;
+                        android.view.View view = host.view;
                         boolean changed = composer.changedInstance(host);
                         Object remembered = composer.rememberedValue();
                         // Each effect task is rebuilt when the host changes; the two reads consume
@@ -311,14 +313,14 @@ public final class ComposeContentLambda2 implements Function2 {
                             remembered = new ViewEffectTask(host, null, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Effects.launched(composer, view, (Function2) remembered);
+                        CertificateCleaner.launchedEffect(composer, view, (Function2) remembered);
                         boolean changed1 = composer.changedInstance(host);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ViewEffectTask(host, null, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        Effects.launched(composer, view, (Function2) remembered1);
+                        CertificateCleaner.launchedEffect(composer, view, (Function2) remembered1);
                         provider.provide(view, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * state that other callers read under the same name.
  */
 public final class ComposeNodeHelper {
+    /** The graph factory without dependencies that RtbAdapterHandler's native graph memoizes. */
+    public static final ProviderKey FACTORY = new ProviderKey((byte) 0);
+
     /** MIME type by layer: Layer I, Layer II, Layer III (index 3 - layer bits). */
     public static final String[] mimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     /** MPEG-1 sample rates by the header's sample-rate index (halved for MPEG-2, quartered for 2.5). */
@@ -35,6 +38,67 @@ public final class ComposeNodeHelper {
     public static final Object LOCK = new Object();
     public static boolean initialized;
     public static long offsetMs;
+    /** Keeps a second SNTP query out while one runs. */
+    public static final Object loadLock = new Object();
+    /** The SNTP server that computeTimestamp asks. */
+    public static String ntpHost = "time.android.com";
+
+    /**
+     * Asks the SNTP server for its time (one UDP request on port 123) and returns its offset from
+     * elapsed real time, in milliseconds, taking half the round trip as the reply's delay.
+     */
+    public static long computeTimestamp() throws java.io.IOException {
+        java.net.InetAddress address = java.net.InetAddress.getByName(ntpHost);
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+            socket.setSoTimeout(10000);
+            byte[] buffer = new byte[48];
+            buffer[0] = 0x1b; // no leap warning, version 3, client mode
+            long requestTime = System.currentTimeMillis();
+            long requestTicks = android.os.SystemClock.elapsedRealtime();
+            writeNtpTime(buffer, 40, requestTime);
+            socket.send(new java.net.DatagramPacket(buffer, buffer.length, address, 123));
+            java.net.DatagramPacket response = new java.net.DatagramPacket(buffer, buffer.length);
+            socket.receive(response);
+            long responseTicks = android.os.SystemClock.elapsedRealtime();
+            long responseTime = requestTime + (responseTicks - requestTicks);
+            if ((buffer[0] & 0x7) != 4 && (buffer[0] & 0x7) != 5 || buffer[1] == 0) {
+                throw new java.io.IOException("Unusable SNTP reply");
+            }
+            long receiveTime = readNtpTime(buffer, 32);
+            long transmitTime = readNtpTime(buffer, 40);
+            long clockOffset = ((receiveTime - requestTime) + (transmitTime - responseTime)) / 2;
+            return responseTime + clockOffset - responseTicks;
+        }
+    }
+
+    /** Cancels the work of one work spec id that a cancel-by-name query found. */
+    public static void processWorkId(WorkManagerInstance workManager, String workSpecId) {
+        workManager.cancel(workSpecId);
+    }
+
+    private static final long NTP_EPOCH_OFFSET_MS = 2208988800000L;
+
+    private static long readNtpTime(byte[] buffer, int offset) {
+        long seconds = 0;
+        long fraction = 0;
+        for (int i = 0; i < 4; i++) {
+            seconds = (seconds << 8) | (buffer[offset + i] & 0xff);
+            fraction = (fraction << 8) | (buffer[offset + 4 + i] & 0xff);
+        }
+        return seconds * 1000 + fraction * 1000 / 0x100000000L - NTP_EPOCH_OFFSET_MS;
+    }
+
+    private static void writeNtpTime(byte[] buffer, int offset, long timeMs) {
+        long ntpMs = timeMs + NTP_EPOCH_OFFSET_MS;
+        long seconds = ntpMs / 1000;
+        long fraction = (ntpMs % 1000) * 0x100000000L / 1000;
+        for (int i = 3; i >= 0; i--) {
+            buffer[offset + i] = (byte) seconds;
+            buffer[offset + 4 + i] = (byte) fraction;
+            seconds >>= 8;
+            fraction >>= 8;
+        }
+    }
 
     private ComposeNodeHelper() {
     }
@@ -162,5 +226,13 @@ public final class ComposeNodeHelper {
     /** The overlay node's drawing is out of date: marked so that it redraws with its new value. */
     public static void invalidate(OverlayNode node) {
         node.changed = true;
+    }
+
+    /** The ad error that a failed ad load reports: a failed request's error code (else 0, internal
+     *  error) and the throwable's message, with the response info of the ad that failed. */
+    public static com.google.android.gms.ads.internal.client.zze toAdError(Throwable th, Object responseInfo) {
+        int code = th instanceof AdRequestFailure ? ((AdRequestFailure) th).errorCode : 0;
+        String message = th.getMessage() != null ? th.getMessage() : th.toString();
+        return new com.google.android.gms.ads.internal.client.zze(code, message, "com.google.android.gms.ads", null, responseInfo);
     }
 }

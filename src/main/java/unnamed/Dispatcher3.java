@@ -42,7 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
  * primary and secondary to the types that role needs. Calling a method built for another kind
  * fails with ClassCastException.
  */
-public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator, RemoteCall, MediationAdLoadCallback, AdLoadListener, ModuleConfig, AdRequestHandler, ListenerBinder, MacFunction {
+public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator, RemoteCall, MediationAdLoadCallback, ModuleConfig, AdRequestHandler, ListenerBinder, MacFunction {
    public byte kind;
    public Object primary;
    public Object secondary;
@@ -620,7 +620,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
          AdStateManager stateManager = view.stateManager;
          // State change 8 fires only on the first click, but logging and the callback run on every
          // click.
-         if (((AtomicBoolean)stateManager.clicked).compareAndSet(false, true)) {
+         if (((AtomicBoolean)stateManager.attached).compareAndSet(false, true)) {
             stateManager.dispatchStateChange(8);
          }
 

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class EventDispatcher implements PlayerListener, RequestListener, EventCollector {
+   /** The pings kept as events (ConnectionHolder kind 17) until they can be sent. */
+   public final java.util.List<LoadEvent> bufferedEvents = new java.util.ArrayList<>();
+
    public ConfigBuilder clock;
    public final EventService eventClock;
    public PlayerControls player;
@@ -52,6 +55,16 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       this.period = new TimelineWindow();
       this.mediaPeriodQueue = new PeriodTracker(this.window);
       this.eventTimes = new SparseArray<>();
+   }
+
+   /** Runs the task on the player's thread once a player is set, else at once. */
+   public final void dispatch(Runnable task) {
+      ConfigBuilder handler = this.clock;
+      if (handler == null) {
+         task.run();
+      } else {
+         handler.post(task);
+      }
    }
 
    public final void setPlayer(PlayerEngine player, Looper looper) {

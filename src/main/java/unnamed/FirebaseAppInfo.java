@@ -18,12 +18,28 @@ public class FirebaseAppInfo {
     public final String gcmSenderId;
     public final HashMap components = new HashMap();
     public volatile boolean deleted;
+    /** Told when the app is deleted (Firebase Sessions adds one). */
+    public final java.util.List<LifecycleListenerLambda> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public FirebaseAppInfo(String name, Context applicationContext, String applicationId, String gcmSenderId) {
         this.name = name;
         this.applicationContext = applicationContext;
         this.applicationId = applicationId;
         this.gcmSenderId = gcmSenderId;
+    }
+
+    private static FirebaseAppInfo defaultApp;
+
+    /**
+     * The default app ("[DEFAULT]"), made on first use for the application of context, as
+     * Firebase's start-up provider makes it; the app configures no options (application id,
+     * sender id).
+     */
+    public static synchronized FirebaseAppInfo getDefault(Context context) {
+        if (defaultApp == null) {
+            defaultApp = new FirebaseAppInfo("[DEFAULT]", context.getApplicationContext(), "", "");
+        }
+        return defaultApp;
     }
 
     public void checkNotDeleted() {

@@ -25,6 +25,8 @@ public final class KeyConstants {
     public static final Object FIRST_KEY = "first";
     public static final Object SECOND_KEY = "second";
     public static final Object THIRD_KEY = "third";
+    /** The Mobile Ads graphs' default binding key (a key without dependencies). */
+    public static final ProviderKey defaultKey = ProviderKey.DEFAULT;
 
     /**
      * The list item that DispatchLambda2 kind 1 (which nothing builds) puts between its map entries

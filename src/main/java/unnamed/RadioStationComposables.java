@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class RadioStationComposables {
 
-    public static final SpacerKey spacingKey = SpacerSize.rounded(ColorPalette.cornerRadius);
+    public static final androidx.compose.ui.graphics.Shape spacingKey = SpacerSize.rounded(ColorPalette.cornerRadius).shape;
 
     /**
      * Each parameter owns a field of bits in changed: 2 bits per slot plus a bit that selects
@@ -150,9 +150,9 @@ public abstract class RadioStationComposables {
             float borderWidth = ColorPalette.borderWidth / 3.0F;
             long borderColor = isSelected ? TextColorStyle.accent : ButtonColors.borderDefault;
             SolidFill borderFill = new SolidFill(borderColor);
-            SpacerKey shape;
+            androidx.compose.ui.graphics.Shape shape;
             ComposeModifier imageModifier = ClipModifierFactory.background(
-                    ShapeClip.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
+                    Clips.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
                             shape = RadioStationComposables.spacingKey)), shape),
                     TextColorStyle.logoBackground, shape);
             ImagePainter placeholder = Painters.painterResource(R.mipmap.microphone_margin, 0, composer);
@@ -181,7 +181,7 @@ public abstract class RadioStationComposables {
 
             // Outer column: card row followed by a divider
             HorizontalAlignment startAlignment = TaggedPolicy.start;
-            VerticalArrangement topArrangement = AlignmentStyle.top;
+            VerticalArrangement topArrangement = Arrangements.top;
             BoxMeasurePolicy rowMeasureMapA = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentLocalMap();
@@ -226,7 +226,7 @@ public abstract class RadioStationComposables {
             float verticalPadding = ColorPalette.verticalPadding;
             ComposeModifier columnModifier = AdErrors.padding(rowModifier, horizontalPadding, verticalPadding);
             VerticalAlignment centerAlignment = TaggedPolicy.centerVertically;
-            MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(AlignmentStyle.start, centerAlignment,
+            MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(Arrangements.start, centerAlignment,
                     composer, 48);
             int keyCodeCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState currentLocalMap = composer.currentLocalMap();

@@ -149,7 +149,7 @@ public final class RtbAdapterHandler implements AdapterRenderer {
                 // The request parameters carry this handler along with the request and format.
                 RequestParameters requestParameters = new RequestParameters((byte) 6, this, adRequest, adFormat, false);
                 AdResponse2 adResponse = new AdResponse2(requestParameters, null, (byte) 16);
-                AdServiceContainer container = (AdServiceContainer) (AdServiceFactory) adapterRef;
+                AdServiceContainer container = (AdServiceContainer) adapterRef;
                 ServiceComponent parent = container.parent;
                 AdServiceContainer self = container.self;
                 ComponentGraph componentGraph = new ComponentGraph(parent, self, configHolder, adResponse);
@@ -165,9 +165,9 @@ public final class RtbAdapterHandler implements AdapterRenderer {
                 SignalRelay nativeProvider = (SignalRelay) componentGraph.nativeProvider.zzb();
                 ProviderRelay providers = (ProviderRelay) componentGraph.moduleComponent.managerProviderRelay.zzb();
                 OverlayEventRelay videoProvider = (OverlayEventRelay) componentGraph.videoProvider.zzb();
-                BooleanSetHolder booleanSet = (BooleanSetHolder) componentGraph.booleanSetProvider.zzb();
+                BooleanSetHolder booleanSet = (BooleanSetHolder) componentGraph.emptySetProvider.zzb();
                 AssetRelay eventProvider = (AssetRelay) componentGraph.eventProvider.zzb();
-                ListHolderB mergedSignals = (ListHolderB) componentGraph.mergedSignalProvider.zzb();
+                ListHolderB mergedSignals = (ListHolderB) componentGraph.mergedProvider.zzb();
                 ExtendedListenerGroup listenerGroup = new ExtendedListenerGroup(eventSignals, priorities, adSettings, requestProvider, nativeProvider, providers, videoProvider, booleanSet, eventProvider, mergedSignals);
                 // The relays come from the same componentGraph that createManager uses, so events
                 // reach that manager's graph.

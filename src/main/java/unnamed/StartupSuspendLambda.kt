@@ -5,14 +5,26 @@ import android.database.SQLException
 import android.graphics.Bitmap
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import com.appodeal.ads.a3
 import com.appodeal.ads.utils.InstallTrackingHelper
 import com.google.android.gms.common.internal.Preconditions
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -35,40 +47,40 @@ class StartupSuspendLambda(
      */
     constructor(argument: Any?, kind: Byte) : this(null, argument, kind)
 
+    /** The form Java callers use: the continuation slot stays unused, invoke gets its own. */
+    constructor(receiver: Any?, argument: Any?, continuation: Continuation<*>?, kind: Byte) : this(receiver, argument, kind)
+
     override suspend fun invoke(coroutineScope: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val numInstances = CallbackGroup(18)
-                val fl = FrameClocks.clockOf(coroutineContext)
-                val domain = CallbackWrapper(numInstances, 2)
-                fl.withFrame(domain)
+                withFrameNanos { it }
                 val flow: MutableSharedFlow<*> = (receiver as StartupFlowOwner).sharedFlow() ?: return Unit
                 val startupLock = argument as StartupListener
-                StartupLock.collect(flow as StartupLock, StartupCollector(startupLock, 0))
+                flow.collect(StartupCollector(startupLock))
             }
             1 -> {
-                val watchdog = argument as BlinkController
+                val watchdog = argument as JobHolder
                 val parent = receiver as Job?
                 if (parent != null) {
                     parent.cancel(null)
                     parent.join()
                 }
                 try {
-                    watchdog.alpha.update(1.0f)
+                    watchdog.alpha.floatValue = 1.0f
                     if (!watchdog.enabled) {
                         // When disabled, alpha stays at 1 until cancellation.
-                        Delays.awaitCancellation()
+                        awaitCancellation()
                     }
                     // Toggles between visible and hidden every 500 ms until cancelled.
                     while (true) {
-                        Delays.delay(500L)
-                        watchdog.alpha.update(0.0f)
-                        Delays.delay(500L)
-                        watchdog.alpha.update(1.0f)
+                        delay(500L)
+                        watchdog.alpha.floatValue = 0.0f
+                        delay(500L)
+                        watchdog.alpha.floatValue = 1.0f
                     }
                 } finally {
                     // Runs on cancellation too, so the view always ends hidden.
-                    watchdog.alpha.update(0.0f)
+                    watchdog.alpha.floatValue = 0.0f
                 }
             }
             2 -> {
@@ -106,10 +118,7 @@ class StartupSuspendLambda(
                 val edgeEffect = argument as DeferredWork
                 // Background work is only dispatched when something is pending.
                 if (edgeEffect.pendingCount > 0) {
-                    CoroutineLauncher.withContext(
-                        DispatcherSet.background,
-                        DeferredWorkTask(edgeEffect, null, 16),
-                    )
+                    withContext(DispatcherSet.background) { edgeEffect.runPending() }
                 }
                 return Unit
             }
@@ -118,12 +127,12 @@ class StartupSuspendLambda(
                 val scope = coroutineScope as CoroutineScope
                 try {
                     // The finally block clears activeJob on every exit, including cancellation.
-                    while (ContextChecks.isActive(scope.coroutineContext)) {
+                    while (scope.coroutineContext.isActive) {
                         val secondary = edgeEffect1.eventChannel.receive() as EffectEvent
-                        val displaySize = edgeEffect1.density as DensityScale
+                        val displaySize = edgeEffect1.density as Density
                         // 6 and 1 are converted to pixels at the current density.
-                        val maxSecondaryEffectHeight = displaySize.toPx(6f)
-                        val maxEffectHeight = (edgeEffect1.density as DensityScale).toPx(1f)
+                        val maxSecondaryEffectHeight = with(displaySize) { 6.dp.toPx() }
+                        val maxEffectHeight = with(edgeEffect1.density as Density) { 1.dp.toPx() }
                         edgeEffect1.handleEvent(
                             edgeEffect1.target as EffectTarget,
                             secondary,
@@ -140,9 +149,9 @@ class StartupSuspendLambda(
                 val receiver1 = receiver as SessionStateManager
                 val sessionData = argument as SessionData
                 try {
-                    val updateTask = UpdateSessionTask(receiver1, null, 1)
+                    val updateTask: suspend (SessionData) -> SessionData = { receiver1.onForeground(it) }
                     val didUpdate = receiver1.dataStore
-                    didUpdate.update(updateTask)
+                    didUpdate.updateData(updateTask)
                 } catch (e: Exception) {
                     Log.d("FirebaseSessions", "App foregrounded, failed to update data. Message: ${e.message}")
                     // The current session is kept if the foreground event does not need a new one.
@@ -151,13 +160,7 @@ class StartupSuspendLambda(
                     val newSessionData = sessionData.copy(newSessionState, null)
                     receiver1.localSessionData = newSessionData
                     val labeledExceptionReporter = receiver1.publisher
-                    CoroutineLauncher.launch(
-                        Scopes.of(labeledExceptionReporter.backgroundContext),
-                        null,
-                        null,
-                        PublishSessionTask(labeledExceptionReporter, newSessionState, null),
-                        3,
-                    )
+                    CoroutineScope(labeledExceptionReporter.backgroundContext).launch { labeledExceptionReporter.publish(newSessionState) }
                     // FALLBACK marks a session created without persisted data.
                     receiver1.notifySessionChanged(newSessionState.sessionId, SessionChangeReason.FALLBACK)
                 }
@@ -167,16 +170,16 @@ class StartupSuspendLambda(
                 val callbackHandler = argument as QueueConsumer
                 // The counter must start above zero. From zero, decrementAndGet would give -1,
                 // never hit 0, and the loop would only end on cancellation.
-                check(((callbackHandler.counter as CounterHolder).value as AtomicInteger).get() > 0)
+                check((callbackHandler.counter as AtomicInteger).get() > 0)
                 while (true) {
-                    ContextChecks.ensureActive((callbackHandler.scope as CoroutineScope).coroutineContext)
+                    (callbackHandler.scope as CoroutineScope).coroutineContext.ensureActive()
                     val elementAt = callbackHandler.consumer as suspend (Any?) -> Any?
-                    val arrayDeque = callbackHandler.channel as EventChannel
+                    val arrayDeque = callbackHandler.channel as Channel<*>
                     val next = arrayDeque.receive()
                     elementAt(next)
                     // The loop consumes one element per count. A concurrent increment keeps it
                     // running for one more element.
-                    val withdrawn = ((callbackHandler.counter as CounterHolder).value as AtomicInteger).decrementAndGet()
+                    val withdrawn = (callbackHandler.counter as AtomicInteger).decrementAndGet()
                     if (withdrawn == 0) break
                 }
                 return Unit
@@ -194,7 +197,7 @@ class StartupSuspendLambda(
                 if (bid.inTransaction()) {
                     // No refresh is nested inside an open transaction; the caller gets an empty
                     // set.
-                    return EmptySets.EMPTY
+                    return emptySet<Any?>()
                 }
                 try {
                     val fill = argument as InvalidationSource
@@ -202,16 +205,16 @@ class StartupSuspendLambda(
                     val height = bid.withTransaction(TransactionType.IMMEDIATE, usesHeight)
                     return height
                 } catch (e: SQLException) {
-                    return EmptySets.EMPTY
+                    return emptySet<Any?>()
                 }
             }
             9 -> {
                 val packageName = argument as String
                 val context = receiver as Context
-                com.appodeal.ads.context.k.b.a.setApplicationContext(context)
-                val storage = com.appodeal.ads.storage.o.b.a
-                val storageRepositoryImpl = com.appodeal.ads.storage.g(storage, null, 2)
-                CoroutineLauncher.withContext(storage.a.value as kotlinx.coroutines.c, storageRepositoryImpl)
+                com.appodeal.ads.context.AppContext.INSTANCE.setApplicationContext(context)
+                val storage = com.appodeal.ads.storage.SharedStorage.INSTANCE
+                // The storage opens its preference file off the main thread.
+                withContext(Dispatchers.IO) { storage.provider.getPreferences(com.appodeal.ads.storage.StorageKey.Default) }
                 // Only packages in the tracking list are passed on.
                 if (!InstallTrackingHelper.packageInTrackingList(context, packageName)) {
                     return Unit
