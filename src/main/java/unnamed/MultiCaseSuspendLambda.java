@@ -383,15 +383,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 case 11:
                     ResultUtils.throwOnFailure(result);
-                    ((RadioListManager)this.receiver).appContext.getStore().toggle((RadioStation)this.argument);
+                    ((RadioListManager)this.receiver).appContext.getListener().play((RadioStation)this.argument);
 
-                    // The toggle result is not returned; this case always yields false.
+                    // Nothing comes back from play; this case always yields false.
                     return Boolean.valueOf(false);
                 case 12:
                     ResultUtils.throwOnFailure(result);
                     RadioListManager listManager = (RadioListManager)this.receiver;
                     try {
-                        City response = listManager.appContext.getApi().fetchCity(listManager.countryCode, String.valueOf(((Location)this.argument).getLatitude()), String.valueOf(((Location)this.argument).getLongitude()));
+                        City response = listManager.appContext.getRadioSource().api.fetchNearestCity(listManager.countryCode, String.valueOf(((Location)this.argument).getLatitude()), String.valueOf(((Location)this.argument).getLongitude()));
                         StateFlowHolder stateFlow = listManager.selectedCity;
                         stateFlow.updateState(null, response);
                         // A refresh runs only while the LOCAL filter tab is selected. The city
@@ -499,7 +499,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         preferences.putString(1001, json);
                     }
 
-                    preferenceManager.getInstance(service.getContext()).putString(30, String.valueOf(radio.getIdentifier()));
+                    preferenceManager.getInstance(service.mContext).putString(30, String.valueOf(radio.getIdentifier()));
                     Context applicationContext = service.getApplicationContext();
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(applicationContext);
 
@@ -559,7 +559,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
 
                 case 21:
                     ResultUtils.throwOnFailure(result);
-                    Iterable labelKeys = (Iterable) ((SuccessResult2)this.receiver).getMap().keySet();
+                    Iterable labelKeys = (Iterable) ((SuccessResult2)this.receiver).asMap().keySet();
 
                     // Sized from the key set, falling back to 10 when the size is not known.
                     ArrayList hashedLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelKeys, 10));
@@ -588,7 +588,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     return Boolean.valueOf(missing);
                 case 22:
                     ResultUtils.throwOnFailure(result);
-                    MediaFileCacheManager fileCacheManager = (MediaFileCacheManager)((ImageLoader)this.receiver).cacheState.getValue();
+                    MediaFileCacheManager fileCacheManager = (MediaFileCacheManager)((ImageLoader)this.receiver).flow.getValue();
                     // No cache manager yet means there is nothing to unregister.
                     if (fileCacheManager != null) {
                         fileCacheManager.removeObserver(this.argument);
