@@ -38,7 +38,8 @@ public final class BackgroundTask implements Runnable {
                 AdRequest.e();
                 break;
             case 3: {
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The upload alarm's empty completion callback (the shrunk receiver's static `a` read).
+                Class<?> receiver = AlarmManagerSchedulerBroadcastReceiver.class;
                 break;
             }
             case 4:
