@@ -16,6 +16,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object per behaviour, selected by variant; the argument's expected type differs per
@@ -210,9 +211,10 @@ public final class ActionSwitchFunction implements Function1 {
             }
             case 23: {
                 ContextNode start = ((UnitLambda) ((ModifierEvent) object).getTarget()).node;
-                TreeNode treeNode = (TreeNode) start;
                 int count = ContextNode.count;
-                for (Iterator iterator = TreeWalker.hierarchy(treeNode).iterator(); iterator.hasNext();) {
+                // The destination's hierarchy: itself, then the graphs it sits in.
+                for (Iterator iterator = SequencesKt.generateSequence(start, (Function1<ContextNode, ContextNode>) node ->
+                        node.parent instanceof ContextNode ? (ContextNode) node.parent : null).iterator(); iterator.hasNext();) {
                     ContextNode ancestor = (ContextNode) iterator.next();
                 }
                 result = null;
@@ -250,10 +252,10 @@ public final class ActionSwitchFunction implements Function1 {
                     }
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    // The error is passed to the layout node, which is expected to throw; the
-                    // throw after it is only reached if it returns.
-                    layoutNode.v0(error);
-                    throw null;
+                    // The error is rethrown as it is (a checked one wrapped), as the layout node
+                    // would rethrow it.
+                    com.google.common.base.Throwables.throwIfUnchecked(error);
+                    throw new RuntimeException(error);
                 }
                 break;
             }
