@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.google.common.base.Throwables;
 import com.milanix.russie.MyApplication;
 
 import java.util.Iterator;
@@ -254,7 +255,7 @@ public final class ActionSwitchFunction implements Function1 {
                 } catch (Throwable error) {
                     // The error is rethrown as it is (a checked one wrapped), as the layout node
                     // would rethrow it.
-                    com.google.common.base.Throwables.throwIfUnchecked(error);
+                    Throwables.throwIfUnchecked(error);
                     throw new RuntimeException(error);
                 }
                 break;
