@@ -3,7 +3,7 @@ package unnamed;
 public class ModuleComponent {
     public Object adConfigExtras;
     public Object adConfigSources;
-    public Object adIdProvider;
+    public Provider2 adIdProvider;
     public Object adSettingsExtras;
     public Object adSettingsPrimary;
     public Object adSettingsSecondary;
@@ -39,11 +39,11 @@ public class ModuleComponent {
     public Provider2 moduleSettings;
     public OptionsProvider options;
     public Object presenterSources;
-    public Object reportingSettingProvider;
+    public Provider2 reportingSettingProvider;
     public Provider2 requestProvider;
     public Provider2 rootConfigProvider;
     public Provider2 rootSettingsProvider;
-    public Object sessionIdProvider;
+    public Provider2 sessionIdProvider;
     public StaticModule staticModule;
     public Object trackingSources;
 }
