@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DefaultSize2 {
+/** One kind of size value (see SizeValueSerializer). */
+public class DefaultSize2 extends SizeValue {
     public Object value;
 
     public DefaultSize2(Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StretchSize {
+/** One kind of size value (see SizeValueSerializer). */
+public class StretchSize extends SizeValue {
     public Object value;
 
     public StretchSize(Object value) {
