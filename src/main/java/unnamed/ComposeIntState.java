@@ -23,6 +23,10 @@ public class ComposeIntState extends ImmutableHashMap {
 
     /** The value of local in this map, or its default when the map has none. */
     public Object get(Object local) {
+        if (local instanceof ConfigWrapper) {
+            // A key handed in wrapped (ComposeHelpers' keys) is its source local.
+            local = ((ConfigWrapper) local).source;
+        }
         if (locals != null) {
             return locals.get((CompositionLocal) local);
         }

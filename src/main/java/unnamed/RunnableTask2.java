@@ -750,7 +750,7 @@ public final class RunnableTask2 implements Runnable {
                 // Once pendingDuration reaches 300000, a reset is requested and the counter is
                 // zeroed. Below that nothing changes.
                 if (state.pendingDuration >= 300000L) {
-                    ((AudioRenderer) state.rendererHolder.renderer).resetRequested = true;
+                    ((ControllerConfig) state.rendererHolder.renderer).resetRequested = true;
                     state.pendingDuration = 0L;
                 }
                 return;
