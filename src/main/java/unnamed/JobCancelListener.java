@@ -225,7 +225,7 @@ public final class JobCancelListener implements Runnable {
             case 19: {
                 ResourceReleaser releaser = (ResourceReleaser)(this.target);
                 try {
-                    Closeable closeable = releaser.resource;
+                    java.io.Closeable closeable = releaser.resource;
                     if (closeable != null) {
                         closeable.close();
                     }
@@ -470,13 +470,13 @@ public final class JobCancelListener implements Runnable {
             }
             EvalContext metadata;
             try {
-                Method method = TraceMethods.method;
+                Method method = AdErrors.isTagEnabledMethod;
                 // Each beginSection is paired with an endSection in a finally, so the trace stays
                 // balanced when a step throws.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = request.context;
                 FontInfo[] fonts = new FontInfo[]{fontInfo};
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
+                Trace.beginSection(AdErrors.truncateTo127("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
                     typeface = TypefaceCompatHolder.impl.createFromFontInfo(context, fonts, 0);

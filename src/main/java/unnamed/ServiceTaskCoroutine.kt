@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.util.packFloats
 import androidx.work.impl.WorkDatabase_Impl
 
 import com.appodeal.ads.modules.common.internal.service.ServiceOptions
@@ -23,12 +25,19 @@ import javax.net.ssl.HttpsURLConnection
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
 import org.json.JSONObject
@@ -80,16 +89,23 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		param4 = first
 	}
 
-	constructor(mutex : SuspendMutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
+	constructor(mutex : Mutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
 		kind = 5
 		param3 = mutex
 		param4 = task
 	}
 
+	/** Runs a suspending call with this object as its continuation (a suspension resumes this). */
+	@Suppress("UNCHECKED_CAST")
+	private fun startSuspending(block : suspend () -> Any?) : Any? =
+		block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
 	override fun invokeSuspend(`$result` : Any?) : Any? {
 		when (kind.toInt()) {
 			0 -> {
-				val processor = param4 as MessageProcessor
+				// The drag node's event loop: a start event starts the drag, its deltas run through
+				// the node's drag action, and a stop or cancel event ends it.
+				val processor = param4 as SuspendingCallbackNode
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				var scope : CoroutineScope? = null
 				var messageRef : ObjectRef<Any?>? = null
@@ -142,7 +158,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						step = 0
 					}
 					else -> {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -154,7 +170,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							}
 							val ref = ObjectRef<Any?>()
 							messageRef = ref
-							val inbox = processor.inbox
+							val inbox = processor.eventChannel
 							// With no inbox the received message is null, which is not a request,
 							// so the loop returns to waiting.
 							if (inbox != null) {
@@ -162,7 +178,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 								param1 = ref
 								param2 = ref
 								label = 1
-								received = inbox.receive(this)
+								received = startSuspending { inbox.receive() }
 								if (received == suspended) {
 									return suspended
 								}
@@ -175,16 +191,14 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							val ref = messageRef!!
 							// Only requests are prepared and handled; any other message type is
 							// dropped and the loop waits again.
-							ref.element = received as ProcessorMessage?
+							ref.element = received as CallbackEvent?
 							val message = ref.element
-							if (message is ProcessorRequest) {
+							if (message is DragStarted) {
 								param3 = scope
 								param1 = ref
 								param2 = null
 								label = 2
-								if (processor.prepare(message, this) == suspended) {
-									return suspended
-								}
+								processor.onTick(packFloats(message.startPoint.x, message.startPoint.y))
 								step = 2
 							} else {
 								step = 0
@@ -192,11 +206,11 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 						2 -> {
 							step = try {
-								val block = SuspendBlock(messageRef, processor, null, 5)
+								val block = MultiStepSuspendLambda(messageRef, processor, null, 5.toByte())
 								param3 = scope
 								param1 = messageRef
 								label = 3
-								if (processor.runHandler(block, this) == suspended) {
+								if (processor.invokeAction(block, this) == suspended) {
 									return suspended
 								}
 								3
@@ -207,20 +221,17 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						3 -> {
 							step = try {
 								val outcome = messageRef!!.element
-								if (outcome is ProcessorOutcome) {
+								if (outcome is DragStopped) {
 									param3 = scope
 									param1 = null
 									label = 4
-									if (processor.complete(outcome, this) == suspended) {
-										return suspended
-									}
-								} else if (outcome is ProcessorAbort) {
+									processor.onEvent(outcome)
+								} else if (outcome is DragCancelled) {
+									// A cancelled drag stops with no velocity.
 									param3 = scope
 									param1 = null
 									label = 5
-									if (processor.reset(this) == suspended) {
-										return suspended
-									}
+									processor.onEvent(DragStopped(Velocity.Zero))
 								}
 								0
 							} catch (e : CancellationException) {
@@ -231,9 +242,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							param3 = scope
 							param1 = null
 							label = 6
-							if (processor.reset(this) == suspended) {
-								return suspended
-							}
+							processor.onEvent(DragStopped(Velocity.Zero))
 							step = 0
 						}
 					}
@@ -241,7 +250,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			1 -> {
 				val source = param2 as Flow<Any?>
-				val shared = param3 as SharedValue
+				val shared = param3 as MutableSharedFlow<Any?>
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state != 0) {
@@ -251,7 +260,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					if (state != 2) {
 						if (state != 3 && state != 4) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
@@ -260,42 +269,39 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val mode = param1 as SharingMode
+					val mode = param1 as SharingStarted
 					// Eager mode collects at once; lazy mode waits for the first subscriber; any
 					// other mode restarts collection whenever its subscription-count signal
 					// changes.
-					if (mode == SharingModes.eager) {
+					if (mode == SharingStarted.Eagerly) {
 						label = 1
-						if (source.collect(shared, this) == suspended) {
+						if (startSuspending { source.collect(shared) } == suspended) {
 							return suspended
 						}
 						return Unit
 					}
-					if (mode != SharingModes.lazy) {
-						val counts = shared.subscriptionCount()
-						val modeBlock = SharingModeBlock(mode, null)
-						// The -2 capacity with SUSPEND overflow is passed through unchanged to the
-						// buffered flow.
-						val buffered = BufferedChannelFlow(modeBlock, counts, EmptyContext.instance, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-						val callback = CallbackBlock(2, null, 4)
-						val flow = CoroutineUtils.dedupe(CoroutineUtils.dedupe(MappedFlow(buffered, callback, 0)))
-						val block = SuspendBlock(source, shared, param4 as Float?, null, 9)
+					if (mode != SharingStarted.Lazily) {
+						// The mode turns the subscription count into distinct sharing commands;
+						// each command is handled by MultiStepSuspendLambda kind 9, a newer one
+						// cancelling the handling of the one before.
+						val counts = shared.subscriptionCount
+						val flow = mode.command(counts).distinctUntilChanged()
+						val block = MultiStepSuspendLambda(source, shared, param4 as Float?, null, 9.toByte()) as suspend (Any?) -> Any?
 						label = 4
-						if (FlowCollecting.collectLatest(flow, block, this) == suspended) {
+						if (startSuspending { flow.collectLatest { block(it) } } == suspended) {
 							return suspended
 						}
 						return Unit
 					}
 					// Wait for the first subscriber before collecting.
-					val counts = shared.subscriptionCount()
-					val countBlock = CountBlock(2, null, 1)
+					val counts = shared.subscriptionCount
 					label = 2
-					if (FlowSearch.first(counts, countBlock, this) == suspended) {
+					if (startSuspending { counts.first { it > 0 } } == suspended) {
 						return suspended
 					}
 				}
 				label = 3
-				if (source.collect(shared, this) == suspended) {
+				if (startSuspending { source.collect(shared) } == suspended) {
 					return suspended
 				}
 				return Unit
@@ -309,7 +315,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						frameValue = param1 as FloatBox
@@ -398,7 +404,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					if (state != 1 && state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -406,7 +412,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			4 -> {
-				val errorCallback = param4 as CallbackBlock
+				val errorCallback = param4 as suspend (String) -> Unit
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val failure : Exception
@@ -416,7 +422,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					failure = try {
@@ -449,16 +455,16 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							reader.close()
 							inputStream.close()
 							val json = JSONObject(builder.toString())
-							val handler = param3 as JsonHandler
+							val handler = param3 as suspend (JSONObject) -> Unit
 							label = 1
-							if (handler.invoke(json, this) == suspended) {
+							if (startSuspending { handler(json) } == suspended) {
 								return suspended
 							}
 							return Unit
 						}
 						val message = "Bad response code: $responseCode"
 						label = 2
-						errorCallback.invoke(message, this)
+						startSuspending { errorCallback(message) }
 						return Unit
 					} catch (e : Exception) {
 						e
@@ -468,7 +474,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// is null.
 				val message = failure.message ?: failure.toString()
 				label = 3
-				errorCallback.invoke(message, this)
+				startSuspending { errorCallback(message) }
 				return Unit
 			}
 			5 -> {
@@ -485,13 +491,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							} catch (e : Throwable) {
 								// The mutex is released on both success and failure of the scoped
 								// task, so the lock is never kept after this body ends.
-								held.b(null)
+								held.unlock(null)
 								throw e
 							}
-							held.b(null)
+							held.unlock(null)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					task = param2 as ScopedTask
@@ -499,12 +505,12 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val lock = param3 as SuspendMutex
+					val lock = param3 as Mutex
 					task = param4 as ScopedTask
 					param1 = lock
 					param2 = task
 					label = 1
-					if (lock.lock(this) == suspended) {
+					if (startSuspending { lock.lock(null) } == suspended) {
 						return suspended
 					}
 					mutex = lock
@@ -519,13 +525,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} catch (e : Throwable) {
 					// A failure thrown synchronously by scoped must also release the lock, since
 					// no resume will happen.
-					mutex.b(null)
+					mutex.unlock(null)
 					throw e
 				}
 				if (scoped == suspended) {
 					return suspended
 				}
-				mutex.b(null)
+				mutex.unlock(null)
 				return Unit
 			}
 			6 -> {
@@ -536,7 +542,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				var value : Any? = null
 				if (state != 0 && state != 1) {
 					if (state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					entry = param3 as RunningEntry
@@ -565,8 +571,8 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							label = 1
 							// The previous job is cancelled and then joined, so its body finishes
 							// before this block starts.
-							job.a(null)
-							if (job.J(this) == suspended) {
+							job.cancel(null)
+							if (startSuspending { job.join() } == suspended) {
 								return suspended
 							}
 						}
@@ -600,7 +606,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						scope = param3 as CoroutineScope
@@ -680,7 +686,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state == 3) {
 					failure = try {
 						ResultChecks.throwOnFailure(`$result`)
-						throw UnreachableException()
+						error("the change collection never ends normally")
 					} catch (e : Throwable) {
 						e
 					}
@@ -733,7 +739,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 						}
 						else -> {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					}
@@ -741,7 +747,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val syncBlock = SyncBlock(tracker, null, 2)
 						param3 = collector
 						label = 2
-						if (ContextSwitch.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
+						if (CoroutineLauncher.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
 							return suspended
 						}
 					}
@@ -794,7 +800,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return `$result`
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -810,7 +816,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				val foregroundInfo = info as ForegroundDetails?
 				if (foregroundInfo == null) {
-					StateErrors.illegalState(StringConcat.of("Worker was marked important (", workName, ") but did not provide ForegroundInfo"))
+					error("Worker was marked important ($workName) but did not provide ForegroundInfo")
 					return null
 				}
 				val tag = ForegroundLog.tag
@@ -827,92 +833,93 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return AsyncSupport.await(future, this)
 			}
 			10 -> {
-				val listener = param4 as BitmapListener
-				val loader = param1 as MediaLoader
+				val listener = param4 as StateReceiver
+				val loader = param1 as ImageLoader
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2 && state != 3) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
 						return Unit
 					}
 					ResultChecks.throwOnFailure(`$result`)
-					outcome = (`$result` as ResultValue).value
+					outcome = `$result`
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val request = param2 as BitmapRequest
+					val request = param2 as ImageRequest
 					val source = param3
 					label = 1
-					outcome = loader.loadBitmap(request, source, this)
+					// A failed load arrives as a Failure holding its exception.
+					outcome = startSuspending { loader.loadBitmap(request, null, source!!).fold({ it }, { Failure(it) }) }
 					if (outcome == suspended) {
 						return suspended
 					}
 				}
 				// A failed result or a null value both go to the error path, with "Unknown error"
 				// used when no exception or message is present.
-				val bitmap = (if (outcome !is ResultFailure) outcome else null) as Bitmap?
+				val bitmap = (if (outcome !is Failure) outcome else null) as Bitmap?
 				if (bitmap != null) {
 					label = 2
-					if (loader.deliverResult(listener, bitmap, this) == suspended) {
+					if (startSuspending { loader.emitState(listener, bitmap) } == suspended) {
 						return suspended
 					}
 				} else {
-					val error = ResultValue.exceptionOrNull(outcome)
+					val error = ResultBox.exceptionOrNull(outcome)
 					val cause = error ?: Exception("Unknown error")
-					val payload = ErrorPayload(cause.message ?: "Unknown error", 4)
+					val payload = AdError2(cause.message ?: "Unknown error", 4.toByte())
 					label = 3
-					if (loader.deliverError(listener, payload, this) == suspended) {
+					if (startSuspending { loader.emitError(listener, payload) } == suspended) {
 						return suspended
 					}
 				}
 				return Unit
 			}
 			11 -> {
-				val listener = param4 as UriListener
-				val loader = param1 as MediaLoader
+				val listener = param4 as StateReceiver
+				val loader = param1 as ImageLoader
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val outcome : Any?
 				if (state != 0) {
 					if (state != 1) {
 						if (state != 2 && state != 3) {
-							StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultChecks.throwOnFailure(`$result`)
 						return Unit
 					}
 					ResultChecks.throwOnFailure(`$result`)
-					outcome = (`$result` as ResultValue).value
+					outcome = `$result`
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
-					val request = param2 as UriRequest
+					val request = param2 as ImageRequest
 					val source = param3
 					label = 1
-					outcome = loader.loadUri(request, source, this)
+					outcome = startSuspending { loader.resolveStreamUrl(request, source).fold({ it }, { Failure(it) }) }
 					if (outcome == suspended) {
 						return suspended
 					}
 				}
-				val uri = (if (outcome !is ResultFailure) outcome else null) as Uri?
+				val uri = (if (outcome !is Failure) outcome else null) as Uri?
 				if (uri != null) {
 					label = 2
-					if (loader.deliverResult(listener, uri, this) == suspended) {
+					if (startSuspending { loader.emitState(listener, uri) } == suspended) {
 						return suspended
 					}
 				} else {
-					var error = ResultValue.exceptionOrNull(outcome)
+					var error = ResultBox.exceptionOrNull(outcome)
 					if (error == null) {
 						error = Exception("Unknown error")
 					}
-					val payload = ErrorPayload(error.message ?: "Unknown error", 4)
+					val payload = AdError2(error.message ?: "Unknown error", 4.toByte())
 					label = 3
-					if (loader.deliverError(listener, payload, this) == suspended) {
+					if (startSuspending { loader.emitError(listener, payload) } == suspended) {
 						return suspended
 					}
 				}
@@ -950,7 +957,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					if (state != 1 && state != 2) {
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -971,7 +978,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							return Unit
 						}
-						StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultChecks.throwOnFailure(`$result`)
@@ -980,7 +987,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(`$result`)
 					val source = param2 as ViewSource
 					label = 1
-					found = ContextSwitch.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
+					found = CoroutineLauncher.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
 					if (found == suspended) {
 						return suspended
 					}
@@ -1008,7 +1015,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultChecks.throwOnFailure(`$result`)
 							scoped = `$result`
 						} catch (e : Throwable) {
-							mutex.b(null)
+							mutex.unlock(null)
 							throw e
 						}
 					} else {
@@ -1021,14 +1028,14 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							label = 2
 							scoped = CoroutineUtils.scoped(block, this)
 						} catch (e : Throwable) {
-							mutex.b(null)
+							mutex.unlock(null)
 							throw e
 						}
 						if (scoped == outcome) {
 							return outcome
 						}
 					}
-					mutex.b(null)
+					mutex.unlock(null)
 					outcome = scoped
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
@@ -1037,13 +1044,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ContextUtils.ensureActive((param3 as CoroutineScope).coroutineContext)
 					val runner = param2 as GuardedRunner
 					val block = param4 as Function2<*, *, *>
-					val lock = runner.mutex as SuspendMutex
+					val lock = runner.mutex as Mutex
 					param3 = lock
 					param1 = block
 					label = 1
 					// Resume through the dispatcher once the lock is acquired without suspending.
-					if (ContinuationUtils.invokeWith(LockOwners.none, lock, this) != outcome) {
-						ContinuationUtils.intercepted(this).resumeWith(Result.success(Unit))
+					if (startSuspending { lock.lock(null) } != outcome) {
+						(this as Continuation<Any?>).intercepted().resumeWith(Result.success(Unit))
 					}
 				}
 				return outcome
@@ -1074,7 +1081,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return task
 			}
 			4 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 4)
-			5 -> return ServiceTaskCoroutine(param3 as SuspendMutex, param4 as ScopedTask, completion)
+			5 -> return ServiceTaskCoroutine(param3 as Mutex, param4 as ScopedTask, completion)
 			6 -> {
 				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 6)
 				task.param3 = `value`
