@@ -87,7 +87,7 @@ public final class ComponentGraph extends ComponentBase {
                 ));
 
         ConfigHolder3 networkConfig =
-                appComponent.networkConfig;
+                appComponent.networkModule;
 
         ProviderKey defaultKey =
                 KeyConstants.defaultKey;
@@ -163,7 +163,7 @@ public final class ComponentGraph extends ComponentBase {
 
         sessionBuilder = Provider2.memoize(new SetWrapperFactory(listPair, (byte) 3));
 
-        logProvider = Provider2.memoize(ComposeNodeHelper.logFactory);
+        logProvider = Provider2.memoize(ProviderKey.DEFAULT);
 
         Provider2 logDelegate4 =
                 Provider2.memoize(new DelegateFactory(
@@ -185,7 +185,7 @@ public final class ComponentGraph extends ComponentBase {
                 ));
 
         Provider2 bytesProvider =
-                Provider2.memoize(Bytes2.factory);
+                Provider2.memoize(ProviderKey.DEFAULT);
 
         ClockHolder clockHolder =
                 appComponent.clockHolder;
@@ -420,7 +420,7 @@ public final class ComponentGraph extends ComponentBase {
                 new ScopedFactory(scope, bannerProvider, (byte) 12);
 
         AppInfoProvider appInfo =
-                moduleComponent.appInfo;
+                moduleComponent.configHolder;
 
         LinkedFactory appInfoFactory =
                 new LinkedFactory(contextHolder, appInfo, (byte) 2);
@@ -862,7 +862,7 @@ public final class ComponentGraph extends ComponentBase {
                 moduleComponent;
 
         PrivacyOptions privacyOptions =
-                coreModule.appSettings.privacyOptions;
+                coreModule.context.privacyOptions;
 
         String cookiesArgument1 =
                 (String) configRef.requestTag;
@@ -883,12 +883,12 @@ public final class ComponentGraph extends ComponentBase {
                 (ConfigFactory) logProvider.get();
 
         AppSettings appSettings =
-                coreModule.appSettings;
+                coreModule.context;
 
         BundleBuilder builder =
                 ConfigList.newBuilder(2);
 
-        builder.addAll(appSettings.entries);
+        builder.addAll((Iterable) appSettings.entries);
 
         ReportingSetting telemetryConfig =
                 (ReportingSetting) coreModule.storageProvider.get();

@@ -78,7 +78,7 @@ class DispatchLambda2(
             }
             1 -> {
                 val entries: List<*> = arg0 as List<*>
-                val listState: ListState = arg1 as ListState
+                val listState: LoadState = arg1 as LoadState
                 val headerItems: List<*> = arg2 as List<*>
                 val values: Map<*, *> = arg3 as Map<*, *>
 
@@ -98,9 +98,9 @@ class DispatchLambda2(
                 rs.items(size, null, key, m)
                 RenderScope.item(rs, KeyConstants.trailingItem)
 
-                if (listState is LoadingListState) {
-                    RenderScope.item(rs, KeyConstants.loadingItem)
-                } else if (listState is LoadedListState) {
+                if (listState is LoadingState) {
+                    RenderScope.item(rs, ComposeViewFactory.content)
+                } else if (listState is LoadedState) {
                     val loadedItems: List<*> = listState.data.items()
                     val size2: Int = loadedItems.size
                     val key2 = ItemTypeLambda(loadedItems, 2.toByte())
@@ -113,7 +113,7 @@ class DispatchLambda2(
                 } else {
                     // Any state other than loading, loaded or failed calls Fail.noMatch, and
                     // invoke returns null instead of Unit.
-                    if (listState !is FailedListState) {
+                    if (listState !is FailedState) {
                         Fail.noMatch()
                         return null
                     }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** A value that NativeAdRenderTask, RendererGraph hold and pass on; its callers use no members of it. */
+/** A value that NativeAdRenderTask, RendererGraph hold and pass on: the graph binding whose value is made on first use. */
 public class LazyProvider {
+    public final Object binding;
+
+    public LazyProvider() {
+        this(null);
+    }
+
+    public LazyProvider(Object binding) {
+        this.binding = binding;
+    }
 }

@@ -3,13 +3,111 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Dependency graph that wires the renderer's factories and providers together. */
-public final class RendererGraph extends BaseGraph {
+public final class RendererGraph extends BaseGraph implements NativeComponentFactory {
   /**
    * Holds the same reference as this; it is assigned before the constructor body runs, so it is
    * usable from the first line onward.
    */
   public final RendererGraph self = this;
   public final ServiceComponent module;
+  /**
+   * Bindings that RtbAdapterHandler (native RTB) and NativeAdRenderTask read from this graph; it
+   * binds none of them yet, so they stay null.
+   */
+  public Provider2 activityProvider;
+  public Provider2 adClosedListener;
+  public Provider2 adClosedListenerSet;
+  public Provider2 adConfig;
+  public Provider2 adConfigProvider;
+  public Provider2 adEventListener;
+  public Provider2 adEventListenerExtra;
+  public Provider2 adEventListenerSet;
+  public Provider2 adEventListenerSetExtra;
+  public Provider2 adLeftListener;
+  public Provider2 adLoadedListeners;
+  public Provider2 adLoadedListenersExtra;
+  public Provider2 adLoaderConfig;
+  public Provider2 adMetadata;
+  public AdRequestInfo adRequestInfo;
+  /** The provider of the ad's AdSink (TaskHolder3 reports load errors there). */
+  public Provider2 sinkProvider;
+  public Provider2 adResponseProvider;
+  public Provider2 adSizeProvider;
+  public Provider2 adUnitConfig;
+  public Provider2 adapterSource;
+  public Provider2 adapterSources;
+  public Provider2 appEventListenerSet;
+  public Provider2 booleanSetSources;
+  public Provider2 clickListener;
+  public Provider2 clickListenerSet;
+  public Provider2 clickListenerSetExtra;
+  public Provider2 clockProvider;
+  public Provider2 contextProvider;
+  public Provider2 customClickListenerSet;
+  public Provider2 eventSignalExtraSource;
+  public Provider2 eventSignalExtraSources;
+  public Provider2 eventSignalSource;
+  public Provider2 eventSignalSources;
+  public ExtrasHolder extras;
+  public Provider2 fifthSignalSource;
+  public Provider2 fourthSignalSource;
+  public Provider2 fourthSignalSources;
+  public Provider2 gestureListeners;
+  public Provider2 impressionListener;
+  public Provider2 impressionListenerExtra;
+  public Provider2 impressionListenerSet;
+  public Provider2 impressionListenerSetExtra;
+  public Provider2 impressionReporters;
+  public Provider2 lifecycleListener;
+  public Provider2 lifecycleListenerSet;
+  public Provider2 linkResolver;
+  public Provider2 listenerRelayExtraSources;
+  public Provider2 listenerRelaySource;
+  public Provider2 listenerRelaySources;
+  public Provider2 mediaContentProvider;
+  public Provider2 mergedSources;
+  public Provider2 metadataListenerSet;
+  public Provider2 metadataSources;
+  public Provider2 nativeAssets;
+  public NativeConfig nativeConfig;
+  public Provider2 nativeEventSources;
+  public Provider2 nativeRendererProvider;
+  public NativeSettings nativeSettings;
+  public Provider2 nativeViews;
+  public Provider2 overlayListener;
+  public Provider2 overlayListenerSet;
+  public Provider2 overlaySources;
+  public RendererGraph parent;
+  public Provider2 positionWatcher;
+  public Provider2 positionWatcherSet;
+  public Provider2 prioritySources;
+  public Provider2 providerRelay;
+  public Provider2 readyListenerSet;
+  public Provider2 renderSignalSources;
+  public RequestContext requestContext;
+  public RequestQueue requestQueue;
+  public Provider2 rewardListenerSet;
+  public Provider2 secondSignalSource;
+  public Provider2 secondSignalSources;
+  public ServiceComponent services;
+  public Provider2 settings;
+  public Provider2 settingsExtraSource;
+  public Provider2 settingsExtraSources;
+  public Provider2 settingsSource;
+  public Provider2 settingsSources;
+  public ListPair signalSet;
+  public Provider2 signalSource;
+  public Provider2 signalSources;
+  public Provider2 skippedListenerSet;
+  public Provider2 thirdSignalSource;
+  public Provider2 thirdSignalSources;
+  public Provider2 trackerSources;
+  public Provider2 videoControllerProvider;
+  public Provider2 videoEventListenerSet;
+  public Provider2 viewBinder;
+  public ViewProviderHolder viewProvider;
+  public Provider2 webViewListener;
+  public Provider2 webViewListenerSet;
   public final Holder host;
   public final AppInfoProvider sharedState;
   public final Provider2 configProvider;
