@@ -23,6 +23,7 @@ import com.appodeal.consent.OnConsentFormLoadSuccessListener
 import java.io.File
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,8 +58,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     public constructor(
-        source: MediaSource,
-        repository: MediaRepository,
+        source: ImageRequest,
+        repository: ImageLoader,
         extra: Any?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -69,7 +70,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     public constructor(
-        manager: com.appodeal.ads.services.ua.f,
+        manager: com.appodeal.ads.services.events.EventManager,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 8
@@ -106,9 +107,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val kind = this.kind
         val second = this.second
         when (kind.toInt()) {
-            0 -> return AdSuspendLambda(first as MediaRepository, second as RemoteMediaSource, third, completion, 0)
-            1 -> return AdSuspendLambda(first as MediaRepository, second as RemoteMediaSource, third as LoadOptions, completion, 1)
-            2 -> return AdSuspendLambda(second as MediaSource, first as MediaRepository, third, completion)
+            0 -> return AdSuspendLambda(first as ImageLoader, second as ImageRequest, third, completion, 0)
+            1 -> return AdSuspendLambda(first as ImageLoader, second as ImageRequest, third as LoadOptions, completion, 1)
+            2 -> return AdSuspendLambda(second as ImageRequest, first as ImageLoader, third, completion)
             3 -> return AdSuspendLambda(first as InAppPurchase, second as InAppPurchaseValidateCallback, third as Context, completion, 3)
             4 -> {
                 // Kinds 4, 5 and 8 store the incoming value in [third], so a fresh instance keeps
@@ -127,7 +128,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // flag, not a suspension marker.
             7 -> return AdSuspendLambda(first as com.appodeal.ads.w3, second as AdType, third as AdObject, started, completion)
             8 -> {
-                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.ua.f, completion)
+                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.events.EventManager, completion)
                 lambda.third = value
                 return lambda
             }
@@ -155,7 +156,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val continuation = p2 as Continuation<Any?>
                 // Kind 8 builds the instance here instead of going through create, with the event
                 // list passed as [third].
-                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.ua.f, continuation)
+                val lambda = AdSuspendLambda(second as com.appodeal.ads.services.events.EventManager, continuation)
                 lambda.third = list
                 return lambda.invokeSuspend(Unit)
             }
@@ -169,7 +170,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val second = this.second
         when (kind.toInt()) {
             0 -> {
-                val repository = first as MediaRepository
+                val repository = first as ImageLoader
                 val wasStarted = started
                 val loaded: Any?
                 if (wasStarted) {
@@ -180,16 +181,19 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    // On resume the awaited result arrives wrapped, so the value is taken from its
-                    // box before the shared code below runs.
-                    loaded = (result as ResultBox).value
+                    // On resume the load's outcome (the file, or a failure) arrives as it is, and
+                    // the shared code below runs on it.
+                    loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = second as RemoteMediaSource
+                    val source = second as ImageRequest
                     // [started] must be set before the suspending call, so a resume takes the
                     // upper branch and skips the load.
                     started = true
-                    loaded = repository.loadFile(source, this)
+                    // The first source is downloaded through the media file cache; its Uri names the file.
+                    loaded = suspend {
+                        repository.resolveFirstSource(source.sources, third).fold({ File((it as Uri).path!!) }, { ResultFailure(it) })
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -199,8 +203,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val file = (if (loaded !is ResultFailure) loaded else null) as File?
                 val outcome: Any
                 if (file != null) {
-                    val cache = repository.cache.value as MediaCache?
-                    cache?.put(file, third)
+                    val cache = repository.flow.value as MediaFileCacheManager?
+                    cache?.addObserver(file, third!!)
                     outcome = Uri.fromFile(file)
                 } else {
                     val error = ResultBox.exceptionOrNull(loaded)
@@ -222,13 +226,13 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val repository = first as MediaRepository
-                    val source = second as RemoteMediaSource
+                    val repository = first as ImageLoader
+                    val source = second as ImageRequest
                     val options = third as LoadOptions
                     started = true
-                    val value = Contexts.withContext(
-                        repository.dispatchers.io(),
-                        MediaLoadBlock(source, repository, options, null, 18),
+                    val value = CoroutineLauncher.withContext(
+                        repository.dispatchers.loading(),
+                        CoroutineTask(source, repository, options, null, 18),
                         this
                     )
                     if (value === suspended) {
@@ -238,7 +242,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return outcome
             }
             2 -> {
-                val source = second as MediaSource
+                val source = second as ImageRequest
                 val wasStarted = started
                 val loaded: Any?
                 if (wasStarted) {
@@ -247,16 +251,18 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    loaded = (result as ResultBox).value
+                    loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Only remote sources can be loaded; any other source yields a failure without
                     // suspending and without setting [started].
-                    if (source is RemoteMediaSource) {
-                        val repository = first as MediaRepository
+                    if (source is ImageRequest) {
+                        val repository = first as ImageLoader
                         val extra = third
                         started = true
-                        loaded = repository.load(source, extra, this)
+                        loaded = suspend {
+                            repository.resolveStreamUrl(source, extra).fold({ it }, { ResultFailure(it) })
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -316,7 +322,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val holder = first as io.sentry.internal.debugmeta.c
                     breadcrumbSource = second as Function0<*>
                     try {
-                        val flow = holder.d as ServicesFlow
+                        val flow = holder.d as kotlinx.coroutines.flow.Flow<*>
                         val predicate = ServicePredicate(2, null, 5)
                         // The breadcrumb supplier is saved in [third] before suspending because
                         // the resume branch reads it from there.
@@ -464,7 +470,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                var manager = second as com.appodeal.ads.services.ua.f
+                var manager = second as com.appodeal.ads.services.events.EventManager
                 val wasStarted = started
                 val pending: Iterator<*>
                 if (wasStarted) {
@@ -473,7 +479,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return null
                     }
                     pending = first as Iterator<*>
-                    manager = third as com.appodeal.ads.services.ua.f
+                    manager = third as com.appodeal.ads.services.events.EventManager
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -481,10 +487,10 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     logInternal("ServicesEventManager", "process $events")
                     val fresh = ArrayList<Any?>()
                     for (item in events) {
-                        val event = item as com.appodeal.ads.services.ua.a
-                        // Events whose key is already in manager.c are skipped, so each key is
+                        val event = item as com.appodeal.ads.services.events.ServiceEvent
+                        // Events whose key is already in manager.subscribers are skipped, so each key is
                         // logged once.
-                        if (!manager.c.contains(event.a)) {
+                        if (!manager.subscribers.contains(event.id)) {
                             fresh.add(item)
                         }
                     }
@@ -492,21 +498,23 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
                 var outcome: Any? = Unit
                 while (pending.hasNext()) {
-                    val event = pending.next() as com.appodeal.ads.services.ua.a
+                    val event = pending.next() as com.appodeal.ads.services.events.ServiceEvent
                     // The key is recorded before sending, so a failed or cancelled send is not
                     // retried by a later call.
-                    manager.c.add(event.a)
-                    logInternal("ServicesEventManager", "logevent " + event.a)
-                    val services = manager.a
-                    val name = event.d
-                    val value = event.b
-                    val params = event.c
+                    (manager.subscribers as MutableSet<Any?>).add(event.id)
+                    logInternal("ServicesEventManager", "logevent " + event.id)
+                    val services = manager.services
+                    val name = event.service
+                    val value = event.name
+                    val params = event.payload
                     // The iterator and manager are saved in fields so a resume continues the loop
                     // with the remaining events.
                     third = manager
                     first = pending
                     started = true
-                    if (services.c(name, value, params, this) === suspended) {
+                    // trackEvent is a suspending call of the registry (a Java method ending in a
+                    // continuation), so it is started on this coroutine's continuation.
+                    if ((suspend { services.trackEvent(name, value, params) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -526,7 +534,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     started = true
                     // Waits 3000 ms (3 s) before reporting that the ad was not shown.
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (CoroutineLauncher.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -553,7 +561,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val manager = ConsentManager
                     val formLoader = ConsentManager.`_access$getGetConsentForm`(manager)
                     val context = first as Context
-                    val preferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
+                    val preferences = ConsentManager.getConsentStorage()
                     val information: ConsentInformation = manager.`getConsentInformation$consent_release`()
                     started = true
                     loaded = formLoader.a(context, preferences, information, this)
@@ -605,8 +613,8 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     // Saving the tcf and consent strings runs on the IO dispatcher, off the
                     // caller's thread.
-                    val value = Contexts.withContext(
-                        IoDispatchers.instance,
+                    val value = CoroutineLauncher.withContext(
+                        kotlinx.coroutines.Dispatchers.IO,
                         ConsentSaveBlock(tcf, consent, preferences, null, 5),
                         this
                     )

@@ -468,7 +468,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 15:
                 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
-                    MeasureScope measureScope = (MeasureScope) first;
+                    MeasuringScope measureScope = (MeasuringScope) first;
                     PlaceableResult placeable =
                             ((MeasurableCollection) second).measure(((Constraints) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
@@ -476,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
                             ? spacerContent.orientation == Arrangement.Vertical ? placeable.width / 2
                                     : placeable.height / 2
-                            : measureScope.toPx(Float.NaN);
+                            : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     AlignmentKey alignmentLine = AlignmentLines.CENTER;
@@ -562,12 +562,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(ComposeHelpers.localDensity);
+                    ScreenDensity density = (ScreenDensity) composer.consume(ComposeHelpers.localDensity);
                     Object rememberedOffset = composer.rememberedValue();
                     Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
                     if (rememberedOffset == empty) {
-                        rememberedOffset = StateFactory.mutableStateOf(new Offset(0L));
+                        rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
                         composer.updateRememberedValue(rememberedOffset);
                     }
                     MutableState offsetState = (MutableState) rememberedOffset;

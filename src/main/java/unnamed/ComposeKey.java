@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 import com.milanix.russie.R;
 
@@ -234,18 +236,18 @@ public final class ComposeKey implements Function2 {
             case 20: {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
-                return Animations.repeatable(Logger5.tween(1.0F, 1600.0F, null, 4), 2);
+                return Animations.repeatable(AnimationSpecKt.spring(1.0F, 1600.0F, null), 2);
             }
             case 21: {
                 TransitionScope scope = (TransitionScope) first;
                 ((Integer) second).getClass();
                 ValueVectorConverter converter = LaunchHelper.floatVectorConverter;
-                FloatAnimationSpec spec = Logger5.tween(0.0F, 400.0F, null, 5);
+                SpringSpec spec = AnimationSpecKt.spring(1.0F, 400.0F, null);
                 long size = PackedSize.unspecified;
                 return new AnimatedValue(new TransitionData(null, null, new KeyframeSpec(0.7F, size, spec), null, 119));
             }
             case 22: {
-                CompositionContext content = ComposeNodeHelper.contentLambda;
+                CompositionContext content = CertificateCleaner.buttonContent;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Runs the shared content lambda under the same skip rule as the other composable

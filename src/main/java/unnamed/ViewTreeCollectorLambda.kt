@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.core.view.descendants
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class ViewTreeCollectorLambda(
     @JvmField val target: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : RestrictedCoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Byte = 0
@@ -31,7 +32,7 @@ class ViewTreeCollectorLambda(
     /**
      * The received value is stored in pending, because invokeSuspend only receives Unit.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val kind = this.kind
         val target = this.target
         when (kind.toInt()) {
@@ -111,7 +112,7 @@ class ViewTreeCollectorLambda(
                     }
                 }
                 do {
-                    val changes = (value as PointerEventBatch).changes
+                    val changes = (value as PointerEventBatch).pointers as List<*>
                     // Only pressed changes are kept, so released pointers can neither be tracked
                     // nor chosen as a fallback.
                     val pressed = ArrayList<Any?>(changes.size)
@@ -131,7 +132,7 @@ class ViewTreeCollectorLambda(
                             break
                         }
                         match = pressed[i]
-                        if (PointerIds.same((match as PointerChange).id, collector.activePointerId)) {
+                        if (PointerIds.sameId((match as PointerChange).id, collector.activePointerId)) {
                             break
                         }
                         i++
@@ -175,7 +176,7 @@ class ViewTreeCollectorLambda(
                         events = pending as PointerEvents
                         pending = events
                         this.state = 1
-                        value = TapGestures.awaitDown(events, this)
+                        value = GestureUtils.awaitFirstDownDefault(events, this, 3)
                         if (value === suspended) {
                             return suspended
                         }
@@ -184,7 +185,7 @@ class ViewTreeCollectorLambda(
                     down.consume()
                     val function = target as Function1<Any?, Any?>
                     val c = down.position
-                    function.invoke(TimeValue(c))
+                    function.invoke(Offset(Float.fromBits((c ushr 32).toInt()), Float.fromBits(c.toInt())))
                     // Pending is cleared because the events are not needed after the final wait.
                     pending = null
                     this.state = 2
@@ -202,25 +203,41 @@ class ViewTreeCollectorLambda(
                 return unit
             }
             else -> {
-                // Yields the view first, and then, for a ViewGroup, all of its descendants (the
-                // sequence of a view tree). A resumed run only checks the result.
+                // Yields the view first, and then, for a ViewGroup, all of its descendants through
+                // the builder.
                 val view = target as View
-                if (this.state.toInt() != 0) {
-                    ResultChecks.throwOnFailure(resumed)
-                    return unit
-                }
-                ResultChecks.throwOnFailure(resumed)
-                @Suppress("UNCHECKED_CAST")
-                val builder = pending as SequenceScope<View>
-                pending = null
-                this.state = 1
-                val block: suspend SequenceScope<View>.() -> Unit = {
-                    yield(view)
-                    if (view is ViewGroup) {
-                        yieldAll(view.descendants)
+                val step = this.state.toInt()
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(resumed)
+                    } else {
+                        val builder = pending as SequenceScope<View>
+                        ResultChecks.throwOnFailure(resumed)
+                        if (view is ViewGroup) {
+                            pending = null
+                            this.state = 2
+                            // Hands the group's descendants to the builder as its next iterator.
+                            val yieldDescendants: suspend SequenceScope<View>.() -> Unit = { yieldAll(view.descendants) }
+                            val outcome: Any? = yieldDescendants.startCoroutineUninterceptedOrReturn(builder, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
                     }
+                    return unit
+                } else {
+                    ResultChecks.throwOnFailure(resumed)
+                    val builder = pending as SequenceScope<View>
+                    pending = builder
+                    this.state = 1
+                    val yieldView: suspend SequenceScope<View>.() -> Unit = { yield(view) }
+                    yieldView.startCoroutineUninterceptedOrReturn(builder, this)
                 }
-                return block.startCoroutineUninterceptedOrReturn(builder, this as Continuation<Unit>)
+                return suspended
             }
         }
     }
