@@ -122,7 +122,7 @@ public final class ActionSwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                Styles.apply((SemanticsConfig) object);
+                Styles.apply((Canvas2) object);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -258,9 +258,9 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 28: {
-                CallbackRunner pending = ((LayoutOwner) object).pendingCallback;
+                CallbackTask pending = ((LayoutOwner) object).pendingCallback;
                 if (pending != null) {
-                    ((CallbackTask) pending).run();
+                    pending.run();
                 }
                 result = Unit.INSTANCE;
                 break;
