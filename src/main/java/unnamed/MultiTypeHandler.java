@@ -139,6 +139,11 @@ public final class MultiTypeHandler implements Callback, java.util.function.Supp
       throw new ClassCastException();
    }
 
+   /** A spring animation's end listener: the app registers none, so one that is found is a fault. */
+   public static void unsupportedListener() {
+      throw new UnsupportedOperationException("spring animation end listener");
+   }
+
    public static void throwUnknownField(int num) {
       String errorMsg = MiscUtils.concatIntString(num, "An unknown field for index ");
 

@@ -54,6 +54,11 @@ public final class PresenterHolder {
         }
     }
 
+    /** Delivers the events still queued (the player's release ends with it). */
+    public void flush() {
+        update();
+    }
+
     /** Delivers the queued events, in order. */
     public void update() {
         ArrayList<Object[]> events;

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.ActionMode;
 import android.view.Choreographer;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.my.tracker.campaign.CampaignService;
@@ -707,7 +706,7 @@ public final class RunnableTask2 implements Runnable {
                 return;
             }
             case 14:
-                ((AlarmListener) target).onAlarm();
+                ((android.app.AlarmManager.OnAlarmListener) target).onAlarm();
                 return;
             case 15:
                 ((ViewPagerFixedSizeLayout) target).requestLayout();
