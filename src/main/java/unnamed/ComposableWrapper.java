@@ -19,7 +19,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object arg3;
     public final byte variant;
 
-    public ComposableWrapper(Object first, Object second, Object third, ComposeArgument fourth, int changedBits, byte type) {
+    public ComposableWrapper(Object first, Object second, Object third, Object fourth, int changedBits, byte type) {
         this.variant = type;
 
         this.arg0 = first;
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements Function2 {
             }
             case 3: {
                 Boolean isActive = (Boolean) arg0;
-                LifecycleHolder lifecycleOwner = (LifecycleHolder) arg2;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg2;
                 Function1 onChange = (Function1) arg3;
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeFlags.updateChangedFlags(changedBits | 1);

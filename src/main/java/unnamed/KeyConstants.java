@@ -7,6 +7,7 @@ import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -74,6 +75,19 @@ public final class KeyConstants {
     }
 
     /** Collects the flow in the scope, for as long as the scope lives. */
+    /**
+     * A composable whose body isn't in the sources (only its restart lambda, ComposableWrapper
+     * kind 3, refers to it, and nothing composes it): it keeps its restart group.
+     */
+    public static void monitorRadioState(Boolean isActive, Object state, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 onChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup("monitorRadioState".hashCode());
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(isActive, state, lifecycleOwner, onChange, changed, (byte) 3);
+        }
+    }
+
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }

@@ -1,5 +1,7 @@
 package org.bidon.sdk.ads;
 
+import org.bidon.sdk.auction.models.AdUnit;
+
 /*
  * Stand-in for the Bidon SDK (org.bidon:bidon-sdk), which no registry serves: an ad that won the
  * auction (its price in the currency, the network and DSP that serve it, its ad unit).
@@ -9,9 +11,9 @@ public class Ad {
     public final String currencyCode;
     public final String networkName;
     public final String dsp;
-    public final Object adUnit;
+    public final AdUnit adUnit;
 
-    public Ad(double price, String currencyCode, String networkName, String dsp, Object adUnit) {
+    public Ad(double price, String currencyCode, String networkName, String dsp, AdUnit adUnit) {
         this.price = price;
         this.currencyCode = currencyCode;
         this.networkName = networkName;
@@ -35,7 +37,7 @@ public class Ad {
         return dsp;
     }
 
-    public Object getAdUnit() {
+    public AdUnit getAdUnit() {
         return adUnit;
     }
 }
