@@ -395,7 +395,7 @@ public final class RunnableTask2 implements Runnable {
                 // both steps complete. An exception leaves it set.
                 Trace.beginSection("Compose:semantics:measureAndLayout");
                 try {
-                    semanticsOwnerHolder.view.r(true);
+                    semanticsOwnerHolder.view.measureAndLayout(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -414,8 +414,8 @@ public final class RunnableTask2 implements Runnable {
                 if (translationContext.isCaptureEnabled()) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        translationContext.view.r(true);
-                        final SlotTable2 bufferedIds = translationContext.bufferedIds;
+                        ((androidx.compose.ui.node.Owner) translationContext.view).measureAndLayout(true);
+                        final androidx.collection.MutableIntSet bufferedIds = translationContext.bufferedIds;
                         final int[] elements = bufferedIds.elements;
                         final long[] metadata = bufferedIds.metadata;
                         // Groups run from 0 to lastIndex. If metadata has fewer than two entries,
@@ -458,7 +458,7 @@ public final class RunnableTask2 implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            translationContext.sendAppearEvents(translationContext.view.getSemanticsOwner().a(), translationContext.previousSnapshot);
+                            translationContext.sendAppearEvents(((androidx.compose.ui.node.RootForTest) translationContext.view).getSemanticsOwner().getUnmergedRootSemanticsNode(), translationContext.previousSnapshot);
                         } finally {
                             Trace.endSection();
                         }
