@@ -121,20 +121,20 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public final Provider2 contextWrapperProvider;
   public final Provider2 managerProvider;
   public final Provider2 graphProvider;
-  public final KeyedProvider bundleKeyProvider;
+  public final ProviderAdapter bundleKeyProvider;
   public final IndexedProvider defaultSlotProvider;
   public final FactoryK settingsReaderFactory;
-  public final KeyedProvider bundleTypeProvider;
+  public final ProviderAdapter bundleTypeProvider;
   public final SettingsFactory settingsKeyFactory;
   public final LaunchArgsProvider launchArgsProvider;
   public final SettingsFactory settingsValueFactory;
   public final FactoryK settingsWriterFactory;
   public final Provider2 contextChannelProvider;
-  public final KeyedProvider bundleFormatProvider;
+  public final ProviderAdapter bundleFormatProvider;
   public final SettingsFactory settingsFlagFactory;
   public final FactoryK settingsCacheFactory;
   public final Provider2 channelStateProvider;
-  public final KeyedProvider bundleLimitProvider;
+  public final ProviderAdapter bundleLimitProvider;
   public final SettingsFactory settingsLimitFactory;
   public final IndexedProvider timeoutSlotProvider;
   public final IndexedProvider retrySlotProvider;
@@ -143,7 +143,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public final Provider2 loaderStateProvider;
   public final Provider2 channelConfigProvider;
   public final Provider2 csiStateProvider;
-  public final KeyedProvider setKeyProvider;
+  public final ProviderAdapter setKeyProvider;
   public final SettingsFactory settingsModeFactory;
   public final IndexedProvider settingsSlotProvider;
   public final Provider2 timeTransformProvider;
@@ -205,7 +205,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
     // rather than rejected.
     InstanceProvider markupInstance = InstanceProvider.ofNullable(markupSetting);
     Provider2 contextProviderProvider = Provider2.of(new BoundFactory(loggerFactoryProvider, markupInstance, (byte) 1));
-    Provider2 contextKeyProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 13));
+    Provider2 contextKeyProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 13));
     ExecutorModule executorModule = module.executorModule;
     Provider2 inspectorProvider = module.inspectorProvider;
     Provider2 loaderProvider = Provider2.of(new RequestFactory2(appModule, this.sharedState, networkModule,
@@ -213,9 +213,9 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
     Provider2 cacheProvider = Provider2.of(new CacheFactory(loaderProvider, (byte) 9));
     Provider2 storageFactoryProvider = Provider2.of(new FactoryC(module.storageProvider, (byte) 14));
     Provider2 csiChannelProvider = Provider2.of(new DelegateFactory(channelProvider, csiUrlProvider, (byte) 11));
-    Provider2 csiKeyProvider = Provider2.of(new KeyedProvider(csiChannelProvider, (byte) 14));
+    Provider2 csiKeyProvider = Provider2.of(new ProviderAdapter(csiChannelProvider, (byte) 14));
     Provider2 bundleSchedulerProvider = Provider2.of(new FactoryO(module.bundleProvider, module.schedulerProvider, (byte) 4));
-    KeyedProvider bundleKey = new KeyedProvider(bundleSchedulerProvider, (byte) 25);
+    ProviderAdapter bundleKey = new ProviderAdapter(bundleSchedulerProvider, (byte) 25);
     SettingsFactory settingsKey = new SettingsFactory(gmsSettings, (byte) 11);
     Provider2 signalProvider = Provider2.of(new SignalFactory(inspectorProvider, this.sharedState, this.stateProvider));
     TransformFactory signalTransform = new TransformFactory(signalProvider, (byte) 1);
@@ -265,8 +265,8 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
     listenerBuilder.add(SecondaryListenerFactory.INSTANCE);
     TaggedHolder2 listeners = listenerBuilder.build();
     Provider2 compositeProvider = Provider2.of(new CompositeFactory(channelProvider, listeners, settingsProvider));
-    Provider2 compositeKeyProvider = Provider2.of(new KeyedProvider(compositeProvider, (byte) 18));
-    KeyedProvider bundleSetKey = new KeyedProvider(bundleSchedulerProvider, (byte) 29);
+    Provider2 compositeKeyProvider = Provider2.of(new ProviderAdapter(compositeProvider, (byte) 18));
+    ProviderAdapter bundleSetKey = new ProviderAdapter(bundleSchedulerProvider, (byte) 29);
     Provider2 timerProvider = Provider2.of(TimerFactory.INSTANCE);
     FactoryC webViewFactory = new FactoryC(appModule, (byte) 22);
     PairFactory webViewPair = new PairFactory(webViewFactory, module.webViewProvider, (byte) 24);
@@ -339,9 +339,9 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
             this.launchStateProvider, module.eventLoggerProvider));
     Provider2 bundleAppProvider = Provider2.of(new FactoryO(appModule, bundleModule, (byte) 11));
     TransformFactory bundleAppTransform = new TransformFactory(bundleAppProvider, (byte) 11);
-    Provider2 contextAltKeyProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 9));
-    Provider2 csiAltKeyProvider = Provider2.of(new KeyedProvider(csiChannelProvider, (byte) 15));
-    KeyedProvider bundleRequestKey = new KeyedProvider(bundleSchedulerProvider, (byte) 22);
+    Provider2 contextAltKeyProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 9));
+    Provider2 csiAltKeyProvider = Provider2.of(new ProviderAdapter(csiChannelProvider, (byte) 15));
+    ProviderAdapter bundleRequestKey = new ProviderAdapter(bundleSchedulerProvider, (byte) 22);
     SettingsFactory settingsRequestFactory = new SettingsFactory(gmsSettings, (byte) 2);
     TransformFactory signalRequestTransform = new TransformFactory(signalProvider, (byte) 2);
     Provider2 rendererJoinProvider = Provider2.of(new JoinFactory(rendererTaskProvider, this.launchContextProvider, (byte) 11));
@@ -609,7 +609,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
             rendererRegistryProvider, backgroundExecutor, this.launchStateProvider, this.configProvider,
             responseFactory, channelProvider);
     FactoryK delegateFactoryK = new FactoryK(delegateProvider, (byte) 19);
-    Provider2 contextLoaderProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 11));
+    Provider2 contextLoaderProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 11));
     // Builder arguments (2, 0): two add calls.
     TaggedSetBuilder loaderSetBuilder = TaggedHolder2.builder(2, 0);
     loaderSetBuilder.add(delegateFactoryK);
@@ -641,37 +641,37 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
     // From here on the fields are independent leaves over already-built providers. Their relative
     // order does not matter, but they have to stay after the providers they read, such as
     // bundleSchedulerProvider, delegateProvider, routerProvider and requestPairProvider.
-    this.bundleKeyProvider = new KeyedProvider(bundleSchedulerProvider, (byte) 23);
+    this.bundleKeyProvider = new ProviderAdapter(bundleSchedulerProvider, (byte) 23);
     this.defaultSlotProvider = new IndexedProvider((byte) 20);
     this.settingsReaderFactory = new FactoryK(delegateProvider, (byte) 15);
-    this.bundleTypeProvider = new KeyedProvider(bundleSchedulerProvider, (byte) 21);
+    this.bundleTypeProvider = new ProviderAdapter(bundleSchedulerProvider, (byte) 21);
     this.settingsKeyFactory = new SettingsFactory(gmsSettings, (byte) 5);
     this.launchArgsProvider = new LaunchArgsProvider(savedState);
     this.settingsValueFactory = new SettingsFactory(gmsSettings, (byte) 10);
     this.settingsWriterFactory = new FactoryK(delegateProvider, (byte) 14);
-    this.contextChannelProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 8));
-    this.bundleFormatProvider = new KeyedProvider(bundleSchedulerProvider, (byte) 27);
+    this.contextChannelProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 8));
+    this.bundleFormatProvider = new ProviderAdapter(bundleSchedulerProvider, (byte) 27);
     this.settingsFlagFactory = new SettingsFactory(gmsSettings, (byte) 1);
     this.settingsCacheFactory = new FactoryK(delegateProvider, (byte) 16);
-    this.channelStateProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 10));
-    this.bundleLimitProvider = new KeyedProvider(bundleSchedulerProvider, (byte) 28);
+    this.channelStateProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 10));
+    this.bundleLimitProvider = new ProviderAdapter(bundleSchedulerProvider, (byte) 28);
     this.settingsLimitFactory = new SettingsFactory(gmsSettings, (byte) 4);
     this.timeoutSlotProvider = new IndexedProvider((byte) 24);
     this.retrySlotProvider = new IndexedProvider((byte) 26);
     this.settingsPolicyFactory = new SettingsFactory(gmsSettings, (byte) 13);
     this.settingsPolicyProvider = Provider2.of(new FactoryK(delegateProvider, (byte) 17));
     this.loaderStateProvider = Provider2.of(new FactoryK(routerProvider, (byte) 20));
-    this.channelConfigProvider = Provider2.of(new KeyedProvider(contextProviderProvider, (byte) 12));
-    this.csiStateProvider = Provider2.of(new KeyedProvider(csiChannelProvider, (byte) 16));
+    this.channelConfigProvider = Provider2.of(new ProviderAdapter(contextProviderProvider, (byte) 12));
+    this.csiStateProvider = Provider2.of(new ProviderAdapter(csiChannelProvider, (byte) 16));
     // This one takes the builder constructor argument together with bundleSchedulerProvider,
     // instead of a byte tag.
-    this.setKeyProvider = new KeyedProvider(builder, bundleSchedulerProvider);
+    this.setKeyProvider = new ProviderAdapter(builder, bundleSchedulerProvider);
     this.settingsModeFactory = new SettingsFactory(gmsSettings, (byte) 6);
     // Built from gmsSettings rather than from a byte tag like the other IndexedProvider fields.
     this.settingsSlotProvider = new IndexedProvider(gmsSettings);
     this.timeTransformProvider = Provider2.of(new TransformFactory(csiParamsFactoryProvider, (byte) 3));
     this.requestTransformProvider = Provider2.of(new TransformFactory(requestPairProvider, (byte) 8));
-    KeyedProvider bundleListKey = new KeyedProvider(bundleSchedulerProvider, (byte) 26);
+    ProviderAdapter bundleListKey = new ProviderAdapter(bundleSchedulerProvider, (byte) 26);
     SettingsFactory settingsListFactory = new SettingsFactory(gmsSettings, (byte) 12);
     // Builder arguments (0, 2): two addAll calls and no add.
     TaggedSetBuilder listSetBuilder = TaggedHolder2.builder(0, 2);
