@@ -9,13 +9,19 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Where a list item's icon comes from (ResourceIdentity: the launcher icon; UrlIdentity: an
- * image url). The statics make channels and the on-placed modifier.
+ * image url). The statics make channels and the on-placed modifier. Built with dependencies, it
+ * is the Mobile Ads graph's factory of its event channels (RendererGraph).
  */
-public class ChannelFactory {
+public class ChannelFactory extends GraphBinding {
     /** Channel.UNLIMITED, RENDEZVOUS and BUFFERED capacities as kotlinx.coroutines defines them. */
     private static final int BUFFERED = -2;
 
     public ChannelFactory() {
+        super((byte) 0);
+    }
+
+    public ChannelFactory(Object... dependencies) {
+        super((byte) 0, dependencies);
     }
 
     /**
