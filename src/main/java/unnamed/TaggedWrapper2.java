@@ -743,7 +743,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
      */
     @Override
     public void onResponse(Object callArg, Object response) {
-        Continuation3 call = (Continuation3) callArg;
+        HttpCall call = (HttpCall) callArg;
         ResultWrapper2 bf = (ResultWrapper2) response;
         Continuation coil = (Continuation) this.value;
         if (bf.raw.successful) {
