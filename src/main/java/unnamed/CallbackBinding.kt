@@ -2,8 +2,8 @@ package unnamed
 
 internal class CallbackBinding(
     val callback: ResultCallback
-) : NodeFactory() {
-    override fun createNode(): Node2 = Repository(callback)
+) : NodeFactory<Node2>() {
+    override fun create(): Node2 = Repository(callback)
 
     /**
      * Equality is identity of the callback, which matches hashCode. A binding with the same
@@ -17,7 +17,7 @@ internal class CallbackBinding(
         return true
     }
 
-    override fun bind(node: Node2) {
+    override fun update(node: Node2) {
         val ne = node as Repository
         ne.callback = callback
         // Only an attached node has a value worth sending, so the new callback gets it right away

@@ -1,7 +1,7 @@
 package unnamed
 
-internal class CallbackNodeElement(val callback: (Response2) -> Unit) : NodeFactory() {
-    override fun createNode(): Node2 {
+internal class CallbackNodeElement(val callback: (Response2) -> Unit) : NodeFactory<Node2>() {
+    override fun create(): Node2 {
         val c = CallbackNode()
         c.callback = callback
         // Resets the stored size to a fixed marker so the next measurement is treated as a change.
@@ -33,7 +33,7 @@ internal class CallbackNodeElement(val callback: (Response2) -> Unit) : NodeFact
         return false
     }
 
-    override fun updateNode(node: Node2) {
+    override fun update(node: Node2) {
         val b = node as CallbackNode
         b.callback = callback
         // Reset on update as well, so the new callback is called on the next size.

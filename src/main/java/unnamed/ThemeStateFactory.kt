@@ -1,15 +1,15 @@
 package unnamed
 
-class ThemeStateFactory : NodeFactory() {
-    override fun restoreState(node: Node2) {
+class ThemeStateFactory : NodeFactory<Node2>() {
+    override fun update(node: Node2) {
         (node as DefaultStateHolder).state = TaggedPolicy.CENTER_VERTICAL_BIAS
     }
 
     /**
-     * New holders start at the same centre bias that restoreState writes back, so a fresh state
+     * New holders start at the same centre bias that update writes back, so a fresh state
      * and a restored one always match.
      */
-    override fun createState(): Node2 =
+    override fun create(): Node2 =
         DefaultStateHolder().apply { state = TaggedPolicy.CENTER_VERTICAL_BIAS }
 
 
