@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.ActionMode;
 import android.view.Choreographer;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.my.tracker.campaign.CampaignService;
@@ -396,7 +395,7 @@ public final class RunnableTask2 implements Runnable {
                 // both steps complete. An exception leaves it set.
                 Trace.beginSection("Compose:semantics:measureAndLayout");
                 try {
-                    semanticsOwnerHolder.view.r(true);
+                    semanticsOwnerHolder.view.measureAndLayout(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -415,8 +414,8 @@ public final class RunnableTask2 implements Runnable {
                 if (translationContext.isCaptureEnabled()) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        translationContext.view.r(true);
-                        final SlotTable2 bufferedIds = translationContext.bufferedIds;
+                        ((androidx.compose.ui.node.Owner) translationContext.view).measureAndLayout(true);
+                        final androidx.collection.MutableIntSet bufferedIds = translationContext.bufferedIds;
                         final int[] elements = bufferedIds.elements;
                         final long[] metadata = bufferedIds.metadata;
                         // Groups run from 0 to lastIndex. If metadata has fewer than two entries,
@@ -459,7 +458,7 @@ public final class RunnableTask2 implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            translationContext.sendAppearEvents(translationContext.view.getSemanticsOwner().a(), translationContext.previousSnapshot);
+                            translationContext.sendAppearEvents(((androidx.compose.ui.node.RootForTest) translationContext.view).getSemanticsOwner().getUnmergedRootSemanticsNode(), translationContext.previousSnapshot);
                         } finally {
                             Trace.endSection();
                         }
@@ -707,7 +706,7 @@ public final class RunnableTask2 implements Runnable {
                 return;
             }
             case 14:
-                ((AlarmListener) target).onAlarm();
+                ((android.app.AlarmManager.OnAlarmListener) target).onAlarm();
                 return;
             case 15:
                 ((ViewPagerFixedSizeLayout) target).requestLayout();
@@ -750,7 +749,7 @@ public final class RunnableTask2 implements Runnable {
                 // Once pendingDuration reaches 300000, a reset is requested and the counter is
                 // zeroed. Below that nothing changes.
                 if (state.pendingDuration >= 300000L) {
-                    ((AudioRenderer) state.rendererHolder.renderer).resetRequested = true;
+                    ((ControllerConfig) state.rendererHolder.renderer).resetRequested = true;
                     state.pendingDuration = 0L;
                 }
                 return;
