@@ -103,17 +103,4 @@ public abstract class FloatUtil {
             Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-
-    /**
-     * The calendar's month view, whose body isn't in the sources (only its restart lambda,
-     * ComposableWrapper kind 5, refers to it, and nothing composes it): it keeps its restart group.
-     */
-    public static void render(ComposeModifier modifier, CalendarUiState uiState, SharedDatesState sharedDatesState,
-            Function0 onNextMonth, Composer composer, int changed) {
-        composer.startRestartGroup("calendarMonth".hashCode());
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(modifier, uiState, sharedDatesState, onNextMonth, changed, (byte) 5);
-        }
-    }
 }

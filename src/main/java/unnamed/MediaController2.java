@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaController2 {
-    public AdLoadResult eventHandler;
+    public MessageHandler eventHandler;
     public android.os.Handler handler;
     public boolean schedulingEnabled;
     public TransportControl transport;
