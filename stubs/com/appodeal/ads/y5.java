@@ -9,6 +9,8 @@ public class y5<T> {
     public AdObject r;
     public y5 G;
     public String impressionId;
+    /** The main id of the request; null when there is none. */
+    public String j;
 
     public y5() {
         this(null);
