@@ -385,8 +385,7 @@ public final class DeferredCall2 implements Runnable {
                 String referrerExtra2 = (String) this.argument;
                 RequestListener listener = (RequestListener) this.callback;
                 String encoded = StringEncoder.encode(referrerExtra2);
-                HandlerDispatcher dispatcher = RequestDispatcher.dispatcher;
-                RequestDispatcher.dispatch(RequestFactory.create(context3, encoded), listener);
+                // The tracker's server is not rebuilt: the encoded referrer is not sent.
                 break;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ProtocolStringList;
 import io.bidmachine.protobuf.rendering.Rendering;
 import io.bidmachine.protobuf.rendering.RenderingFeature;
 
@@ -580,7 +581,7 @@ public abstract class ViewComponentMapper extends Logger5 {
             return null;
         }
 
-        StringList colorsList = protoGradient.getColorsList();
+        ProtocolStringList colorsList = protoGradient.getColorsList();
         ArrayList list = new ArrayList();
         Iterator iterator = colorsList.iterator();
 
@@ -655,7 +656,7 @@ public abstract class ViewComponentMapper extends Logger5 {
                     throw new NullPointerException();
                 res = new Base64Resource(base64);
             } else if (protoResource.hasUrls()) {
-                StringList urls = protoResource.getUrls().getUrlsList();
+                ProtocolStringList urls = protoResource.getUrls().getUrlsList();
                 if (urls == null)
                     throw new NullPointerException();
                 res = new UrlResource(urls);

@@ -787,11 +787,11 @@ public final class Rendering {
             public static Gradient getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            unnamed.StringList colors = null;
+            com.google.protobuf.ProtocolStringList colors = null;
             String direction = "";
             String type = "";
 
-            public unnamed.StringList getColorsList() {
+            public com.google.protobuf.ProtocolStringList getColorsList() {
                 return colors;
             }
 
@@ -922,9 +922,9 @@ public final class Rendering {
             public static Urls getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            unnamed.StringList urls = null;
+            com.google.protobuf.ProtocolStringList urls = null;
 
-            public unnamed.StringList getUrlsList() {
+            public com.google.protobuf.ProtocolStringList getUrlsList() {
                 return urls;
             }
         }
