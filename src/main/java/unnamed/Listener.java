@@ -12,7 +12,7 @@ public interface Listener {
     default void accept(Object a0) { }
     default void call() { }
     default void deliver(Object a0, IndexedFlags2 a1) { }
-    default void e(io.sentry.z0 a0) { }
+    default void e(io.sentry.IScope a0) { }
     Object get();
     default void invoke(Object a0) { }
     default void onActivityResult(Object a0) { }
