@@ -1,0 +1,8 @@
+// Stand-in for qc0 of the Yandex Mobile Ads SDK, which is not rebuilt here: the calls that the app's code
+// hands on to it do nothing.
+package yads;
+
+public class qc0 {
+    public void b(yv0 value) {
+    }
+}
