@@ -74,7 +74,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     }
 
     @Override
-    public void accept(Object client, Object result) {
+    public void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) result;
         LocationServiceClient serviceClient = (LocationServiceClient) client;
         Api api = LocationApi.API;

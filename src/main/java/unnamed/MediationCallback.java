@@ -8,9 +8,9 @@ import android.os.RemoteException;
 public abstract class MediationCallback {
     public abstract void onAdLoaded() throws RemoteException;
 
-    public abstract void onAdFailedWithCode(int code);
+    public abstract void onAdFailedWithCode(int code) throws RemoteException;
 
-    public abstract void onAdFailedWithMessage(int code, String message);
+    public abstract void onAdFailedWithMessage(int code, String message) throws RemoteException;
 
-    public abstract void onAdFailedWithError(Object error);
+    public abstract void onAdFailedWithError(Object error) throws RemoteException;
 }
