@@ -5,13 +5,19 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.util.packFloats
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.impl.WorkDatabase_Impl
 
-import com.appodeal.ads.modules.common.internal.service.ServiceOptions
 import com.appodeal.ads.modules.common.internal.service.ServiceVariant
-import com.appodeal.ads.modules.common.internal.service.ServicesRegistry
+import com.appodeal.ads.services.ServiceRegistry as ServicesRegistry
 
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -27,10 +33,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -89,7 +97,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		param4 = first
 	}
 
-	constructor(mutex : Mutex, task : ScopedTask, continuation : Continuation<*>?) : super(2, continuation) {
+	constructor(mutex : Mutex, task : Function2<*, *, *>, continuation : Continuation<*>?) : super(2, continuation) {
 		kind = 5
 		param3 = mutex
 		param4 = task
@@ -309,7 +317,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			2 -> {
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
-				val frameValue : FloatBox
+				val frameValue : FloatRef
 				val scope : CoroutineScope
 				var afterFrame : Boolean
 				if (state != 0) {
@@ -318,12 +326,12 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							error("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
-						frameValue = param1 as FloatBox
+						frameValue = param1 as FloatRef
 						scope = param3 as CoroutineScope
 						ResultChecks.throwOnFailure(`$result`)
 						afterFrame = false
 					} else {
-						frameValue = param1 as FloatBox
+						frameValue = param1 as FloatRef
 						scope = param3 as CoroutineScope
 						ResultChecks.throwOnFailure(`$result`)
 						afterFrame = true
@@ -331,40 +339,33 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
 					scope = param3 as CoroutineScope
-					frameValue = FloatBox()
-					frameValue.value = 1.0f
+					frameValue = FloatRef()
+					frameValue.element = 1.0f
 					afterFrame = false
 				}
 				while (true) {
 					if (afterFrame) {
 						// Another frame is requested while the value is non-zero; at zero the loop
 						// waits for the observed value to change before animating again.
-						if (frameValue.value != 0.0f) {
+						if (frameValue.element != 0.0f) {
 							afterFrame = false
 							continue
 						}
 						// Suspend until the observed value changes again.
-						val observed = SnapshotFlows.observe(ScopeBlock(scope, 1))
-						val awaitBlock = AwaitBlock(2, null)
+						val observed = snapshotFlow { scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }
 						param3 = scope
 						param1 = frameValue
 						label = 2
-						if (FlowSearch.first(observed, awaitBlock, this) != suspended) {
+						if (startSuspending { observed.first { it > 0f } } != suspended) {
 							afterFrame = false
 							continue
 						}
 					} else {
-						val frameBlock = FrameBlock(param2 as FrameTarget, param4 as FrameSpec, frameValue, scope, 3)
 						param3 = scope
 						param1 = frameValue
 						label = 1
-						// A context holding the blocked key is rejected before any frame is
-						// requested.
-						if (context.get(ContextKeys.blockedKey) != null) {
-							ContextErrors.rejectContext()
-							return null
-						}
-						if (AsyncSupport.frameClock(context).withFrame(frameBlock, this) != suspended) {
+						// The frame callback keeps the duration scale (the transition's own frame step is private).
+						if (startSuspending { withInfiniteAnimationFrameNanos { frameValue.element = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f } } != suspended) {
 							afterFrame = true
 							continue
 						}
@@ -373,30 +374,29 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 			}
 			3 -> {
-				val target = param2 as TransitionTarget
-				val transition = param1 as TransitionState
+				val target = param2
+				val transition = param1 as SeekableTransitionState<Any?>
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				if (state == 0) {
 					ResultChecks.throwOnFailure(`$result`)
 					val scope = param3 as CoroutineScope
-					val current = transition.target
-					val progress = transition.progress
+					val current = transition.currentState
+					val progress = transition.fraction
 					// When the target differs, the transition runs under its lock with its own
 					// spec; when it matches, the progress animates back to 0.
-					if (current.value != target) {
+					if (current != target) {
 						label = 1
-						val spec = transition.spec
-						if (spec != null && MutexSupport.withLock(transition.lock, TransitionBlock(transition, target, spec, null, 0), this) == suspended) {
+						if (startSuspending { transition.animateTo(target) } == suspended) {
 							return suspended
 						}
 					} else {
 						// Duration is scaled by current progress: a 300 ms spec at progress 0.5
 						// gives a 150 ms tween back to 0.
-						val durationMillis = ((param4 as TransitionSpec).durationNanos.value as Number).toLong() / 1000000L
-						val start = progress.floatValue()
-						val tween = AnimationSpecs.tween((progress.floatValue() * durationMillis).toInt(), 6, null)
-						val block = AnimationBlock(scope, transition, target, 7)
+						val durationMillis = (param4 as Transition<*>).totalDurationNanos / 1000000L
+						val start = progress
+						val tween = tween<Float>((progress * durationMillis).toInt())
+						val block = { value : Float, _ : Float -> scope.launch { if (value > 0f) transition.seekTo(value); if (value == 0f) transition.snapTo(target) }; Unit }
 						label = 2
 						if (Animations.animate(start, 0.0f, tween, block, this, 4) == suspended) {
 							return suspended
@@ -434,7 +434,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
 					failure = try {
-						val connection : URLConnection = (param1 as Endpoint).url().openConnection()
+						val connection : URLConnection = (param1 as java.net.URL).openConnection()
 						val httpsConnection = connection as HttpsURLConnection
 						httpsConnection.requestMethod = "GET"
 						httpsConnection.setRequestProperty("Accept", "application/json")
@@ -481,7 +481,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 				val state = label.toInt()
 				val mutex : Mutex
-				val task : ScopedTask
+				val task : Function2<*, *, *>
 				if (state != 0) {
 					if (state != 1) {
 						if (state == 2) {
@@ -500,13 +500,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					task = param2 as ScopedTask
+					task = param2 as Function2<*, *, *>
 					mutex = param1 as Mutex
 					ResultChecks.throwOnFailure(`$result`)
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
 					val lock = param3 as Mutex
-					task = param4 as ScopedTask
+					task = param4 as Function2<*, *, *>
 					param1 = lock
 					param2 = task
 					label = 1
@@ -517,7 +517,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				var scoped : Any? = null
 				try {
-					val block = ScopedBlock(task, null, 2)
+					val block = task
 					param1 = mutex
 					param2 = null
 					label = 2
@@ -645,7 +645,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							param1 = null
 							param2 = null
 							label = 2
-							if (dispatcher!!.dispatch(target, item, this) != suspended) {
+							if (startSuspending { dispatcher!!.dispatch(target, item) } != suspended) {
 								dispatching = false
 								continue
 							}
@@ -661,7 +661,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							param1 = loop
 							param2 = target
 							label = 1
-							received = queue.receive(this)
+							received = startSuspending { queue.receive() }
 							if (received != suspended) {
 								dispatcher = loop
 								dispatching = true
@@ -760,7 +760,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// Collecting changes is expected to run until cancelled, so reaching the
 						// next line always reports suspension; resuming at label 3 always ends in
 						// a throw.
-						changes.collect(changeCollector, this)
+						startSuspending { changes.collect(changeCollector) }
 						return suspended
 					} catch (e : Throwable) {
 						e
@@ -828,9 +828,9 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val block = ForegroundBlock(updater, id, foregroundInfo, appContext, 5)
 				// The foreground update runs on the serial executor, keeping updates for the same
 				// worker in order.
-				val future = FutureBuilders.create(ExecutorTask(executor, "setForegroundAsync", block, 6))
+				val future = CallbackToFutureAdapter.getFuture<Any?> { completer -> executor.execute { try { completer.set(block.invoke()) } catch (e : Throwable) { completer.setException(e) } }; "setForegroundAsync" }
 				label = 2
-				return AsyncSupport.await(future, this)
+				return FutureAwait.await(future, worker, this)
 			}
 			10 -> {
 				val listener = param4 as StateReceiver
@@ -939,7 +939,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					if (stage == com.appodeal.ads.t2.b) {
 						val registry : ServicesRegistry = holder.b
 						label = 1
-						outcome = registry.preInitialize_0E7RQCE(variant, options, this)
+						outcome = startSuspending { registry.preInitialize_0E7RQCE(variant, options) }
 						if (outcome == suspended) {
 							return suspended
 						}
@@ -950,7 +950,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 						val registry : ServicesRegistry = holder.b
 						label = 2
-						outcome = registry.initialize_0E7RQCE(variant, options, this)
+						outcome = startSuspending { registry.initialize_0E7RQCE(variant, options) }
 						if (outcome == suspended) {
 							return suspended
 						}
@@ -986,8 +986,9 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					ResultChecks.throwOnFailure(`$result`)
 					val source = param2 as ViewSource
+					val viewBlock : suspend CoroutineScope.() -> Any? = { source.get() }
 					label = 1
-					found = CoroutineLauncher.withContext((presenter.dispatchers as DispatcherSet).mainContext(), ViewBlock(source, null, 26), this)
+					found = CoroutineLauncher.withContext((presenter.dispatchers as DispatcherSet).mainContext(), viewBlock as Function2<*, *, *>, this)
 					if (found == suspended) {
 						return suspended
 					}
@@ -997,7 +998,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val placement = param3 as Placement
 					val listener = param4 as ShowListener
 					label = 2
-					if (presenter.show(view, placement, false, true, null, listener, this) == suspended) {
+					if (startSuspending { presenter.show(view, placement, false, true, null, listener) } == suspended) {
 						return suspended
 					}
 				}
@@ -1042,7 +1043,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					// Fails fast when the scope is already cancelled, before the lock is
 					// requested.
 					ContextUtils.ensureActive((param3 as CoroutineScope).coroutineContext)
-					val runner = param2 as GuardedRunner
+					val runner = param2 as MutexLock
 					val block = param4 as Function2<*, *, *>
 					val lock = runner.mutex as Mutex
 					param3 = lock
@@ -1081,7 +1082,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return task
 			}
 			4 -> return ServiceTaskCoroutine(param1, param2, param3, param4, completion, 4)
-			5 -> return ServiceTaskCoroutine(param3 as Mutex, param4 as ScopedTask, completion)
+			5 -> return ServiceTaskCoroutine(param3 as Mutex, param4 as Function2<*, *, *>, completion)
 			6 -> {
 				val task = ServiceTaskCoroutine(param1, param2, param4, completion, 6)
 				task.param3 = `value`

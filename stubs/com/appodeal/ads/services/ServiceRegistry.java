@@ -23,6 +23,15 @@ public final class ServiceRegistry {
         return Unit.INSTANCE;
     }
 
+    /** Suspending in the SDK; no service is registered here, so the stages end at once. */
+    public Object preInitialize_0E7RQCE(Object variant, Object options, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object initialize_0E7RQCE(Object variant, Object options, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     public Object validateInAppPurchase(Object context, Object purchase, Object callback, Continuation continuation) {
         if (callback instanceof com.appodeal.ads.inapp.InAppPurchaseValidateCallback) {
             ((com.appodeal.ads.inapp.InAppPurchaseValidateCallback) callback).onInAppPurchaseValidateFail(purchase, new ArrayList<>());

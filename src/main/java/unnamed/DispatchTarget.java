@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a DispatchLoop hands its items to. */
+public class DispatchTarget {
+}
