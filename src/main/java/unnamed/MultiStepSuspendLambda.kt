@@ -14,7 +14,6 @@ import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider
 import com.appodeal.ads.modules.common.internal.service.InternalEventTracker
 import com.appodeal.ads.modules.common.internal.service.Service
-import com.appodeal.ads.modules.common.internal.service.ServiceOptions
 import com.appodeal.ads.modules.common.internal.service.ServiceVariant
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import androidx.compose.animation.core.Animatable
@@ -40,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -267,12 +267,9 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as ActionScope
-                    val block = NestedSuspendLambda(
-                        scope, secondArg as Function1<Any?, Any?>, thirdArg as ActionState, fourthArg as ActionTarget,
-                        null, 0.toByte()
-                    )
+                    val action = secondArg as Function1<Any?, Any?>
                     started = true
-                    if (ScopeUtils.runScoped(block, this) === suspended) {
+                    if (startSuspending { scope.runScoped(action, thirdArg as ActionState, fourthArg as ActionTarget) } === suspended) {
                         return suspended
                     }
                 }
@@ -340,7 +337,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val tracker = firstArg as ConstraintsTracker
                     val spec = secondArg as WorkSpecInfo
                     started = true
-                    reason = ConstraintWaiter.awaitStopReason(tracker, spec, this)
+                    reason = startSuspending { tracker.awaitStopReason(spec) }
                     if (reason === suspended) {
                         return suspended
                     }
@@ -359,13 +356,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val worker = firstArg as ConstraintTrackingWorker
-                    val delegate = secondArg as DelegateWorker
-                    val tracker = thirdArg as ConstraintsTracker
-                    val spec = fourthArg as WorkSpecInfo
                     started = true
-                    // worker.b's return value, or the suspended marker, is returned directly. On
+                    // The worker's return value, or the suspended marker, is returned directly. On
                     // resume its result is returned as is.
-                    worker.b(delegate, tracker, spec, this)
+                    startSuspending { worker.c() }
                 }
             }
             5 -> {
@@ -580,12 +574,12 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope
                     val immediate = Dispatchers.Main.immediate
-                    val task = MainThreadTask(
-                        secondArg as SourceItem, thirdArg as TargetItem, scope, fourthArg as ResultCallbacks, null
-                    )
+                    val callbacks = fourthArg as ResultCallbacks
+                    val source = secondArg as SourceItem
+                    val target = thirdArg as TargetItem
                     started = true
                     // The task runs on the immediate main dispatcher.
-                    if (CoroutineLauncher.withContext(immediate, task, this) === suspended) {
+                    if (startSuspending { withContext(immediate) { callbacks.deliver(source, target, scope) } } === suspended) {
                         return suspended
                     }
                 }
@@ -676,12 +670,13 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Unit
             }
             15 -> {
-                // Case 15 has no resume branch. scrollToRect gets a null continuation, and its
-                // result is returned as is.
+                // Case 15 has no resume branch. scrollToRect's result, or the suspended marker,
+                // is returned as is.
                 ResultChecks.throwOnFailure(result)
-                (firstArg as RectScroller).scrollToRect(
-                    secondArg as ScrollNode, thirdArg as Rect, fourthArg as IntArray, started, null
-                )
+                val flag = started
+                startSuspending { (firstArg as RectScroller).scrollToRect(
+                    secondArg as ScrollNode, thirdArg as Rect, fourthArg as IntArray, flag
+                ) }
             }
             16 -> {
                 val provider = thirdArg as ImageLoader
@@ -770,7 +765,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val sorted = TreeMap(byOrder)
                     for ((key, value) in sorted) {
-                        val joined = value.joinToString(transform = com.appodeal.ads.h0(1.toByte()))
+                        val joined = value.joinToString()
                         logInternal("InitRequestUseCase", "Initialization order #$key: $joined")
                     }
                     loader = fourthArg as com.appodeal.ads.z1
@@ -784,7 +779,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val entry = entries.next() as Map.Entry<*, *>
                     val key = entry.key as Int?
                     val group = entry.value as List<*>
-                    val joined = group.joinToString(transform = com.appodeal.ads.h0(2.toByte()))
+                    val joined = group.joinToString()
                     logInternal("InitRequestUseCase", "Initialization start order #$key: $joined")
                     val contextProvider = loader.a
                     val initializer = loader.c
@@ -872,11 +867,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         trackers = result
                     } else {
                         val source = analytics.b_3
-                        val filter = FilterLambda(2, null, 7.toByte())
                         firstArg = analytics
                         secondArg = eventFactory
                         started = true
-                        trackers = startSuspending { (source as Flow<Any?>).first { (filter as suspend (Any?) -> Boolean)(it) } }
+                        trackers = startSuspending { (source as Flow<Any?>).first() }
                         if (trackers === suspended) {
                             return suspended
                         }
@@ -922,9 +916,8 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val source = (firstArg as com.appodeal.ads.services.h).c
-                    val filter = FilterLambda(2, null, 12.toByte())
                     started = true
-                    services = startSuspending { (source as Flow<Any?>).first { (filter as suspend (Any?) -> Boolean)(it) } }
+                    services = startSuspending { (source as Flow<Any?>).first() }
                     if (services === suspended) {
                         return suspended
                     }
@@ -932,7 +925,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val matching = ArrayList<Service>()
                 for (item in services as Iterable<*>) {
                     val service = item as Service
-                    if (Equality.areEqual(service.info.name, serviceName)) {
+                    if (service.info.name == serviceName) {
                         matching.add(service)
                     }
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state an [ActionScope] runs its action against. */
+interface ActionState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The target an [ActionScope] runs its action on. */
+interface ActionTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scrollable node that a [RectScroller] scrolls. */
+interface ScrollNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The item a [ResultCallbacks] result comes from. */
+interface SourceItem
