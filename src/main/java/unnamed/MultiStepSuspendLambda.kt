@@ -13,7 +13,13 @@ import com.appodeal.ads.analytics.models.GeneralParams
 import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider
 import com.appodeal.ads.modules.common.internal.service.InternalEventTracker
+import com.appodeal.ads.SaveSessionsCoroutine
 import com.appodeal.ads.modules.common.internal.service.Service
+import com.appodeal.ads.utils.session.AppTimes
+import com.appodeal.ads.utils.session.Session
+import com.appodeal.ads.utils.session.SessionInfo
+import com.appodeal.ads.utils.session.SessionState
+import com.appodeal.ads.utils.session.SessionsInteractor
 import com.appodeal.ads.modules.common.internal.service.ServiceVariant
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import androidx.compose.animation.core.Animatable
@@ -544,13 +550,14 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         loaded = result
                     } else {
                         val io = Dispatchers.IO
-                        val block = BackgroundLambda(2, null, 5.toByte())
+                        // The policy is read from its address (thirdArg) off the main thread.
+                        val address = thirdArg as String
                         // Both firstArg and secondArg point to the holder. The resumed branch
                         // reads it back from secondArg.
                         firstArg = holder
                         secondArg = holder
                         started = true
-                        loaded = CoroutineLauncher.withContext(io, block, this)
+                        loaded = startSuspending { withContext(io) { java.net.URL(address).readText() } }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -944,8 +951,8 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Each state change cancels the job started by the previous background transition,
                 // so a quick return to the foreground stops that job.
                 val jobRef = secondArg as Ref.ObjectRef<Any?>
-                val tracker = thirdArg as com.appodeal.ads.utils.session.h
-                val sessionState = tracker.i
+                val tracker = thirdArg as SessionsInteractor
+                val sessionState = tracker.sessionInfoFlow
                 var outcome: Any? = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -960,7 +967,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // counts when the state is anything but Paused and a resumed activity is still
                     // known.
                     val inForeground = state is ActivityProvider.State.Resumed ||
-                        state !is ActivityProvider.State.Paused && tracker.d.resumedActivity != null
+                        state !is ActivityProvider.State.Paused && tracker.context.resumedActivity != null
                     if (inForeground) {
                         // When skipResume is set, the resume timestamps are not updated for this
                         // one transition, and the flag is cleared so the next resume updates them
@@ -969,19 +976,19 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (!skipResume.element) {
                             val sessions = sessionState.value as MutableStateFlow<Any?>
                             var expected: Any?
-                            var snapshot: com.appodeal.ads.utils.session.c
+                            var snapshot: SessionInfo
                             // This is a compare-and-set retry loop. If another writer changes the
                             // session state between the read and the write, the copy is rebuilt
                             // from the fresh value.
                             do {
                                 expected = sessions.value
-                                snapshot = expected as com.appodeal.ads.utils.session.c
+                                snapshot = expected as SessionInfo
                             } while (!sessions.compareAndSet(
                                     expected,
-                                    com.appodeal.ads.utils.session.c.a(
+                                    SessionInfo.copy(
                                         snapshot, null,
-                                        com.appodeal.ads.utils.session.b.a(
-                                            snapshot.b, 0L, 0L, System.currentTimeMillis(),
+                                        Session.copy(
+                                            snapshot.activeSession, 0L, 0L, System.currentTimeMillis(),
                                             SystemClock.elapsedRealtime(), 0L, 319
                                         ),
                                         null, 5
@@ -991,88 +998,85 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             skipResume.element = false
                         }
-                        val readiness = tracker.g
+                        val readiness = tracker.stateFlow
                         var currentReadiness: Any?
                         do {
                             currentReadiness = readiness.value
                             // A new session is created only when readiness is NeedToStartNew. In
                             // every other case readiness is simply moved to ReadyToUse by the
                             // outer compare-and-set loop.
-                            if (currentReadiness as com.appodeal.ads.utils.session.e ==
-                                com.appodeal.ads.utils.session.e.NeedToStartNew
-                            ) {
-                                val starter = tracker.a_3
-                                val maxSessions = starter.f as MutableStateHolder
+                            if (currentReadiness as SessionState == SessionState.NeedToStartNew) {
+                                val starter = tracker.adsInfo
+                                val maxSessions = starter.maxSessions
                                 val sessions = sessionState.value as MutableStateFlow<Any?>
                                 var expected: Any?
-                                var next: com.appodeal.ads.utils.session.c
+                                var next: SessionInfo
                                 do {
                                     expected = sessions.value
-                                    val previous = expected as com.appodeal.ads.utils.session.c
-                                    val storage = tracker.e_3
+                                    val previous = expected as SessionInfo
+                                    val storage = tracker.storage
                                     val limit = (maxSessions.value as Number).toInt()
                                     val now = System.currentTimeMillis()
                                     val uptime = SystemClock.elapsedRealtime()
-                                    val app = previous.a
-                                    val sessionCount = app.a_3
+                                    val app = previous.appTimes
+                                    val sessionCount = app.sessionsAmount
                                     // The new session gets a count one higher than the app total
                                     // and a random UUID. Its start and last-resume times are set
                                     // to the same clock readings.
                                     val sessionId = UUID.randomUUID().toString()
-                                    val session = com.appodeal.ads.utils.session.b(
+                                    val session = Session(
                                         sessionCount + 1, sessionId, now, uptime, 0L, 0L, now, uptime, 0L
                                     )
-                                    val updatedApp = com.appodeal.ads.utils.session.a.a(app, sessionCount + 1, 0L, 0L, 14)
-                                    val history = CoroutineLauncher.listOf(previous.b)
+                                    val updatedApp = AppTimes.copy(app, sessionCount + 1, 0L, 0L, 14)
+                                    val history = CoroutineLauncher.listOf(previous.activeSession)
                                     // The session that just ended is appended to the history, and
                                     // only the last limit entries are kept. Example: limit 3,
                                     // history [s1, s2, s3], ending s4 gives kept [s2, s3, s4], and
                                     // the new session is number 5.
-                                    val kept = (previous.c + history).takeLast(limit)
-                                    next = com.appodeal.ads.utils.session.c(updatedApp, session, kept)
+                                    val kept = ((previous.previousSessions as List<Any?>) + history).takeLast(limit)
+                                    next = SessionInfo(updatedApp, session, kept)
                                     val io = Dispatchers.IO
                                     val label = CoroutineName("ApdSessionsInteractor")
                                     CoroutineLauncher.launch(
                                         kotlinx.coroutines.CoroutineScope(io + label), null, null,
-                                        com.appodeal.ads.h1(storage, next, null, 9.toByte()), 3
+                                        SaveSessionsCoroutine(storage, next.appTimes, next.activeSession, null, 3.toByte()), 3
                                     )
                                 } while (!sessions.compareAndSet(expected, next))
                                 // Once the kept history has reached the limit, starter.b() is
                                 // called. The check reads the state after the compare-and-set, not
                                 // the local copy.
-                                if (((sessionState.value as MutableStateFlow<*>).value as com.appodeal.ads.utils.session.c)
-                                        .c.size >= (maxSessions.value as Number).toInt()
+                                if (((sessionState.value as MutableStateFlow<*>).value as SessionInfo)
+                                        .previousSessions.size >= (maxSessions.value as Number).toInt()
                                 ) {
-                                    starter.b()
+                                    starter.onSessionsLimitReached()
                                 }
                                 logInternal(
                                     "SessionTracker",
-                                    "New session started: ".concat(
-                                        ((sessionState.value as MutableStateFlow<*>).value as com.appodeal.ads.utils.session.c)
-                                            .b.b
-                                    )
+                                    "New session started: " +
+                                        ((sessionState.value as MutableStateFlow<*>).value as SessionInfo)
+                                            .activeSession.sessionUuid
                                 )
                             }
-                        } while (!readiness.compareAndSet(currentReadiness, com.appodeal.ads.utils.session.e.ReadyToUse))
+                        } while (!readiness.compareAndSet(currentReadiness, SessionState.ReadyToUse))
                     } else {
-                        // The background branch calls tracker.a(true) and stores the launched job
-                        // in jobRef, so the next lifecycle change cancels it at line 847.
-                        tracker.a(true)
+                        // The background branch pauses the sessions and stores the launched job in
+                        // jobRef, so the next lifecycle change cancels it.
+                        tracker.updateSessions(true)
                         jobRef.element = CoroutineLauncher.launch(
-                            tracker.c_3, null, null, SessionLambda(tracker, null, 7.toByte()), 3
+                            tracker.scope, null, null, SuspendingTask(tracker, null, 7.toByte()), 3
                         )
                     }
-                    val foreground = tracker.j
+                    val foreground = tracker.foregroundFlow
                     // The foreground state is updated before the lifecycle callbacks are
                     // dispatched on the main dispatcher.
                     foreground.updateState(null, inForeground)
                     started = true
-                    val callbacks = tracker.b_3
+                    val callbacks = tracker.lifecycleCallbacks
                     val main = Dispatchers.Main
                     val label = CoroutineName("ApdLifecycleCallbacks")
-                    val dispatched = CoroutineLauncher.withContext(
-                        main + label, com.appodeal.ads.h1(callbacks, state, null, 8.toByte()), this
-                    )
+                    val dispatched = startSuspending {
+                        withContext(main + label) { for (callback in callbacks) callback.invoke(state) }
+                    }
                     if ((if (dispatched !== suspended) Unit else dispatched) === suspended) {
                         outcome = suspended
                     }

@@ -1,6 +1,8 @@
 package com.appodeal.ads;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.StateFlowFactory;
+import unnamed.StateFlowHolder;
 
 /*
  * Stand-in for the Appodeal ad SDK (com.appodeal.ads.sdk), which no registry serves: the ads
@@ -9,7 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AdsInfo {
     public final CoroutineScope scope;
 
+    /** The most ended sessions kept in the history; no limit is configured here. */
+    public final StateFlowHolder<Integer> maxSessions = StateFlowFactory.create(Integer.MAX_VALUE);
+
     public AdsInfo(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    /** Called once the session history has reached maxSessions; nothing is kept beyond it here. */
+    public void onSessionsLimitReached() {
     }
 }

@@ -1,5 +1,6 @@
 package com.appodeal.ads.context;
 
+import android.app.Activity;
 import android.content.Context;
 
 /*
@@ -11,6 +12,8 @@ public final class AppContext {
     public static final AppContext instance = INSTANCE;
 
     public volatile Context context;
+    /** The activity now resumed, or null when none is. */
+    public volatile Activity resumedActivity;
 
     private AppContext() {
     }

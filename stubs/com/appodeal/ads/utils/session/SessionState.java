@@ -5,5 +5,6 @@ package com.appodeal.ads.utils.session;
  * the SDK's session tracking.
  */
 public enum SessionState {
-    ReadyToUse
+    ReadyToUse,
+    NeedToStartNew
 }

@@ -8,7 +8,13 @@ import com.appodeal.ads.adapters.bidmachine.mrec.MrecLoader;
 import com.appodeal.ads.context.AppContext;
 import com.appodeal.ads.nativead.InitializerLambda;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,6 +42,10 @@ public final class SessionsInteractor implements SessionProvider {
     public final AdsInfo adsInfo;
     public final MrecLoader sessionsStorage;
     public final StateFlowHolder enabledFlow;
+    /** Whether the app is in the foreground, as the activity lifecycle last reported it. */
+    public final StateFlowHolder foregroundFlow = StateFlowFactory.create(Boolean.FALSE);
+    /** Told, on the main thread, of each activity lifecycle state change. */
+    public final List<Function1<ActivityProvider.State, Unit>> lifecycleCallbacks = new CopyOnWriteArrayList<>();
 
     public SessionsInteractor(
             CoroutineScope scope,
