@@ -123,7 +123,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 lambda.third = value
                 return lambda
             }
-            6 -> return AdSuspendLambda(first as com.appodeal.ads.analytics.impl.c, second as Map<*, *>, third as String, completion, 6)
+            6 -> return AdSuspendLambda(first, second as Map<*, *>, third as String, completion, 6)
             // Kind 7 copies [started] into the new instance because it carries the request result
             // flag, not a suspension marker.
             7 -> return AdSuspendLambda(first as com.appodeal.ads.w3, second as AdType, third as AdObject, started, completion)
@@ -140,7 +140,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 completion,
                 10
             )
-            else -> return AdSuspendLambda(first as com.appodeal.consent.form.m, second as String, third as String, completion, 11)
+            else -> return AdSuspendLambda(first, second as String, third as String, completion, 11)
         }
     }
 
@@ -192,7 +192,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     started = true
                     // The first source is downloaded through the media file cache; its Uri names the file.
                     loaded = suspend {
-                        repository.resolveFirstSource(source.sources, third).fold({ File((it as Uri).path!!) }, { ResultFailure(it) })
+                        repository.resolveFirstSource(source.sources, third).fold({ File((it as Uri).path!!) }, { Failure(it) })
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
@@ -200,7 +200,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
                 // A failed load gives null here, which routes to the error path instead of the
                 // cache.
-                val file = (if (loaded !is ResultFailure) loaded else null) as File?
+                val file = (if (loaded !is Failure) loaded else null) as File?
                 val outcome: Any
                 if (file != null) {
                     val cache = repository.flow.value as MediaFileCacheManager?
@@ -210,7 +210,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val error = ResultBox.exceptionOrNull(loaded)
                     // A failure without an attached exception still becomes a failure with a
                     // generic "Unknown error".
-                    outcome = ResultFailure(error ?: Exception("Unknown error"))
+                    outcome = Failure(error ?: Exception("Unknown error"))
                 }
                 return ResultBox(outcome)
             }
@@ -261,13 +261,13 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         val extra = third
                         started = true
                         loaded = suspend {
-                            repository.resolveStreamUrl(source, extra).fold({ it }, { ResultFailure(it) })
+                            repository.resolveStreamUrl(source, extra).fold({ it }, { Failure(it) })
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     } else {
-                        loaded = ResultFailure(Exception("Unsupported media source type: $source"))
+                        loaded = Failure(Exception("Unsupported media source type: $source"))
                     }
                 }
                 return ResultBox(loaded)
@@ -285,15 +285,14 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val initFlag = com.appodeal.ads.r0.a
-                    val services = com.appodeal.ads.services.i.a.value as com.appodeal.ads.services.h
+                    val services = com.appodeal.ads.services.ServiceScopes.initScope.getValue() as com.appodeal.ads.services.ServiceRegistry
                     val purchase = first as InAppPurchase
                     val callback = second as InAppPurchaseValidateCallback
                     val context = third as Context
-                    val onValidated = PurchaseLambda(context, purchase, 22)
                     started = true
                     // The result of validation is not kept; only the suspension marker matters
                     // here.
-                    if (services.a(purchase, callback, onValidated, this) === suspended) {
+                    if ((suspend { services.validateInAppPurchase(context, purchase, callback) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -368,7 +367,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 }
                 if (failure != null) {
-                    outcome = ResultFailure(failure)
+                    outcome = Failure(failure)
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 // Any failure is logged and returned as a failure value, never rethrown to the
@@ -399,7 +398,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val holder = first as io.sentry.internal.debugmeta.c
                     val error = second as Throwable
                     try {
-                        val report = ErrorReportBlock(holder, error, null, 28)
+                        // The stand-in SDK's crash reporting services take no errors: the report does nothing.
+                        val noReport: suspend CoroutineScope.() -> Unit = { }
+                        val report = noReport as Function2<*, *, *>
                         started = true
                         // Error reporting is given 20000 ms (20 s); a timeout is caught below and
                         // only logged.
@@ -419,7 +420,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 }
                 if (failure != null) {
-                    outcome = ResultFailure(failure)
+                    outcome = Failure(failure)
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
@@ -440,12 +441,9 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val send = AnalyticsSendBlock(
-                        first as com.appodeal.ads.analytics.impl.c,
-                        second as Map<*, *>,
-                        third as String,
-                        null
-                    )
+                    // The stand-in SDK has no analytics to send to: the send does nothing.
+                    val noSend: suspend CoroutineScope.() -> Unit = { }
+                    val send = noSend as Function2<*, *, *>
                     started = true
                     // Sending analytics is given 20000 ms (20 s); a timeout propagates to the
                     // caller because nothing here catches it.
@@ -558,16 +556,10 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     loaded = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val manager = ConsentManager
-                    val formLoader = ConsentManager.`_access$getGetConsentForm`(manager)
                     val context = first as Context
-                    val preferences = ConsentManager.getConsentStorage()
-                    val information: ConsentInformation = manager.`getConsentInformation$consent_release`()
                     started = true
-                    loaded = formLoader.a(context, preferences, information, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
+                    // Consent is not required by the stand-in consent manager, so there is no form to load.
+                    loaded = Failure(ConsentManagerError.InternalError("Consent form is not required", null))
                 }
                 val failureListener = second as OnConsentFormLoadFailureListener
                 val error = ResultBox.exceptionOrNull(loaded)
@@ -583,7 +575,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val successListener = third as OnConsentFormLoadSuccessListener
                 // The success listener is called only when the load did not fail, so one of the
                 // two listeners fires, never both.
-                if (loaded !is ResultFailure) {
+                if (loaded !is Failure) {
                     successListener.onConsentFormLoadSuccess(loaded as ConsentForm)
                 }
                 return Unit
@@ -591,7 +583,7 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             else -> {
                 val consent = third as String
                 val tcf = second as String
-                val form = first as com.appodeal.consent.form.m
+                val form = first
                 var outcome: Any? = Unit
                 val wasStarted = started
                 if (wasStarted) {
@@ -604,18 +596,19 @@ public class AdSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     com.appodeal.ads.segments.n.f(
-                        StringBuilders.build("[", form.b, "] - onUpdateConsent called with tcf: ", tcf, " and consent: ")
+                        StringBuilders.build("[", form, "] - onUpdateConsent called with tcf: ", tcf, " and consent: ")
                             .append(consent).toString(),
                         null
                     )
-                    val preferences = form.a
                     started = true
                     val dispatcher = DispatcherRegistry.defaultDispatcher
+                    // Consent is not required by the stand-in consent manager: nothing is saved.
+                    val noSave: suspend CoroutineScope.() -> Unit = { }
                     // Saving the tcf and consent strings runs on the IO dispatcher, off the
                     // caller's thread.
                     val value = CoroutineLauncher.withContext(
                         kotlinx.coroutines.Dispatchers.IO,
-                        ConsentSaveBlock(tcf, consent, preferences, null, 5),
+                        noSave as Function2<*, *, *>,
                         this
                     )
                     if (value === suspended) {

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.core.view.drawToBitmap
 import com.appodeal.ads.a3
 import com.appodeal.ads.utils.InstallTrackingHelper
 import com.google.android.gms.common.internal.Preconditions
@@ -192,7 +193,7 @@ class StartupSuspendLambda(
                 return Unit
             }
             8 -> {
-                val bid = coroutineScope as TransactionScope
+                val bid = coroutineScope as androidx.sqlite.db.SupportSQLiteDatabase
                 // Skips the refresh while a transaction is already open.
                 if (bid.inTransaction()) {
                     // No refresh is nested inside an open transaction; the caller gets an empty
@@ -200,10 +201,10 @@ class StartupSuspendLambda(
                     return emptySet<Any?>()
                 }
                 try {
-                    val fill = argument as InvalidationSource
-                    val usesHeight = RefreshTask(fill, null, 17)
-                    val height = bid.withTransaction(TransactionType.IMMEDIATE, usesHeight)
-                    return height
+                    val fill = argument as () -> Set<*>
+                    // An immediate transaction (sqlite's non-exclusive one) around the check.
+                    bid.beginTransactionNonExclusive()
+                    try { val height = fill(); bid.setTransactionSuccessful(); return height } finally { bid.endTransaction() }
                 } catch (e: SQLException) {
                     return emptySet<Any?>()
                 }
@@ -236,17 +237,8 @@ class StartupSuspendLambda(
                 val imageDimensions = argument as View
                 val callback = receiver as ViewBitmapCapturer
                 val fetchCallback = callback.settings
-                val bitmapFormat: CoroutineDispatcher = callback.dispatchers.background()
-                CoroutineLauncher.withContext(bitmapFormat, PrepareViewTask(imageDimensions, null, 1))
-                val awaitBitmap = suspendCoroutineUninterceptedOrReturn<Bitmap?> { continuation ->
-                    val deferredResult = CancellableWaiter(1, ContinuationUtils.intercepted(continuation))
-                    deferredResult.initCancellability()
-                    val pixelCopyBitmapCallback = ResumeCallback(deferredResult, 26)
-                    val bitmapRegionLoader = callback.captureHost
-                    PixelCapture.capture(imageDimensions, bitmapRegionLoader, fetchCallback.captureOptions, pixelCopyBitmapCallback)
-                    deferredResult.invokeOnCancellation(CancelHandlers.NONE)
-                    deferredResult.getResult()
-                } ?: return null
+                // The view is drawn into a bitmap on the main thread (core-ktx's drawToBitmap).
+                val awaitBitmap = withContext(Dispatchers.Main) { runCatching { imageDimensions.drawToBitmap() }.getOrNull() } ?: return null
                 val imageSize = imageDimensions.width
                 val imageHeight = imageDimensions.height
                 val fetchResponse = fetchCallback.minSize
