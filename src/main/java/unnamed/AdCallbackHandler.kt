@@ -341,8 +341,8 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
         val factory = target as WebViewProviderFactoryBoundaryInterface
         factory.startUpWebView(
             ConfigAdapter(config, 1),
-            CallbackAdapter(callback, 0),
-            CallbackAdapter(callback, 1)
+            CallbackBridge(callback, 0),
+            CallbackBridge(callback, 1)
         )
     }
 
@@ -359,14 +359,12 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
 
     override fun notifyMenuOpened(menu: MenuModel?) {
         val toolbar = target as Toolbar
-        val presenter = toolbar.b.presenter
         // Providers are not prepared again while the overflow menu is already showing.
-        if (presenter != null && presenter.isOverflowShowing()) {
+        if (toolbar.isOverflowMenuShowing) {
             return
         }
-        for (listener in toolbar.H.providers as CopyOnWriteArrayList<MenuEntry>) {
-            (listener as HostMenuProvider).host.prepareMenu(menu)
-        }
+        // The toolbar's menu host (private to it) prepares its providers' menus again.
+        toolbar.invalidateMenu()
     }
 
     override fun onMenuItemSelected(
@@ -450,7 +448,7 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
 
     override fun obtainNetworkParams(): Map<String, String>? {
         // A copy is returned, so callers cannot change the stored params through it.
-        return HashMap((target as NetworkConfig).networkParams)
+        return HashMap((target as NetworkConfig).networkParams) as Map<String, String>
     }
 
     fun buildViewportJson(view: View?): JSONObject {
@@ -493,158 +491,96 @@ class AdCallbackHandler : AppodealRequestCallbacks, NetworkConfigParams,
     }
 
     fun setVolume(f: Float) {
-        val controller = target as AdPlayerController
-        val exoplayer = controller.volumeControl
-        if (exoplayer != null) {
-            val creative = (controller.creative as AdCreative).adId
-            // The volume is written only when it differs from the current value.
-            if (exoplayer.volume.compareTo(f) != 0) {
-                exoplayer.volume = f
-            }
-        }
+        val controller = target as AdPresenter
+        // The presenter keeps no player of its own: its mute state follows the volume (0 is muted).
+        controller.updateVolume(f.toDouble())
     }
 
     fun onProgress(progress: Float, duration: Int, position: Int) {
-        val session = target as VideoTrackingSession
-        val state = session.progress
+        val session = target as VastPlayerView
+        val state = session
         // Tracking stops once the session is completed and the quartile counter is at 3.
         if (!state.completed || state.quartile != 3) {
-            val current = session.progress
-            val tag = session.tag
+            val current = session
+            val tag = session.logTag
             val quartile = current.quartile
             // Each call fires at most one event and then advances the counter, so one large jump
             // in progress moves it by a single step. With counter 1, progress 30 is above 25 and
             // fires firstQuartile; counter 2 then needs progress above 50.
             if (progress > quartile * 25.0f) {
                 if (quartile == 3) {
-                    VideoLog.debug(tag, "Video at third quartile: (%s)", progress)
-                    session.track(VideoEvent.thirdQuartile)
-                    val listener = session.listener
+                    VastLog.debug(tag, "Video at third quartile: (%s)", progress)
+                    session.track("thirdQuartile")
+                    val listener = session.mediaEvents
                     if (listener != null) {
-                        MainThreadRunner.post(EventTask(listener as OmidEventSink, 6))
+                        MainThread.post(MediaEventTask(listener as AdEventTracker, 6))
                     }
                 } else if (quartile == 0) {
-                    VideoLog.debug(tag, "Video at start: (%s)", progress)
-                    session.track(VideoEvent.start)
-                    val listener = session.listener
+                    VastLog.debug(tag, "Video at start: (%s)", progress)
+                    session.track("start")
+                    val listener = session.mediaEvents
                     if (listener != null) {
                         val mediaDuration = duration.toFloat()
                         // The start event reports volume 0 when muted and 1 otherwise.
-                        val volume = if (session.progress.muted) 0.0f else 1.0f
-                        MainThreadRunner.post(StartEventTask(listener as OmidEventSink, mediaDuration, volume, 1))
+                        val volume = if (session.muted) 0.0f else 1.0f
+                        MainThread.post(StartEventTask(listener as AdEventTracker, mediaDuration, volume, 1))
                     }
                 } else if (quartile == 1) {
-                    VideoLog.debug(tag, "Video at first quartile: (%s)", progress)
-                    session.track(VideoEvent.firstQuartile)
-                    val listener = session.listener
+                    VastLog.debug(tag, "Video at first quartile: (%s)", progress)
+                    session.track("firstQuartile")
+                    val listener = session.mediaEvents
                     if (listener != null) {
-                        MainThreadRunner.post(EventTask(listener as OmidEventSink, 4))
+                        MainThread.post(MediaEventTask(listener as AdEventTracker, 4))
                     }
                 } else if (quartile == 2) {
-                    VideoLog.debug(tag, "Video at midpoint: (%s)", progress)
-                    session.track(VideoEvent.midpoint)
-                    val listener = session.listener
+                    VastLog.debug(tag, "Video at midpoint: (%s)", progress)
+                    session.track("midpoint")
+                    val listener = session.mediaEvents
                     if (listener != null) {
-                        MainThreadRunner.post(EventTask(listener as OmidEventSink, 5))
+                        MainThread.post(MediaEventTask(listener as AdEventTracker, 5))
                     }
                 }
-                session.progress.quartile++
+                session.quartile++
             }
         }
     }
 
     fun rebuildAdView() {
-        val controller = target as AdPlayerController
-        val exoplayer = controller.volumeControl
-        if (exoplayer != null) {
-            val creative = (controller.creative as AdCreative).adId
-            exoplayer.release()
-        }
-        // The player is released and the controller cleaned up before the view is rebuilt. The
-        // rebuild runs only when there is content and the old root view has a ViewGroup parent.
-        controller.cleanup()
-        val creative = (controller.creative as AdCreative).content
-        val adViewManager = controller.currentAdView()
-        val patent = if (adViewManager != null) adViewManager.rootView().parent else null
+        val controller = target as AdPresenter
+        // The view is rebuilt only when there is an ad and the old root view has a ViewGroup
+        // parent; the old view is destroyed first.
+        val creative = controller.ad
+        val adViewManager = controller.getCurrentView()
+        val patent = if (adViewManager != null) adViewManager.getView().parent else null
         if (creative != null && patent is ViewGroup) {
-            val viewType = (controller.creative as AdCreative).renderMode
             val parent = patent as ViewGroup
-            val adViewManager = controller.currentAdView()
             adViewManager?.destroy()
-            if (creative is HtmlContent) {
+            if (creative is WebBanner) {
                 parent.removeAllViews()
-                val wrappedAd = controller.tracker
-                if (viewType == 3) {
-                    wrappedAd?.finish()
-                    // Here the new tracker is created first and then wrapped, in contrast to the
-                    // VAST branch below.
-                    val newTracker = ViewabilityTracker.create(creative, 2, null, parent.context)
-                    controller.tracker = newTracker
-                    val vastAdContainer = TrackerContext(newTracker, parent.context, false, 5)
-                    val newAdViewManager = VideoAdViewManager(vastAdContainer, creative, ControllerListener(controller, 25))
-                    controller.adViewRef = WeakReference(newAdViewManager)
-                    val lp = FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT
-                    )
-                    parent.addView((newAdViewManager.htmlView as HtmlAdView), lp)
-                } else {
-                    wrappedAd?.finish()
-                    controller.tracker = ViewabilityTracker.create(creative, 2, null, parent.context)
-                    val mraidAdViewManager: HtmlViewManager =
-                        if ("mraid" == creative.format) {
-                            MraidViewManager(parent.context)
-                        } else {
-                            BannerViewManager(parent.context)
-                        }
-                    controller.adViewRef = WeakReference(mraidAdViewManager)
-                    mraidAdViewManager.setListener(ControllerListener(controller, 25))
-                    mraidAdViewManager.load(creative as HtmlContent)
-                    val lp = FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT
-                    )
-                    parent.addView(mraidAdViewManager.rootView(), lp)
-                }
-            } else {
-                if (creative is VastContent) {
-                    parent.removeAllViews()
-                    val oldWrappedAd = controller.tracker
-                    if (viewType == 3) {
-                        val vastCreative = creative as VastContent
-                        oldWrappedAd?.finish()
-                        // This container is built from the tracker before it is replaced, so the
-                        // new view manager gets the finished tracker and not the new one.
-                        val oldVastAdContainer = TrackerContext(controller.tracker, parent.context, false, 5)
-                        controller.tracker = ViewabilityTracker.create(vastCreative, 2, null, parent.context)
-                        val newAdViewManager =
-                            VideoAdViewManager(oldVastAdContainer, vastCreative, ControllerListener(controller, 25))
-                        controller.adViewRef = WeakReference(newAdViewManager)
-                        val lp = FrameLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT
-                        )
-                        parent.addView(newAdViewManager.videoView as VideoAdView, lp)
+                val wrappedAd = controller.viewabilityTracker
+                wrappedAd?.release()
+                controller.viewabilityTracker = ViewabilityTracker.create(creative, 2, null, parent.context)
+                val mraidAdViewManager: WebPresenterView =
+                    if ("mraid" == creative.format) {
+                        MraidView(parent.context)
                     } else {
-                        val vastCreative = creative as VastContent
-                        oldWrappedAd?.finish()
-                        controller.tracker = ViewabilityTracker.create(vastCreative, 2, null, parent.context)
-                        val playerView = VideoPlayerView(parent.context)
-                        val vast1AdViewManager = VideoViewManager(playerView, ControllerListener(controller, 25))
-                        controller.adViewRef = WeakReference(vast1AdViewManager)
-                        vast1AdViewManager.load(vastCreative)
-                        parent.addView(
-                            playerView,
-                            FrameLayout.LayoutParams(
-                                ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.MATCH_PARENT
-                            )
-                        )
+                        HtmlView(parent.context)
                     }
-                } else if (creative is AdCreative) {
-                    parent.removeAllViews()
-                    controller.showCreative(creative, parent)
-                }
+                controller.viewRef = WeakReference(mraidAdViewManager)
+                mraidAdViewManager.setListener(
+                    MultiListener(controller, creative, controller.eventListener, PresenterCallback(controller, 0), AdSettings.instance.config, 24)
+                )
+                mraidAdViewManager.load(creative)
+                val lp = FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+                )
+                parent.addView(mraidAdViewManager.getView(), lp)
+            } else if (creative is Token) {
+                parent.removeAllViews()
+                // showAd releases the old tracker and builds the view the token's style asks for
+                // (video, playable or static).
+                controller.showAd(creative, parent)
             }
         }
     }
