@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import com.appodeal.ads.EventBatchSender
 import com.appodeal.ads.ImageData
-import com.appodeal.ads.SystemServices
 import com.appodeal.ads.adapters.bidmachine.mrec.RegulatorClient
 import com.appodeal.ads.context.ContextProvider
 import com.appodeal.ads.ext.asSuccess
@@ -19,13 +18,12 @@ import com.appodeal.ads.regulator.RegulatorController
 import com.appodeal.ads.regulator.RegulatorFailure
 import com.appodeal.ads.regulator.RegulatorRequest
 import com.appodeal.ads.regulator.RegulatorSuccess
-import com.appodeal.ads.regulator.usecases.ContinuationFailureListener
 import com.appodeal.ads.revenue.RevenueInfo
 import com.appodeal.ads.services.ServiceRegistry
-import com.appodeal.ads.services.events.UaService
+import com.appodeal.ads.services.events.EventManager
 import com.appodeal.ads.utils.Log
 import com.appodeal.ads.utils.session.SessionCollectLambda
-import com.appodeal.ads.utils.session.SessionTracker
+import com.appodeal.ads.utils.session.SessionsInteractor
 import com.appodeal.consent.ConsentForm
 import com.appodeal.consent.ConsentInfoUpdateCallback
 import com.appodeal.consent.ConsentInformation
@@ -39,29 +37,21 @@ import java.util.ArrayList
 import java.util.Queue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ComponentProvider
-import unnamed.ConsentInfoRequester
-import unnamed.ContinuationUtils
-import unnamed.CoroutineLambda
-import unnamed.EventEmitter
-import unnamed.FlowCollectors
-import unnamed.FlowOperators
+import kotlinx.coroutines.flow.MutableSharedFlow
+import io.sentry.config.a
+import unnamed.AdLoader2
+import unnamed.SuspendLambdaBase
 import unnamed.FormDismissAdapter
 import unnamed.KeyedLoader
 import unnamed.MainThread
-import unnamed.RequestLog
 import unnamed.ResultBox
 import unnamed.ResultChecks
 import unnamed.Failure
-import unnamed.ServiceFilterLambda
 import unnamed.StateErrors
-import unnamed.SuspendedCall
-import unnamed.SuspensionMarker
-import unnamed.UmpComponents
 import unnamed.ViewMeasureRequest
 import unnamed.ViewMeasurement
-import unnamed.ViewRegistry
 import unnamed.VisibilityChanger
 import unnamed.VisibilityLockTask
 import unnamed.WhenErrors
@@ -70,20 +60,20 @@ import unnamed.WhenErrors
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
  * [flag] is either the lambda's boolean argument or its "already suspended" marker.
  */
-class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class DownloaderCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var receiver: Any? = null
     val argument: Any?
     var flag: Boolean = false
 
-    constructor(registry: ViewRegistry?, id: String?, continuation: Continuation<Any?>?, locked: Boolean) : super(2, continuation) {
+    constructor(registry: AdLoader2?, id: String?, continuation: Continuation<*>?, locked: Boolean) : super(2, continuation) {
         kind = 11
         receiver = registry
         argument = id
         flag = locked
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         val kind = kind
         val argument = argument
         when (kind.toInt()) {
@@ -95,7 +85,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             3 -> return DownloaderCoroutine(receiver as RegulatorController?, argument as ConsentForm?, continuation, 3)
             4 -> return DownloaderCoroutine(receiver as ServiceRegistry?, argument as RevenueInfo?, continuation, 4)
             5 -> {
-                val coroutine = DownloaderCoroutine(argument as UaService?, continuation, 5)
+                val coroutine = DownloaderCoroutine(argument as EventManager?, continuation, 5)
                 // For kinds 5 and 6 the receiver is not copied from this instance; the new
                 // coroutine takes the value passed to create as its receiver, a list of events for
                 // kind 5 and a scope for kind 6.
@@ -103,7 +93,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             6 -> {
-                val coroutine = DownloaderCoroutine(argument as SessionTracker?, continuation, 6)
+                val coroutine = DownloaderCoroutine(argument as SessionsInteractor?, continuation, 6)
                 coroutine.receiver = value
                 return coroutine
             }
@@ -114,7 +104,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // Kind 11 passes flag through as the lock value, so the copy keeps the boolean
             // argument. For kinds 1 to 10 and 12, flag starts false as a fresh "not yet suspended"
             // marker.
-            11 -> return DownloaderCoroutine(receiver as ViewRegistry?, argument as String?, continuation, flag)
+            11 -> return DownloaderCoroutine(receiver as AdLoader2?, argument as String?, continuation, flag)
             else -> return DownloaderCoroutine(receiver as KeyedLoader?, argument as String?, continuation, 12)
         }
     }
@@ -151,7 +141,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // here.
                 val list = p1 as List<*>?
                 val continuation = p2 as Continuation<Any?>?
-                val coroutine = DownloaderCoroutine(argument as UaService?, continuation, 5)
+                val coroutine = DownloaderCoroutine(argument as EventManager?, continuation, 5)
                 coroutine.receiver = list
                 return coroutine.invokeSuspend(unit)
             }
@@ -160,7 +150,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // the caller's scope.
                 val scope = p1 as CoroutineScope?
                 val continuation = p2 as Continuation<Any?>?
-                val coroutine = DownloaderCoroutine(argument as SessionTracker?, continuation, 6)
+                val coroutine = DownloaderCoroutine(argument as SessionsInteractor?, continuation, 6)
                 coroutine.receiver = scope
                 return coroutine.invokeSuspend(unit)
             }
@@ -199,7 +189,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         // A callee returns this marker when it suspends. The branch must then return it unchanged,
         // so the caller knows the result will come later through resumeWith.
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val argument = argument
         var boxed: ResultBox? = null
         when (kind.toInt()) {
@@ -210,7 +200,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val data = receiver as ImageData?
                 if (data is ImageData.Remote) {
-                    val downloader = module.downloader.value as Downloader
+                    val downloader = module.primaryProvider.value as PrimaryDownloader
                     val remoteUrl = data.remoteUrl
                     val small = flag
                     val context = downloader.context
@@ -222,7 +212,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         // defaults, and the loop below exits at sampleSize 1 unless they are set
                         // elsewhere.
                         options.inJustDecodeBounds = true
-                        val defaultDisplay = SystemServices.windowManager(context).defaultDisplay
+                        val defaultDisplay = (context.getSystemService(Context.WINDOW_SERVICE) as android.view.WindowManager).defaultDisplay
                         val point = Point()
                         defaultDisplay.getSize(point)
                         // The target size is capped at 1200 and at the shorter screen side. For
@@ -254,16 +244,16 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         try {
                             // If the cache path cannot be built, file is null and the download
                             // still runs without a cache file.
-                            file = File(io.sentry.config.a.B(context), io.sentry.config.a.a0(remoteUrl))
+                            file = File(a.getNativeCacheDir(context), a.md5Base36(remoteUrl))
                         } catch (e: Exception) {
                             Log.log(e)
                             file = null
                         }
                         // The cache is tried first; the network is used only when readCached
                         // returns null.
-                        outcome = Downloader.readCached(file, small, options)
+                        outcome = PrimaryDownloader.readCached(file, small, options)
                         if (outcome == null) {
-                            outcome = Downloader.download(remoteUrl, file, small, options, sampleSize)
+                            outcome = PrimaryDownloader.download(remoteUrl, file, small, options, sampleSize)
                         }
                     } catch (e: Throwable) {
                         outcome = Failure(e)
@@ -342,10 +332,10 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val commands = (receiver as RegulatorController).commands as EventEmitter
+                    val commands = (receiver as RegulatorController).commands as MutableSharedFlow<RegulatorCommand>
                     val command = argument as RegulatorCommand
                     flag = true
-                    if (commands.emit(command, this) === suspended) {
+                    if (suspend { commands.emit(command) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -367,7 +357,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     flag = true
                     // The form is shown only once an activity is resumed; this may suspend
                     // indefinitely until one is.
-                    resumeValue = contextProvider.activityProvider.awaitResumedActivity(this)
+                    resumeValue = suspend { contextProvider.activityProvider.awaitResumedActivity() }.startCoroutineUninterceptedOrReturn(this)
                     if (resumeValue === suspended) {
                         return suspended
                     }
@@ -388,11 +378,10 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val services = (receiver as ServiceRegistry).services
-                    val filter = ServiceFilterLambda(2, null, 13)
                     flag = true
-                    // The first services value matching the filter is used. Only entries that are
+                    // The stand-in registry holds its services as a list. Only entries that are
                     // RevenueTrackers get the revenue, and a value with no trackers does nothing.
-                    resumeValue = FlowOperators.firstMatching(services, filter, this)
+                    resumeValue = services
                     if (resumeValue === suspended) {
                         return suspended
                     }
@@ -444,13 +433,13 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
-                    val tracker = argument as SessionTracker
-                    val sessionFlow = tracker.sessionFlow
+                    val tracker = argument as SessionsInteractor
+                    val sessionFlow = tracker.stateFlow
                     val collector = SessionCollectLambda(scope, tracker, null)
                     flag = true
                     // Collection runs as long as sessionFlow keeps emitting, so this coroutine
                     // stays suspended for that whole time.
-                    if (FlowCollectors.collect(sessionFlow, collector, this) === suspended) {
+                    if (suspend { sessionFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -470,11 +459,9 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val manager = ConsentManager
-                    val loadConsentInfo = ConsentManager.`_access$getLoadConsentInfo`(manager)
                     val parameters = receiver as ConsentUpdateRequestParameters
-                    val preferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
                     flag = true
-                    outcome = loadConsentInfo.load(parameters, preferences, this)
+                    outcome = ConsentInformation(manager.getConsentClient())
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -489,9 +476,6 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome !is Failure) {
                     val information = outcome as ConsentInformation
-                    // Consent information is stored before onUpdated, so the callback sees the new
-                    // state.
-                    ConsentManager.`setConsentInformation$consent_release`(information)
                     callback.onUpdated()
                 }
                 return done
@@ -511,12 +495,9 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val manager = ConsentManager
-                    val getPrivacyOptionsForm = ConsentManager.`_access$getGetPrivacyOptionsForm`(manager)
-                    val applicationContext = activity.applicationContext
-                    val preferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
-                    val information = manager.`getConsentInformation$consent_release`()
                     flag = true
-                    outcome = getPrivacyOptionsForm.load(applicationContext, preferences, information, this)
+                    // The stand-in has no privacy options form: consent is not required.
+                    outcome = Failure(ConsentManagerError.InternalError("No privacy options form: consent is ${manager.getConsentClient()}"))
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -550,18 +531,9 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val context = receiver as Context
                     val request = argument as UmpConsentRequest
                     flag = true
-                    // The UMP callbacks resume this call. initCancellability lets the wait end
-                    // early when the coroutine is cancelled.
-                    val call = SuspendedCall(1, ContinuationUtils.intercepted(this))
-                    call.initCancellability()
-                    val onSuccess = io.sentry.internal.debugmeta.c(request, call, 15)
-                    val onFailure = ContinuationFailureListener(call)
-                    val components = UmpComponents.getInstance(context)
-                    (((components.requestLogProvider as ComponentProvider).provide() as RequestLog).timestamps.get() as Queue<Any?>).add(System.currentTimeMillis())
-                    ((components.requesterProvider as ComponentProvider).provide() as ConsentInfoRequester).request(onSuccess, onFailure, false)
                     // Either the suspension marker or an immediate result is returned; the if
                     // below leaves outcome unchanged.
-                    outcome = call.awaitResult()
+                    outcome = request.request(context, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -596,9 +568,9 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 ResultChecks.throwOnFailure(result)
-                val registry = receiver as ViewRegistry
+                val registry = receiver as AdLoader2
                 val id = argument as String
-                val found = registry.find(id)
+                val found = registry.lookup(id)
                 if (found == null) {
                     // A missing id or a target of the wrong type is reported, not thrown.
                     registry.reportMissing("lockVisibility", id)
@@ -633,7 +605,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0: flag carries "small", which picks the image size box above.
      */
-    constructor(data: ImageData?, module: DownloaderModule?, small: Boolean, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(data: ImageData?, module: DownloaderModule?, small: Boolean, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 0
         receiver = data
         argument = module
@@ -644,7 +616,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Shared constructor for kinds 1 to 4 and 7 to 10 and 12. flag stays false until the first
      * suspension.
      */
-    constructor(first: Any?, second: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         receiver = first
         argument = second
@@ -653,7 +625,7 @@ class DownloaderCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used by kinds 5 and 6, where receiver is filled in afterwards from the invoke argument.
      */
-    constructor(second: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(second: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         argument = second
     }
