@@ -37,6 +37,13 @@ public final class ConsentInfo {
         this.mainHandler.post(onSuccess::onConsentInfoUpdateSuccess);
     }
 
+    /** The same update for a caller that waits on it (ConsentRequestLambda): onSuccess runs on the main thread. */
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequest params, Runnable onSuccess, ConsentUpdateListener onFailure) {
+        Log.i("UserMessagingPlatform", "Consent information update: tagForUnderAgeOfConsent=" + params.tagForUnderAgeOfConsent + ", consent is not required");
+        store(NOT_REQUIRED);
+        this.mainHandler.post(onSuccess);
+    }
+
     void store(int status) {
         this.preferences.edit().putInt(KEY_STATUS, status).apply();
     }

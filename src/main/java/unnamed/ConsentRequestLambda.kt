@@ -2,13 +2,16 @@ package unnamed
 
 import android.app.Activity
 import android.net.Uri
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * One suspend lambda shared by seven bodies; kind picks the body and state the captured object,
@@ -18,7 +21,7 @@ class ConsentRequestLambda(
     @JvmField val state: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Label of the suspension point the body resumes at; 0 means not yet started, and any value a
@@ -31,7 +34,7 @@ class ConsentRequestLambda(
      * Builds a fresh instance with the same kind and state, so every invocation runs with its own
      * step counter starting at 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val kind = this.kind
         val state = this.state
         return when (kind.toInt()) {
@@ -59,7 +62,7 @@ class ConsentRequestLambda(
             3 -> {
                 // This loop never completes, so the caller always sees a suspension.
                 (create(scope, continuation) as ConsentRequestLambda).invokeSuspend(unit)
-                SuspendSignal.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             4, 5 -> (create(scope, continuation) as ConsentRequestLambda).invokeSuspend(unit)
             else -> ConsentRequestLambda(state as ConsentUpdateRequestParameters, continuation, 6).invokeSuspend(unit)
@@ -69,7 +72,7 @@ class ConsentRequestLambda(
     public override fun invokeSuspend(resumed: Any?): Any? {
         val kind = this.kind
         var result: Any? = Unit
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = this.state
         when (kind.toInt()) {
             // Loads a Uri on the work dispatcher, then hands it, or its absence, to the result
@@ -93,12 +96,12 @@ class ConsentRequestLambda(
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val dispatcher: CoroutineDispatcher = dispatchers.workDispatcher()
+                    val dispatcher: CoroutineContext = dispatchers.backgroundContext()
                     val loader = BackgroundLambda(request, null, 6)
                     // The step is set before the call, so a resume after suspension continues from
                     // the loaded value.
                     this.step = 1
-                    value = CoroutineCalls.withContext(dispatcher, loader, this)
+                    value = CoroutineLauncher.withContext(dispatcher, loader, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -108,13 +111,13 @@ class ConsentRequestLambda(
                 val uri = value as Uri?
                 if (uri != null) {
                     this.step = 2
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), UriResultLambda(request, uri, null, 8), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), MultiCaseSuspendLambda(request, uri, null, 8), this)
                     if (outcome !== suspended) {
                         return result
                     }
                 } else {
                     this.step = 3
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), EmptyResultLambda(request, null, 4), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), BackgroundJob(request, null, 4), this)
                     if (outcome !== suspended) {
                         return result
                     }
@@ -140,10 +143,10 @@ class ConsentRequestLambda(
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val dispatcher: CoroutineDispatcher = dispatchers.workDispatcher()
+                    val dispatcher: CoroutineContext = dispatchers.backgroundContext()
                     val loader = BackgroundLambda(scheduler, null, 7)
                     this.step = 1
-                    value = CoroutineCalls.withContext(dispatcher, loader, this)
+                    value = CoroutineLauncher.withContext(dispatcher, loader, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -155,13 +158,13 @@ class ConsentRequestLambda(
                     val uri = pair.first as Uri
                     val holder = pair.second as ContextHolder
                     this.step = 2
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), PairResultLambda(scheduler, uri, holder, null, 2), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), CoroutineTask(scheduler, uri, holder, null, 2), this)
                     if (outcome !== suspended) {
                         return result
                     }
                 } else {
                     this.step = 3
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), EmptyResultLambda(scheduler, null, 6), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), BackgroundJob(scheduler, null, 6), this)
                     if (outcome !== suspended) {
                         return result
                     }
@@ -187,10 +190,10 @@ class ConsentRequestLambda(
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val dispatcher: CoroutineDispatcher = dispatchers.workDispatcher()
+                    val dispatcher: CoroutineContext = dispatchers.backgroundContext()
                     val loader = BackgroundLambda(request, null, 8)
                     this.step = 1
-                    value = CoroutineCalls.withContext(dispatcher, loader, this)
+                    value = CoroutineLauncher.withContext(dispatcher, loader, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -198,13 +201,13 @@ class ConsentRequestLambda(
                 val uri = value as Uri?
                 if (uri != null) {
                     this.step = 2
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), UriResultLambda(request, uri, null, 9), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), MultiCaseSuspendLambda(request, uri, null, 9), this)
                     if (outcome !== suspended) {
                         return result
                     }
                 } else {
                     this.step = 3
-                    val outcome = CoroutineCalls.withContext(dispatchers.resultDispatcher(), EmptyResultLambda(request, null, 7), this)
+                    val outcome = CoroutineLauncher.withContext(dispatchers.callbackContext(), BackgroundJob(request, null, 7), this)
                     if (outcome !== suspended) {
                         return result
                     }
@@ -229,7 +232,7 @@ class ConsentRequestLambda(
                         ResultChecks.throwOnFailure(resumed)
                         val session = consentState.session
                         if (session != null) {
-                            (session as SessionImpl).release()
+                            session.release()
                         }
                     } else {
                         ResultChecks.throwOnFailure(resumed)
@@ -237,7 +240,7 @@ class ConsentRequestLambda(
                     val signal = consentState.signal
                     if (signal != null) {
                         this.step = 1
-                        if (signal.await(this) === suspended) {
+                        if ((signal::await).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -247,20 +250,19 @@ class ConsentRequestLambda(
                 // resume comes back through the step check above.
                 while (true) {
                     if (consentState.session != null) {
-                        val focus = FocusResult(3)
                         this.step = 2
-                        if (FrameClocks.from(context).awaitFrame(FrameCallback(focus, 2), this) === suspended) {
+                        if ((suspend { withFrameNanos { } }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             break
                         }
                         val session = consentState.session
                         if (session != null) {
-                            (session as SessionImpl).release()
+                            session.release()
                         }
                     }
                     val signal = consentState.signal
                     if (signal != null) {
                         this.step = 1
-                        if (signal.await(this) === suspended) {
+                        if ((signal::await).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             break
                         }
                     }
@@ -297,7 +299,7 @@ class ConsentRequestLambda(
                     val refresher = flowState.source.current()
                     if (refresher != null) {
                         this.step = 2
-                        if (refresher.refresh(this) === suspended) {
+                        if ((refresher::refresh).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -325,7 +327,7 @@ class ConsentRequestLambda(
                     val handler: PointerInputEventHandler = scope.handler
                     this.step = 2
                     // The handler is a suspending extension, so it is started with this lambda as its continuation.
-                    val call: suspend PointerScope.() -> Unit = { with(handler) { invoke() } }
+                    val call: suspend PointerScope.() -> Unit = { handler.invoke(this) }
                     if (call.startCoroutineUninterceptedOrReturn(scope, this) === suspended) {
                         result = suspended
                     }
@@ -364,28 +366,28 @@ class ConsentRequestLambda(
                 }
                 val activity = value as Activity
                 this.step = 2
-                val call = CancellableCall(1, ContinuationUtils.intercepted(this))
-                call.initCancellability()
+                // The call is kotlinx's suspendCancellableCoroutine, started with this lambda as its completion.
+                value = (suspend { suspendCancellableCoroutine<Any?> { call ->
                 com.appodeal.ads.segments.n.f("[UMP] requestConsentInfoUpdate", null)
                 val tagForUnderAgeOfConsent = parameters.tagForUnderAgeOfConsent
                 // A null under-age tag is treated as false.
                 val underAge = tagForUnderAgeOfConsent ?: false
-                val builder = RequestOptions(7)
-                builder.underAgeOfConsent = underAge
-                val options = RequestOptions(builder)
+                val builder = ConsentRequest(7)
+                builder.tagForUnderAgeOfConsent = underAge
+                val options = ConsentRequest(builder)
                 // The provider is looked up from the application context so the Activity is not
                 // captured by it.
-                val info = (ConsentModules.from(activity.applicationContext).infoProvider as InfoProvider).provide() as ConsentInfo
+                val info = ConsentComponents.from(activity).consentInfoProvider.get()
                 // The success and failure listeners resume the pending call.
-                info.requestUpdate(
+                info.requestConsentInfoUpdate(
                     activity,
                     options,
-                    io.sentry.internal.debugmeta.c(call, info, 16),
-                    com.appodeal.ads.regulator.usecases.b(call)
+                    { call.resume(UmpResult(info.consentStatus, false)) },
+                    com.appodeal.ads.regulator.usecases.ConsentCallbackBridge(call)
                 )
+                } }).startCoroutineUninterceptedOrReturn(this)
                 // Returns the listener's result at once if it is already set, or suspends until a
                 // listener resumes the call.
-                value = call.resultOrSuspend()
                 return value
             }
         }
