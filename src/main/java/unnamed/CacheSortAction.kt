@@ -38,7 +38,7 @@ class CacheSortAction(
             }
             // Writes the all-zero IFA on the device builder instead of any real identifier.
             3 -> { (receiver as Context.Device.Builder).setIfa("00000000-0000-0000-0000-000000000000"); Unit }
-            4 -> PainterAction(receiver as DrawablePainter, 1)
+            4 -> (receiver as DrawablePainter).drawable.callback
             5 -> (receiver as ResultHolder).result
             6 -> {
                 // The cast allows null, and the message then shows "null" for the percentage.
@@ -58,8 +58,8 @@ class CacheSortAction(
                 Job() + (receiver as DispatcherOwner).provider.dispatcher()
             )
             11 -> {
-                val c = receiver as ContentView
-                AdCacheHolder.fromValue(OptionalValue.from(c.context))
+                val c = receiver as android.view.View
+                android.view.LayoutInflater.from(c.context)
             }
             12 -> {
                 val consoleMessageEvent = receiver as ConsoleMessage
@@ -111,7 +111,7 @@ class CacheSortAction(
                 val input = receiver as ContentController
                 ControllerBinding(input, input.state)
             }
-            24 -> ConfigWrapper((receiver as ConfigSource).config)
+            24 -> ConfigWrapper((receiver as ConfigSource).configHolder3, 0)
             25 -> { (receiver as io.sentry.android.replay.x).e.set(true) }
             26 -> {
                 val matrix = Matrix()

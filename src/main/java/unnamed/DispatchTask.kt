@@ -340,7 +340,7 @@ class DispatchTask(
                                 myService.currentMediaId = stateHolder.value.currentMedia()!!.mediaId()
 
                                 (myService as MyPlayerService).getString(R.string.code_pays)
-                                val request: ReportRequest = StationReportRequest(myService, "aucun", "")
+                                val request = StationReportRequest(myService, "aucun", "")
                                 // 60000 ms, one minute.
                                 request.options.timeoutMs = 60000
                                 val task = ReportTask(1.toByte())
@@ -357,26 +357,26 @@ class DispatchTask(
             }
             5.toByte() -> {
                 val listener = (target as EmbeddedVideoDispatcher).listener as EmbeddedPlayerListener
-                val sdkLevel = EmbeddedPlatform.sdkLevel
+                val sdkLevel = TimestampUtil.SDK_INT
                 val player = listener.player
                 val analytics = player.analytics
-                val eventTime = analytics.readingEventTime()
+                val eventTime = analytics.getPlaybackEventTime()
                 analytics.sendEvent(eventTime, 26, AnalyticsInvocation(eventTime, payload, positionMs, 2.toByte()))
                 // The listener event fires only if the payload is still the player's current video
                 // output.
                 if (player.videoOutput === payload) {
-                    player.listeners.sendEvent(26, ListenerEvent(7.toByte()))
+                    player.listeners.sendEvent(26, AnalyticsInvocation(eventTime, payload, positionMs, 7.toByte()))
                 }
             }
             6.toByte() -> {
-                val listener = (target as AppVideoDispatcher).listener as AppPlayerListener
-                val deviceInfo = AppPlatform.deviceInfo
+                val listener = (target as EmbeddedVideoDispatcher).listener as EmbeddedPlayerListener
+                val deviceInfo = TimestampUtil.SDK_INT
                 val player = listener.player
                 val analytics = player.analytics
-                val eventTime = analytics.readingEventTime()
+                val eventTime = analytics.getPlaybackEventTime()
                 analytics.sendEvent(eventTime, 26, AnalyticsInvocation(eventTime, payload, positionMs, 3.toByte()))
                 if (player.videoOutput === payload) {
-                    player.listeners.sendEvent(26, ListenerEvent(8.toByte()))
+                    player.listeners.sendEvent(26, AnalyticsInvocation(eventTime, payload, positionMs, 8.toByte()))
                 }
             }
             7.toByte() -> {
@@ -434,8 +434,8 @@ class DispatchTask(
                 }
 
                 // Segment duration is the current time minus the replay segment start.
-                val endTime = recorder.x.b()
-                val segmentStart = recorder.v.sessionReplay.i
+                val endTime = recorder.x.currentTimeMillis
+                val segmentStart = recorder.v.sessionReplay.errorReplayDuration
                 val segmentDuration = endTime - segmentStart
 
                 val rotatedCache = recorder.h
@@ -453,13 +453,13 @@ class DispatchTask(
                 if (hasContentToCapture.element) {
                     segments.forEachIndexed { index, element ->
                         val segment = element as io.sentry.android.replay.capture.h
-                        segment.a.u = index
+                        segment.a.segmentId = index
 
-                        val events = segment.b.c
+                        val events = segment.b.payload
                         if (events != null) {
-                            for (event in events as List<io.sentry.rrweb.b>) {
-                                if (event is io.sentry.rrweb.m) {
-                                    event.e = index
+                            for (event in events as List<io.sentry.rrweb.RRWebEvent>) {
+                                if (event is io.sentry.rrweb.RRWebVideoEvent) {
+                                    event.segmentId = index
                                 }
                             }
                         }

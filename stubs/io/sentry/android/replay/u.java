@@ -10,4 +10,9 @@ public class u {
     public void addAll(ArrayList items) {
         frames.addAll(items);
     }
+
+    /** Drops the frames older than the time; answers the screen at the start (none is recorded). */
+    public String o(long untilMs) {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ package io.sentry.android.replay.capture;
 import java.util.Date;
 
 public class c {
+    /** The properties kept with the replay (the screen at the buffer's start is the third). */
+    public static kotlin.reflect.KProperty[] u;
     public Date segmentTimestamp;
     public int currentSegment;
 

@@ -1,0 +1,6 @@
+// Stands in for an ad SDK's tracking send policy (the SDK is not served).
+package unnamed;
+
+public enum SendPolicy {
+    DEFAULT
+}
