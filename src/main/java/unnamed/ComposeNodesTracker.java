@@ -16,7 +16,7 @@ public class ComposeNodesTracker {
      * The local of key changed at node: node and the attached nodes after it in its chain are
      * invalidated, so each reads its locals again.
      */
-    public static void reset(ModifierNode node, Ref18 key) {
+    public static void reset(ModifierNode node, androidx.compose.ui.modifier.ModifierLocal key) {
         for (ModifierNode current = node; current != null; current = current.next) {
             if (current.attached) {
                 current.invalidate();
@@ -24,7 +24,7 @@ public class ComposeNodesTracker {
         }
     }
 
-    public static void reset(DelegatingNode node, Ref18 key) {
+    public static void reset(DelegatingNode node, androidx.compose.ui.modifier.ModifierLocal key) {
         if (node instanceof ModifierNode) {
             reset((ModifierNode) node, key);
         } else if (node.attached) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatcherPair {
    public final NavigationDispatcher navigationDispatcher;
-   public final BackPressedDispatcher backDispatcher;
+   public final NavigationOwner backDispatcher;
 
-   public DispatcherPair(NavigationDispatcher navigationDispatcher, BackPressedDispatcher backDispatcher) {
+   public DispatcherPair(NavigationDispatcher navigationDispatcher, NavigationOwner backDispatcher) {
       this.navigationDispatcher = navigationDispatcher;
       this.backDispatcher = backDispatcher;
       if ((navigationDispatcher == null ? backDispatcher : navigationDispatcher) == null) {

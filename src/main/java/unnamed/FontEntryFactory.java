@@ -19,8 +19,7 @@ public class FontEntryFactory implements Function {
 
     @Override
     public Object apply(Object key) {
-        FontEntry entry = new FontEntry();
-        entry.weight = spec.weight;
+        FontEntry entry = new FontEntry(spec.weight, spec.style, spec.keyFunction);
         entry.instance = new FontInstance(request.context, spec);
         created.value = true;
         return entry;

@@ -38,8 +38,8 @@ public class LayoutWaiter implements MacFunction, OnSuccessListener {
     public SecretKeySpec key;
 
     public int[][] keys;
-    public ShapeModel[] values;
-    public ShapeModel defaultValue;
+    public Object[] values;
+    public Object defaultValue;
     public int count;
 
     public Object views;

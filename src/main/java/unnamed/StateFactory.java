@@ -24,7 +24,7 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
-    public static StateHolder create(StateData value) {
+    public static Catalog create(StateData value) {
         return MiscHelpers.createStateHolder(value);
     }
 

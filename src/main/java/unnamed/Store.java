@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value that CoroutineTask, PointerInputHandler hold and pass on; its callers use no members of it. */
-public class Store extends PointerScopeNode {
+public abstract class Store implements androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -26,7 +26,7 @@ public final class Styles {
     }
 
     /** Gives the node its role, when it has one. */
-    public static void applyStyle(Canvas2 canvas, Paint2 role) {
+    public static void applyStyle(SemanticsConfig canvas, Paint2 role) {
         if (role != null) {
             canvas.set(TranslationKeysConstants.role, role);
         }

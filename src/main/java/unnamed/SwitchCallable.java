@@ -140,7 +140,7 @@ public final class SwitchCallable implements Function0 {
                                 indexedSet2 = new IndexedSet();
                                 composeNodesTracker.refsA = indexedSet2;
                             }
-                            Ref18 ref18 = (Ref18) indexedSet2.get(i2);
+                            androidx.compose.ui.modifier.ModifierLocal ref18 = (androidx.compose.ui.modifier.ModifierLocal) indexedSet2.get(i2);
                             ModifierNode nodeChain = (ModifierNode) layoutNode.G.head;
                             // Only nodes still attached are reset; detached ones are dropped when
                             // the set is cleared.
@@ -165,7 +165,7 @@ public final class SwitchCallable implements Function0 {
                                 indexedSet5 = new IndexedSet();
                                 composeNodesTracker.refsB = indexedSet5;
                             }
-                            Ref18 ref182 = (Ref18) indexedSet5.get(i4);
+                            androidx.compose.ui.modifier.ModifierLocal ref182 = (androidx.compose.ui.modifier.ModifierLocal) indexedSet5.get(i4);
                             if (delegatingNode.attached) {
                                 ComposeNodesTracker.reset(delegatingNode, ref182);
                             }
@@ -267,7 +267,7 @@ public final class SwitchCallable implements Function0 {
                     return ((FileOpener) this.target).opener.open(((FileOpener) this.target).path);
                 case 24:
                     SerializerHolder serializerHolder = (SerializerHolder) this.target;
-                    DescriptorImpl buildSerialDescriptor = CoroutineUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ConstantTag.SHARED_A, new SerialDescriptor[0], new ComposeLambda(serializerHolder, (byte) 20));
+                    SerialDescriptor buildSerialDescriptor = CoroutineUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ConstantTag.SHARED_A, new SerialDescriptor[0], new ComposeLambda(serializerHolder, (byte) 20));
                     KClass baseClass = serializerHolder.baseClass;
                     baseClass.getClass();
                     return new PolymorphicSerializer(buildSerialDescriptor, baseClass);

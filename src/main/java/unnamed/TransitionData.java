@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class TransitionData {
     public final Object fade;
-    public final SlideSpec slide;
+    public final androidx.compose.animation.Slide slide;
     public final KeyframeSpec scale;
     public final Object changeSize;
 
     public TransitionData(Object fade, Object slide, KeyframeSpec scale, Object changeSize, int defaults) {
         this.fade = fade;
-        this.slide = (SlideSpec) slide;
+        this.slide = (androidx.compose.animation.Slide) slide;
         this.scale = scale;
         this.changeSize = changeSize;
     }
