@@ -84,8 +84,8 @@ public final class ActionSwitchFunction implements Function1 {
                 // Only valid scopes with a key can remove their group; the tracker entry is
                 // dropped before the group is released.
                 if (!(!layoutScope.isValid() || layoutScope.key == null)) {
-                    SlotTable slots = layoutScope.nodeChain.slots;
-                    GroupTable group = slots == null ? null : (GroupTable) slots.find(layoutScope.key);
+                    androidx.collection.MutableScatterMap slots = layoutScope.nodeChain.slots;
+                    GroupTable group = slots == null ? null : (GroupTable) slots.get(layoutScope.key);
                     if (group != null) {
                         if (layoutScope.nodeChain.tracker != null) {
                             layoutScope.nodeChain.tracker.remove(layoutScope.key);

@@ -221,7 +221,7 @@ implements Comparator {
                 return SignResolver.fromSign(ScoredFormat.compareQuality((ScoredFormat)Collections.max(firstList, ORDER_BY_DURATION), (ScoredFormat)Collections.max(secondList, ORDER_BY_PRIORITY))).compareInts(firstList.size(), secondList.size()).compareWith((ScoredFormat)Collections.max(firstList, ORDER_BY_START), (ScoredFormat)Collections.max(secondList, ORDER_BY_END), ORDER_BY_WEIGHT).result();
             }
             case 5: {
-                return ((Candidate)((List)firstObj).get(0)).compareWith((Candidate)((List)secondObj).get(0));
+                return ((Comparable)((List)firstObj).get(0)).compareTo(((List)secondObj).get(0));
             }
             case 4: {
                 // newest file first

@@ -393,7 +393,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                             PaddingPresets.itemHeight
                                     ),
                                     paddedContentState.color,
-                                    ShapeStyle.defaultShape
+                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                             ),
                             composer,
                             0

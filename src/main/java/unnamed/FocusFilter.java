@@ -23,16 +23,16 @@ public final class FocusFilter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        SearchState state = (SearchState)value;
+        androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope state = (androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope)value;
         FocusRect node = this.focusNode;
-        FocusRect active = ((FocusOwnerNode)ViewOwnerLookup.requireOwner(node).getFocusOwner()).getActiveTarget();
+        FocusRect active = ((FocusOwnerImpl)ViewOwnerLookup.requireOwner(node).getFocusOwner()).getActiveTarget();
         if(this.focusTarget != active) {
             return Boolean.TRUE;
         }
 
-        boolean found = FocusSearch.search(node, this.requester, this.flags, this.scope);
+        boolean found = MiscHelpers.searchOneDimension(node, this.requester, this.flags, (FocusSearchCallback)this.scope);
         Boolean result = found;
-        if(!found && state.isPending()) {
+        if(!found && state.getHasMoreContent()) {
             return null;
         }
 

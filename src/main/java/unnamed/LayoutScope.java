@@ -32,7 +32,7 @@ public class LayoutScope {
         public Object lastValue;
         public Object lastKey;
         public Function1 callback;
-        public SlotTable slots;
+        public androidx.collection.MutableScatterMap slots;
         public HashMap<Object, Object> tracker;
         public final ArrayList<LayoutScope> registered = new ArrayList<>();
 

@@ -267,7 +267,7 @@ public final class LoadingIndicator {
                 composer.updateRememberedValue(drawBlock);
                 rememberedDraw = drawBlock;
             }
-            CanvasNodes.canvas(laidOut, (Function1) rememberedDraw, composer, 0);
+            ComposeHelpers.canvas(laidOut, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -697,7 +697,7 @@ public abstract class MiscHelpers {
      * fragmented is false, and MATCH_ALT in the reverse case. It returns null when both agree.
      * Malformed headers end it early with other result objects.
      */
-    public static ProbeResult probeFormat(ExtractorInput input, boolean fragmented, boolean acceptExtraBrand) {
+    public static ProbeResult probeFormat(ExtractorInput input, boolean fragmented, boolean acceptExtraBrand) throws IOException {
         long length = input.getLength();
         // 0 means the stream length is unknown (-1); any known length gives 1.
         int lengthComparison = length < -1L ? -1 : length == -1L ? 0 : 1;

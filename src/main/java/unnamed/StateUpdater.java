@@ -40,7 +40,7 @@ public final class StateUpdater implements Function1 {
                 // Each getClass call in this method throws NullPointerException on a null
                 // argument.
                 inputValue.getClass();
-                this.stateHolder.setValue(MediaHelpers.normalize(inputValue, true));
+                this.stateHolder.setValue(inputValue);
                 return Unit.INSTANCE;
             case 2: {
                 String str2 = (String) obj;

@@ -236,7 +236,7 @@ public final class SwitchCallable implements Function0 {
                     if (unitLambda.attached) {
                         if (unitLambda.lifecycleOwner.state != LifecycleState.DESTROYED) {
                             ViewModelStoreProvider viewModelStoreProvider = (ViewModelStoreProvider) unitLambda.storeHolder.getValue();
-                            CreationExtras defaultViewModelCreationExtras = ShapeStyle.extrasOf(unitLambda);
+                            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                             viewModelStoreProvider.getClass();
                             defaultViewModelCreationExtras.getClass();
                             CoroutineContext2 provider = new CoroutineContext2(unitLambda.getViewModelStore(), viewModelStoreProvider, defaultViewModelCreationExtras);
