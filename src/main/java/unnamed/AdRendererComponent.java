@@ -491,7 +491,7 @@ public final class AdRendererComponent extends ComponentBase2 {
         ViewLocator viewLocator = (ViewLocator) viewParams.viewLocator;
         PlatformKey platformKey = (PlatformKey) adsComponent.platform.platformKey;
         CoroutineLauncher.checkNotNull(platformKey);
-        ExternalEvents externalEvents = (ExternalEvents) this.externalEventsProvider.get();
+        SetBackedCollection externalEvents = (SetBackedCollection) this.externalEventsProvider.get();
         // The delegate is handed over lazily, so the presenter resolves it only when it is used.
         // That happens after the constructor's bind call, never during construction.
         LazyValue lazyDelegate = Provider2.lazy(this.rendererDelegate);

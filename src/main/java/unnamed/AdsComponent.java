@@ -199,7 +199,7 @@ public final class AdsComponent extends BaseComponent implements BannerComponent
         FactoryO requestEntry = new FactoryO(this.adRequestFactory, (byte) 2);
         Provider2 signals = Provider2.of(SignalsSource.INSTANCE);
 
-        ViewResolver viewResolver = RendererSource.INSTANCE;
+        ViewResolver viewResolver = ViewResolver.INSTANCE;
         Provider2 renderer = Provider2.of(viewResolver);
 
         // `mapCapacity` is read but not passed anywhere. The map below is sized by its own

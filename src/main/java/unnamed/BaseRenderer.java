@@ -101,7 +101,7 @@ public abstract class BaseRenderer implements Renderer2 {
             try {
                 this.isHandlingError = true;
                 formatSupport = getFormatSupport(format) & 7;
-            } catch (RendererException ignored) {
+            } catch (Exception ignored) {
             } finally {
                 this.isHandlingError = false;
             }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -77,7 +78,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     public void accept(Object client, Object result) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) result;
         LocationServiceClient serviceClient = (LocationServiceClient) client;
-        Api api = LocationApi.API;
+        Api api = LocationServices.API;
         LocationClient locationClient = (LocationClient) primary;
         LocationRequest request = (LocationRequest) secondary;
         serviceClient.getClass();

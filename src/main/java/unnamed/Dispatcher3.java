@@ -212,7 +212,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
     * holds at most one pending task, guarded by its lock.
     */
    @Override
-   public final void accept(Object client, Object task) {
+   public final void accept(Object client, Object task) throws RemoteException {
       byte kind = this.kind;
       TaskCompletionSource source = (TaskCompletionSource) task;
       switch (kind) {

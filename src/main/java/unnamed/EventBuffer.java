@@ -14,6 +14,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -316,7 +317,7 @@ EngineLoadListener {
     }
 
     @Override
-    public void accept(Object object, Object object2) {
+    public void accept(Object object, Object object2) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource)object2;
         switch (this.kind) {
             default: {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,6 +17,15 @@ public final class LazyInitializer extends SupplierBase implements Function0 {
 
     public final byte mode;
     public final DownloadTask task;
+    /** Mode 2: the value made once from the initializer on first use (a service registry's entry). */
+    public final Lazy value;
+
+    public LazyInitializer(Function0 initializer) {
+        super(0);
+        this.mode = 2;
+        this.task = null;
+        this.value = LazyKt.lazy(initializer);
+    }
 
     /** A lazy value of the given mode that takes no download task. */
     public LazyInitializer(byte mode) {
@@ -25,6 +36,7 @@ public final class LazyInitializer extends SupplierBase implements Function0 {
         super(0);
         this.mode = b;
         this.task = downloadTask;
+        this.value = null;
     }
 
     @Override
@@ -36,6 +48,8 @@ public final class LazyInitializer extends SupplierBase implements Function0 {
                 // Passes the task's context, file and options, in that order, to its
                 // three-argument factory.
                 return (StoreHandle) ((Function3) downloadTask.factory).invoke((Context) downloadTask.context, (File) downloadTask.file, (StoreOptions) downloadTask.options);
+            case 2:
+                return this.value.getValue();
             default:
                 // The scope joins the app-level context with the task's dispatcher.
                 return CoroutineScopeFactory.create(AppContextProvider.provide().plus(((DispatcherSource) downloadTask.dispatcher).getDispatcher()));

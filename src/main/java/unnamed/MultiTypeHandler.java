@@ -185,7 +185,7 @@ public final class MultiTypeHandler implements Callback, java.util.function.Supp
       }
    }
 
-   public static void throwGeckoxException(String prefix, Object subject, long packageId, Object reason, Throwable cause) {
+   public static void throwGeckoxException(String prefix, Object subject, long packageId, Object reason, Throwable cause) throws com.bykv.vk.openvk.preload.geckox.b.b {
       // The message reads prefix, subject, ", pkg id:" id, ", caused by:" reason, and the cause is
       // attached.
       String message = (new StringBuilder(prefix)).append(subject).append((Object)", pkg id:").append(packageId).append((Object)", caused by:").append(reason).toString();

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RadioCancelException extends Exception {
+public class RadioCancelException extends RuntimeException {
 }

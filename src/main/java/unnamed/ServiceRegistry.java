@@ -11,28 +11,28 @@ public final class ServiceRegistry {
      * class. Ids must stay within byte range (at most 127). The ids used here run from 0 to 29, so
      * the cast never wraps.
      */
-    public final LazyInitializer svcComponent8 = Assertions.lazy(new ComponentFactory(this, (byte) 8));
-    public final LazyInitializer svcComponent9 = Assertions.lazy(new ComponentFactory(this, (byte) 9));
-    public final LazyInitializer svcComponent10 = Assertions.lazy(new ComponentFactory(this, (byte) 10));
-    public final LazyInitializer svcComponent11 = Assertions.lazy(new ComponentFactory(this, (byte) 11));
-    public final LazyInitializer svcComponent12 = Assertions.lazy(new ComponentFactory(this, (byte) 12));
-    public final LazyInitializer svcComponent13 = Assertions.lazy(new ComponentFactory(this, (byte) 13));
-    public final LazyInitializer svcComponent14 = Assertions.lazy(new ComponentFactory(this, (byte) 14));
-    public final LazyInitializer svcComponent15 = Assertions.lazy(new ComponentFactory(this, (byte) 15));
-    public final LazyInitializer svcComponent16 = Assertions.lazy(new ComponentFactory(this, (byte) 16));
-    public final LazyInitializer svcComponent17 = Assertions.lazy(new ComponentFactory(this, (byte) 17));
-    public final LazyInitializer svcComponent18 = Assertions.lazy(new ComponentFactory(this, (byte) 18));
-    public final LazyInitializer svcComponent19 = Assertions.lazy(new ComponentFactory(this, (byte) 19));
-    public final LazyInitializer svcComponent20 = Assertions.lazy(new ComponentFactory(this, (byte) 20));
-    public final LazyInitializer svcComponent21 = Assertions.lazy(new ComponentFactory(this, (byte) 21));
-    public final LazyInitializer svcComponent22 = Assertions.lazy(new ComponentFactory(this, (byte) 22));
-    public final LazyInitializer svcComponent23 = Assertions.lazy(new ComponentFactory(this, (byte) 23));
-    public final LazyInitializer svcComponent24 = Assertions.lazy(new ComponentFactory(this, (byte) 24));
-    public final LazyInitializer svcComponent25 = Assertions.lazy(new ComponentFactory(this, (byte) 25));
-    public final LazyInitializer svcComponent26 = Assertions.lazy(new ComponentFactory(this, (byte) 26));
-    public final LazyInitializer svcComponent27 = Assertions.lazy(new ComponentFactory(this, (byte) 27));
-    public final LazyInitializer svcComponent28 = Assertions.lazy(new ComponentFactory(this, (byte) 28));
-    public final LazyInitializer svcComponent29 = Assertions.lazy(new ComponentFactory(this, (byte) 29));
+    public final LazyInitializer svcComponent8 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 8));
+    public final LazyInitializer svcComponent9 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 9));
+    public final LazyInitializer svcComponent10 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 10));
+    public final LazyInitializer svcComponent11 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 11));
+    public final LazyInitializer svcComponent12 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 12));
+    public final LazyInitializer svcComponent13 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 13));
+    public final LazyInitializer svcComponent14 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 14));
+    public final LazyInitializer svcComponent15 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 15));
+    public final LazyInitializer svcComponent16 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 16));
+    public final LazyInitializer svcComponent17 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 17));
+    public final LazyInitializer svcComponent18 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 18));
+    public final LazyInitializer svcComponent19 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 19));
+    public final LazyInitializer svcComponent20 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 20));
+    public final LazyInitializer svcComponent21 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 21));
+    public final LazyInitializer svcComponent22 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 22));
+    public final LazyInitializer svcComponent23 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 23));
+    public final LazyInitializer svcComponent24 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 24));
+    public final LazyInitializer svcComponent25 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 25));
+    public final LazyInitializer svcComponent26 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 26));
+    public final LazyInitializer svcComponent27 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 27));
+    public final LazyInitializer svcComponent28 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 28));
+    public final LazyInitializer svcComponent29 = Assertions.lazy(new ServiceGroupFactory(this, 0, (byte) 29));
     /**
      * Group and item numbers in a field name match the factory class and the id passed to it. For
      * example, svcGroup1Item0 uses ServiceGroupFactory1 with id 0. Keep the name and the id in

@@ -64,7 +64,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
      * the task unset.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         BaseGmsClient networkClient = (NetworkClient) obj;
         RemoteService remoteService = (ServiceProxy) networkClient.getService();
@@ -380,7 +380,7 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
         ComponentGraph taggedDispatcher2 = (ComponentGraph) this.target;
         taggedDispatcher2.getSettings().flush();
         EventSink eventSink;
-        EventSink lockedSink = eventSink = (SetBackedCollection) taggedDispatcher2.rewardProvider.get();
+        EventSink lockedSink = eventSink = (EventSink) taggedDispatcher2.rewardProvider.get();
         synchronized (eventSink) {
             lockedSink.record(EventFlags.SIGNAL);
         }

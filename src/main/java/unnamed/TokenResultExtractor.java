@@ -20,7 +20,7 @@ public final class TokenResultExtractor implements Continuation {
 
     @Override
     public Object then(Task task) throws Exception {
-        Bundle reply = (Bundle) task.getResult(IOException.class);
+        Bundle reply = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (tokenSource == null) {
             return reply;
         }

@@ -20,7 +20,7 @@ public final class TypeUtils {
 
     /** The type as a flexible type, or null when it is not one. */
     public static BoundType asBoundType(TypeBase type) {
-        return type instanceof BoundType ? (BoundType) type : null;
+        return (Object) type instanceof BoundType ? (BoundType) (Object) type : null;
     }
 
     /** The type as a simple type, or null when it is not one. */
@@ -61,12 +61,12 @@ public final class TypeUtils {
 
     /** The lower bound of a flexible type. */
     public static AbstractKotlinType expandBound(BoundType type) {
-        return type.getLowerBound();
+        return type.lower;
     }
 
     /** The upper bound of a flexible type. */
     public static AbstractKotlinType getUpperBoundOf(BoundType type) {
-        return type.getUpperBound();
+        return type.upper;
     }
 
     /** The (unwrapped) type as a simple type, or null when it is not one. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UnknownFieldException extends Exception {
+public class UnknownFieldException extends IllegalArgumentException {
 
     public UnknownFieldException(String message) {
         super(message);
