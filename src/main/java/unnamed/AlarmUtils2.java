@@ -540,7 +540,7 @@ public abstract class AlarmUtils2 {
                     // some text.
                     if (!TextRanges.isCollapsed(range)) {
                         bundle2.updateFloatingToolbar(false);
-                        bundle2.setHandleState(ResultCode.None);
+                        bundle2.setHandleState(HandleState.None);
                     }
                 }
             } else if (previewableHandwritingGesture instanceof DeleteGesture) {
@@ -557,7 +557,7 @@ public abstract class AlarmUtils2 {
                     }
                     if (!TextRanges.isCollapsed(range2)) {
                         bundle2.updateFloatingToolbar(false);
-                        bundle2.setHandleState(ResultCode.None);
+                        bundle2.setHandleState(HandleState.None);
                     }
                 }
             } else if (previewableHandwritingGesture instanceof SelectRangeGesture) {
@@ -574,7 +574,7 @@ public abstract class AlarmUtils2 {
                     }
                     if (!TextRanges.isCollapsed(range3)) {
                         bundle2.updateFloatingToolbar(false);
-                        bundle2.setHandleState(ResultCode.None);
+                        bundle2.setHandleState(HandleState.None);
                     }
                 }
             } else if (previewableHandwritingGesture instanceof DeleteRangeGesture) {
@@ -591,7 +591,7 @@ public abstract class AlarmUtils2 {
                     }
                     if (!TextRanges.isCollapsed(range4)) {
                         bundle2.updateFloatingToolbar(false);
-                        bundle2.setHandleState(ResultCode.None);
+                        bundle2.setHandleState(HandleState.None);
                     }
                 }
             } else {

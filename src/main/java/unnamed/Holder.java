@@ -709,7 +709,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
      * NONE when no usable timestamp was found.
      */
     @Override
-    public SearchResult searchForTimestamp(MediaInput input, long targetTimestamp) {
+    public SearchResult searchForTimestamp(MediaInput input, long targetTimestamp) throws IOException {
         long position = input.getPosition();
         // Caps the peek so the buffer never exceeds 20000 bytes. For example, with length 1000000
         // and position 995000 it reads 5000 bytes. The int cast cannot overflow because the value

@@ -812,7 +812,7 @@ public final class MultiRoleHelper2 implements java.util.function.Supplier, CueP
                 return child;
             }
 
-        } catch (IOException e) {
+        } catch (Exception e) {
             // Both channels are closed on failure, even one that was never opened.
             ResultUtils.closeQuietly(parent);
             ResultUtils.closeQuietly(child);
