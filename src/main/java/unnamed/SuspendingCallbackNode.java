@@ -4,12 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.DraggableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendingCallbackNode extends CallbackNode {
 
-    public SuspendAction action;
+    public DraggableState action;
     public boolean enabled;
     public Function3 onStartCallback;
     public Function3 onEndCallback;
@@ -23,7 +26,7 @@ public final class SuspendingCallbackNode extends CallbackNode {
     public final Object invokeAction(MultiStepSuspendLambda listener, ServiceTaskCoroutine type) {
         Arrangement arrangement = this.arrangement;
         if (arrangement != null) {
-            Object result = this.action.run(new MultiStepSuspendLambda(listener, this, arrangement, null, (byte) 6), type);
+            Object result = this.action.drag(MutatePriority.UserInput, new MultiStepSuspendLambda(listener, this, arrangement, null, (byte) 6), type);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -33,9 +36,9 @@ public final class SuspendingCallbackNode extends CallbackNode {
 
     @Override
     public final void onTick(long tickValue) {
-        // Launches nothing when the node is inactive or onStartCallback is still the no-op
-        // default. This avoids one coroutine per tick with nothing to run.
-        if (this.active && !ObjectsUtil.areEqual(this.onStartCallback, CallbackDefaults.NOOP_START)) {
+        // Launches nothing when the node is inactive or onStartCallback is unset. This avoids one
+        // coroutine per tick with nothing to run.
+        if (this.active && this.onStartCallback != null) {
             CoroutineLauncher.launch(this.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new TickCoroutine(this, tickValue, null), 1);
         }
     }
@@ -44,7 +47,7 @@ public final class SuspendingCallbackNode extends CallbackNode {
     public final void onEvent(CallbackEvent event) {
         // Same gate for onEndCallback, and an arrangement is also required before the end chain is
         // launched.
-        if (this.active && !ObjectsUtil.areEqual(this.onEndCallback, CallbackDefaults.NOOP_END)) {
+        if (this.active && this.onEndCallback != null) {
             Arrangement arrangement = this.arrangement;
             if (arrangement != null) {
                 CoroutineScope coroutineScope = this.coroutineScope();

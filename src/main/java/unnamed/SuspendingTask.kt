@@ -7,15 +7,32 @@ import com.appodeal.ads.api.Device.ConnectionType
 import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.revenue.AdRevenueCallbacks
 import com.appodeal.ads.revenue.RevenueInfo
+import com.appodeal.ads.context.AppContext
+import com.appodeal.ads.networking.ApiRequest
+import com.appodeal.ads.networking.processors.HttpClients
+import com.appodeal.ads.networking.processors.ResponseHandler
+import com.appodeal.ads.regulator.RegulatorController
+import com.appodeal.ads.regulator.RegulatorFailure
+import com.appodeal.ads.services.ServiceRegistry
+import com.appodeal.ads.services.ServiceScopes
+import com.appodeal.ads.utils.session.SessionState
+import com.appodeal.ads.utils.session.SessionsInteractor
 import com.appodeal.consent.ConsentForm
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs on [subject].
  * For kinds 0..7 [result] marks that the body has already been started; for the consent form
  * kind it carries the dismissal result.
  */
+@Suppress("UNCHECKED_CAST")
 class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     @JvmField
@@ -48,7 +65,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
         this.result = result
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (this.kind.toInt()) {
             // Every copy starts with result false, so a new run always enters the body from the
             // start.
@@ -69,6 +86,10 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
         }
     }
 
+    // Calls a library suspend function with this object as its continuation.
+    private fun startSuspending(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
@@ -76,91 +97,91 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
             // from is not expected to finish.
             0 -> when (this.result) {
                 false -> {
-                    ResultKt.throwOnFailure(result)
-                    val ref = ObjectRef<Any>()
+                    ResultChecks.throwOnFailure(result)
+                    val ref = ObjectRef<Any?>()
                     val cache = this.subject as CacheWarmer
-                    val updates = cache.store.updates
-                    val collector = UpdateCollector(ref, cache, 7.toByte())
+                    val updates = cache.updates
+                    val collector = FlowCollector<Any?> { cache.onUpdate(ref, it) }
                     // The flag doubles as the resume point. It is set before the suspending call,
                     // so when the coroutine resumes it takes the true branch and only rethrows a
                     // failure, instead of starting the body again.
                     this.result = true
                     // The collection never completes, so the body always stays suspended.
-                    UpdateFlow.collect(updates, collector, this)
+                    startSuspending { updates.collect(collector) }
                     return coroutineSuspended
                 }
                 true -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
             1 -> when (this.result) {
                 false -> {
-                    ResultKt.throwOnFailure(result)
-                    val callable = this.subject as SuspendCallable
+                    ResultChecks.throwOnFailure(result)
+                    val callable = this.subject as suspend () -> Any?
                     this.result = true
-                    return if (callable.invoke(this) === coroutineSuspended) coroutineSuspended else Unit
+                    return if (callable.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === coroutineSuspended) coroutineSuspended else Unit
                 }
                 true -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
             2 -> when (this.result) {
                 false -> {
-                    ResultKt.throwOnFailure(result)
-                    val runner = this.subject as SuspendRunner
+                    ResultChecks.throwOnFailure(result)
+                    val runner = this.subject as suspend () -> Any?
                     this.result = true
-                    return if (runner.run(this) === coroutineSuspended) coroutineSuspended else Unit
+                    return if (runner.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === coroutineSuspended) coroutineSuspended else Unit
                 }
                 true -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
             3 -> {
                 val revenueInfo = this.subject as RevenueInfo
                 if (this.result) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val value =
-                        com.appodeal.ads.services.i.a.getValue() as com.appodeal.ads.services.h
+                        ServiceScopes.initScope.getValue() as ServiceRegistry
                     // This is set before the call so that on resume the code skips the call and
                     // falls through to the callbacks below. The callbacks run only after b has
                     // completed.
                     this.result = true
-                    if (value.b(revenueInfo, this) === coroutineSuspended) {
+                    if (startSuspending { value.trackRevenue(revenueInfo) } === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 // The callback field may be null, and then notifying the listener is skipped. The
                 // launch below still happens.
-                val callbacks: AdRevenueCallbacks? = com.appodeal.ads.r0.e
+                val callbacks = com.appodeal.ads.r0.e as AdRevenueCallbacks?
                 callbacks?.onAdRevenueReceive(revenueInfo)
                 val value =
-                    com.appodeal.ads.r0.d_3.getValue() as com.appodeal.ads.w3
+                    com.appodeal.ads.r0.d_3.value as com.appodeal.ads.w3
                 val type = com.appodeal.ads.h1(value, revenueInfo, null, 2.toByte())
-                BuildersKt.launch(
-                    value.a.getValue() as CoroutineScope, null,
+                CoroutineLauncher.launch(
+                    value.a.value as CoroutineScope, null,
                     null, type, 3
                 )
                 return Unit
             }
             4 -> when (this.result) {
                 false -> {
-                    ResultKt.throwOnFailure(result)
-                    val target = this.subject as com.appodeal.ads.g3
+                    ResultChecks.throwOnFailure(result)
+                    val target = this.subject as ApiRequest
                     this.result = true
-                    return if (io.sentry.config.a.D(
+                    return if (startSuspending {
+                            io.sentry.config.a.retryRequest(
                             target,
-                            com.appodeal.ads.networking.processors.c.b,
-                            this
-                        ) === coroutineSuspended
+                            HttpClients.client.getValue() as ResponseHandler
+                        ) } === coroutineSuspended
                     ) coroutineSuspended else Unit
                 }
                 true -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
@@ -169,7 +190,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                     this.subject as com.appodeal.ads.network.state.b
                 when (this.result) {
                     false -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         logInternal(
                             "NetworkStateObserver",
                             "Notify listeners (" + state.b.size + ") about available network"
@@ -199,33 +220,32 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                         this.result = true
                         // Listeners are notified on the main dispatcher, whatever thread this
                         // coroutine runs on.
-                        val bt = BuildersKt.withContext(
-                            MainDispatcherHolder.dispatcher,
-                            notifyBlock,
-                            this
-                        )
+                        val bt = startSuspending { withContext(
+                            Dispatchers.Main,
+                            notifyBlock as suspend CoroutineScope.() -> Unit
+                        ) }
                         return if (bt === coroutineSuspended) coroutineSuspended else Unit
                     }
                     true -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                 }
             }
             6 -> {
                 val regulator =
-                    this.subject as com.appodeal.ads.regulator.n
+                    this.subject as RegulatorController
                 val formResult: Any?
                 if (this.result) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // On resume, the loader's value arrives as the resume argument and is unboxed
                     // here.
-                    formResult = (result as BoxedResult).value
+                    formResult = (result as ResultBox).value
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val loader = regulator.d as com.appodeal.ads.utils.reflection.a
+                    ResultChecks.throwOnFailure(result)
+                    val loader = com.appodeal.ads.utils.reflection.a()
                     val applicationContext: Context =
-                        (regulator.b as com.appodeal.ads.context.g).a.applicationContext
+                        AppContext.INSTANCE.context.applicationContext
                     this.result = true
                     formResult = loader.i(applicationContext, this)
                     if (formResult === coroutineSuspended) {
@@ -234,42 +254,42 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                 }
                 // The loader result is either a form or a failure, so exactly one of the two
                 // regulator events below is sent.
-                if (formResult !is ResultFailure) {
+                val error = ResultBox.exceptionOrNull(formResult)
+                if (error == null) {
                     val form = formResult as ConsentForm
-                    regulator.a(com.appodeal.ads.regulator.d(form))
+                    regulator.onResult(form)
                 }
-                val error = BoxedResult.exceptionOrNull(formResult)
                 if (error != null) {
-                    regulator.a(com.appodeal.ads.regulator.c(error))
+                    regulator.onResult(RegulatorFailure(error))
                 }
                 return Unit
             }
             7 -> {
-                val session = this.subject as com.appodeal.ads.utils.session.h
+                val session = this.subject as SessionsInteractor
                 when (this.result) {
                     false -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The session is marked as needing a new start only after this delay has
                         // passed. If the coroutine is cancelled during the delay, the state update
                         // is skipped.
-                        val timeout = session.a_3.d
+                        val timeout = session.adsInfo.sessionTimeoutMs
                         this.result = true
-                        if (DelayUtils.delay(timeout, this) === coroutineSuspended) {
+                        if (startSuspending { delay(timeout) } === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    true -> ResultKt.throwOnFailure(result)
+                    true -> ResultChecks.throwOnFailure(result)
                 }
-                session.g.updateState(
+                session.stateFlow.updateState(
                     null,
-                    com.appodeal.ads.utils.session.e.NeedToStartNew
+                    SessionState.NeedToStartNew
                 )
                 return Unit
             }
             else -> {
                 // This kind never suspends. It runs once, directly, with the dismissal result
                 // given to the constructor.
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val consentForm = this.subject as com.appodeal.consent.form.m
                 val type = consentForm.b
                 com.appodeal.ads.segments.n.f(
@@ -278,7 +298,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                 )
                 // This is cleared before the dismissal callback is invoked, and m.d runs last,
                 // after the callback has received the result.
-                consentForm.h.a(null)
+                consentForm.h.set(null)
                 consentForm.d.invoke(this.result)
                 com.appodeal.consent.form.m.d(consentForm)
                 return Unit

@@ -14,6 +14,9 @@ public final class AdsInfo {
     /** The most ended sessions kept in the history; no limit is configured here. */
     public final StateFlowHolder<Integer> maxSessions = StateFlowFactory.create(Integer.MAX_VALUE);
 
+    /** How long the app may stay in the background before its next return starts a new session. */
+    public final long sessionTimeoutMs = 30 * 60 * 1000L;
+
     public AdsInfo(CoroutineScope scope) {
         this.scope = scope;
     }

@@ -13,4 +13,9 @@ public class a {
     public Object l(Context context, ConsentUpdateRequestParameters parameters, d cache, Continuation<?> continuation) {
         return ResultKt.createFailure(new IllegalStateException("Consent forms are not available"));
     }
+
+    /** Loads the consent form; no consent form is bundled (consent is not required), so it answers a failure. */
+    public Object i(Context context, Continuation<?> continuation) {
+        return ResultKt.createFailure(new IllegalStateException("Consent forms are not available"));
+    }
 }
