@@ -148,8 +148,8 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                     val value =
                         ServiceScopes.initScope.getValue() as ServiceRegistry
                     // This is set before the call so that on resume the code skips the call and
-                    // falls through to the callbacks below. The callbacks run only after b has
-                    // completed.
+                    // falls through to the callbacks below. The callbacks run only after trackRevenue
+                    // has completed.
                     this.result = true
                     if (startSuspending { value.trackRevenue(revenueInfo) } === coroutineSuspended) {
                         return coroutineSuspended
