@@ -86,7 +86,8 @@ internal suspend fun ImageLoader.loadBitmap(
     options: BitmapFactory.Options?,
     key: Any,
 ): Result<Bitmap> {
-    val resource = loadFile(request)
+    // The first source is downloaded through the media file cache; its Uri names the file.
+    val resource = resolveFirstSource(request.sources, key).map { java.io.File((it as android.net.Uri).path!!) }
     val file = resource.getOrNull()
     // The file is decoded on the decoding dispatcher
     val loadedBitmap = withContext(dispatchers.decoding()) {
@@ -95,7 +96,7 @@ internal suspend fun ImageLoader.loadBitmap(
     // A decoded bitmap without a file, or a file that failed to decode, both count as failure; the
     // file is cached only on success.
     return if (file != null && loadedBitmap != null) {
-        fileCache.value?.put(file, key)
+        (flow.value as MediaFileCacheManager?)?.addObserver(file, key)
         Result.success(loadedBitmap)
     } else {
         // A file that loaded but did not decode carries no exception, so the generic error is

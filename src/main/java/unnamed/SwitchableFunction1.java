@@ -57,35 +57,35 @@ public final class SwitchableFunction1 implements Function1 {
             case 2:
                 // Draws a checkbox; the stroke is a tenth of the smaller side, so a 40 by 60 area
                 // gives a width of 4.
-                rh3 drawScope = (rh3) obj;
+                DrawCanvasScope drawScope = new DrawCanvasScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 CheckboxColors colors = (CheckboxColors) target;
-                float strokeWidth = PackedSize.minDimension(drawScope.d()) / 10.0f;
+                float strokeWidth = PackedSize.minDimension(drawScope.getSize()) / 10.0f;
                 long boxColor = colors.boxColor;
                 if (flag) {
                     // When checked, the box is filled and a two-segment checkmark is drawn over
                     // it.
-                    rh3.H(drawScope, boxColor, 0.0f, 0L, null, 126);
+                    DrawCanvasScope.drawCircle(drawScope, boxColor, 0.0f, 0L, null, 126);
                     long checkmarkColor = colors.checkmarkColor;
                     // Points are packed as two float bit patterns (x high, y low) in one long.
-                    float startX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.3f;
-                    float startY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.52f;
+                    float startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.3f;
+                    float startY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.52f;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float cornerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.45f;
-                    float cornerY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.67f;
+                    float cornerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.45f;
+                    float cornerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.67f;
                     // First segment runs from (0.3w, 0.52h) to (0.45w, 0.67h); on a 100 by 100
                     // area that is (30, 52) to (45, 67).
-                    rh3.m0(drawScope, checkmarkColor, start, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, strokeWidth, 480);
-                    float secondStartX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.45f;
-                    float secondStartY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.67f;
+                    DrawCanvasScope.drawLine(drawScope, checkmarkColor, start, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, strokeWidth, 480);
+                    float secondStartX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.45f;
+                    float secondStartY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.67f;
                     long corner = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.72f;
-                    float endY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.36f;
+                    float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.72f;
+                    float endY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.36f;
                     // Second segment starts at the first one's end and reaches (0.72w, 0.36h), for
                     // example (72, 36).
-                    rh3.m0(drawScope, checkmarkColor, corner, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, strokeWidth, 480);
+                    DrawCanvasScope.drawLine(drawScope, checkmarkColor, corner, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, strokeWidth, 480);
                 } else {
                     // When unchecked, only an outline of the same stroke width is drawn.
-                    rh3.H(drawScope, boxColor, 0.0f, 0L, new StrokeSpec(0, 0, strokeWidth, 0.0f, 30), 110);
+                    DrawCanvasScope.drawCircle(drawScope, boxColor, 0.0f, 0L, new StrokeStyle(0, 0, strokeWidth, 0.0f, 30), 110);
                 }
                 return unit;
             case 3:
