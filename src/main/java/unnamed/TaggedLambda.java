@@ -403,12 +403,12 @@ public final class TaggedLambda implements Function1 {
                 com.appodeal.ads.d5 sessionsSource = (com.appodeal.ads.d5) this.payload;
                 JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
                 jsonArrayBuilder.getClass();
-                com.appodeal.ads.utils.session.c sessionState = sessionsSource.e.a_3.f();
+                com.appodeal.ads.utils.session.SessionInfo sessionState = sessionsSource.e.a_3.f();
                 if (sessionState != null) {
-                    Iterable iterable = sessionState.c;
+                    Iterable iterable = sessionState.previousSessions;
                     // The capacity falls back to 10 when the size of the iterable is not known.
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-                    for (com.appodeal.ads.utils.session.b previousSession : (Iterable<com.appodeal.ads.utils.session.b>) iterable) {
+                    for (com.appodeal.ads.utils.session.Session previousSession : (Iterable<com.appodeal.ads.utils.session.Session>) iterable) {
                         arrayList.add(JsonObjectBuilderKt.jsonObject(new com.appodeal.ads.c5(previousSession, (byte) 0)));
                     }
                     // An empty session list adds nothing to the array instead of adding empty

@@ -15,5 +15,8 @@ public final class AdTypeHolder {
     /** The loading state of one ad type. */
     public static final class Controller {
         public volatile boolean needsReload;
+        /** The name of the placement to bind once the server gives it; null when bound. */
+        public volatile String segmentName;
+        public volatile com.appodeal.ads.segments.Placement segment;
     }
 }

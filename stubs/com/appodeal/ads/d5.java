@@ -1,7 +1,7 @@
 // Stand-in for a part of the Appodeal SDK (not served).
 package com.appodeal.ads;
 
-import com.appodeal.ads.utils.session.c;
+import com.appodeal.ads.utils.session.SessionInfo;
 
 /** The sessions source: e keeps the sessions' state, whose f() is the current one (null before the SDK starts). */
 public class d5 {
@@ -14,9 +14,9 @@ public class d5 {
 
     /** The current state of the sessions. */
     public static class SessionState {
-        public volatile c current;
+        public volatile SessionInfo current;
 
-        public c f() {
+        public SessionInfo f() {
             return current;
         }
     }

@@ -13,4 +13,9 @@ public interface InitStorage {
     void write(String key, int lifetimeMs, String json, long savedAt);
 
     void remove(String key);
+
+    /** Stores the "ext" data of a server answer (ef, and bk or null), with no lifetime limit. */
+    default void saveExtData(int ef, String bk) {
+        write("ext_data", Integer.MAX_VALUE, "{\"ef\":" + ef + ",\"bk\":" + (bk == null ? "null" : org.json.JSONObject.quote(bk)) + "}", System.currentTimeMillis());
+    }
 }

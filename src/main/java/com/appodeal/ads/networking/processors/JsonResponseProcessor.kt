@@ -38,10 +38,10 @@ internal class JsonResponseProcessor(
 ) : ResponseHandler {
 
     override fun handle(request: ApiRequest, result: NetworkResponse.JsonResult) {
-        val context = contextHolder.contextProvider
+        val context = contextHolder.context
         val storage = privacyHolder.storage
         result.json?.let { json ->
-            (request as? JsonCache)?.update(json)
+            (request as? JsonCache)?.save(json)
             //token
             if (request is TokenRequest) {
                 json.optJSONObject("token")?.let {

@@ -122,6 +122,16 @@ public final class SessionsInteractor implements SessionProvider {
         }
     }
 
+    /** Drops the previous sessions (index 3 replaces only previousSessions); does nothing until started. */
+    public final void clearSessions() {
+        if (!started.get()) return;
+        MutableStateFlow flow = (MutableStateFlow) sessionInfoFlow.getValue();
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, SessionInfo.copy((SessionInfo) current, null, null, java.util.Collections.emptyList(), 3)));
+    }
+
     @Override
     public final SessionInfo getSessionInfo() {
         if (!started.get()) {

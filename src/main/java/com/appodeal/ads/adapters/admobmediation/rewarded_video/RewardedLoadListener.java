@@ -58,15 +58,15 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 return;
             case 4:
                 new LoadError(LoadError.DEFAULT_DOMAIN, loadAdError.getCode(), loadAdError.getMessage());
-                ((MultiCallbackHolder) this.second).signalFailed();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             case 5:
                 new LoadError(LoadError.DEFAULT_DOMAIN, loadAdError.getCode(), loadAdError.getMessage());
-                ((MultiCallbackHolder) this.second).signalFailed();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             case 6:
                 new LoadError(LoadError.DEFAULT_DOMAIN, loadAdError.getCode(), loadAdError.getMessage());
-                ((MultiCallbackHolder) this.second).signalFailed();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             default:
                 ((ResourceManager) this.second).onLoadFailed(ResourceManager.mapError(loadAdError));
@@ -124,21 +124,21 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
                 // second is signalled finished.
                 adMobRewardedWrapper.rewardedAd = rewardedAd5;
                 adMobRewardedWrapper.onAdReady();
-                ((MultiCallbackHolder) this.second).signalFinished();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             case 5:
                 RewardedAd rewardedAd6 = (RewardedAd) obj;
                 AdMobRewardedWrapper adMobRewardedWrapper2 = (AdMobRewardedWrapper) this.first;
                 adMobRewardedWrapper2.rewardedAd = rewardedAd6;
                 adMobRewardedWrapper2.onAdReady();
-                ((MultiCallbackHolder) this.second).signalFinished();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             case 6:
                 RewardedAd rewardedAd7 = (RewardedAd) obj;
                 AdMobRewardedWrapper adMobRewardedWrapper3 = (AdMobRewardedWrapper) this.first;
                 adMobRewardedWrapper3.rewardedAd = rewardedAd7;
                 adMobRewardedWrapper3.onAdReady();
-                ((MultiCallbackHolder) this.second).signalFinished();
+                ((MultiCallbackHolder) this.second).markFinished();
                 return;
             default:
                 ResourceManager resourceManager = (ResourceManager) this.second;
