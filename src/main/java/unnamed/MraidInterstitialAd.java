@@ -6,6 +6,7 @@ public class MraidInterstitialAd {
     public boolean destroyOnClose;
     public boolean failed;
     public MraidEventListener listener;
+    public MraidInterstitialListener interstitialListener;
     public boolean ready;
     public boolean shown;
     public int cleanUpCount;
