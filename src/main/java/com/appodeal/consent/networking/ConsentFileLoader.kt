@@ -12,9 +12,10 @@ import com.appodeal.consent.cache.PrivacyPreferences
 import io.sentry.hints.j
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppContextProvider
 import unnamed.ConsentRequestLambda
+import unnamed.CoroutineLauncher
 import unnamed.DefaultDispatcher
 import unnamed.UmpResult
 
@@ -37,9 +38,9 @@ internal class ConsentFileLoader {
             val collectRequestInfo = RequestInfoCollector(context, parameters, storage)
             val consentFile: String = ConsentFormFile.loader.loadFile(context)
             val consentRequest = ConsentRequest(
-                endpoint = "consent_manager/check",
-                params = collectRequestInfo,
-                consentFile = consentFile
+                "consent_manager/check",
+                collectRequestInfo,
+                consentFile
             )
 
             val consentResponse = Logger2.sendRequest(consentRequest).getOrThrow()
@@ -76,7 +77,7 @@ internal class ConsentFileLoader {
                 CmpType.Ump -> {
                     Logger2.logInfo("[FileLoader] - UMP.", null)
                     // Suspends on DefaultDispatcher until the UMP request finishes.
-                    val umpResult: UmpResult = withContext(DefaultDispatcher.instance, ConsentRequestLambda(parameters))
+                    val umpResult: UmpResult = suspendCoroutineUninterceptedOrReturn { CoroutineLauncher.withContext(DefaultDispatcher.instance, ConsentRequestLambda(parameters, null, 6), it) }
                     UmpConsentResult(umpResult)
                 }
             }

@@ -12,7 +12,7 @@ public final class ConsentRequest implements Retriable {
     public final RetryProvider retryProvider;
 
     public final String endpoint;
-    public final ConsentRequester params;
+    public final RequestInfoCollector params;
     public final String userAgent;
 
     public final HttpClient.Method method;
@@ -23,7 +23,7 @@ public final class ConsentRequest implements Retriable {
         return retryProvider.isRetryEnabled();
     }
 
-    public ConsentRequest(String endpoint, ConsentRequester params, String userAgent) {
+    public ConsentRequest(String endpoint, RequestInfoCollector params, String userAgent) {
         // A new provider is made for each request, so retry state is never shared between
         // requests.
         RetryProvider provider = new RetryProvider(null, 1, null);

@@ -1,6 +1,6 @@
 package com.appodeal.ads.adapters.iab.mraid.unified;
 
-import unnamed.MraidMediaAd;
+import unnamed.MraidInterstitialAd;
 
 /**
  * Gives MraidFullscreenAd its banner and media parts.
@@ -8,5 +8,5 @@ import unnamed.MraidMediaAd;
 public interface MraidAdSource extends MraidViewAdDelegate {
     MraidBaseAd getBannerAd();
 
-    MraidMediaAd getMediaAd();
+    MraidInterstitialAd getMediaAd();
 }
