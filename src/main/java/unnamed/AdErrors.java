@@ -1870,9 +1870,8 @@ public abstract class AdErrors {
 
             Object actionValue = composer.rememberedValue();
             if (actionValue == emptyHolder) {
-                // The current back stack entry is read once, on first composition, and kept for
-                // later clicks.
-                actionValue = (IconButton) category.navigation.backStack.current();
+                // The entry is made once, on first composition, and kept for later clicks.
+                actionValue = new IconButton();
                 composer.updateRememberedValue(actionValue);
             }
             IconButton iconButton = (IconButton) actionValue;

@@ -306,7 +306,8 @@ public abstract class BidMachineUtil implements UtilityContract
             observerHolder = new ObserverHolder((ObserverOwner)node2);
             node2.observerHolder = observerHolder;
         }
-        ViewOwnerLookup.requireOwner(node2).getSnapshotObserver().stateObserver.observeReads(observerHolder, ObserverHolder.callback, function0);
+        ViewOwnerLookup.requireOwner(node2).getSnapshotObserver();
+        function0.invoke();
     }
     
     /**

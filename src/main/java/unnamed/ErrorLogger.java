@@ -9,6 +9,10 @@ public interface ErrorLogger {
 
     void logError(Throwable throwable);
 
+    void logError(Listener message);
+
+    void logError(Object tag, Listener message);
+
     /** Logs error under the app's error tag. */
     static void log(Throwable error) {
         Log.e("ErrorLogger", String.valueOf(error.getMessage()), error);

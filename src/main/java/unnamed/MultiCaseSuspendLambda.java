@@ -526,7 +526,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
 
                     float separatorHeight = ListPickerComposable.SEPARATOR_HEIGHT;
                     RadioFilter filter = ((RadioFilter)((Catalog)this.receiver).getValue());
-                    ((Catalog)this.argument).setValue(filter.toFilter());
+                    ((Catalog)this.argument).setValue(filter);
                     return Unit.INSTANCE;
                 case 20:
                     ResultUtils.throwOnFailure(result);
@@ -600,7 +600,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     ResultUtils.throwOnFailure(result);
                     CacheConfig cacheConfig = (CacheConfig)((Builder) this.receiver).target;
                     AdError2 error = (AdError2)this.argument;
-                    ((SuccessResult) cacheConfig.callback).deliverError(error);
+                    ((StateReceiver) cacheConfig.callback).onError(error);
                     return Unit.INSTANCE;
                 case 24:
                     ResultUtils.throwOnFailure(result);

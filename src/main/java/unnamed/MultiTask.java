@@ -317,7 +317,7 @@ public final class MultiTask implements Runnable
                 // NullPointerException before any dispatch.
                 holder.getClass();
                 String tag = AudioDescriptorRecord.tag;
-                Session session = ((SessionHolder) holder.secondary).host.session;
+                Session session = (Session) ((SessionHolder) holder.secondary).host;
                 EventToken token = session.createToken();
                 // The same token both identifies the dispatch and goes into the result action, so
                 // the result can be matched to this request.

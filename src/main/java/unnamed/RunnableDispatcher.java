@@ -556,7 +556,8 @@ public final class RunnableDispatcher implements Runnable {
                 // anything else is hidden and reported as closed.
                 if (mraidViewState == MraidViewState.RESIZED) {
                     MraidWebView mraidWebView = mraidController.container.webView;
-                    ViewWaiter.attach(mraidController, mraidWebView, null);
+                    ViewUtils.removeFromParent(mraidWebView);
+                    mraidAdView.addView(mraidWebView);
                     mraidController.setViewState(MraidViewState.DEFAULT);
                 } else if (mraidViewState == MraidViewState.EXPANDED) {
                     ViewGroup viewGroup = mraidAdView.expandedContainer;
