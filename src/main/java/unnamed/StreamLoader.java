@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * 流的加载器。
  */
-public final class StreamLoader implements LoadTask {
+public class StreamLoader implements LoadTask {
 
 	public final BufferAllocator allocator;
 	public final SourceProvider sourceProvider;
