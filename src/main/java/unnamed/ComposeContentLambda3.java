@@ -128,7 +128,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 2:
                 {
                     List options = (List) this.captured;
-                    OptionSheetContent sheetContent = (OptionSheetContent) first;
+                    androidx.compose.foundation.lazy.LazyItemScope sheetContent = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     sheetContent.getClass();
@@ -143,8 +143,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 3:
                 {
-                    ErrorState errorState = (ErrorState) this.captured;
-                    OptionSheetContent sheetContent = (OptionSheetContent) first;
+                    UnknownErrorState errorState = (UnknownErrorState) this.captured;
+                    androidx.compose.foundation.lazy.LazyItemScope sheetContent = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     sheetContent.getClass();
@@ -468,7 +468,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 15:
                 {
                     SpacerContent spacerContent = (SpacerContent) this.captured;
-                    MeasuringScope measureScope = (MeasuringScope) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     PlaceableResult placeable =
                             ((MeasurableCollection) second).measure(((Constraints) third).value);
                     // With both dp values NaN, the center line is half the placeable's width for a
@@ -476,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int linePosition = Dp.valuesEqual(Float.NaN, Float.NaN)
                             ? spacerContent.orientation == Arrangement.Vertical ? placeable.width / 2
                                     : placeable.height / 2
-                            : measureScope.roundToPx(Float.NaN);
+                            : measureScope.toPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     AlignmentKey alignmentLine = AlignmentLines.CENTER;

@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 5:
-                OptionSheetContent optionSheetContent = (OptionSheetContent) p1;
+                androidx.compose.foundation.lazy.LazyItemScope optionSheetContent = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -285,7 +285,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                optionSheetContent = (OptionSheetContent) p1;
+                optionSheetContent = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
 
             case 8:
-                optionSheetContent = (OptionSheetContent) p1;
+                optionSheetContent = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 composer = (Composer) p2;
                 composeFlags = (Integer) p3;
 

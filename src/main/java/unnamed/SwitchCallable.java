@@ -83,7 +83,7 @@ public final class SwitchCallable implements Function0 {
                     }
                     return Boolean.FALSE;
                 case 5:
-                    LayoutNode.b((LayoutNode) this.target);
+                    ((LayoutNode) this.target).requestRemeasure$ui_release(false, true, true);
                     return Unit.INSTANCE;
                 case 6:
                     StateHolder stateHolder = (StateHolder) this.target;
@@ -116,7 +116,6 @@ public final class SwitchCallable implements Function0 {
                     if (edgeEffectNode.viewportSize.get() <= edgeEffectNode.edgeSize.get()) {
                         return null;
                     }
-                    ((OffsetState) edgeEffectNode.offsetState.getValue()).getClass();
                     return Float.valueOf((float) (edgeEffectNode.viewportSize.get() + edgeEffectNode.getMaxExtent()));
                 case 10:
                     ((ActionHolder) this.target).action.invoke();
@@ -141,7 +140,7 @@ public final class SwitchCallable implements Function0 {
                                 composeNodesTracker.refsA = indexedSet2;
                             }
                             androidx.compose.ui.modifier.ModifierLocal ref18 = (androidx.compose.ui.modifier.ModifierLocal) indexedSet2.get(i2);
-                            ModifierNode nodeChain = (ModifierNode) layoutNode.G.head;
+                            ModifierNode nodeChain = (ModifierNode) (Object) layoutNode.getNodes$ui_release().getHead$ui_release();
                             // Only nodes still attached are reset; detached ones are dropped when
                             // the set is cleared.
                             if (nodeChain.attached) {
@@ -266,8 +265,8 @@ public final class SwitchCallable implements Function0 {
                 case 23:
                     return ((FileOpener) this.target).opener.open(((FileOpener) this.target).path);
                 case 24:
-                    SerializerHolder serializerHolder = (SerializerHolder) this.target;
-                    SerialDescriptor buildSerialDescriptor = CoroutineUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ConstantTag.SHARED_A, new SerialDescriptor[0], new ComposeLambda(serializerHolder, (byte) 20));
+                    PolymorphicSerializer serializerHolder = (PolymorphicSerializer) this.target;
+                    SerialDescriptor buildSerialDescriptor = new PrimitiveDescriptor("kotlinx.serialization.Polymorphic", ConstantTag.SHARED_A);
                     KClass baseClass = serializerHolder.baseClass;
                     baseClass.getClass();
                     return new PolymorphicSerializer(buildSerialDescriptor, baseClass);
