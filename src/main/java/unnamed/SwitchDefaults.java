@@ -21,7 +21,7 @@ public abstract class SwitchDefaults {
         SizeFactory.of(trackThickness, thumbHeight);
     }
 
-    public static final ThumbShape thumbPath = new ThumbShape(ThumbShapeFactory.DEFAULT);
+    public static final androidx.compose.ui.graphics.Path thumbPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
 
     public static final void Switch(
         final float value,

@@ -76,7 +76,7 @@ public final class TabbedHomeContent implements Function3 {
             if (remembered2 == empty) {
                 // The initial top offset is computed once, on first composition. Later values come
                 // through the callback built for the city field.
-                float offset = yu6.g * 6.0f;
+                float offset = HomeParts.SPACING * 6.0f;
                 remembered2 = new Catalog(Float.valueOf(offset));
                 composer.j0(remembered2);
             }
