@@ -143,7 +143,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 3:
                 {
-                    UnknownErrorState errorState = (UnknownErrorState) this.captured;
+                    FailedState errorState = (FailedState) this.captured;
                     androidx.compose.foundation.lazy.LazyItemScope sheetContent = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -172,7 +172,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeNodeHelper.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
                         ComposeNodeHelper.endNode(composer);
                         ComposeNodeHelper.set(composer, materialized, ComposeNodeSetters.setModifier);
-                        ((UnknownErrorState) errorState).getClass();
+                        errorState.getClass();
                         Texts.text("An unknown error occurred", null, ButtonColors.error, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         composer.endReplaceGroup(true);

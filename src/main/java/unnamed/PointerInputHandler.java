@@ -29,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 2: {
                 PointerBlockLambda blockLambda = new PointerBlockLambda((PressHandler) target, null, (byte) 1);
-                Object result = ((PointerScopeNode) store).awaitPointerEventScope(blockLambda, continuation);
+                Object result = store.awaitPointerEventScope(blockLambda, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {

@@ -236,7 +236,7 @@ public abstract class SwitchDefaults {
             ComposeModifier toggleModifier;
             // A disabled switch gets the empty modifier, so it has no toggle handling.
             if (z) {
-                DragToggleHandler dragToggleHandler = new DragToggleHandler(sliderState, (byte) 3);
+                PointerInputHandler dragToggleHandler = new PointerInputHandler(sliderState, (byte) 3);
                 Object launcher = CoroutineLauncher.instance;
                 toggleModifier = new ToggleableModifier(sliderState, mutableInteractionSource, dragToggleHandler, 4);
             } else {

@@ -49,16 +49,16 @@ public final class TransitionLambda extends SupplierBase implements Function1 {
          case 1:
             StateSegment segment = (StateSegment)input;
             if (segment.isTransition(EnterExitPhase.PreEnter, EnterExitPhase.Visible)) {
-               SlideSpec enterSlide = this.modifier.enter.data.slide;
+               androidx.compose.animation.Slide enterSlide = this.modifier.enter.data.slide;
                if (enterSlide != null) {
-                  value = enterSlide.animationSpec;
+                  value = enterSlide.getAnimationSpec();
                } else {
                   value = null;
                }
             } else if (segment.isTransition(EnterExitPhase.Visible, EnterExitPhase.PostExit)) {
-               SlideSpec exitSlide = this.modifier.exit.data.slide;
+               androidx.compose.animation.Slide exitSlide = this.modifier.exit.data.slide;
                if (exitSlide != null) {
-                  value = exitSlide.animationSpec;
+                  value = exitSlide.getAnimationSpec();
                } else {
                   value = null;
                }
