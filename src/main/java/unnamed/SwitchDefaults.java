@@ -237,7 +237,6 @@ public abstract class SwitchDefaults {
             // A disabled switch gets the empty modifier, so it has no toggle handling.
             if (z) {
                 PointerInputHandler dragToggleHandler = new PointerInputHandler(sliderState, (byte) 3);
-                Object launcher = CoroutineLauncher.instance;
                 toggleModifier = new ToggleableModifier(sliderState, mutableInteractionSource, dragToggleHandler, 4);
             } else {
                 toggleModifier = companion;
@@ -262,7 +261,6 @@ public abstract class SwitchDefaults {
             ComposeModifier thumbModifier = orientation == orientation4
                     ? androidx.compose.foundation.layout.b.n(LayoutIds.layoutId(sliderPartTypeKey), 3)
                     : androidx.compose.foundation.layout.b.p(LayoutIds.layoutId(sliderPartTypeKey));
-            Object layoutDefaults = SliderLayoutDefaults.instance;
             ComposeModifier sized = modifier.then(ComposeModifierFactory.INSTANCE);
             float height = thumbHeight;
             float width = thumbWidth;
