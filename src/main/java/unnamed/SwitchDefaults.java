@@ -21,7 +21,7 @@ public abstract class SwitchDefaults {
         SizeFactory.of(trackThickness, thumbHeight);
     }
 
-    public static final ThumbShape thumbPath = new ThumbShape(ThumbShapeFactory.DEFAULT);
+    public static final androidx.compose.ui.graphics.Path thumbPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
 
     public static final void Switch(
         final float value,
@@ -236,8 +236,7 @@ public abstract class SwitchDefaults {
             ComposeModifier toggleModifier;
             // A disabled switch gets the empty modifier, so it has no toggle handling.
             if (z) {
-                DragToggleHandler dragToggleHandler = new DragToggleHandler(sliderState, (byte) 3);
-                Object launcher = CoroutineLauncher.instance;
+                PointerInputHandler dragToggleHandler = new PointerInputHandler(sliderState, (byte) 3);
                 toggleModifier = new ToggleableModifier(sliderState, mutableInteractionSource, dragToggleHandler, 4);
             } else {
                 toggleModifier = companion;
@@ -262,7 +261,6 @@ public abstract class SwitchDefaults {
             ComposeModifier thumbModifier = orientation == orientation4
                     ? androidx.compose.foundation.layout.b.n(LayoutIds.layoutId(sliderPartTypeKey), 3)
                     : androidx.compose.foundation.layout.b.p(LayoutIds.layoutId(sliderPartTypeKey));
-            Object layoutDefaults = SliderLayoutDefaults.instance;
             ComposeModifier sized = modifier.then(ComposeModifierFactory.INSTANCE);
             float height = thumbHeight;
             float width = thumbWidth;
