@@ -8,11 +8,11 @@ import android.content.MutableContextWrapper;
  * context (an ad's activity can later be put in its place).
  */
 public final class ContextWrapperFactory implements Provider3 {
-    public final AppModule appModule;
+    public final ContextHolder2 appModule;
     public final Provider2 executorProvider;
     public final Provider2 configProvider;
 
-    public ContextWrapperFactory(AppModule appModule, Provider2 executorProvider, Provider2 configProvider) {
+    public ContextWrapperFactory(ContextHolder2 appModule, Provider2 executorProvider, Provider2 configProvider) {
         this.appModule = appModule;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
@@ -20,7 +20,7 @@ public final class ContextWrapperFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new MutableContextWrapper((Context) Provider3.valueOf(appModule.appComponent.contextProvider));
+        return new MutableContextWrapper(appModule.context());
     }
 
     /** The context to set an ad's web view up with: the application context of the ad's context. */

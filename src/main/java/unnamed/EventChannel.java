@@ -18,4 +18,11 @@ public final class EventChannel {
     public final void tryEmitEvent(FlowEvent event) {
         this.flow.tryEmit(event);
     }
+
+    /**
+     * Ends a subscriber's registration when its collection completes. Subscribers collect the
+     * flow directly and are not kept by the channel, so there is nothing to remove.
+     */
+    public final void unregister(Object subscriber) {
+    }
 }

@@ -287,10 +287,10 @@ public final class NativeAdRenderTask implements Callable {
         Provider2 contextAds = Provider2.of(new AdsFactory(contextProvider, listPair11, componentsProvider, (byte) 5));
         Provider2 requestBinding = Provider2.of(new WrapperFactory(requestHolder, (byte) 2));
         Provider2 responseBinding = Provider2.of(new WrapperFactory(requestHolder, (byte) 3));
-        ViewProviderHolder viewProvider = parentGraph.viewProvider;
+        Provider2 viewProvider = parentGraph.viewProvider;
         Provider2 eventLogger = serviceComponent.eventLoggerProvider;
         ContextHolder2 appContext = serviceComponent.appModule;
-        RequestQueue requestQueue = parentGraph.requestQueue;
+        Provider2 requestQueue = parentGraph.requestQueue;
         Provider2 scheduledExecutor = serviceComponent.scheduledExecutorProvider;
         // The renderer factory takes the ad event, impression and video listener sets built above.
         // Those sets must exist before this line.

@@ -8,10 +8,17 @@ package unnamed;
 public class ProviderAdapter implements Provider3 {
     public final Provider2 provider;
     public final byte kind;
+    public Object builder;
 
     public ProviderAdapter(Provider2 provider, byte kind) {
         this.provider = provider;
         this.kind = kind;
+    }
+
+    /** Adapts provider for the set that builder makes (the renderer graph's set key). */
+    public ProviderAdapter(Object builder, Provider2 provider) {
+        this(provider, (byte) 0);
+        this.builder = builder;
     }
 
     @Override

@@ -4,7 +4,7 @@ public class ReaderFactory {
     public Object kind;
     public int intValue;
     public Object flags;
-    public BundleModule bundleModule;
+    public Object bundleModule;
     public Object activityProvider;
     public AppInfoProvider sharedState;
     public Object defaults;
@@ -15,23 +15,23 @@ public class ReaderFactory {
         this.flags = flags;
     }
 
-    public ReaderFactory(Provider2 kind, BundleModule bundleModule, AppInfoProvider flags) {
+    public ReaderFactory(Provider2 kind, Object bundleModule, AppInfoProvider flags) {
         this.kind = kind;
         this.bundleModule = bundleModule;
         this.flags = flags;
     }
 
-    public ReaderFactory(AppModule activityProvider, AppInfoProvider sharedState, NetworkModule defaults, byte kind) {
+    public ReaderFactory(Object activityProvider, AppInfoProvider sharedState, Object defaults, byte kind) {
         this.activityProvider = activityProvider;
         this.sharedState = sharedState;
         this.defaults = defaults;
         this.kind = kind;
     }
 
-    public ReaderFactory(Provider2 activityProvider, AppInfoProvider sharedState, Provider2 defaults, byte kind) {
-        this.activityProvider = activityProvider;
+    /** The renderer graph's scheduled reader: its shared state, scheduled executor and executor module. */
+    public ReaderFactory(AppInfoProvider sharedState, Object activityProvider, Object defaults) {
         this.sharedState = sharedState;
+        this.activityProvider = activityProvider;
         this.defaults = defaults;
-        this.kind = kind;
     }
 }

@@ -85,7 +85,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public Provider2 readyListenerSet;
   public Provider2 renderSignalSources;
   public RequestContext requestContext;
-  public RequestQueue requestQueue;
+  public Provider2 requestQueue;
   public Provider2 rewardListenerSet;
   public Provider2 secondSignalSource;
   public Provider2 secondSignalSources;
@@ -105,7 +105,7 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
   public Provider2 videoControllerProvider;
   public Provider2 videoEventListenerSet;
   public Provider2 viewBinder;
-  public ViewProviderHolder viewProvider;
+  public Provider2 viewProvider;
   public Provider2 webViewListener;
   public Provider2 webViewListenerSet;
   public final Holder host;
@@ -180,9 +180,9 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
     // launchStateProvider, which all take stateProvider as an argument.
     this.stateProvider = Provider2.of(new HandlerProvider(this.sharedState, (byte) 2));
 
-    AppModule appModule = module.appModule;
+    ContextHolder2 appModule = module.appModule;
     Provider2 csiUrlProvider = module.csiUrlProvider;
-    BundleModule bundleModule = module.bundleModule;
+    ConfigKey2 bundleModule = module.bundleModule;
     ConstantProvider defaults = Flags.defaults;
     // channelProvider is one shared instance passed to the composer, the composite, the loader
     // graph, the first-party factories and others. Replacing it in only one of those places would
@@ -198,9 +198,9 @@ public final class RendererGraph extends BaseGraph implements NativeComponentFac
 
     FactoryC eventLoggerFactory1 = new FactoryC(appModule, (byte) 18);
     Provider2 responseFactoryProvider = Provider2.of(Registry.INSTANCE);
-    NetworkModule networkModule = module.networkModule;
+    ConfigHolder3 networkModule = module.networkModule;
     Provider2 loggerFactoryProvider = Provider2.of(new FactoryM(appModule, eventLoggerFactory1, networkModule,
-            Constants.DEFAULT, responseFactoryProvider));
+            MyTargetEvents.PROVIDER, responseFactoryProvider));
     // markupSetting may be null. ofNullable accepts it, so the null is carried into the graph here
     // rather than rejected.
     InstanceProvider markupInstance = InstanceProvider.ofNullable(markupSetting);

@@ -581,7 +581,7 @@ public final class SwitchLambda implements Function1 {
                 List plan = (List) this.receiver;
                 Provider renderList = (Provider) this.argument;
                 LayerScope drawWithContent = (LayerScope) obj;
-                ArrayList placements = ComposeLayoutHelper.pairPlaceables(plan, (Function0) renderList.supplier);
+                ArrayList placements = ComposeLayoutHelper.pairPlaceables(plan, (Function0) renderList::get);
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
@@ -610,7 +610,7 @@ public final class SwitchLambda implements Function1 {
             case 23: {
                 String pageName = (String) this.receiver;
                 Function0 action = (Function0) this.argument;
-                SemanticsConfig of = (SemanticsConfig) obj;
+                Canvas2 of = (Canvas2) obj;
                 DrawableHolder[] drawableHolderArr = Styles.properties;
                 DrawableHolder property = Styles.properties[11];
                 of.set(TranslationKeysConstants.defaultValueKey, Float.valueOf(1.0f));
