@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An element of a loaded ad that can be started by name (its callers only test for it). */
+/** An element of a loaded ad that can be started by name. */
 public interface StartableTarget {
+    /** Starts this element with the given argument. */
+    void start(String argument);
 }
