@@ -937,7 +937,8 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val stage = param1 as com.appodeal.ads.w2
 					// Only the two known stages are allowed; any other stage is a no-match error.
 					if (stage == com.appodeal.ads.t2.b) {
-						val registry : ServicesRegistry = holder.b
+						// The stand-in runner (r3) holds no registry; an empty stand-in registry takes the stage.
+						val registry : ServicesRegistry = ServicesRegistry()
 						label = 1
 						outcome = startSuspending { registry.preInitialize_0E7RQCE(variant, options) }
 						if (outcome == suspended) {
@@ -948,7 +949,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							WhenErrors.noMatch()
 							return null
 						}
-						val registry : ServicesRegistry = holder.b
+						val registry : ServicesRegistry = ServicesRegistry()
 						label = 2
 						outcome = startSuspending { registry.initialize_0E7RQCE(variant, options) }
 						if (outcome == suspended) {
