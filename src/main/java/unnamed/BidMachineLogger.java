@@ -99,7 +99,6 @@ public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, Fla
         printLog(Log.ERROR, null, message, null, null);
     }
 
-    @Override
     public void logError(Listener listener) {
         printLog(Log.ERROR, null, null, listener, null);
     }
@@ -124,7 +123,6 @@ public class BidMachineLogger implements MessageInfoSource, ByteStringCodec, Fla
         printLog(Log.WARN, tag, null, null, exception);
     }
 
-    @Override
     public void logError(Object tag, Listener listener) {
         printLog(Log.ERROR, tag, null, listener, null);
     }
