@@ -1,7 +1,6 @@
 package com.appodeal.consent.networking;
 
-import com.appodeal.ads.AppInfo;
-import com.appodeal.ads.context.ContextProvider;
+import com.appodeal.ads.DeviceOs;
 
 import org.json.JSONObject;
 
@@ -11,8 +10,8 @@ import io.sentry.internal.debugmeta.c;
  * An immutable bundle of the inputs for one consent request.
  */
 public final class ConsentParams {
-    public final ContextProvider context;
-    public final AppInfo session;
+    public final App context;
+    public final DeviceOs session;
     public final c debugMeta;
     public final JSONObject json;
     /**
@@ -20,7 +19,7 @@ public final class ConsentParams {
      */
     public final Boolean flag;
 
-    public ConsentParams(ContextProvider context, AppInfo session, c debugMeta, JSONObject json, Boolean flag) {
+    public ConsentParams(App context, DeviceOs session, c debugMeta, JSONObject json, Boolean flag) {
         super();
         this.context = context;
         this.session = session;

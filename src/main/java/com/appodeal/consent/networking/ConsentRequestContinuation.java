@@ -1,7 +1,6 @@
 package com.appodeal.consent.networking;
 
-import com.appodeal.ads.AppInfo;
-import com.appodeal.ads.context.ContextProvider;
+import com.appodeal.ads.DeviceOs;
 
 import io.sentry.internal.debugmeta.c;
 
@@ -12,15 +11,15 @@ import unnamed.ContinuationBase;
  * stopped.
  */
 public final class ConsentRequestContinuation extends ContinuationBase {
-    public ContextProvider context;
+    public App context;
     public c debugMeta;
-    public AppInfo appInfo;
-    public final ConsentRequester owner;
-    public ConsentRequester request;
+    public DeviceOs appInfo;
+    public final RequestInfoCollector owner;
+    public RequestInfoCollector request;
     public int label;
     public Object result;
 
-    public ConsentRequestContinuation(ConsentRequester requester, ContinuationBase continuation) {
+    public ConsentRequestContinuation(RequestInfoCollector requester, ContinuationBase continuation) {
         super(continuation);
         this.owner = requester;
     }
@@ -31,7 +30,7 @@ public final class ConsentRequestContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The result goes back as is, suspension marker included, with no ResultBox wrapping.
-        outcome = this.owner.requestConsent(this);
+        outcome = this.owner.collectRequestInfo(this);
         return outcome;
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Point
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import com.appodeal.ads.DeviceOs
-import com.appodeal.ads.context.ActivityTracker
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.PrivacyPreferences
 import io.sentry.internal.debugmeta.c
@@ -31,7 +30,7 @@ internal class RequestInfoCollector(
 
         val userInfo = getApplicationUserInfo(context)
 
-        val app = ActivityTracker(
+        val app = App(
             appKey = parameters.key,
             packageName = packageName,
             appVersion = versionName,
@@ -63,7 +62,7 @@ internal class RequestInfoCollector(
         val sdkInfo = c(
             parameters.sdk,
             parameters.sdkVersion,
-            14.toByte()
+            14
         )
 
         // Storage is initialized here, before its ad unit extras are read on the next line.
@@ -72,11 +71,11 @@ internal class RequestInfoCollector(
         val tagForUnderAgeOfConsent = parameters.tagForUnderAgeOfConsent
 
         return ConsentParams(
-            app = app,
-            deviceOs = deviceOs,
-            sdkInfo = sdkInfo,
-            adUnitExtras = adUnitExtras,
-            gdprConsentRequired = tagForUnderAgeOfConsent
+            app,
+            deviceOs,
+            sdkInfo,
+            adUnitExtras,
+            tagForUnderAgeOfConsent
         )
     }
 }
