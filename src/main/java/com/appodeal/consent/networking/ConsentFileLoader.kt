@@ -9,7 +9,6 @@ import com.appodeal.consent.PrivacyOptionsRequirementStatus
 import com.appodeal.consent.UmpConsentResult
 import com.appodeal.consent.cache.ConsentFormFile
 import com.appodeal.consent.cache.PrivacyPreferences
-import io.sentry.hints.j
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -51,7 +50,7 @@ internal class ConsentFileLoader {
             // Obtained. Its outcome is only logged and never fails this call.
             if (consentResponse.shouldSilentUpdate && consentResponse.status == ConsentStatus.Obtained) {
                 Logger2.logInfo("[FileLoader] - Silent consent update requested", null)
-                j().a(context, parameters, storage).onSuccess {
+                SilentConsentUpdate(storage, context, parameters)().onSuccess {
                     Logger2.logInfo("[FileLoader] - Silent consent update succeeded", null)
                 }.onFailure {
                     Logger2.logInfo("[FileLoader] - Silent consent update failed: $it", null)
