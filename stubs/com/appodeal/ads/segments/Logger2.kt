@@ -1,11 +1,19 @@
 /*
  * Stand-in for the log helper of the Appodeal consent module (com.appodeal.ads.sdk), which no
  * registry serves: messages go to the Android log, with the error or extra value that comes with
- * them; a failed request is logged and stays failed.
+ * them; a failed request is logged and stays failed. Consent requests are not sent: consent is not required, so the
+ * answer is NotRequired with no CMP, no silent update and no privacy options.
  */
 package com.appodeal.ads.segments
 
+import android.content.Context
 import android.util.Log
+import com.appodeal.consent.CmpType
+import com.appodeal.consent.ConsentStatus
+import com.appodeal.consent.ConsentUpdateRequestParameters
+import com.appodeal.consent.PrivacyOptionsRequirementStatus
+import com.appodeal.consent.networking.ConsentRequest
+import com.appodeal.consent.networking.i
 
 object Logger2 {
     private const val TAG = "AppodealConsent"
@@ -32,4 +40,14 @@ object Logger2 {
         Log.w(TAG, "[FileRequest] - $url failed ($request)", error)
         return Result.failure(error)
     }
+
+    /** The context a consent update runs in: the activity of its parameters. */
+    @JvmStatic
+    fun resolveContext(parameters: ConsentUpdateRequestParameters): Context =
+        parameters.requiredActivity ?: throw IllegalStateException("No activity in the consent request parameters")
+
+    /** Answers a consent check request: consent is not required. */
+    @JvmStatic
+    fun sendRequest(request: ConsentRequest): Result<i> =
+        Result.success(i(ConsentStatus.NotRequired, CmpType.None, false, PrivacyOptionsRequirementStatus.NotRequired))
 }

@@ -10,6 +10,7 @@ public final class ConsentFormFile extends ServiceStage {
      */
     public static final ConsentFormFile form = new ConsentFormFile("form.html");
     public static final ConsentFormFile privacyOptionsForm = new ConsentFormFile("privacy_options_form.html");
+    public static final FormFileLoader loader = new FormFileLoader();
 
     public ConsentFormFile(String name) {
         super(name);
