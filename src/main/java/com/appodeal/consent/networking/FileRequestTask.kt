@@ -3,23 +3,18 @@ package com.appodeal.consent.networking
 import com.appodeal.ads.segments.Logger2
 import com.appodeal.consent.ConsentManagerError
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.RequestCoroutine
 
 internal class FileRequestTask(
     private val client: ConsentRequest,
     private val request: ConsentRequest
 ) {
 
-    suspend fun run(): Result<ConsentResponse> {
+    suspend fun run(): Result<i> {
         val requestUrl = "${client.file.host}/${request.endpoint}"
         // withTimeoutOrNull cancels the request and yields null after 20 seconds; the error text
         // repeats that 20000 ms value, so change both together.
-        val result: Result<ConsentResponse>? = withTimeoutOrNull(20_000L) {
-            RequestCoroutine(
-                client,
-                requestUrl,
-                request
-            ).run()
+        val result: Result<i>? = withTimeoutOrNull(20_000L) {
+            Logger2.sendRequest(request)
         }
         // Null only means the timeout fired.
         if (result == null) {
