@@ -180,25 +180,25 @@ internal suspend fun sendProtoRequest(
  * Sends the consent request, saves the response to a file and reads the consent state from its headers.
  */
 internal suspend fun sendConsentRequest(
-    request: com.appodeal.consent.networking.a,
+    request: com.appodeal.consent.networking.ConsentRequest,
     tag: String,
-    fallbackRequest: com.appodeal.consent.networking.a,
-): Result<Any?> {
-    val file = request.g
-    val method = request.f
-    val url = request.b
-    val body = request.c.a()
-    val json = jsonObject(com.appodeal.consent.networking.g(body, 0)).toString()
+    fallbackRequest: com.appodeal.consent.networking.ConsentRequest,
+): Result<com.appodeal.consent.networking.ConsentResponse> {
+    val file = request.file
+    val method = request.method
+    val url = tag
+    val body = request.params.collectRequestInfo()
+    val json = jsonObject(com.appodeal.consent.networking.g(body.json, 0)).toString()
     // A null JSON string is sent as an empty body instead of failing the request.
     val bytes = json?.toByteArray(Charsets.UTF_8) ?: ByteArray(0)
-    com.appodeal.ads.segments.n.f("[FileRequest] - Request body size to ${request.b}: ${bytes.size} bytes.", null)
+    com.appodeal.ads.segments.n.f("[FileRequest] - Request body size to $url: ${bytes.size} bytes.", null)
     val response: Result<NetworkResponse.FileResult> = file.enqueue(
         method,
         url,
         bytes,
         5000L,
         20000L,
-        NetworkResponseHandler.SaveToFile(request.d),
+        NetworkResponseHandler.SaveToFile(java.io.File(request.userAgent)),
     )
     val result = response.mapCatching { fileResult ->
         val headers = fileResult.headers
@@ -213,13 +213,13 @@ internal suspend fun sendConsentRequest(
         val privacyStatusName = headers["X-PrivacyOptionsStatus"]?.firstOrNull()
         val privacyStatus = PrivacyOptionsRequirementStatus.entries
             .firstOrNull { it.statusName == privacyStatusName } ?: PrivacyOptionsRequirementStatus.Unknown
-        com.appodeal.consent.networking.i(status, type, consentUpdate, privacyStatus)
+        com.appodeal.consent.networking.ConsentResponse(status, type, consentUpdate, privacyStatus)
     }
     val error = result.exceptionOrNull()
     if (error != null) {
         // Any failure, including a header parsing error, is handed to the fallback path and its
         // result is returned instead.
-        return com.appodeal.ads.segments.n.c(tag, fallbackRequest, error)
+        return com.appodeal.ads.segments.Logger2.logAndException(tag, fallbackRequest, error)
     }
     return result
 }
