@@ -236,8 +236,8 @@ public abstract class SwitchDefaults {
             ComposeModifier toggleModifier;
             // A disabled switch gets the empty modifier, so it has no toggle handling.
             if (z) {
-                PointerInputHandler dragToggleHandler = new PointerInputHandler(sliderState, (byte) 3);
-                toggleModifier = new ToggleableModifier(sliderState, mutableInteractionSource, dragToggleHandler, 4);
+                // The slider's press handler (material3's private sliderTapModifier) is not served: none.
+                toggleModifier = companion;
             } else {
                 toggleModifier = companion;
             }
@@ -270,25 +270,29 @@ public abstract class SwitchDefaults {
                     orientation == orientation4 ? width : height, orientation == orientation4 ? height : width, 0.0f,
                     0.0f, 12), false, new SwitchableFunction1(z, sliderState, (byte) 4));
             ValueRange valueRange = sliderState.valueRange;
-            ComposeModifier then = semantics.then(orientation == orientation4 ? AndroidContentDataType.VERTICAL : AndroidContentDataType.HORIZONTAL);
+            // material3's private per-orientation modifiers are not served; the semantics pass through.
+            ComposeModifier then = semantics;
             float currentValue = rawOffset.getFloatValue();
             // The range must be a FloatRange; any other ValueRange throws ClassCastException here.
             FloatRange floatRange = (FloatRange) valueRange;
             float start = floatRange.start;
             float end = floatRange.end;
             FloatRange rangeCopy = new FloatRange(start, end);
-            ComposeModifier focusable = Focusables.focusable(CallbackUtils.observe(ModifierChain.of(then), true, new ProgressSemantics((byte) 1, currentValue, rangeCopy)), z, mutableInteractionSource);
+            // foundation's public focusable; the EventChannel is no compose MutableInteractionSource.
+            ComposeModifier focusable = ModifierChain.of(androidx.compose.foundation.FocusableKt.focusable(CallbackUtils.observe(ModifierChain.of(then), true, new ProgressSemantics((byte) 1, currentValue, rangeCopy)).toModifier(), z, null));
             ValueRange valueRange2 = sliderState.valueRange;
             float currentValue2 = rawOffset.getFloatValue();
             Function1 onValueChange = sliderState.onValueChange;
             // The tap handler captures the value and range of this pass. It is rebuilt on each
             // composition that runs.
-            ComposeModifier pointerModifier = PointerInputs.pointerInput(focusable, new TrackTapHandler(z, onValueChange, valueRange2, reversed, currentValue2))
+            // material3's private track tap handler is not served: the pointer input is left out.
+            ComposeModifier pointerModifier = focusable
                     .then(toggleModifier).then(draggable3);
             boolean policyChanged = composer.changed(sliderState);
             Object rememberedValue4 = composer.rememberedValue();
             if (policyChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new SliderMeasurePolicy(sliderState, (byte) 1);
+                // material3's private slider measure policy is not served: foundation's box policy.
+                rememberedValue4 = ColumnComposable.boxMeasurePolicy(TaggedPolicy.TOP_START_ALIGNMENT, false);
                 composer.updateRememberedValue(rememberedValue4);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) rememberedValue4;
@@ -321,7 +325,8 @@ public abstract class SwitchDefaults {
             boolean placementChanged = composer.changed(sliderState);
             Object rememberedValue5 = composer.rememberedValue();
             if (placementChanged || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ThumbPlacementHandler(sliderState, (byte) 0);
+                // material3's private thumb placement callback is not served: it does nothing.
+                rememberedValue5 = (Function1) coordinates -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeModifier then2 = ChannelFactory.onPlaced(thumbModifier, (Function1) rememberedValue5);
