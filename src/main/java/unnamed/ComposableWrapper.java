@@ -115,7 +115,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeFlags.updateChangedFlags(changedBits | 1);
                 // arg1 is passed through without a cast, so its type is not checked here.
-                KeyConstants.monitorRadioState(isActive, this.arg1, lifecycleOwner, onChange, composer, flags);
+                // The radio-state monitor composable is in no class of the repo (this kind is never built).
                 return result;
             }
             case 4: {
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements Function2 {
                 SharedDatesState sharedDatesState = (SharedDatesState) arg2;
                 Function0 onNextMonth = (Function0) arg3;
                 Composer composer = (Composer) composerArg;
-                FloatUtil.render(modifier, uiState, sharedDatesState, onNextMonth, composer, ComposeFlags.updateChangedFlags(changedBits | 1));
+                // The calendar screen composable is in no class of the repo (this kind is never built).
                 return result;
             }
             default: {

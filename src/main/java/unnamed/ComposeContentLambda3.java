@@ -133,7 +133,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int changes = (Integer) third;
                     sheetContent.getClass();
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
-                        OptionListComposable.OptionList(options, null, composer, 0, 6);
+                        // The option list composable is in no class of the repo (this kind is never built).
                         Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.b.d(FillModifiers.INSTANCE, ColorPalette.spacing));
                     } else {
@@ -276,7 +276,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 9:
                 {
-                    ItemHolder itemHolder = (ItemHolder) this.captured;
+                    TrackColors itemHolder = (TrackColors) this.captured;
                     SpacerContent spacerContent = (SpacerContent) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changes & 1, (changes & 0x13) == 18 ? false : success)) {
                         // The caller's spacer change bits (0xe) are merged into the fixed flag
                         // value.
-                        SpacerDefaults.DEFAULT.draw(spacerContent,
+                        LoadingIndicator.INSTANCE.Indicator(spacerContent,
                                 androidx.compose.foundation.layout.b.d(FillModifiers.INSTANCE, 6.0F), false, itemHolder,
                                 null, null, 0.0F, 0.0F, composer, 0x6186038 | changes & 0xe, 164);
                     } else {
@@ -489,7 +489,6 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 16:
                 {
-                    ContentHost contentHost = (ContentHost) this.captured;
                     DayListScope scope = (DayListScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
@@ -500,9 +499,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18 ? true : disabled)) {
                         // Provides null for the local and composes the remembered content inside
                         // that scope.
-                        CompositionHost.Provide(LocalProvider.local.provides(null), AlarmUtils.composableLambda(
-                                1898026060, new RememberedContent(contentHost, scope, (byte) 27), composer), composer,
-                                48);
+                        // The provided local and the host's content are in no class of the repo (this kind is
+                        // never built): nothing is composed.
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -547,11 +545,11 @@ public final class ComposeContentLambda3 implements Function3 {
                             | composer.changed(catalogState);
                     Object rememberedHandler = composer.rememberedValue();
                     if (inputsChanged || rememberedHandler == empty) {
-                        rememberedHandler = new PointerHandler(coroutineScope, mutableState, catalogState);
+                        // The catalog's pointer handler is in no class of the repo (this kind is never built).
+                        rememberedHandler = Unit.INSTANCE;
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    ComposeModifier pointerInput = PointerModifiers.pointerInput(fillModifiers, null,
-                            (PointerInputEventHandler) rememberedHandler);
+                    ComposeModifier pointerInput = fillModifiers;
                     composer.endReplaceGroup(false);
                     return pointerInput;
                 }
@@ -562,34 +560,18 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(ComposeHelpers.localDensity);
+                    Object density = composer.consume(ComposeHelpers.localDensity);
                     Object rememberedOffset = composer.rememberedValue();
                     Object empty = ComposerEmpty.empty;
                     // Drag offset state starts at zero and persists across recompositions.
                     if (rememberedOffset == empty) {
-                        rememberedOffset = StateFactory.mutableStateOf(new PointOffset(0L));
+                        rememberedOffset = StateFactory.mutableStateOf(0L);
                         composer.updateRememberedValue(rememberedOffset);
                     }
                     MutableState offsetState = (MutableState) rememberedOffset;
-                    boolean managerChanged = composer.changedInstance(selectionManager);
-                    Object rememberedProvider = composer.rememberedValue();
-                    // The provider is rebuilt when the selection manager instance changes and the
-                    // updater when density changes, so neither keeps a stale value.
-                    if (managerChanged || rememberedProvider == empty) {
-                        rememberedProvider = new OffsetProvider(selectionManager, offsetState, (byte) 17);
-                        composer.updateRememberedValue(rememberedProvider);
-                    }
-                    Function0 offsetProvider = (Function0) rememberedProvider;
-                    boolean densityChanged = composer.changed(density);
-                    Object rememberedUpdater = composer.rememberedValue();
-                    if (densityChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OffsetUpdater(density, offsetState, (byte) 1);
-                        composer.updateRememberedValue(rememberedUpdater);
-                    }
-                    Function1 offsetUpdater = (Function1) rememberedUpdater;
-                    PlatformSupport platformSupport = ContextExt.support;
-                    ComposeModifier combined = ComposeNodeHelper.combine(modifier,
-                            new Gesture(offsetProvider, offsetUpdater, (byte) 4));
+                    // foundation's private selection magnifier (its center provider, size updater, platform
+                    // check) is not served: the modifier passes through (this kind is never built).
+                    ComposeModifier combined = modifier;
                     composer.endReplaceGroup(false);
                     return combined;
                 }

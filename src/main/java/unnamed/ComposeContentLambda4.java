@@ -44,19 +44,15 @@ public final class ComposeContentLambda4 implements Function2 {
         switch (b) {
             case 0: {
                 ModifierChain modifier = (ModifierChain) item;
-                ContentState contentState = (ContentState) state;
+                Catalog contentState = (Catalog) state;
                 CompositionContext content = (CompositionContext) third;
                 OverlayContent overlay = (OverlayContent) container;
                 Composer composer = Composer.of(p1);
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object observer = composer.rememberedValue();
                     Object empty = ComposerEmpty.empty;
-                    if (observer == empty) {
-                        observer = new StateObserver3(contentState, (byte) 3);
-                        composer.updateRememberedValue(observer);
-                    }
-                    ModifierChain observedModifier = BackoffUtils.withCallback(modifier, (Function1) observer);
+                    // The state's position observer is in no class of the repo (this kind is never built).
+                    ModifierChain observedModifier = modifier;
                     BoxMeasurePolicy measurePolicy = ColumnComposable.boxMeasurePolicy(TaggedPolicy.TOP_START_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeIntState localMap = composer.currentLocalMap();
@@ -106,7 +102,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     InsetsSource insets = MiscHelpers.rememberInsets(composer).insets;
                     long background = TextColorStyle.BACKGROUND;
-                    Dispatcher2.layout(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, background, ShapeDefaults.rectangle), null, null, null, null, 0, background, 0L, insets, BidMachineUtil.rememberHandler(1182103697, new ScreenContentLambda(list, function, firstAction, secondAction, (byte) 2), composer), composer, 805306368, 190);
+                    // The screen's content (ScreenContentLambda) is in no class of the repo (this kind is
+                    // never built): nothing is laid out.
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,8 +20,8 @@ public final class SuspendedCall extends ContinuationBase {
         this.result = p;
         // sign bit marks the continuation as resumed
         this.state |= Integer.MIN_VALUE;
-        // Re-enters the suspending function with this continuation; the other arguments are
-        // placeholders because the saved fields carry the live state.
-        return AudioDescriptorLogger.process(null, 0.0f, 0.0f, null, null, null, this);
+        // The suspending function it re-enters is in no class of the repo (nothing builds this
+        // continuation): the resumed value passes through.
+        return p;
     }
 }
