@@ -1065,13 +1065,13 @@ public abstract class AdErrors {
 
             MutableState state = (MutableState) queryRaw;
 
-            State currentOption = StateCollectors.collectAsState((ObservableValue) NotificationPayload.getInstance().historyStore().count, composer);
-            State radioData = StateCollectors.collectAsState(NotificationPayload.getInstance().timerStore().timer, composer);
+            State currentOption = StateCollectors.collectAsState(SearchScreenState.getInstance().historyStore().count, composer);
+            State radioData = StateCollectors.collectAsState(SearchScreenState.getInstance().timerStore().timer, composer);
 
-            PlayerFragment fragment = (PlayerFragment) StateCollectors.collectAsState(NotificationPayload.getInstance().playerStore().service, composer).getValue();
-            ObservableValue sleepTimer;
+            PlayerServiceAbstract fragment = (PlayerServiceAbstract) StateCollectors.collectAsState(AppContext.requireInstance().player().currentPlayer, composer).getValue();
+            StateFlowHolder sleepTimer;
             if (fragment != null) {
-                sleepTimer = fragment.sleepTimer;
+                sleepTimer = fragment.sleepTimerEndsAtMs;
             } else {
                 sleepTimer = null;
             }
@@ -1106,11 +1106,11 @@ public abstract class AdErrors {
             }
             composer.end(false);
 
-            State isLocal = StateCollectors.collectAsState(NotificationPayload.getInstance().localMode, composer);
-            State showTooltip = StateCollectors.collectAsState(NotificationPayload.getInstance().premium, composer);
-            State isActive = ComposeHelpers.observeState(NotificationPayload.getInstance().adsConsent, composer);
+            State isLocal = StateCollectors.collectAsState(SearchScreenState.getInstance().localMode, composer);
+            State showTooltip = StateCollectors.collectAsState(AppContext.requireInstance().isAdsRemovedFlow(), composer);
+            State isActive = StateCollectors.collectAsState(SearchScreenState.getInstance().adsConsent, composer);
 
-            State chatActive = StateCollectors.collectAsState(NotificationPayload.getInstance().popupVisible, composer);
+            State chatActive = StateCollectors.collectAsState(SearchScreenState.getInstance().popupVisible, composer);
 
             androidx.compose.ui.platform.SoftwareKeyboardController lifecycleOwner = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.localKeyboard);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
@@ -1144,7 +1144,7 @@ public abstract class AdErrors {
             boolean showTooltipFlag;
             // True only when premium is false and shouldShowAds accepts the consent value. It is
             // passed to SearchBar as isExpanded, which gates the ad-off icon.
-            if (!(Boolean) showTooltip.getValue() && NotificationPayload.getInstance().shouldShowAds((Boolean) isActive.getValue())) {
+            if (!(Boolean) showTooltip.getValue() && AppContext.requireInstance().callback((Boolean) isActive.getValue())) {
                 showTooltipFlag = true;
             } else {
                 showTooltipFlag = false;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app state the search screen (AdErrors) follows that AppContext does not hold: the history
+ * count, the timer, the local mode, the ads consent and whether a popup shows. The player, premium
+ * and shouldShowAds come from AppContext.
+ */
+public final class SearchScreenState {
+    private static final SearchScreenState instance = new SearchScreenState();
+
+    public final StateFlowHolder<Integer> count = new StateFlowHolder<>(0);
+    public final StateFlowHolder<TimerState> timer = new StateFlowHolder<>(new TimerState());
+    public final StateFlowHolder<Boolean> localMode = new StateFlowHolder<>(false);
+    public final StateFlowHolder<Boolean> adsConsent = new StateFlowHolder<>(false);
+    public final StateFlowHolder<Boolean> popupVisible = new StateFlowHolder<>(false);
+
+    public static SearchScreenState getInstance() {
+        return instance;
+    }
+
+    /** The history store: its count. */
+    public SearchScreenState historyStore() {
+        return this;
+    }
+
+    /** The timer store: its timer. */
+    public SearchScreenState timerStore() {
+        return this;
+    }
+}
