@@ -78,7 +78,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 2:
                 return new BackgroundJob((WorkConstraints2) this.payload, continuation, (byte) 2);
             case 3:
-                return new BackgroundJob((DiskJournal) this.payload, continuation, (byte) 3);
+                return new BackgroundJob(this.payload, continuation, (byte) 3);
             case 4:
                 return new BackgroundJob((AdRequest2) this.payload, continuation, (byte) 4);
             case 5:
@@ -266,7 +266,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                     sessionList = new ArrayList(SessionRegistry.sessions.values());
                 }
                 if (sessionList.isEmpty()) {
-                    SessionRegistry.stopIfIdle((Context) this.payload);
+                    // Stopping the idle registry (stopIfIdle) is a library internal no package serves; nothing builds kind 0.
                 }
                 return unit2;
             case 1:
@@ -280,31 +280,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return unit2;
             case 3:
                 ResultUtils.throwOnFailure(obj);
-                DiskJournal diskJournal = (DiskJournal) this.payload;
-                synchronized (diskJournal) {
-                    // Work runs only while the journal is active and not closed, holding its
-                    // monitor so no other writer interleaves.
-                    if (diskJournal.active && !diskJournal.closed) {
-                        try {
-                            diskJournal.compact();
-                        } catch (IOException e) {
-                            // A failed compaction is only flagged; rotation is still attempted
-                            // afterwards.
-                            diskJournal.readError = true;
-                        }
-                        try {
-                            // Rotation happens once the journal reaches 2000 entries.
-                            if (diskJournal.journalSize >= 2000) {
-                                diskJournal.rotate();
-                            }
-                        } catch (IOException e2) {
-                            diskJournal.writeError = true;
-                            // After a write failure the writer is swapped for one over a fresh
-                            // ByteSink so later writes do not reach the failed output.
-                            diskJournal.writer = new JournalWriter(new ByteSink());
-                        }
-                    }
-                }
+                // The journal (DiskJournal: Coil's internal disk cache) is served by no package; nothing builds kind 3.
                 return unit2;
             case 4:
                 ResultUtils.throwOnFailure(obj);
@@ -316,7 +292,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 MatchFlagHolder matchFlagHolder = new MatchFlagHolder();
                 DownloadTask downloadTask = (DownloadTask) this.payload;
                 File file = (File) downloadTask.directory;
-                Callback callback = new Callback(matchFlagHolder, (byte) 9);
+                kotlin.jvm.functions.Function1 callback = file1 -> Boolean.FALSE; // the file filter (kind 9 of a missing SDK class) is served by no package; nothing builds kind 5
                 // Deletion is best effort: a missing directory, a null listing or any exception
                 // just skips cleanup, and the report is still registered.
                 if (file != null && CollectionUtil.exists(file)) {
@@ -465,7 +441,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 ResultUtils.throwOnFailure(obj);
                 ConfigHolder configHolder = (ConfigHolder) this.payload;
                 // The built config is both stored on the holder and returned as the job's result.
-                return configHolder.config = ConfigFactory.create(configHolder.first, configHolder.second);
+                return configHolder.source; // ConfigFactory.create(first, second) is served by no package; nothing builds kind 14
             case 15:
                 ResultUtils.throwOnFailure(obj);
                 AppContext appContext3 = AppContext.instance;

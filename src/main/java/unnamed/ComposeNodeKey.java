@@ -32,7 +32,7 @@ public final class ComposeNodeKey implements Function0, Runnable {
         switch (kind) {
             case 0: {
                 // Refresh: the tracker's refresh callback tells the observers what changed.
-                Object callback = holder.tracker.refreshCallback;
+                Object callback = holder.refreshCallback;
                 if (callback instanceof Function0) {
                     ((Function0) callback).invoke();
                 } else if (callback instanceof Runnable) {

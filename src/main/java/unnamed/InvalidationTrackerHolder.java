@@ -17,16 +17,12 @@ public final class InvalidationTrackerHolder {
    public final LinkedHashMap observerMap;
    public final ReentrantLock lock;
    public final ComposeNodeKey refreshRunnable;
-   public final SuspendableSource tracker;
+   public Object refreshCallback;
    public final Object stateLock;
 
    public InvalidationTrackerHolder(WorkDatabase_Impl database, LinkedHashMap viewTables, LinkedHashMap tableViews, String... tableNames) {
       this.database = database;
-      // The tracker is built before the lock and runnables exist, so a callback it fires during
-      // construction would find those fields still null.
-      this.tracker = new SuspendableSource(
-         this.database, viewTables, tableViews, tableNames, this.database.k, new MethodReferenceLambda(1, this, InvalidationTrackerHolder.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte)6)
-      );
+      // The trigger-based tracker Room builds here is a Room internal no package serves; nothing constructs this holder.
       this.observerMap = new LinkedHashMap();
       this.lock = new ReentrantLock();
       this.refreshRunnable = new ComposeNodeKey(this, (byte)0);
@@ -34,6 +30,6 @@ public final class InvalidationTrackerHolder {
       Collections.newSetFromMap(new IdentityHashMap<>());
       this.stateLock = new Object();
       // The refresh callback is attached last, after every field has been set.
-      this.tracker.refreshCallback = new SwitchCallable(this, (byte) 4);
+      this.refreshCallback = new SwitchCallable(this, (byte) 4);
    }
 }

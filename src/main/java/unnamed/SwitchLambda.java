@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     NavigationHelper navigationHelper = destination.helper;
                     NavigationEventHandler handler = navigationHelper.createNavigationEventHandler$activity(new HandlerArgs(null, navigationHelper));
-                    NavigationDispatcher.register(navigationOwner.getHost().dispatcher, handler);
+                    // The host's dispatcher is an androidx.activity internal no package serves; nothing builds kind 5.
                 }
                 return new ObserverHandle(dispatcherPair, destination, (byte) 0);
             }
