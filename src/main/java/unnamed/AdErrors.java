@@ -1108,7 +1108,7 @@ public abstract class AdErrors {
 
             State isLocal = StateCollectors.collectAsState(SearchScreenState.getInstance().localMode, composer);
             State showTooltip = StateCollectors.collectAsState(AppContext.requireInstance().isAdsRemovedFlow(), composer);
-            State isActive = StateCollectors.collectAsState(SearchScreenState.getInstance().adsConsent, composer);
+            State isActive = StateCollectors.collectAsState(AppContext.requireInstance().getFeatureFlagA(), composer);
 
             State chatActive = StateCollectors.collectAsState(SearchScreenState.getInstance().popupVisible, composer);
 

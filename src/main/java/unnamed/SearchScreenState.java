@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app state the search screen (AdErrors) follows that AppContext does not hold: the history
- * count, the timer, the local mode, the ads consent and whether a popup shows. The player, premium
- * and shouldShowAds come from AppContext.
+ * count, the timer, the local mode and whether the slider popup shows. The player, premium, the
+ * remove-ads offer's availability and shouldShowAds come from AppContext.
  */
 public final class SearchScreenState {
     private static final SearchScreenState instance = new SearchScreenState();
@@ -11,7 +11,6 @@ public final class SearchScreenState {
     public final StateFlowHolder<Integer> count = new StateFlowHolder<>(0);
     public final StateFlowHolder<TimerState> timer = new StateFlowHolder<>(new TimerState());
     public final StateFlowHolder<Boolean> localMode = new StateFlowHolder<>(false);
-    public final StateFlowHolder<Boolean> adsConsent = new StateFlowHolder<>(false);
     public final StateFlowHolder<Boolean> popupVisible = new StateFlowHolder<>(false);
 
     public static SearchScreenState getInstance() {
