@@ -507,7 +507,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 20:
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    fetched = ((EndpointImpl) ((MessagePayloadParser) this.payload).source).fetch("native");
+                    fetched = ((EndpointImpl) ((MessagePayloadParser) this.payload).delegate).fetch("native");
                 } catch (Exception e6) {
                     e6.printStackTrace();
                     fetched = new Failure(e6);

@@ -255,7 +255,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 // receives the one it replaces.
                 Object oldValue = atomicReference.getAndSet(null);
                 AtomicReference atomicReference2 = ((JobHolder) this.argument).ref;
-                Job2 newValue = CoroutineLauncher.launchJob(scope, null, null, new StartupSuspendLambda((Job) oldValue, (JobHolder) this.argument, null, (byte) 1), 3);
+                Job newValue = CoroutineLauncher.launchJob(scope, null, null, new StartupSuspendLambda((Job) oldValue, (JobHolder) this.argument, null, (byte) 1), 3);
 
                 // The new job is installed only if the slot is still empty. It returns true when
                 // this call installed it, and false when some other value got there first.
