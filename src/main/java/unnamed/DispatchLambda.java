@@ -111,7 +111,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
             }
             // True when the value differs from the listener's current state, so equal values are
             // filtered out.
-            case 5 -> { return !ObjectUtils.areEqual(value, ((ProgressListener) this.captured).state.getValue()); }
+            case 5 -> { return !ObjectUtils.areEqual(value, ((androidx.compose.runtime.State) this.captured).getValue()); }
             case 6 -> {
                 ((FloatTarget) value).setValue(((Number) ((StateValue) this.captured).getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -287,10 +287,10 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
             default -> {
                 ArrayList list = (ArrayList) value;
                 io.sentry.android.replay.v replay = (io.sentry.android.replay.v) this.captured;
-                io.sentry.util.a lock = replay.c;
+                io.sentry.util.AutoClosableReentrantLock lock = replay.c;
                 // The frame list is changed only while holding the lock; it is released on both
                 // the normal and the failing path.
-                lock.m();
+                lock.acquire();
                 io.sentry.android.replay.u frames;
                 try {
                     frames = replay.e;
