@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Surface
@@ -173,8 +174,8 @@ object HomeParts {
     }
 
     /**
-     * The now-playing bar under the list: the player's station and a button that stops it, or
-     * plays it again when stopped. Nothing shows before a station was played.
+     * The now-playing bar under the list: the player's station and its play/pause button (PlayPauseIcon;
+     * StateValueProvider 12 pauses it, or plays it again when paused). Nothing shows before a station was played.
      */
     @JvmStatic
     @Composable
@@ -195,8 +196,9 @@ object HomeParts {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(current.NOM, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                TextButton(onClick = { if (isPlaying) app.player().stop(true) else app.player().play(current) }) {
-                    Text(stringResource(if (isPlaying) R.string.home_stop else R.string.home_play))
+                val onPlayPause = remember(current) { StateValueProvider(Catalog(current), 12) }
+                IconButton(onClick = { onPlayPause.invoke() }) {
+                    PlayPauseIcon(if (isPlaying) 1 else 0).invoke(Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
 import com.milanix.russie.R
 import kotlinx.coroutines.Dispatchers
@@ -78,8 +79,8 @@ class PushViewModel(
 
             // Получаем токен FCM
             FirebaseMessaging.getInstance().run {
-                // Both token listeners are empty, so the token result is never stored or used.
                 token.addOnSuccessListener {
+                    CoroutineLauncher.launch(viewModelScope, null, null, TokenRegistrationTask(it, null, 0), 3)
                 }.addOnFailureListener {
                 }
             }

@@ -67,7 +67,7 @@ public final class TokenRegistrationTask extends SuspendLambdaBase implements Fu
                      throw new IllegalStateException("MyGestionApp must be initialized.");
                   }
 
-                  AppConfig config = (AppConfig) app.config.getValue();
+                  AppConfig config = (AppConfig) app.billingLazy.getValue();
                   String value = this.token;
                   value.getClass();
                   config.saveToken(value);
@@ -88,7 +88,7 @@ public final class TokenRegistrationTask extends SuspendLambdaBase implements Fu
                String token = this.token;
                manager.getClass();
                manager.searchQuery = token;
-               manager.appContext.getTracker().track(31, token);
+               manager.appContext.getAnalytics().logEvent(31, token);
                // The instance is read again before refreshing, and the refresh fails if it has
                // become null.
                AppContext current = AppContext.instance;
