@@ -91,8 +91,8 @@ public final class UnifiedAdListener extends AdListener {
                     Log.e("MY_DEBUG", "GestionPub.banner.MyAdMob.onAdFailedToLoad errorCode=" + error);
                     // The list and the pair map built here are not used or kept; only super is
                     // notified.
-                    List adEvents = AdEvents.entries;
-                    PairMaps.of(new Pair[]{new Pair("format", "banner"), new Pair("code", String.valueOf(error.getCode())), new Pair("domain", error.getDomain()), new Pair("message", error.getMessage())});
+                    List adEvents = EventLog.sinks;
+                    MapUtils.mapOf(new Pair[]{new Pair("format", "banner"), new Pair("code", String.valueOf(error.getCode())), new Pair("domain", error.getDomain()), new Pair("message", error.getMessage())});
                     super.onAdFailedToLoad(error);
                     return;
                 }

@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 public class ViewInflater {
     public static final Class[] CONSTRUCTOR_SIGNATURE = {Context.class, AttributeSet.class};
 
-    public static final ArrayBackedMap constructorCache = new ArrayBackedMap(0);
+    public static final androidx.collection.SimpleArrayMap constructorCache = new androidx.collection.SimpleArrayMap(0);
     public static final int[] ON_CLICK_ATTRS = new int[]{android.R.attr.onClick};
     public static final int[] ACCESSIBILITY_HEADING_ATTRS = new int[]{android.R.attr.accessibilityHeading};
     public static final int[] ACCESSIBILITY_PANE_TITLE_ATTRS = new int[]{android.R.attr.accessibilityPaneTitle};
