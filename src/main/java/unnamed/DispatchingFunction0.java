@@ -189,7 +189,7 @@ public final class DispatchingFunction0 implements Function0 {
                         NodeState nodeState = subcomposeOwner.nodeState();
                         LayoutNode layoutNode = nodeState.root;
                         if (nodeState.childCount != layoutNode.getFoldedChildren$ui_release().size()) {
-                            SlotTable slotTable = nodeState.slots;
+                            androidx.collection.MutableScatterMap slotTable = nodeState.slots;
                             Object[] slotValues = slotTable.values;
                             long[] slotMetadata = slotTable.metadata;
                             int length2 = slotMetadata.length - 2;

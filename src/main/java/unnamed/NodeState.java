@@ -8,10 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class NodeState {
     public final LayoutNode root;
-    public final SlotTable slots;
+    public final androidx.collection.MutableScatterMap slots;
     public int childCount;
 
-    public NodeState(LayoutNode root, SlotTable slots) {
+    public NodeState(LayoutNode root, androidx.collection.MutableScatterMap slots) {
         this.root = root;
         this.slots = slots;
     }
