@@ -6,6 +6,8 @@ import android.view.Choreographer;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
+import com.appodeal.ads.AppScope;
+
 import kotlin.KotlinVersion;
 import kotlin.Pair;
 import kotlin.Unit;
