@@ -318,7 +318,7 @@ public final class MultiActionLambda
         Function0 areKeysEqual = (Function0)this.continuationHolder;
         Function0 isInLookahead = (Function0)this.receiver;
         Function1 keyIndex = (Function1)this.owner;
-        ScrollScope density = (ScrollScope)p1;
+        SheetPosition density = (SheetPosition)p1;
         result = new ScrollController(flag, areKeysEqual, isInLookahead, density, keyIndex);
         break;
       }
