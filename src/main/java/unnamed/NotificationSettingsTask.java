@@ -68,7 +68,7 @@ public final class NotificationSettingsTask implements Function0 {
                             preferences.putValue(1006, enable ? "1" : "0");
                             ((StateFlowHolder) preferences.stateFlow).updateState(null, Boolean.valueOf(enable));
                             CoroutineContextHolderAlt dispatcher = DispatcherHolder.instance;
-                            CoroutineLauncher.launch((CoroutineScope) this.target, DefaultDispatcher.INSTANCE, null, new SuspendTask(2, null, (byte) 3), 2);
+                            CoroutineLauncher.launch((CoroutineScope) this.target, DefaultDispatcher.INSTANCE, null, new CoroutineTask2(2, null, (byte) 3), 2);
                         } else {
                             TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                             return null;

@@ -273,7 +273,7 @@ public final class TaggedRunnable implements Runnable {
                     sdk.z.c();
                     ScopeHandle scopeHandle = ScopeProvider.scope;
                     EventReporter.log("BidMachine", "Init Kt");
-                    CoroutineLauncher.launch(ScopeProvider.scope, null, null, new SuspendTask(2, null, (byte) 10), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scope, null, null, new CoroutineTask2(2, null, (byte) 10), 3);
                     return;
                 } catch (Throwable th5) {
                     EventReporter.report(th5);
