@@ -89,6 +89,9 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
     fun getBddParam(): PreferenceStore = bddParam
 
+    /** The app's numbered analytics events (CallbackAdapter, TokenRegistrationTask). */
+    fun getAnalytics(): AppAnalytics = AppAnalytics(application)
+
     /** The player controller, bound to the player service; made on first use. */
     @JvmField
     val playerLazy: Lazy<MatchResultListener> = lazy { SwitchCallable(this, 17).invoke() as MatchResultListener }

@@ -105,7 +105,7 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                 return ((Number) function0.invoke()).floatValue();
             }
             case 7: {
-                // Stores the selected order, saves its name as preference 47, refreshes, then runs
+                // Stores the selected order, logs event 47 with its name, refreshes, then runs
                 // callback. AppContext.instance must be non-null at both lookups, or
                 // throwIllegalStateMessage is called.
                 SortMode selected = (SortMode) arg;
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                     final StateFlowHolder sortState = radioListManager.sortState;
                     sortState.getClass();
                     sortState.setValue(null, selected);
-                    radioListManager.appContext.getBddParam().putString(47, selected.name());
+                    radioListManager.appContext.getAnalytics().logEvent(47, selected.name());
                     AppContext currentApp = AppContext.instance;
                     if (currentApp != null) {
                         currentApp.getPromoValue().refresh();
