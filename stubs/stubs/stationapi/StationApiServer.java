@@ -55,6 +55,8 @@ public final class StationApiServer {
     /** The data file, relative to the project's root (Maven's working directory). */
     public static final String DATA = "stubs/stubs/stationapi/stations.json";
     private static final String API = "/station/api/";
+    /** The ad-management API (the app's link_api_gestion_app): the same calls, its settings among them. */
+    private static final String GESTION = "/gestion_app/api/";
     private static final int PAGE_SIZE = 20;
 
     private final HttpServer http;
@@ -97,6 +99,11 @@ public final class StationApiServer {
         return origin + API;
     }
 
+    /** The ad-management API's base URL, as the app's setting gestion.api.url takes it. */
+    public String gestionUrl() {
+        return origin + GESTION;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -105,8 +112,8 @@ public final class StationApiServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         try {
-            if (path.startsWith(API)) {
-                String json = gson.toJson(api(path.substring(API.length()), params(exchange)));
+            if (path.startsWith(API) || path.startsWith(GESTION)) {
+                String json = gson.toJson(api(path.substring(path.startsWith(API) ? API.length() : GESTION.length()), params(exchange)));
                 send(exchange, 200, "application/json; charset=utf-8", json.replace("{server}", origin).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/img/")) {
                 send(exchange, 200, "image/png", image(path.split("/")));

@@ -316,7 +316,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 val ratingIsDisplayed = isLaunchCountReached()
                 val ref = referrer
                 val adsRemoved = isAdsRemovedFlow.value
-                val pingUrl = app.getString(R.string.link_api_gestion_app)
+                val pingUrl = RadioApiConfig.gestionUrl(app.getString(R.string.link_api_gestion_app))
                 val reference = bddParam
 
                 val listener = BinderListener(this@AppContext, 23)
@@ -439,7 +439,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         val sec = this@AppContext.bddParam.getStoredConfig().getApiTimeoutSeconds()
         val msec = 1000L * sec
 
-        val url = application.getString(R.string.link_api_gestion_app)
+        val url = RadioApiConfig.gestionUrl(application.getString(R.string.link_api_gestion_app))
         val _application = application
 
         val needUpdate =

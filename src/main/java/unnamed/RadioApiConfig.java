@@ -38,6 +38,15 @@ public final class RadioApiConfig {
     }
 
     /**
+     * The ad-management API's base URL (link_api_gestion_app): the system property gestion.api.url
+     * when it is set (the tests and the README's start point it at the local stand-in), else the
+     * given fixed URL.
+     */
+    public static String gestionUrl(String fixedUrl) {
+        return System.getProperty("gestion.api.url", fixedUrl);
+    }
+
+    /**
      * Leaves client null and enabled false.
      */
     public RadioApiConfig() {}

@@ -20,7 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyPlayerService;
 
 /**
  * The README's start: Android (Robolectric) creates the Application named by the manifest, then
@@ -43,6 +45,7 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         final Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        BoundServices.bind(MyPlayerService.class);
         final Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         ShadowLooper.idleMainLooper();
         final View root = activity.getWindow().getDecorView().getRootView();
