@@ -778,7 +778,7 @@ public abstract class LaunchHelper {
             // Remembered values are read back in a fixed order, so calls to rememberedValue must
             // not be reordered or made conditional.
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new CoroutineTask(pushViewModel, activity, null, (byte) 15);
+                activityEffect = new MultiCaseSuspendLambda(pushViewModel, activity, null, (byte) 15);
                 composer.updateRememberedValue(activityEffect);
             }
             CertificateCleaner.launchEffect(composer, activity, (Function2) activityEffect);

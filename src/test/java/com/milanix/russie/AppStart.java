@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
@@ -45,6 +46,7 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         final Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
         final Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         ShadowLooper.idleMainLooper();

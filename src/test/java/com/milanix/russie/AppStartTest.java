@@ -1,0 +1,108 @@
+package com.milanix.russie;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.FileReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyPlayerService;
+
+import stubs.stationapi.StationApiServer;
+
+/**
+ * The app's start: the manifest's application (MyApplication), then MainActivity, against the
+ * station API stand-in on this machine. Once the start-up has loaded the list, the main screen
+ * shows the stations that the API serves (stations.json of the stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class AppStartTest {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
+    @Test
+    public void mainScreenShowsTheStationsOfTheApi() throws Exception {
+        final List<String> expected = stationNames();
+        AndroidDevice.setUp();
+        BoundServices.bind(MyPlayerService.class);
+        final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Set<String> shown = new HashSet<>();
+        final long deadline = System.currentTimeMillis() + 30_000L;
+        // The list comes from the API on a background thread; the main looper (and its clock)
+        // moves on until the stations are on screen or the time is up.
+        while (!shown.containsAll(expected) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            shown = textsOnScreen(controller.get().getWindow().getDecorView());
+        }
+        assertTrue("stations " + expected + " not all shown; on screen: " + shown, shown.containsAll(expected));
+    }
+
+    private static List<String> stationNames() throws Exception {
+        final List<String> names = new ArrayList<>();
+        try (Reader reader = new FileReader(StationApiServer.DATA)) {
+            final JsonObject data = JsonParser.parseReader(reader).getAsJsonObject();
+            for (JsonElement station : data.getAsJsonArray("stations")) {
+                names.add(station.getAsJsonObject().get("NOM").getAsString());
+            }
+        }
+        return names;
+    }
+
+    /** Every text of the Compose views under view, from their semantics trees. */
+    private static Set<String> textsOnScreen(View view) {
+        final Set<String> texts = new HashSet<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(textsOnScreen(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, Set<String> texts) {
+        final SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
