@@ -49,7 +49,12 @@ public class AppStart {
         AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
         final Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The stations come from the API on a background thread: the main looper (and its clock)
+        // moves on for a few seconds, as a phone's screen would meanwhile.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         final View root = activity.getWindow().getDecorView().getRootView();
         final Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
