@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.milanix.russie.testing.AndroidDevice;
@@ -46,6 +47,7 @@ import stubs.stationapi.StationApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     @ClassRule
     public static final StationApiRule STATION_API = new StationApiRule();
@@ -72,8 +74,16 @@ public class AppStartTest {
         final List<String> names = new ArrayList<>();
         try (Reader reader = new FileReader(StationApiServer.DATA)) {
             final JsonObject data = JsonParser.parseReader(reader).getAsJsonObject();
+            final Set<String> russianCities = new HashSet<>();
+            for (JsonElement city : data.getAsJsonArray("cities")) {
+                if ("RU".equals(city.getAsJsonObject().get("PAYS").getAsString())) {
+                    russianCities.add(city.getAsJsonObject().get("ID").getAsString());
+                }
+            }
             for (JsonElement station : data.getAsJsonArray("stations")) {
-                names.add(station.getAsJsonObject().get("NOM").getAsString());
+                if (russianCities.contains(station.getAsJsonObject().get("VILLE").getAsString())) {
+                    names.add(station.getAsJsonObject().get("NOM").getAsString());
+                }
             }
         }
         return names;
@@ -83,6 +93,9 @@ public class AppStartTest {
     private static Set<String> textsOnScreen(View view) {
         final Set<String> texts = new HashSet<>();
         if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frames by itself: the composition is measured and laid out here,
+            // as a frame would, before its semantics are read.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup) {
