@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value that AnimationTemplate, AnimationTemplate2, DefaultTransitionValues and others hold and pass on; its callers use no members of it. */
-public class EasingType {
+/** Interpolator of a DivKit animation or transition; the defaults name EASE_IN_OUT and SPRING. */
+public enum EasingType {
+    EASE_IN_OUT,
+    SPRING
 }

@@ -2,7 +2,9 @@
 // whether a parsed JSON value has the type a field expects.
 package com.yandex.div.internal.parser;
 
-public class TypeHelper {
+import kotlin.jvm.functions.Function1;
+
+public class TypeHelper<T> {
     public final Class<?> type;
     public final Object typeDefault;
 
@@ -13,5 +15,22 @@ public class TypeHelper {
 
     public boolean isTypeValid(Object value) {
         return type.isInstance(value);
+    }
+
+    /** A helper whose default is typeDefault and that takes the values validator accepts. */
+    public static <T> TypeHelper<T> from(T typeDefault, Function1<Object, Boolean> validator) {
+        return new TypeHelper<T>(typeDefault.getClass(), typeDefault) {
+            @Override
+            public boolean isTypeValid(Object value) {
+                return validator.invoke(value);
+            }
+        };
+    }
+
+    /** Kotlin callers reach from as TypeHelper.Companion.from. */
+    public static final class Companion {
+        public static <T> TypeHelper<T> from(T typeDefault, Function1<Object, Boolean> validator) {
+            return TypeHelper.from(typeDefault, validator);
+        }
     }
 }
