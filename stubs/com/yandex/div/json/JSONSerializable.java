@@ -1,0 +1,8 @@
+// Stands in for DivKit's com.yandex.div.json.JSONSerializable (DivKit is not served): a parsed value that writes itself as JSON.
+package com.yandex.div.json;
+
+import org.json.JSONObject;
+
+public interface JSONSerializable {
+    JSONObject writeToJSON();
+}

@@ -1,0 +1,23 @@
+// Stands in for DivKit's com.yandex.div.serialization.JsonParserComponent (DivKit is not served): the
+// serializers of parsed values, each made once on first use; fields keep the names callers read.
+package com.yandex.div.serialization;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class JsonParserComponent {
+    public final Lazy<unnamed.UrlJsonSerializer> w = LazyKt.lazy(unnamed.UrlJsonSerializer::new);
+    public final Lazy<unnamed.ExpressionPair2Parser> T = LazyKt.lazy(unnamed.ExpressionPair2Parser::new);
+    public final Lazy<unnamed.JsonEncoderImpl> ga = LazyKt.lazy(unnamed.JsonEncoderImpl::new);
+    public final Lazy<unnamed.ExpressionWrapperJsonParser> da = LazyKt.lazy(unnamed.ExpressionWrapperJsonParser::new);
+    public final Lazy<unnamed.ExpressionEntryParser> R9 = LazyKt.lazy(unnamed.ExpressionEntryParser::new);
+    public final Lazy<unnamed.DivTemplateWriter> Q0 = LazyKt.lazy(unnamed.DivTemplateWriter::new);
+    public final Lazy<unnamed.FieldTemplateParser> t = LazyKt.lazy(unnamed.FieldTemplateParser::new);
+    public final Lazy<unnamed.TemplateParser> j6 = LazyKt.lazy(unnamed.TemplateParser::new);
+    public final Lazy<unnamed.FieldsTemplateSerializer> i1 = LazyKt.lazy(unnamed.FieldsTemplateSerializer::new);
+    public final Lazy<unnamed.TemplateFieldsSerializer> l9 = LazyKt.lazy(unnamed.TemplateFieldsSerializer::new);
+    public final Lazy<unnamed.ThreeFieldTemplateWriter> H0 = LazyKt.lazy(unnamed.ThreeFieldTemplateWriter::new);
+    public final Lazy<unnamed.ThreeFieldTemplateSerializer> threeFieldTemplateSerializer = LazyKt.lazy(unnamed.ThreeFieldTemplateSerializer::new);
+    public final Lazy<unnamed.TripleFieldTemplateSerializer> Y7 = LazyKt.lazy(unnamed.TripleFieldTemplateSerializer::new);
+    public final Lazy<unnamed.TwoFieldTemplateSerializer> twoFieldTemplateSerializer = LazyKt.lazy(unnamed.TwoFieldTemplateSerializer::new);
+}
