@@ -11,4 +11,8 @@ public class BooleanValueSerializer {
     public JSONObject serialize(ParsingContext context, BooleanValue value) {
         return DivJsonWriter.toJson(value);
     }
+
+    public static JSONObject toJson(ParsingContext context, BooleanValue value) {
+        return DivJsonWriter.toJson(value);
+    }
 }

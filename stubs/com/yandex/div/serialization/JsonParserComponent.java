@@ -20,4 +20,11 @@ public class JsonParserComponent {
     public final Lazy<unnamed.ThreeFieldTemplateSerializer> threeFieldTemplateSerializer = LazyKt.lazy(unnamed.ThreeFieldTemplateSerializer::new);
     public final Lazy<unnamed.TripleFieldTemplateSerializer> Y7 = LazyKt.lazy(unnamed.TripleFieldTemplateSerializer::new);
     public final Lazy<unnamed.TwoFieldTemplateSerializer> twoFieldTemplateSerializer = LazyKt.lazy(unnamed.TwoFieldTemplateSerializer::new);
+    public final Lazy<unnamed.ClearFocusActionSerializer> Z = LazyKt.lazy(unnamed.ClearFocusActionSerializer::new);
+    public final Lazy<unnamed.InfinityCountParser> h4 = LazyKt.lazy(unnamed.InfinityCountParser::new);
+    public final Lazy<unnamed.StartTemplateSerializer> ba = LazyKt.lazy(unnamed.StartTemplateSerializer::new);
+    public final Lazy<unnamed.RtlMirrorTemplateSerializer> i3 = LazyKt.lazy(unnamed.RtlMirrorTemplateSerializer::new);
+    public final Lazy<unnamed.StartActionSerializer> aa = LazyKt.lazy(unnamed.StartActionSerializer::new);
+    public final Lazy<unnamed.WrapContentSizeSerializer> h5 = LazyKt.lazy(unnamed.WrapContentSizeSerializer::new);
+    public final Lazy<unnamed.BooleanValueSerializer> I1 = LazyKt.lazy(unnamed.BooleanValueSerializer::new);
 }
