@@ -1,4 +1,12 @@
 package unnamed;
 
-public class DivVariantFirst {
+import com.yandex.div.data.Hashable;
+
+/** The DivBase variant that holds b, a DivKit value with a content hash. */
+public class DivVariantFirst extends DivBase {
+    public final Hashable b;
+
+    public DivVariantFirst(Hashable b) {
+        this.b = b;
+    }
 }

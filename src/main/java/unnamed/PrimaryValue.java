@@ -1,4 +1,12 @@
 package unnamed;
 
-public class PrimaryValue {
+import com.yandex.div.data.Hashable;
+
+/** The WrappedValue variant that holds value, a DivKit value with a content hash. */
+public class PrimaryValue extends WrappedValue {
+    public final Hashable value;
+
+    public PrimaryValue(Hashable value) {
+        this.value = value;
+    }
 }

@@ -27,4 +27,8 @@ public class JsonParserComponent {
     public final Lazy<unnamed.StartActionSerializer> aa = LazyKt.lazy(unnamed.StartActionSerializer::new);
     public final Lazy<unnamed.WrapContentSizeSerializer> h5 = LazyKt.lazy(unnamed.WrapContentSizeSerializer::new);
     public final Lazy<unnamed.BooleanValueSerializer> I1 = LazyKt.lazy(unnamed.BooleanValueSerializer::new);
+    public final Lazy<unnamed.HashableUnionParser> c0 = LazyKt.lazy(unnamed.HashableUnionParser::new);
+    public final Lazy<unnamed.DivBaseJsonParser> d8 = LazyKt.lazy(unnamed.DivBaseJsonParser::new);
+    public final Lazy<unnamed.WrappedValueSerializer> t5 = LazyKt.lazy(unnamed.WrappedValueSerializer::new);
+    public final Lazy<unnamed.TemplateSerializer> e8 = LazyKt.lazy(unnamed.TemplateSerializer::new);
 }
