@@ -15,7 +15,7 @@ class AnimationTemplate(
     val pivotY: Field<Expression<Double>>,
     val alpha: Field<Expression<Double>>,
     val startDelay: Field<Expression<Long>>
-) : JsonTemplate, JSONSerializable {
+) : JsonTemplate<Any>, JSONSerializable {
 
     /**
      * Defaults: 200 ms duration, ease-in-out easing, pivot at the centre (0.5, 0.5), alpha 0.0 and

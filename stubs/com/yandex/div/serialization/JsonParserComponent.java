@@ -31,4 +31,14 @@ public class JsonParserComponent {
     public final Lazy<unnamed.DivBaseJsonParser> d8 = LazyKt.lazy(unnamed.DivBaseJsonParser::new);
     public final Lazy<unnamed.WrappedValueSerializer> t5 = LazyKt.lazy(unnamed.WrappedValueSerializer::new);
     public final Lazy<unnamed.TemplateSerializer> e8 = LazyKt.lazy(unnamed.TemplateSerializer::new);
+    public final Lazy<unnamed.DivSpacerTemplateWriter> q2 = LazyKt.lazy(unnamed.DivSpacerTemplateWriter::new);
+    public final Lazy<unnamed.ComponentTemplateSerializer> C2 = LazyKt.lazy(unnamed.ComponentTemplateSerializer::new);
+    public final Lazy<unnamed.PropertyTemplateSerializer> Q2 = LazyKt.lazy(unnamed.PropertyTemplateSerializer::new);
+    public final Lazy<unnamed.TransitionSetJsonSerializer> x6 = LazyKt.lazy(unnamed.TransitionSetJsonSerializer::new);
+    public final Lazy<unnamed.ExpressionPropertyOperationJsonParser> N5 = LazyKt.lazy(unnamed.ExpressionPropertyOperationJsonParser::new);
+    public final Lazy<unnamed.ItemTemplate2Serializer> W8 = LazyKt.lazy(unnamed.ItemTemplate2Serializer::new);
+    public final Lazy<unnamed.ShadowTemplateSerializer> I = LazyKt.lazy(unnamed.ShadowTemplateSerializer::new);
+    public final Lazy<unnamed.ValueJsonWriter> y6 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
+    public final Lazy<unnamed.ValueJsonWriter> r5 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
+    public final Lazy<unnamed.ValueJsonWriter> A4 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
 }
