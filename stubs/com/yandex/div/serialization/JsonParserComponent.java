@@ -41,4 +41,5 @@ public class JsonParserComponent {
     public final Lazy<unnamed.ValueJsonWriter> y6 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
     public final Lazy<unnamed.ValueJsonWriter> r5 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
     public final Lazy<unnamed.ValueJsonWriter> A4 = LazyKt.lazy(unnamed.ValueJsonWriter::new);
+    public final Lazy<unnamed.DescriptionTypeTemplateWriter> E8 = LazyKt.lazy(unnamed.DescriptionTypeTemplateWriter::new);
 }
