@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableValueLambda extends LambdaBase implements Function3 {
+public final class ComposableValueLambda extends Lambda implements Function3 {
     public final ComposedValue value;
 
     public ComposableValueLambda(ComposedValue composedValue) {

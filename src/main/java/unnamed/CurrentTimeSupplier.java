@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 reference to System.currentTimeMillis. "()J" is the JVM descriptor for a no-argument
  * method returning long, and invoke boxes that long.
  */
-public final class CurrentTimeSupplier extends FunctionReferenceBase implements Function0 {
+public final class CurrentTimeSupplier extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public final Object invoke() {

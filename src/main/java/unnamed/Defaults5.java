@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Defaults5 {
-    public static final CoroutineContextHolder instance;
+    public static final IoDispatcherHolder instance;
 
     static {
         CoroutineContextHolderAlt dispatcherHolder = DispatcherHolder.INSTANCE;

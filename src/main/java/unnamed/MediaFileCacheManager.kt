@@ -33,6 +33,7 @@ class MediaFileCacheManager(
     private val observersLock = Any()
     private val observers: MutableMap<String, MutableSet<Any>> = mutableMapOf()
 
+    @JvmName("downloadFile")
     suspend fun downloadFile(
         downloadRequest: DownloadRequest,
         onDownloaded: (suspend (ImageDownloadResult) -> Unit)?,

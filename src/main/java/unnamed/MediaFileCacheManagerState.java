@@ -20,7 +20,7 @@ public final class MediaFileCacheManagerState extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= 0x80000000;
-        Serializable downloaded = this.delegate.downloadFile(null, null, this);
+        Object downloaded = this.delegate.downloadFile(null, null, this);
         if (downloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return downloaded;
         }

@@ -17,7 +17,7 @@ public final class NameMessage extends GeneratedMessage2 {
       return (NameBuilder)DEFAULT_INSTANCE.newBuilderInstance();
    }
 
-   public static NameMessage parseFrom(ByteStringReader reader, cbf registry) {
+   public static NameMessage parseFrom(ByteStringReader reader, Object registry) {
       return (NameMessage)GeneratedMessage2.parseWith(DEFAULT_INSTANCE, reader, registry);
    }
 

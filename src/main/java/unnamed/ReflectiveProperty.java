@@ -29,7 +29,7 @@ public abstract class ReflectiveProperty extends MemberInvoker {
         switch (this.state) {
             case 0:
                 objArr.getClass();
-                CallerDefaults.checkArguments(this, objArr);
+                Constants2.checkArguments(this, objArr);
                 // For fields, nullable comes from the isStatic argument. When true, a null value
                 // is rejected.
                 if (this.nullable && ArrayHelpers.last(objArr) == null) {
