@@ -2,10 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.coroutineContext
 
 class CatchingFlow<T>(
-    val upstream: SourceFlow<T>,
+    val upstream: Flow<T>,
     val catchHandler: suspend FlowCollector<T>.(Throwable?) -> Unit
 ) : Flow<T> {
     /**
@@ -17,15 +16,9 @@ class CatchingFlow<T>(
             upstream.collect(collector)
         } catch (e: Throwable) {
             // Let the handler observe the failure, then rethrow it.
-            ThrowingCollector(e).invokeSafely(catchHandler, e)
+            FlowCollector<T> { throw e }.catchHandler(e)
             throw e
         }
-        val safeCollector = SafeCollector(collector, coroutineContext)
-        try {
-            safeCollector.catchHandler(null)
-        } finally {
-            // Releases the intercepted continuation even if the handler throws.
-            safeCollector.releaseIntercepted()
-        }
+        collector.catchHandler(null)
     }
 }

@@ -18,7 +18,7 @@ public class CoroutineJobHolder extends CancellableJob {
         final long offset = CancellableJob.PARENT_HANDLE_OFFSET;
         // attachJob runs first because the parent handle read here is the one it leaves. Anything
         // other than a ChildLinkNode means there is no parent to search.
-        final StateHolder handle = (StateHolder) unsafe.getObjectVolatile(this, offset);
+        final Object handle = unsafe.getObjectVolatile(this, offset);
         final JobHandleNode parentJobRegistration = handle instanceof ChildLinkNode ? (ChildLinkNode) handle : null;
         boolean activeParent = false;
 
@@ -32,7 +32,7 @@ public class CoroutineJobHolder extends CancellableJob {
                     break;
                 }
 
-                StateHolder parent = (StateHolder) UnsafeHolder.UNSAFE.getObjectVolatile(parentHandle, offset);
+                Object parent = UnsafeHolder.UNSAFE.getObjectVolatile(parentHandle, offset);
                 JobHandleNode parentNode = parent instanceof ChildLinkNode ? (ChildLinkNode) parent : null;
                 if (parentNode == null) {
                     // The walk ends at the first job whose handle is not a ChildLinkNode.

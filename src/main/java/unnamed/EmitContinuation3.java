@@ -8,9 +8,9 @@ public final class EmitContinuation3 extends ContinuationBase {
     public /* synthetic */ Object result;
     public int label;
     public FlowCollector collector;
-    public final /* synthetic */ ForwardingCollector flow;
+    public final /* synthetic */ FlowCollector flow;
 
-    public EmitContinuation3(ForwardingCollector flow, Continuation continuation) {
+    public EmitContinuation3(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

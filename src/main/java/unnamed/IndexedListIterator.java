@@ -8,9 +8,9 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
 
     public int index;
 
-    public final IndexedList list;
+    public final java.util.List list;
 
-    public IndexedListIterator(IndexedList source, int startIndex) {
+    public IndexedListIterator(java.util.List source, int startIndex) {
         super((byte) 1);
         int size = source.size();
         if (startIndex < 0 || startIndex > size) {
