@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,20 +12,20 @@ class TaskCollector(
     val handler: Task2
 ) {
 
-    suspend fun invokeSuspend(value: CoroutineScope2) {
-        val pass = EventPass.Main
+    suspend fun AwaitPointerEventScope.invokeSuspend() {
+        val pass = PointerEventPass.Main
         // Loops until the coroutine is cancelled and never returns on its own.
         while (true) {
-            val event = value.awaitEvent(pass) as InputEvent
+            val event = awaitPointerEvent(pass)
 
-            // Only pointer type 2 matters: event type 4 launches the handler, type 5 stops it.
-            if ((event.changes[0] as InputChange).pointerType == 2) {
+            // Only mouse pointers matter: an enter event launches the handler, an exit stops it.
+            if (event.changes[0].type == PointerType.Mouse) {
                 when (event.type) {
-                    4 -> {
-                        scope.launch(block = HandlerAction(handler, null, 2))
+                    PointerEventType.Enter -> {
+                        scope.launch { handler.execute() }
                     }
 
-                    5 -> {
+                    PointerEventType.Exit -> {
                         handler.stop()
                     }
                 }
