@@ -50,6 +50,6 @@ public final class ListMatcher implements Matcher2 {
    @Override
    public final Collection findAll(Element element, Function1 function) {
       element.getClass();
-      return (Collection)SequenceUtils.toList(SequenceUtils.filter(SequenceUtils.map(new IterableSequence(this.items, (byte)1), UnitDefaults.toSubscription), new MatchPredicate(element, (byte)1)));
+      return (Collection)kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(new IterableSequence(this.items, (byte)1), UnitDefaults.toSubscription), new MatchPredicate(element, (byte)1)));
    }
 }

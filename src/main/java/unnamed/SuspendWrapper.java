@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * suspension.
  */
 public final class SuspendWrapper extends ContinuationBase {
-    public CoroutineScope2 owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
     public Object result;
     public int labelBits;
 
