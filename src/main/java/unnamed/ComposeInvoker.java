@@ -25,7 +25,7 @@ public final class ComposeInvoker implements Function2 {
         Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the changed flags, which forces the render to run.
-        int changedInstance = ComposeSupport.updateChangedFlags(flags | 1);
+        int changedInstance = ComposeFlags.updateChangedFlags(flags | 1);
         ListPickerComposable.render(dark, this.count, content, composer, changedInstance);
         return Unit.INSTANCE;
     }

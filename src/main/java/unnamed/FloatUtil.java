@@ -53,6 +53,19 @@ public abstract class FloatUtil {
     }
 
     /**
+     * A content block (ContentInvoker restarts it). Its body isn't in the sources and nothing
+     * composes it; it keeps its restart group.
+     */
+    public static void render(Function0 content, ModifierChain stateHolder, boolean enabled, Paint2 modifier, ContentState state,
+            Composer composer, int changed) {
+        composer.startRestartGroup("ContentBlock".hashCode());
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentInvoker(content, stateHolder, enabled, modifier, state, changed);
+        }
+    }
+
+    /**
      * The chip of a filter tab (RecomposeCallback restarts it). Nothing composes it; it keeps its
      * restart group.
      */

@@ -15,6 +15,18 @@ public final class ListPickerComposable {
     private ListPickerComposable() {
     }
 
+    /**
+     * A list picker. Its body isn't in the sources (only its restart lambda, ComposeInvoker, refers
+     * to it, and nothing composes it): it keeps its restart group.
+     */
+    public static void render(boolean dark, int count, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup("ListPicker".hashCode());
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeInvoker(dark, count, content, changed);
+        }
+    }
+
     /** Opens or closes the picker that the state drives. */
     public static void setState(Catalog state, boolean open) {
         state.setValue(Boolean.valueOf(open));

@@ -74,6 +74,16 @@ public final class PropertyDelegateUtil {
         return format("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
+    /**
+     * A sheet's header and footer rows (FlaggedInvoker composes it in a list item). Its body isn't
+     * in the sources: it keeps its restart group.
+     */
+    public static void renderSheet(boolean showHeader, boolean showFooter, boolean hasItems,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup("renderSheet".hashCode());
+        composer.endRestartGroup();
+    }
+
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
