@@ -5,20 +5,22 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuCallback {
 
     public MenuBuilder menu;
 
-    public MenuDialog dialog;
+    public AlertDialog dialog;
 
-    public MenuListPresenter listMenuPresenter;
+    public ListMenuPresenter listMenuPresenter;
 
     @Override
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if(allMenusAreClosing || menu==this.menu) {
-            AppDialog dialog = this.dialog;
+            AlertDialog dialog = this.dialog;
             if(dialog!=null) {
                 dialog.dismiss();
             }
@@ -33,13 +35,10 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MenuBuilder menu = this.menu;
-        MenuListPresenter listMenuPresenter = this.listMenuPresenter;
-        MenuListAdapter adapter = listMenuPresenter.adapter;
-        if(adapter==null) {
-            adapter = new MenuListAdapter(listMenuPresenter);
-            listMenuPresenter.adapter = adapter;
-        }
-        menu.performItemAction(adapter.getItem(which), null, 0);
+        ListMenuPresenter listMenuPresenter = this.listMenuPresenter;
+        // The presenter makes its adapter on first use.
+        android.widget.ListAdapter adapter = listMenuPresenter.getAdapter();
+        menu.performItemAction((android.view.MenuItem) adapter.getItem(which), null, 0);
     }
 
     @Override
