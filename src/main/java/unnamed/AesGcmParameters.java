@@ -27,7 +27,7 @@ public final class AesGcmParameters extends EncryptionParameters {
     }
 
     @Override
-    public final boolean usesVariant() {
+    public final boolean hasVariant() {
         // Every variant other than NONE counts as adding output data.
         return this.variant != VariantType.NONE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AesGcmSivParameters extends KeyParameters {
+public final class AesGcmSivParameters extends EncryptionParameters {
 
     public final int keySizeBytes;
 

@@ -44,9 +44,9 @@ public final class CountdownTextView2 extends RoundedTextView {
     }
 
     @Override
-    public void setStyle(@NonNull LineStyle style) {
+    public void setStyle(@NonNull StyleSpec style) {
         super.setStyle(style);
-        String text2 = style.s;
+        String text2 = style.format;
         // A null style format keeps the current one.
         if (text2 != null) {
             this.format = text2;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Key parameters for Ed25519, told apart only by their variant.
  */
-public final class Ed25519Parameters extends KeyParameters {
+public final class Ed25519Parameters extends EncryptionParameters {
     public final Ed25519Variant variant;
 
     public Ed25519Parameters(Ed25519Variant v) {
@@ -13,7 +13,7 @@ public final class Ed25519Parameters extends KeyParameters {
     }
 
     @Override
-    public boolean isCustomVariant() {
+    public boolean hasVariant() {
         // Any variant other than DEFAULT counts as custom.
         return this.variant != Ed25519Variant.DEFAULT;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class EnumTypedValue extends AnnotationDescriptorBase {
     public final Enum value;
 
-    public EnumTypedValue(ClassReference enumClassId, Enum value) {
+    public EnumTypedValue(ClassDescriptor enumClassId, Enum value) {
         super(enumClassId);
         this.value = value;
     }

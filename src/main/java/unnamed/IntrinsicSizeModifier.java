@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicSizeModifier extends Node2 implements LayoutNodeModifier {
-    public IntrinsicSizeMode sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean constrainToMax;
 
     @Override
@@ -11,12 +13,12 @@ public final class IntrinsicSizeModifier extends Node2 implements LayoutNodeModi
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableCollection measurable, int size) {
-        return this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
+        return this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, MeasurableCollection measurable, long constraints) {
-        int width = this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
+        int width = this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
         if(width < 0) {
             width = 0;
         }
@@ -30,7 +32,7 @@ public final class IntrinsicSizeModifier extends Node2 implements LayoutNodeModi
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableCollection measurable, int size) {
-        return this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
+        return this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PercentLineView extends View implements StyleConsumer
     public       float     percent     = 0.0f;
 
     public float strokeWidth = 15f;
-    public int lineColor = ColorDefaults.FOREGROUND;
+    public int lineColor = Colors.DEFAULT_TEXT_COLOR;
     public int trackColor = 0x00000000;
 
     public PercentLineView(Context context)
@@ -26,7 +26,7 @@ public final class PercentLineView extends View implements StyleConsumer
 
         // Replaces the 15f field default with 4dp in pixels, so the width scales with screen
         // density.
-        strokeWidth = DensityUtils.dpToPx(getContext(), 4f);
+        strokeWidth = DimensionUtils.dimensionToPixels(getContext(), 4f);
     }
 
     public int getLineColor() { return lineColor; }
@@ -54,12 +54,12 @@ public final class PercentLineView extends View implements StyleConsumer
     }
 
     @Override
-    public void setStyle(@NonNull LineStyle style)
+    public void setStyle(@NonNull StyleSpec style)
     {
         // A null color falls back to FOREGROUND, and a null alpha falls back to fully opaque.
-        lineColor = style.color != null ? style.color : ColorDefaults.FOREGROUND;
-        trackColor = style.getTrackColor();
-        strokeWidth = style.getStrokeWidth(getContext());
+        lineColor = style.color != null ? style.color : Colors.DEFAULT_TEXT_COLOR;
+        trackColor = style.backgroundColor();
+        strokeWidth = style.strokeWidth(getContext());
         setAlpha(style.alpha != null ? style.alpha : 1f);
 
         postInvalidate();

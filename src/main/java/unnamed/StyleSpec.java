@@ -19,6 +19,8 @@ public class StyleSpec {
     public Float strokeWidth;
     public Integer background;
     public Float padding;
+    /** A countdown label's text, with "%1.0f" where the number goes. */
+    public String format;
 
     public float strokeWidth(Context context) {
         return dpToPixels(context, strokeWidth == null ? 1f : strokeWidth);

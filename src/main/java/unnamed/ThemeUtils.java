@@ -37,9 +37,9 @@ public abstract class ThemeUtils {
     public static void checkAppCompatTheme(Context context, View view) {
         // A missing AppCompat attribute is only logged, never thrown. The typed array is always
         // recycled.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(ThemeAttrs.AppCompatTheme);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
-            if (!obtainStyledAttributes.hasValue(117)) {
+            if (!obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar)) {
                 Log.e("ThemeUtils", "View " + view.getClass() + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
             }
         } finally {
@@ -85,12 +85,12 @@ public abstract class ThemeUtils {
         iArr[0] = i;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
         try {
-            // The referenced resource is loaded through ColorStateLists first. If that gives
+            // The referenced resource is loaded through AppCompatResources first. If that gives
             // nothing, the typed array's own list is returned, which may be null.
             if (obtainStyledAttributes.hasValue(0)) {
                 int resourceId = obtainStyledAttributes.getResourceId(0, 0);
                 if (resourceId != 0) {
-                    ColorStateList t = ColorStateLists.load(resourceId, context);
+                    ColorStateList t = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                     if (t != null) {
                         return t;
                     }

@@ -28,7 +28,7 @@ public final class TypedKey {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder(LongParser.replace('.', this.signature.fqName.value, '/'));
+        StringBuilder builder = new StringBuilder(LongParser.replace('.', this.signature.dottedName.path, '/'));
         builder.append("/");
         builder.append(this.descriptor);
         return builder.toString();

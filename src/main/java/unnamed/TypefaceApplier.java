@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * type chooses the TextView subclass to cast to. A view that does not match that type throws
- * ClassCastException.
+ * type chooses the TextView subclass whose setTypeface applies the typeface. Type 2 and up cast to
+ * AppCompatTextView: a view that is not one throws ClassCastException.
  */
 public final class TypefaceApplier implements ValueConsumer {
     public final byte type;
@@ -26,14 +26,14 @@ public final class TypefaceApplier implements ValueConsumer {
         Typeface typeface = (Typeface) obj;
         switch (type) {
             case 0:
-                LabelTextView.applyTypeface((LabelTextView) textView, typeface);
+                textView.setTypeface(typeface);
                 break;
             case 1:
-                StyledTextView.access$201((StyledTextView) textView, typeface);
+                textView.setTypeface(typeface);
                 break;
             // Every type other than 0 and 1 goes to AppCompatTextView.
             default:
-                AppCompatTextView.access$1301((AppCompatTextView) textView, typeface);
+                ((AppCompatTextView) textView).setTypeface(typeface);
                 break;
         }
     }

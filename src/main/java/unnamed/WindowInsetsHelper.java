@@ -12,13 +12,8 @@ public abstract class WindowInsetsHelper {
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null);
-        InsetsImpl impl = windowInsetsCompat.a;
-        impl.setRootWindowInsets(windowInsetsCompat);
-        View rootView = view.getRootView();
-        impl.copyRootViewBounds(rootView);
-        impl.setRootView(rootView);
-        impl.updateState();
+        // Given the view, core's public conversion sets the root insets and copies the root view's bounds itself.
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, view);
         return windowInsetsCompat;
     }
 }
