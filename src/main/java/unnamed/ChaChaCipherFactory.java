@@ -7,7 +7,7 @@ public final class ChaChaCipherFactory extends NotificationStyle {
     public ChaChaCipherFactory(byte[] key, byte b) {
         this.variant = b;
         if (!FipsPolicy.isAllowed(1)) {
-            MultiTypeHandler.throwGeneralSecurity("Can not use ChaCha20Poly1305 in FIPS-mode.");
+            SecurityErrors.throwGeneralSecurity("Can not use ChaCha20Poly1305 in FIPS-mode.");
             throw null;
         }
         primaryCipher = createCipher(1, key);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Stateless element: nodes never need updating, and only the single instance equals itself.
  */
