@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ConstructorInvoker extends ReflectionCaller {
+public final class ConstructorInvoker extends MemberInvoker {
 	public final byte mode;
 
 	public ConstructorInvoker(Member member, Type returnType, Class<?> instanceClass, Type[] parameterTypes, byte mode) {
@@ -25,10 +25,10 @@ public final class ConstructorInvoker extends ReflectionCaller {
 					Constants2.checkArguments(this, args);
 					Constructor constructor = (Constructor) member;
 					// Passes the arguments followed by one trailing null.
-					ArgumentListBuilder arguments = new ArgumentListBuilder(2);
-					arguments.addSpread(args);
+					TypeListBuilder arguments = new TypeListBuilder(2);
+					arguments.addAll(args);
 					arguments.add(null);
-					ArrayList items = arguments.items;
+					ArrayList items = arguments.list;
 					return constructor.newInstance(items.toArray(new Object[items.size()]));
 				}
 			default:

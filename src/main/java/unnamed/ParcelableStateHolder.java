@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Saved view state that also carries one nested Parcelable after the base state.
  */
-public final class ParcelableStateHolder extends ParcelableStateBase {
+public final class ParcelableStateHolder extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<ParcelableStateHolder> CREATOR = new StateCreator((byte) 2);
     public Parcelable parcelable;
 

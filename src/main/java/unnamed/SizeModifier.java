@@ -4,12 +4,12 @@ package unnamed;
  * Raises the incoming minimum width and height to at least minWidth/minHeight. A NaN value means
  * that axis has no minimum.
  */
-public final class SizeModifier extends ModifierNode implements MeasureModifier {
+public final class SizeModifier extends ModifierNode implements LayoutNodeModifier {
     public float minWidth;
     public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(DensityScope scope, MeasurableCollection measurable, int availableWidth) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableCollection measurable, int availableWidth) {
         int result = measurable.minIntrinsicHeight(availableWidth);
         // A NaN minHeight adds no floor. Otherwise the child's intrinsic height is raised to
         // minHeight in pixels, e.g. child 30, floor 48 gives 48.
@@ -18,7 +18,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
     }
 
     @Override
-    public final int minIntrinsicWidth(DensityScope scope, MeasurableCollection measurable, int availableHeight) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableCollection measurable, int availableHeight) {
         int result = measurable.minIntrinsicWidth(availableHeight);
         // A NaN minWidth adds no floor, so the child's own intrinsic width is returned unchanged.
         int constraint = !Float.isNaN(this.minWidth) ? scope.toPx(this.minWidth) : 0;
@@ -72,7 +72,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
     }
 
     @Override
-    public final int maxIntrinsicWidth(DensityScope scope, MeasurableCollection measurable, int availableHeight) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableCollection measurable, int availableHeight) {
         int result = measurable.maxIntrinsicWidth(availableHeight);
         // Max intrinsics get the same floor as the min ones, so both report at least the minimum
         // size.
@@ -81,7 +81,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScope scope, MeasurableCollection measurable, int availableWidth) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableCollection measurable, int availableWidth) {
         int result = measurable.maxIntrinsicHeight(availableWidth);
         int constraint = !Float.isNaN(this.minHeight) ? scope.toPx(this.minHeight) : 0;
         return result < constraint ? constraint : result;
