@@ -4,11 +4,16 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
+
 /**
  * One resource type with two forms picked by kind: 0 wraps a Bitmap returned to a pool, 1 wraps
  * another handle and serves it as a BitmapDrawable.
  */
-public final class BitmapResource implements ResourceHandle, InitializableResource {
+public final class BitmapResource implements Resource, Initializable, Expression2 {
 
     public final byte kind;
     public final Object payload;
@@ -30,7 +35,7 @@ public final class BitmapResource implements ResourceHandle, InitializableResour
      * Kind 1 form: payload is the Resources used to build each drawable and backing is the wrapped
      * bitmap handle.
      */
-    public BitmapResource(Resources resources, ResourceHandle resourceHandle) {
+    public BitmapResource(Resources resources, Resource resourceHandle) {
         this.kind = 1;
         ClipModifierFactory.checkNotNull(resources, "Argument must not be null");
         this.payload = resources;
@@ -53,9 +58,9 @@ public final class BitmapResource implements ResourceHandle, InitializableResour
         // Kind 0 reports the bitmap's own byte size; kind 1 defers to the wrapped handle.
         switch (this.kind) {
             case 0:
-                return BitmapUtils.getBitmapByteSize((Bitmap) this.payload);
+                return Util.getBitmapByteSize((Bitmap) this.payload);
             default:
-                return ((ResourceHandle) this.backing).getSize();
+                return ((Resource) this.backing).getSize();
         }
     }
 
@@ -67,7 +72,7 @@ public final class BitmapResource implements ResourceHandle, InitializableResour
                 ((BitmapPool) this.backing).put((Bitmap) this.payload);
                 return;
             default:
-                ((ResourceHandle) this.backing).recycle();
+                ((Resource) this.backing).recycle();
                 return;
         }
     }
@@ -89,7 +94,7 @@ public final class BitmapResource implements ResourceHandle, InitializableResour
             case 0:
                 return (Bitmap) this.payload;
             default:
-                return new BitmapDrawable((Resources) this.payload, (Bitmap) ((ResourceHandle) this.backing).get());
+                return new BitmapDrawable((Resources) this.payload, (Bitmap) ((Resource) this.backing).get());
         }
     }
 
@@ -102,9 +107,9 @@ public final class BitmapResource implements ResourceHandle, InitializableResour
                 ((Bitmap) this.payload).prepareToDraw();
                 return;
             default:
-                ResourceHandle resourceHandle = (ResourceHandle) this.backing;
-                if (resourceHandle instanceof InitializableResource) {
-                    ((InitializableResource) resourceHandle).initialize();
+                Resource resourceHandle = (Resource) this.backing;
+                if (resourceHandle instanceof Initializable) {
+                    ((Initializable) resourceHandle).initialize();
                     return;
                 }
                 return;

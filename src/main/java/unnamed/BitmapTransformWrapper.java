@@ -10,7 +10,7 @@ public final class BitmapTransformWrapper implements Transformation {
     @Override
     public final Expression2 transform(Context context, Expression2 resource, int outWidth, int outHeight) {
         HolderData holder = (HolderData) resource.get();
-        BitmapPool target = com.bumptech.glide.a.a(context).b;
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool target = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap bitmap = holder.state.frameLoader.firstFrame;
         BitmapResource newResource = new BitmapResource(target, bitmap);
         Transformation wrapped = this.wrapped;

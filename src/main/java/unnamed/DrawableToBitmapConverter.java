@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 /**
  * Turns a drawable into a bitmap resource: a bitmap drawable's own bitmap, else the drawable drawn
  * into a new bitmap of the target size (its intrinsic size when the target is unknown). Null when

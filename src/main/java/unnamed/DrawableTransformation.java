@@ -20,7 +20,7 @@ public final class DrawableTransformation implements Transformation {
 
     @Override
     public final Expression2 transform(Context context, Expression2 expression2, int outWidth, int outHeight) {
-        BitmapPool bitmapPool = com.bumptech.glide.a.a(context).b;
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = (Drawable) expression2.get();
         BitmapResource bitmapResourceConverted = DrawableToBitmapConverter.convert(bitmapPool, drawable, outWidth, outHeight);
 
@@ -40,7 +40,7 @@ public final class DrawableTransformation implements Transformation {
             return expression2;
         } else {
             Resources resources = context.getResources();
-            return new BitmapResource(resources, bitmapResourceTransformed);
+            return new BitmapResource(resources, (com.bumptech.glide.load.engine.Resource) bitmapResourceTransformed);
         }
     }
 
