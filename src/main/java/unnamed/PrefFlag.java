@@ -82,8 +82,7 @@ public class PrefFlag {
         // With no prefs holder, a recorded error leads to throwClassCast; otherwise the default is
         // returned unread.
         if (ReferenceHolder.errorRef.get() != null) {
-            MultiTypeHandler.throwClassCast();
-            return null;
+            throw new ClassCastException();
         }
 
         return defaultValue;
