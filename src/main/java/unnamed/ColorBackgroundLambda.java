@@ -33,7 +33,7 @@ public final class ColorBackgroundLambda implements Function2 {
 
             // Width and height both come from the one long. A value with only one half unspecified
             // still takes this branch.
-            ModifierChain composed$default = androidx.compose.foundation.layout.b.h(modifier, DensityUtil.widthOf(backgroundColor), DensityUtil.heightOf(backgroundColor), 0.0F, 0.0F, 12);
+            ModifierChain composed$default = androidx.compose.foundation.layout.b.h(modifier, PackedSize.width(backgroundColor), PackedSize.height(backgroundColor), 0.0F, 0.0F, 12);
             BoxMeasurePolicy innerBoxMeasurePolicy = ColumnComposable.column(TaggedPolicy.TOP_CENTER_ALIGNMENT, false);
             int hash = Long.hashCode(composer.T);
             ComposeIntState currentPauseableState = composer.l();
