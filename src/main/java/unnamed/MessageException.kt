@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Carries only a message and adds nothing to MessageBase.
+ * Carries only a message and adds nothing to Exception.
  */
-class MessageException(message: String): MessageBase(message)
+class MessageException(message: String): Exception(message)

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to MessageBase; it only passes the string on.
+ * Adds nothing to Exception; it only passes the string on.
  */
-public final class MessageHolder2 extends MessageBase
+public final class MessageHolder2 extends Exception
 {
 
     public MessageHolder2(String s)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
 
-public final class ZeroOffsetSmoothScroller extends BaseSmoothScroller {
+public final class ZeroOffsetSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
     public ZeroOffsetSmoothScroller(Context context) {
         super(context);
     }
