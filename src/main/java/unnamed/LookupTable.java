@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LookupTable {
     static {
-        ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder();
+        kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
         builder.put(BaseState.INSTANCE, 0);
         builder.put(DefaultState.INSTANCE, 0);
         builder.put(MiddleState.INSTANCE, 1);
@@ -14,5 +14,5 @@ public abstract class LookupTable {
     /**
      * Maps five states onto three levels: two share 0, two share 1, and one has 2.
      */
-    public static final ReadOnlyMapBuilder STATE_MAP;
+    public static final java.util.Map STATE_MAP;
 }

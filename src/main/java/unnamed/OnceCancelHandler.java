@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class OnceCancelHandler extends FutureCompletion {
     public static final long invokedOffset;
     // Looked up by name for the compare-and-swap below.

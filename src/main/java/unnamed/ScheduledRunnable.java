@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduledRunnable extends TimedTask {
+public final class ScheduledRunnable extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
     public final Runnable task;
 
     public ScheduledRunnable(long l, Runnable runnable) {
