@@ -4,7 +4,7 @@ package unnamed;
  * Yields the buffer's elements from head onward, wrapping at capacity, for the size captured at
  * construction.
  */
-public final class RingBufferIterator extends ComputingIterator {
+public final class RingBufferIterator extends kotlin.collections.AbstractIterator {
     public final CircularBuffer buffer;
     public int count;
     public int index;

@@ -1,31 +1,31 @@
 package unnamed;
 
 /**
- * Bounded queue whose offer and poll each run under one shared lock.
+ * Bounded pool whose release and acquire each run under one shared lock.
  */
-public final class SynchronizedCache extends BoundedQueue {
+public final class SynchronizedCache extends androidx.core.util.Pools.SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedCache(int i) {
         super(i);
     }
 
-    @Override // unnamed.BoundedQueue
-    public final boolean offer(Object obj) {
+    @Override // androidx.core.util.Pools.SimplePool
+    public final boolean release(Object obj) {
         // Rejects null elements with a NullPointerException before the lock is taken.
         obj.getClass();
         boolean offered;
         synchronized (this.lock) {
-            offered = super.offer(obj);
+            offered = super.release(obj);
         }
         return offered;
     }
 
-    @Override // unnamed.BoundedQueue
-    public final Object poll() {
+    @Override // androidx.core.util.Pools.SimplePool
+    public final Object acquire() {
         Object poll;
         synchronized (this.lock) {
-            poll = super.poll();
+            poll = super.acquire();
         }
         return poll;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the action only on a normal end. A cancel never runs it, and pause, resume and start are
  * ignored.
  */
-public final class TransitionEndRunner implements TransitionObserver {
+public final class TransitionEndRunner implements TransitionEventListener {
     public final PendingAction action;
 
     public TransitionEndRunner(PendingAction action) {
