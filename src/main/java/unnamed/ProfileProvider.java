@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProfileProvider {
-    public Object storeBoundary;
+    public org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface storeBoundary;
 }
