@@ -20,7 +20,7 @@ public final class GeneratedSettings2 extends ProtoLite {
          }
          case 2 : {
             Object[] fields = new Object[]{"", "", KindVerifier.INSTANCE, "", StateVerifiers.PRIMARY, "", SettingsItem.class, "", SettingsItem.class, "", StateVerifiers.SECONDARY, "", KindVerifier.INSTANCE, "", ""};
-            return new StructuredMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
          }
          case 3 : {
             return new GeneratedSettings2();

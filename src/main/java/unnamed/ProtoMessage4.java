@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage4 extends nwf {
+public final class ProtoMessage4 extends GeneratedMessage {
    private static final ProtoMessage4 DEFAULT_INSTANCE;
    private int bitField;
    private HeaderInfo headerField;
@@ -9,12 +9,12 @@ public final class ProtoMessage4 extends nwf {
    static {
       ProtoMessage4 instance = new ProtoMessage4();
       DEFAULT_INSTANCE = instance;
-      nwf.k(ProtoMessage4.class, instance);
+      GeneratedMessage.registerDefaultInstance(ProtoMessage4.class, instance);
    }
 
    // Dispatches the generated-message operations by their one-based code.
    @Override
-   public final Object f(int method) {
+   public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -22,7 +22,7 @@ public final class ProtoMessage4 extends nwf {
          default:
             throw null;
          case 2:
-            return new pzf(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new ProtoMessage4();
          case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoPayload extends BaseMessage {
+public final class ProtoPayload extends GeneratedMessage {
 
     private int firstValue;
     private int secondValue;
