@@ -2,9 +2,9 @@ package unnamed;
 
 public final class KeyTypeInfo extends FeatureGate {
     public final String typeUrl;
-    public final OutputPrefixType outputPrefixType;
+    public final PrefixType outputPrefixType;
 
-    public KeyTypeInfo(String typeUrl, OutputPrefixType outputPrefixType) {
+    public KeyTypeInfo(String typeUrl, PrefixType outputPrefixType) {
         this.typeUrl = typeUrl;
         this.outputPrefixType = outputPrefixType;
     }
@@ -14,12 +14,12 @@ public final class KeyTypeInfo extends FeatureGate {
      */
     @Override
     public final boolean isEnabled() {
-        return this.outputPrefixType != OutputPrefixType.RAW;
+        return this.outputPrefixType != PrefixType.RAW;
     }
 
     @Override
     public final String toString() {
-        // Names depend on enum ordinals 1 to 4. Reordering OutputPrefixType changes them, and
+        // Names depend on enum ordinals 1 to 4. Reordering PrefixType changes them, and
         // ordinal 0 prints UNKNOWN.
         int ordinal = this.outputPrefixType.ordinal();
         String str = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "UNKNOWN" : "CRUNCHY" : "RAW" : "LEGACY"

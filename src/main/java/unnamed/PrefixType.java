@@ -1,8 +1,6 @@
 package unnamed;
 
-public class PrefixType {
-    public static final PrefixType CRUNCHY = new PrefixType();
-    public static final PrefixType LEGACY = new PrefixType();
-    public static final PrefixType RAW = new PrefixType();
-    public static final PrefixType TINK = new PrefixType();
+/** A key's output prefix type, in the order of its proto numbers (0 unknown, 1 TINK ... 4 CRUNCHY). */
+public enum PrefixType {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY
 }
