@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class BundleTransactionStub extends BinderStub {
+public abstract class BundleTransactionStub extends BaseClass {
     public abstract void onBundleReceived(Bundle data);
 
     @Override
@@ -13,9 +13,9 @@ public abstract class BundleTransactionStub extends BinderStub {
         // handle it.
         if (code != 1) return false;
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle params = (Bundle) ParcelReader.readParcelable(data);
+        Bundle params = (Bundle) ParcelHelper.readParcelable(data, creator);
         // Rejects the call if unread data remains in the parcel.
-        enforceNoDataAvail(data);
+        ParcelHelper.enforceNoDataAvail(data);
         onBundleReceived(params);
         return true;
     }

@@ -51,7 +51,7 @@ public final class StreamBufferReader {
         this.input = output;
         this.allowPartial = allowPartial;
         this.strict = strict;
-        this.codedInput = new BitReader(defaultBuffer, 0, 0);
+        this.codedInput = new ByteBitArray(defaultBuffer, 0, 0, (byte)0);
         this.active = false;
         this.pending = false;
         ((SliceHeader)this.currentHeader).typeKnown = false;
