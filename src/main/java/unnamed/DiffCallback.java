@@ -8,7 +8,7 @@ import java.util.List;
  * Adapts a pair of lists in a DiffState to the position-based diff callback, handing non-null item
  * pairs to the configured item comparator.
  */
-public final class DiffCallback extends DiffCallbackBase {
+public final class DiffCallback extends DiffUtil.Callback {
     public final DiffState diffState;
 
     public DiffCallback(DiffState diffState) {
@@ -23,7 +23,7 @@ public final class DiffCallback extends DiffCallbackBase {
         // Both items non-null: the comparator decides; it is never called with a null item.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.callback).areContentsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).areContentsTheSame(oldItem, newItem);
         }
         // Two nulls count as equal contents; exactly one null is reported as a failure and treated
         // as changed.
@@ -41,7 +41,7 @@ public final class DiffCallback extends DiffCallbackBase {
         Object newItem = ((List) diffState.newList).get(newItemPosition);
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.callback).areItemsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).areItemsTheSame(oldItem, newItem);
         }
         // A null matches only another null, so a null never pairs with a real item.
         return oldItem == null && newItem == null;
@@ -56,7 +56,7 @@ public final class DiffCallback extends DiffCallbackBase {
         // and yields no payload.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.callback).getChangePayload(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).getChangePayload(oldItem, newItem);
         }
         CloneFailure.report();
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A list differ's holder of its config (the config gives the item callback). */
 public class ItemCallbackHolder {
-    public Object holder;
+    public androidx.recyclerview.widget.AsyncDifferConfig holder;
 }
