@@ -20,7 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyPlayerService;
 
 /**
  * The README's start: Android (Robolectric) creates the Application named by the manifest, then
@@ -43,8 +46,15 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         final Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        AndroidDevice.setUp();
+        BoundServices.bind(MyPlayerService.class);
         final Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The stations come from the API on a background thread: the main looper (and its clock)
+        // moves on for a few seconds, as a phone's screen would meanwhile.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         final View root = activity.getWindow().getDecorView().getRootView();
         final Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
