@@ -6,6 +6,8 @@ public class ConnectionHolder implements com.google.android.gms.common.api.inter
     public Object second;
     public Object value;
     public Object wifiLock;
+    /** The connection ClearCacheTask drops. */
+    public Object connection;
     public Object responseHolder;
     public Object data;
     public byte kind;
