@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NoOpDelegate {
+/** The delegate that does nothing, used when no service delegate is set. */
+public class NoOpDelegate extends ServiceDelegate {
 }
