@@ -278,7 +278,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // This point is reached only when no recreate was started, whether because none was needed
         // or because it failed.
-        BackgroundInactivityManager.releaseIdleSession();
+        BackgroundInactivityManager.cancelPendingCleanup();
         final AppContext appContext = AppContext.instance;
         if (appContext != null) {
             appContext.getListener().ensureBound();
