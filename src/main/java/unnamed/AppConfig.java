@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * not part of the decompiled sources (its service interface is missing), so the token is kept in
  * the app's preferences, marked as not yet sent, for that request to pick up.
  */
-public class AppConfig {
+public class AppConfig extends ServerEndpoint {
     public static final String PREFS = "push_registration";
     public static final String KEY_TOKEN = "token";
     public static final String KEY_SENT = "token_sent";
@@ -20,6 +20,7 @@ public class AppConfig {
     public final String senderUrl;
 
     public AppConfig(Context context, Object client, String senderUrl) {
+        super(context, "", senderUrl);
         this.context = context;
         this.client = client;
         this.senderUrl = senderUrl;
