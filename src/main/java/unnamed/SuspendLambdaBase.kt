@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,6 +36,17 @@ abstract class SuspendLambdaBase(
         get() = completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
+        // As Kotlin's ContinuationImpl is intercepted: a resumption (after withContext, delay, ...)
+        // runs on the dispatcher of the lambda's context, not on the thread that resumed it.
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: kotlin.Result<Any?>) {
         // invokeSuspend and the completion take the JVM form of the result: the value itself, or
         // the failure that ResultUtils.failure makes.
         val raw: Any? = result.fold({ it }, { ResultUtils.failure(it) })
