@@ -57,6 +57,7 @@ public final class StationApiServer {
     private static final String API = "/station/api/";
     /** The ad-management API (the app's link_api_gestion_app): the same calls, its settings among them. */
     private static final String GESTION = "/gestion_app/api/";
+    private static final String SENDER = "/sender_notif/api/";
     private static final int PAGE_SIZE = 20;
 
     private final HttpServer http;
@@ -66,6 +67,8 @@ public final class StationApiServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Set<Integer>> likes = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> favouriteCategories = new ConcurrentHashMap<>();
+    /** The calls of the push-notification API (sender_notif: set_notif, notif_clicked, notif_received), their paths under it. */
+    public final List<String> senderCalls = Collections.synchronizedList(new ArrayList<>());
     /** The stream error and stream-ok reports received, one line each. */
     public final List<String> reports = Collections.synchronizedList(new ArrayList<>());
 
@@ -104,6 +107,11 @@ public final class StationApiServer {
         return origin + GESTION;
     }
 
+    /** The push-notification API's base URL (url_sender_notif), as the app's setting sender.api.url takes it. */
+    public String senderUrl() {
+        return origin + SENDER;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -115,6 +123,9 @@ public final class StationApiServer {
             if (path.startsWith(API) || path.startsWith(GESTION)) {
                 String json = gson.toJson(api(path.substring(path.startsWith(API) ? API.length() : GESTION.length()), params(exchange)));
                 send(exchange, 200, "application/json; charset=utf-8", json.replace("{server}", origin).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith(SENDER)) {
+                senderCalls.add(path.substring(SENDER.length()));
+                send(exchange, 200, "application/json; charset=utf-8", "{\"ok\":true}".getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/img/")) {
                 send(exchange, 200, "image/png", image(path.split("/")));
             } else if (path.startsWith("/stream/")) {

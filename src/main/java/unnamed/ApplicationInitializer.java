@@ -104,7 +104,7 @@ public final class ApplicationInitializer implements Function0 {
             default:
                 MyApplication myApplication2 = this.application;
                 AppContext appContext2 = this.appContext;
-                return new AppConfig(myApplication2, new FailoverHttpClient(myApplication2), Objects.requireNonNull(appContext2.context.getString(R.string.url_sender_notif)));
+                return new AppConfig(myApplication2, new FailoverHttpClient(myApplication2), RadioApiConfig.senderUrl(Objects.requireNonNull(appContext2.context.getString(R.string.url_sender_notif))));
         }
     }
 }

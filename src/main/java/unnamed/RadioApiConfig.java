@@ -47,6 +47,14 @@ public final class RadioApiConfig {
     }
 
     /**
+     * The push-notification API's base URL (url_sender_notif): the system property sender.api.url
+     * when it is set (the tests point it at the local stand-in), else the given fixed URL.
+     */
+    public static String senderUrl(String fixedUrl) {
+        return System.getProperty("sender.api.url", fixedUrl);
+    }
+
+    /**
      * Leaves client null and enabled false.
      */
     public RadioApiConfig() {}
