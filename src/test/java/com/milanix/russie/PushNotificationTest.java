@@ -24,7 +24,8 @@ import com.milanix.russie.testing.StationApiRule;
 
 /**
  * Issue 7, push: a data message handed to the manifest's messaging service (GcmIntentService) is
- * posted as the team notification with the message's title and text; its tap carries the envoi_id.
+ * posted as the team notification with the message's title and text (its tap carries the envoi_id);
+ * a new-emission message as that emission's podcast notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -47,5 +48,21 @@ public class PushNotificationTest {
         assertEquals("New show tonight", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         // A tap opens MainActivity with the message's envoi_id (MainActivity.checkEnvoiIntent).
         assertEquals("42", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("envoi_id"));
+    }
+
+    @Test
+    public void newEmissionMessagePostsThePodcastNotification() {
+        final Application app = RuntimeEnvironment.getApplication();
+        AndroidDevice.setUp();
+        final Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .setClass(app, GcmIntentService.class).putExtra("TYPE", "NEW_EMISSION").putExtra("ID_EMISSION", "7")
+                .putExtra("TITRE_PODCAST", "Evening jazz").putExtra("TITRE_EMISSION", "Volga Jazz");
+        Robolectric.buildService(GcmIntentService.class, message).create().startCommand(0, 1);
+
+        // Each emission has its own notification: id 300000 + ID_EMISSION.
+        final Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(300007);
+        assertEquals(app.getString(R.string.podcast) + " Evening jazz",
+                posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Volga Jazz", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
