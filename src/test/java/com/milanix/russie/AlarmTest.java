@@ -1,0 +1,115 @@
+package com.milanix.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.FileReader;
+import java.io.Reader;
+import java.util.Calendar;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import com.milanix.russie.screen.AlarmRingActivity;
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyAlarmReceiver;
+import com.milanix.russie.utils.MyPlayerService;
+
+import stubs.stationapi.StationApiServer;
+import unnamed.AlarmScheduleCoroutine;
+import unnamed.AppContext;
+import unnamed.Catalog;
+import unnamed.MutableCounter;
+import unnamed.RadioFilter;
+import unnamed.RadioStation;
+
+/**
+ * The alarm as the app sets it: a station of the API chosen and the alarm switched on for every
+ * day, then a time picked (AlarmScheduleCoroutine). AlarmManager then holds the alarm at that time;
+ * when it goes off, the receiver starts the player on the alarm action, shows the ring screen and
+ * re-arms for the next day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmTest {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
+    @Test
+    public void alarmSetInTheAppRingsAndReArms() throws Exception {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allowed exact alarms
+        final RadioStation station;
+        try (Reader reader = new FileReader(StationApiServer.DATA)) {
+            final JsonObject first = JsonParser.parseReader(reader).getAsJsonObject()
+                    .getAsJsonArray("stations").get(0).getAsJsonObject();
+            final JsonObject chosen = new JsonObject();
+            for (String field : new String[] {"ID", "NOM", "STREAMS"}) {
+                chosen.add(field, first.get(field));
+            }
+            station = new Gson().fromJson(chosen, RadioStation.class);
+        }
+        final Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, 90);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        final int hour = at.get(Calendar.HOUR_OF_DAY);
+        final int minute = at.get(Calendar.MINUTE);
+        AppContext.instance.getBddParam().save(
+                new RadioFilter((hour + 1) % 24, minute, station, true, true, true, true, true, true, true, true));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
+                new MutableCounter(hour), new MutableCounter(minute), new Catalog(true), new Catalog(false), null));
+
+        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        final ShadowAlarmManager.ScheduledAlarm alarm = alarmOf(alarms);
+        assertNotNull("no alarm held", alarm);
+        assertEquals(at.getTimeInMillis(), alarm.getTriggerAtMs());
+
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        final Intent player = shadowOf(app).getNextStartedService();
+        assertEquals(MyPlayerService.class.getName(), player.getComponent().getClassName());
+        assertEquals(app.getPackageName() + "_playAlarm", player.getAction());
+        final Intent ring = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlarmRingActivity.class.getName(), ring.getComponent().getClassName());
+        Robolectric.buildActivity(AlarmRingActivity.class, ring).setup();
+
+        final Calendar next = Calendar.getInstance();
+        next.add(Calendar.DAY_OF_YEAR, 1);
+        next.set(Calendar.HOUR_OF_DAY, hour);
+        next.set(Calendar.MINUTE, minute);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        assertEquals(next.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
+    }
+
+    /** The alarm that goes to the app's alarm receiver (the app holds other alarms too). */
+    private static ShadowAlarmManager.ScheduledAlarm alarmOf(ShadowAlarmManager alarms) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.operation != null && MyAlarmReceiver.class.getName().equals(
+                    shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+}
