@@ -2,6 +2,8 @@ package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -20,6 +22,7 @@ import java.util.Calendar;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,7 @@ import unnamed.AlarmScheduleCoroutine;
 import unnamed.AppContext;
 import unnamed.Catalog;
 import unnamed.MutableCounter;
+import unnamed.PreferenceStore;
 import unnamed.RadioFilter;
 import unnamed.RadioStation;
 
@@ -52,6 +56,15 @@ import unnamed.RadioStation;
 public class AlarmTest {
     @ClassRule
     public static final StationApiRule STATION_API = new StationApiRule();
+
+    /** Each test is a new process on a phone: the app's process-wide singletons go with it. */
+    @After
+    public void endProcess() {
+        AppContext.instance = null;
+        PreferenceStore.instance = null;
+        MyAlarmReceiver.alarmIntent = null;
+        MyAlarmReceiver.alarmPendingIntent = null;
+    }
 
     @Test
     public void alarmSetInTheAppRingsAndReArms() throws Exception {
@@ -100,6 +113,39 @@ public class AlarmTest {
         next.set(Calendar.SECOND, 0);
         next.set(Calendar.MILLISECOND, 0);
         assertEquals(next.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
+    }
+
+    @Test
+    public void snoozeOnTheRingScreenReArmsAfterTheSnoozeLength() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        final long before = System.currentTimeMillis();
+        final Intent snooze = new Intent(app, MyPlayerService.class).setAction("com.milanix.russie.action.SNOOZE_ALARM");
+        Robolectric.buildService(MyPlayerService.class, snooze).create().startCommand(0, 1);
+        final long after = System.currentTimeMillis();
+        final long at = alarmOf(shadowOf(app.getSystemService(AlarmManager.class))).getTriggerAtMs();
+        final long length = 10 * 60_000L; // the stored snooze length (its default, 10 minutes)
+        assertTrue("snooze at " + at, at >= before + length - 1000 && at <= after + length);
+        assertEquals(at, app.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0));
+    }
+
+    @Test
+    public void bootReArmsTheSetAlarm() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        final Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, 30);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        AppContext.instance.getBddParam().save(new RadioFilter(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE),
+                new RadioStation(), false, false, false, false, false, false, false, true));
+        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        assertNull(alarmOf(alarms));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(at.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
     }
 
     /** The alarm that goes to the app's alarm receiver (the app holds other alarms too). */
