@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -30,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 import com.milanix.russie.testing.AndroidDevice;
@@ -71,16 +77,7 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allowed exact alarms
-        final RadioStation station;
-        try (Reader reader = new FileReader(StationApiServer.DATA)) {
-            final JsonObject first = JsonParser.parseReader(reader).getAsJsonObject()
-                    .getAsJsonArray("stations").get(0).getAsJsonObject();
-            final JsonObject chosen = new JsonObject();
-            for (String field : new String[] {"ID", "NOM", "STREAMS"}) {
-                chosen.add(field, first.get(field));
-            }
-            station = new Gson().fromJson(chosen, RadioStation.class);
-        }
+        final RadioStation station = chosenStation();
         final Calendar at = Calendar.getInstance();
         at.add(Calendar.MINUTE, 90);
         at.set(Calendar.SECOND, 0);
@@ -116,6 +113,25 @@ public class AlarmTest {
     }
 
     @Test
+    public void alarmPlayerTakesTheChosenStationAndWithoutValidatedNetworkRings() throws Exception {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        final RadioStation station = chosenStation();
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, station, false, false, false, false, false, false, false, true));
+        final ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        final NetworkCapabilities unvalidated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(unvalidated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), unvalidated);
+        // The phone's alarm sound (Robolectric's device has no media behind it).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        final Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_playAlarm");
+        final MyPlayerService player = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1).get();
+        assertEquals(station.getID(), ((RadioStation) player.mRadio.getValue()).getID());
+        assertTrue("no alarm ringtone playing", player.ringtone != null && player.ringtone.isPlaying());
+    }
+
+    @Test
     public void snoozeOnTheRingScreenReArmsAfterTheSnoozeLength() {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
@@ -146,6 +162,19 @@ public class AlarmTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(at.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
+    }
+
+    /** The first station of the station API stand-in, as the app keeps it (id, name, streams). */
+    private static RadioStation chosenStation() throws Exception {
+        try (Reader reader = new FileReader(StationApiServer.DATA)) {
+            final JsonObject first = JsonParser.parseReader(reader).getAsJsonObject()
+                    .getAsJsonArray("stations").get(0).getAsJsonObject();
+            final JsonObject chosen = new JsonObject();
+            for (String field : new String[] {"ID", "NOM", "STREAMS"}) {
+                chosen.add(field, first.get(field));
+            }
+            return new Gson().fromJson(chosen, RadioStation.class);
+        }
     }
 
     /** The alarm that goes to the app's alarm receiver (the app holds other alarms too). */
