@@ -1,6 +1,7 @@
 package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.media.Ringtone;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -113,7 +116,7 @@ public class AlarmTest {
     }
 
     @Test
-    public void alarmPlayerTakesTheChosenStationAndWithoutValidatedNetworkRings() throws Exception {
+    public void alarmPlayerTakesTheChosenStationWithoutValidatedNetworkRingsUntilStopped() throws Exception {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         final RadioStation station = chosenStation();
@@ -126,9 +129,17 @@ public class AlarmTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
         final Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_playAlarm");
-        final MyPlayerService player = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1).get();
+        final ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1);
+        final MyPlayerService player = service.get();
         assertEquals(station.getID(), ((RadioStation) player.mRadio.getValue()).getID());
-        assertTrue("no alarm ringtone playing", player.ringtone != null && player.ringtone.isPlaying());
+        final Ringtone ringtone = player.ringtone;
+        assertTrue("no alarm ringtone playing", ringtone != null && ringtone.isPlaying());
+
+        // Stop, on the ring screen or its notification.
+        service.withIntent(new Intent(app, MyPlayerService.class).setAction("com.milanix.russie.action.STOP_ALARM_RADIO"))
+                .startCommand(0, 2);
+        assertFalse("ringtone still playing", ringtone.isPlaying());
+        assertTrue(shadowOf(player).isStoppedBySelf());
     }
 
     @Test
