@@ -28,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +44,15 @@ import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
 import stubs.stationapi.StationApiServer;
 import unnamed.AlarmScheduleCoroutine;
+import unnamed.AlarmUtils;
+import unnamed.AlarmUtils2;
 import unnamed.AppContext;
 import unnamed.Catalog;
 import unnamed.MutableCounter;
@@ -67,8 +72,18 @@ public class AlarmTest {
     public static final StationApiRule STATION_API = new StationApiRule();
 
     /** Each test is a new process on a phone: the app's process-wide singletons go with it. */
+    @BeforeClass
+    @AfterClass
+    public static void newProcess() {
+        endProcess();
+    }
+
     @After
-    public void endProcess() {
+    public void afterTest() {
+        endProcess();
+    }
+
+    private static void endProcess() {
         AppContext.instance = null;
         PreferenceStore.instance = null;
         MyAlarmReceiver.alarmIntent = null;
@@ -147,8 +162,13 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        final AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
+                AlarmUtils2.createRingIntent(app, AlarmUtils.DEFAULT_AUDIO_SET)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         final long before = System.currentTimeMillis();
-        final Intent snooze = new Intent(app, MyPlayerService.class).setAction("com.milanix.russie.action.SNOOZE_ALARM");
+        assertTrue("no snooze button", ComposeScreen.tap(screen, app.getString(R.string.alarm_ring_snooze)));
+        assertTrue(screen.isFinishing());
+        final Intent snooze = shadowOf(app).getNextStartedService();
         Robolectric.buildService(MyPlayerService.class, snooze).create().startCommand(0, 1);
         final long after = System.currentTimeMillis();
         final long at = alarmOf(shadowOf(app.getSystemService(AlarmManager.class))).getTriggerAtMs();
