@@ -131,6 +131,23 @@ public class AlarmTest {
     }
 
     @Test
+    public void withoutExactAlarmPermissionTheAlarmIsTurnedOffAndItsSettingOpened() throws Exception {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, chosenStation(), false, false, false, false, false, false, false, true));
+        final Catalog on = new Catalog(true);
+        final Catalog failed = new Catalog(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
+                new MutableCounter(8), new MutableCounter(15), on, failed, null));
+        assertEquals(false, on.getValue());
+        assertEquals(true, failed.getValue());
+        assertFalse(AppContext.instance.getBddParam().radioFilter().getHasAlarm());
+        assertNull(alarmOf(shadowOf(app.getSystemService(AlarmManager.class))));
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void alarmPlayerTakesTheChosenStationWithoutValidatedNetworkRingsUntilStopped() throws Exception {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
