@@ -195,6 +195,20 @@ public class AlarmTest {
     }
 
     @Test
+    public void openOnTheRingScreenOpensTheAppAsFromTheAlarm() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        final AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
+                AlarmUtils2.createRingIntent(app, AlarmUtils.DEFAULT_AUDIO_SET)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no open button", ComposeScreen.tap(screen, app.getString(R.string.alarm_ring_open)));
+        final Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("OPENED_FROM_ALARM_RING", false));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void bootReArmsTheSetAlarm() {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
