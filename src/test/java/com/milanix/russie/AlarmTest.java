@@ -131,6 +131,22 @@ public class AlarmTest {
     }
 
     @Test
+    public void anAlarmForNoDayInParticularRingsOnceThenIsOff() throws Exception {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, chosenStation(), false, false, false, false, false, false, false, true));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
+                new MutableCounter(8), new MutableCounter(15), new Catalog(true), new Catalog(false), null));
+        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        alarms.fireAlarm(alarmOf(alarms));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getPackageName() + "_playAlarm", shadowOf(app).getNextStartedService().getAction());
+        assertNull(alarmOf(alarms));
+        assertFalse(AppContext.instance.getBddParam().radioFilter().getHasAlarm());
+    }
+
+    @Test
     public void withoutExactAlarmPermissionTheAlarmIsTurnedOffAndItsSettingOpened() throws Exception {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
