@@ -242,6 +242,25 @@ public class AlarmTest {
         assertEquals(at.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
     }
 
+    @Test
+    public void bootReArmsAPendingSnoozeBeforeTheAlarm() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, new RadioStation(), false, false, false, false, false, false, false, true));
+        AlarmUtils.snoozeAlarm(5, app);
+        final long snoozeAt = app.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0);
+        final AlarmManager manager = app.getSystemService(AlarmManager.class);
+        final ShadowAlarmManager alarms = shadowOf(manager);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            manager.cancel(alarm.operation); // the phone restarts: its alarms are gone
+        }
+        assertNull(alarmOf(alarms));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(snoozeAt, alarmOf(alarms).getTriggerAtMs());
+    }
+
     /** The first station of the station API stand-in, as the app keeps it (id, name, streams). */
     private static RadioStation chosenStation() throws Exception {
         try (Reader reader = new FileReader(StationApiServer.DATA)) {
