@@ -211,6 +211,20 @@ public class AlarmTest {
     }
 
     @Test
+    public void stopOnTheRingScreenStopsTheAlarmPlayer() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        final AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
+                AlarmUtils2.createRingIntent(app, AlarmUtils.DEFAULT_AUDIO_SET)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no stop button", ComposeScreen.tap(screen, app.getString(R.string.alarm_ring_stop)));
+        final Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals(MyPlayerService.class.getName(), stop.getComponent().getClassName());
+        assertEquals("com.milanix.russie.action.STOP_ALARM_RADIO", stop.getAction());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void openOnTheRingScreenOpensTheAppAsFromTheAlarm() {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
