@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import java.io.FileReader;
 import java.io.Reader;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.util.DataSource;
 
@@ -64,7 +66,9 @@ import unnamed.RadioStation;
  * The alarm as the app sets it: a station of the API chosen and the alarm switched on for every
  * day, then a time picked (AlarmScheduleCoroutine). AlarmManager then holds the alarm at that time;
  * when it goes off, the receiver starts the player on the alarm action, shows the ring screen and
- * re-arms for the next day.
+ * re-arms for the next day. Then the parts it rests on: the player (station, fallback ringtone,
+ * stop), the ring screen's buttons, the one-time alarm, the missing exact-alarm permission, and
+ * the re-arming after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -188,6 +192,25 @@ public class AlarmTest {
                 .startCommand(0, 2);
         assertFalse("ringtone still playing", ringtone.isPlaying());
         assertTrue(shadowOf(player).isStoppedBySelf());
+    }
+
+    @Test
+    public void alarmStreamNotStartedWithin15SecondsRingsTheAlarmTone() throws Exception {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, chosenStation(), false, false, false, false, false, false, false, true));
+        final ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        final NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        final Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_playAlarm");
+        final MyPlayerService player = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1).get();
+        assertNull(player.ringtone);
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertTrue("no alarm ringtone playing", player.ringtone != null && player.ringtone.isPlaying());
     }
 
     @Test
