@@ -280,6 +280,26 @@ public class AlarmTest {
     }
 
     @Test
+    public void grantingExactAlarmsReArmsTheSetAlarm() {
+        AndroidDevice.setUp();
+        final Application app = RuntimeEnvironment.getApplication();
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, new RadioStation(), false, false, false, false, false, false, false, true));
+        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user grants exact alarms
+        app.sendBroadcast(new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        final Calendar seven = Calendar.getInstance();
+        seven.set(Calendar.HOUR_OF_DAY, 7);
+        seven.set(Calendar.MINUTE, 0);
+        seven.set(Calendar.SECOND, 0);
+        seven.set(Calendar.MILLISECOND, 0);
+        if (seven.getTimeInMillis() < System.currentTimeMillis()) {
+            seven.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        assertEquals(seven.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
+    }
+
+    @Test
     public void bootReArmsAPendingSnoozeBeforeTheAlarm() {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
