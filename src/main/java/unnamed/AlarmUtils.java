@@ -161,7 +161,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             colors = null;
          }
 
-         ImagePainter painter = ResourceLoader.loadPainter(i, $composable_bits & 14, composer);
+         ImagePainter painter = Painters.painterResource(i, $composable_bits & 14, composer);
          if (colors != null) {
             tint = new TintFilter(colors.value, 5);
          }

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,18 +25,19 @@ import java.util.function.BooleanSupplier;
 
 
 import org.junit.ClassRule;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.testing.AndroidDevice;
-import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -47,13 +53,26 @@ public class PlayStationTest {
     public static final StationApiRule STATION_API = new StationApiRule();
 
     @Test
-    @Ignore("issue 4 open: MainActivity.onResume's releaseIdleSession releases the MyPlayerService that "
-            + "BoundServices created before the start; the app's bind then gets that released service (see h3's report)")
     public void tapOnAStationPlaysItsStream() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        final String stream = STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav";
+        // Robolectric's MediaPlayer plays what it is told of: the stream of Moskva Pop, endless.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AndroidDevice.setUp();
-        final MyPlayerService service = BoundServices.bind(MyPlayerService.class).get();
-        final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // On a phone the player service does not exist before the app binds it (MainActivity.onResume
+        // releases an idle one first); Android creates it when the app binds, before the app's
+        // connection hears of it.
+        final Application app = RuntimeEnvironment.getApplication();
+        final Intent intent = new Intent(app, MyPlayerService.class);
+        final ServiceController<MyPlayerService> services = Robolectric.buildService(MyPlayerService.class, intent);
+        final MyPlayerService service = services.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class),
+                service.onBind(intent));
+        final ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null);
+        new Handler(Looper.getMainLooper()).post(services::create);
+        controller.resume().visible();
         final View root = controller.get().getWindow().getDecorView();
         // The stations come from the API on a background thread; the first row (Moskva Pop, as on
         // AppStart's screenshot) is then tapped where it is drawn.
@@ -61,14 +80,14 @@ public class PlayStationTest {
         tap(root, 100, 135);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
 
-        assertEquals(STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav",
-                service.myPlayer.currentMedia.url);
+        assertEquals(stream, service.myPlayer.currentMedia.url);
         Notification shown = posted(service);
         assertNotNull("no playing notification", shown);
         assertEquals("Moskva Pop", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("STOP", shown.actions[1].title.toString());
 
-        service.getMMediaSession().getController().getTransportControls().pause();
+        // The play/pause control at the right of the player bar at the bottom of the screen.
+        tap(root, root.getWidth() - 40, root.getHeight() - 28);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals("PLAY", posted(service).actions[0].title.toString());
     }
