@@ -123,7 +123,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
     * description to null, and bit 8 defaults colors to null.
     */
    public void RenderContent(int i, ModifierChain mods, String description, ButtonColors colors, Composer composer, int _emittable_bits, int _default_bits) {
-      composer.startGroup(-926419874);
+      composer.startRestartGroup(-926419874);
       int $composable_bits = _emittable_bits;
       // Each parameter owns a field in the state bits. For i, the value 4 means changed and 2
       // means unchanged. Fields the caller already filled are left as they are.
