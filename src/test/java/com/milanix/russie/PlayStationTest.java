@@ -41,10 +41,12 @@ import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
+import unnamed.AppContext;
+
 /**
  * Issue 4: from the app's start, a tap on a station of the main screen plays it in MyPlayerService
  * (its stream from the station API stand-in); the media session and the notification say so, and a
- * pause changes both.
+ * pause and stop change both.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +56,6 @@ public class PlayStationTest {
 
     @Test
     public void tapOnAStationPlaysItsStream() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         final String stream = STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav";
         // Robolectric's MediaPlayer plays what it is told of: the stream of Moskva Pop, endless.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
@@ -76,7 +77,8 @@ public class PlayStationTest {
         final View root = controller.get().getWindow().getDecorView();
         // The stations come from the API on a background thread; the first row (Moskva Pop, as on
         // AppStart's screenshot) is then tapped where it is drawn.
-        await(() -> false, 5_000L);
+        await(() -> !AppContext.requireInstance().getPromoValue().stations.getValue().isEmpty());
+        await(() -> false, 1_000L);
         tap(root, 100, 135);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
 
@@ -90,6 +92,16 @@ public class PlayStationTest {
         tap(root, root.getWidth() - 40, root.getHeight() - 28);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals("PLAY", posted(service).actions[0].title.toString());
+        assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
+
+        // The same control plays again; the notification's STOP action (its intent, as Android
+        // delivers it to the service) stops.
+        tap(root, root.getWidth() - 40, root.getHeight() - 28);
+        await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        services.withIntent(shadowOf(posted(service).actions[1].actionIntent).getSavedIntent()).startCommand(0, 2);
+        await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
+        assertEquals("PLAY", posted(service).actions[0].title.toString());
+        assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
     }
 
     /** The player's notification (id 1) as posted now. */
