@@ -1,0 +1,136 @@
+package com.milanix.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyPlayerService;
+
+import unnamed.AppContext;
+
+/**
+ * Issue 4: from the app's start, a tap on a station of the main screen plays it in MyPlayerService
+ * (its stream from the station API stand-in); the media session and the notification say so, and a
+ * pause and stop change both.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayStationTest {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
+    @Test
+    public void tapOnAStationPlaysItsStream() throws Exception {
+        final String stream = STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav";
+        // Robolectric's MediaPlayer plays what it is told of: the stream of Moskva Pop, endless.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AndroidDevice.setUp();
+        // On a phone the player service does not exist before the app binds it (MainActivity.onResume
+        // releases an idle one first); Android creates it when the app binds, before the app's
+        // connection hears of it.
+        final Application app = RuntimeEnvironment.getApplication();
+        final Intent intent = new Intent(app, MyPlayerService.class);
+        final ServiceController<MyPlayerService> services = Robolectric.buildService(MyPlayerService.class, intent);
+        final MyPlayerService service = services.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class),
+                service.onBind(intent));
+        final ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null);
+        new Handler(Looper.getMainLooper()).post(services::create);
+        controller.resume().visible();
+        final View root = controller.get().getWindow().getDecorView();
+        // The stations come from the API on a background thread; the first row (Moskva Pop, as on
+        // AppStart's screenshot) is then tapped where it is drawn.
+        await(() -> !AppContext.requireInstance().getPromoValue().stations.getValue().isEmpty());
+        await(() -> false, 1_000L);
+        tap(root, 100, 135);
+        await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+
+        assertEquals(stream, service.myPlayer.currentMedia.url);
+        Notification shown = posted(service);
+        assertNotNull("no playing notification", shown);
+        assertEquals("Moskva Pop", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("STOP", shown.actions[1].title.toString());
+
+        // The play/pause control at the right of the player bar at the bottom of the screen.
+        tap(root, root.getWidth() - 40, root.getHeight() - 28);
+        await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
+        assertEquals("PLAY", posted(service).actions[0].title.toString());
+        assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
+
+        // The same control plays again; the notification's STOP action (its intent, as Android
+        // delivers it to the service) stops.
+        tap(root, root.getWidth() - 40, root.getHeight() - 28);
+        await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        services.withIntent(shadowOf(posted(service).actions[1].actionIntent).getSavedIntent()).startCommand(0, 2);
+        await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
+        assertEquals("PLAY", posted(service).actions[0].title.toString());
+        assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
+    }
+
+    /** The player's notification (id 1) as posted now. */
+    private static Notification posted(MyPlayerService service) {
+        return shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+    }
+
+    private static int state(MyPlayerService service) {
+        PlaybackStateCompat state = service.getMMediaSession().getController().getPlaybackState();
+        return state == null ? -1 : state.getState();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        await(condition, 30_000L);
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+        final long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static void tap(View view, float x, float y) {
+        final long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+}
