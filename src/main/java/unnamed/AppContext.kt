@@ -326,7 +326,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                 GestionPub.appListener = listener
                 GestionPub.application = app
                 GestionPub.autoPromoManager = categoryManager
-                GestionPub.gestionReady = true
+                GestionPub.loaded = true
                 GestionPub.adsRemoved = adsRemoved
                 GestionPub.activity = act
                 GestionPub.autoPromoKey = pingUrl
