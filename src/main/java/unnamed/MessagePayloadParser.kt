@@ -450,6 +450,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onInterstitialFailedToLoad() {
+        (delegate as? AppodealInterstitialManager)?.let { it.onInterstitialFailure("callback_failed_to_load"); return }
         val interAd = delegate as AppodealInterstitialAd
         if (interAd.isDestroyed) { return }
         Log.e("MY_DEBUG_G_PUB", "MyAppoDeal.inter.onAdFailedToLoad")
@@ -457,6 +458,7 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onInterstitialLoaded(precache: Boolean) {
+        (delegate as? AppodealInterstitialManager)?.let { it.onInterstitialLoaded("callback", precache); return }
         val interAd = delegate as AppodealInterstitialAd
         if (interAd.isDestroyed) { return }
         if (!precache) { interAd.isReady = false }

@@ -1,0 +1,107 @@
+package com.milanix.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.android.billingclient.api.BillingClient;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.AppState;
+import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.utils.MyPlayerService;
+
+import unnamed.AppContext;
+import unnamed.GestionPub;
+import unnamed.InAppBillingManager;
+
+/**
+ * Ads, consent and the remove-ads purchase from the app's start: the ad settings come from the
+ * API stand-in, the consent check (UMP stand-in: not required) runs and stores its status, every
+ * ad slot asks its network (stand-ins: no fill) and the app carries on; the purchase check asks
+ * Play Billing (stand-in: unpaid unless the test pays), and a paid purchase removes the ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsConsentPurchaseTest {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
+    @After
+    public void tearDown() {
+        BillingClient.clearPurchasesForTest();
+        AppState.reset();
+    }
+
+    @Test
+    public void adsGetNoFillConsentIsStoredAndUnpaidKeepsAds() throws Exception {
+        final ActivityController<MainActivity> controller = start();
+        final AppContext app = AppContext.instance;
+        // The store answered the purchase check: nothing bought (10008 "0").
+        waitUntil(() -> app.getAdSession() != null && (Boolean) app.getAdSession().runDoneState.getValue()
+                && "0".equals(app.getBddParam().getParam(10008)) && app.getAdSession().nativeOrder.isEmpty());
+        // Some more seconds for the interstitial waterfall to run out.
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        final GestionPub pub = app.getAdSession();
+        assertEquals(1, controller.get().getSharedPreferences("ump_consent", Context.MODE_PRIVATE).getInt("consent_status", 0));
+        assertTrue(pub.consentGranted);
+        assertTrue("ad networks asked: " + pub.adsByRegie.keySet(),
+                pub.adsByRegie.keySet().containsAll(java.util.Arrays.asList("ADMOB_0", "APPODEAL", "AUTOPROMO")));
+        assertFalse(pub.admobAd.openAdLoader.isAdAvailable());
+        assertTrue(pub.nativeAd == null && pub.nativeInters.isEmpty());
+        assertFalse(pub.showInterViaAddAction(false));
+        assertFalse(controller.get().isFinishing());
+        assertFalse(pub.released || pub.adsRemoved || app.isAdsRemovedFlow().getValue());
+    }
+
+    @Test
+    public void paidPurchaseRemovesTheAds() throws Exception {
+        BillingClient.setPurchasedForTest(InAppBillingManager.skuRemoveAds, "inapp");
+        start();
+        final AppContext app = AppContext.instance;
+        waitUntil(() -> app.isAdsRemovedFlow().getValue() && app.getAdSession() != null && app.getAdSession().released);
+        final GestionPub pub = app.getAdSession();
+        assertTrue(app.getBddParam().isAdsRemoved());
+        assertTrue(pub.adsRemoved);
+        assertTrue(pub.adsByRegie.isEmpty());
+        assertFalse((Boolean) pub.runDoneState.getValue());
+    }
+
+    /** The app's start on a phone that installed it from Play, as AppStartTest starts it. */
+    private static ActivityController<MainActivity> start() {
+        final Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(),
+                "com.android.vending", "com.android.vending");
+        AndroidDevice.setUp();
+        BoundServices.bind(MyPlayerService.class);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        final long deadline = System.currentTimeMillis() + 30_000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
