@@ -2,11 +2,11 @@ package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.android.billingclient.api.BillingClient;
 
@@ -24,12 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.milanix.russie.testing.AndroidDevice;
-import com.milanix.russie.testing.AppState;
 import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
 import unnamed.AppContext;
+import unnamed.ConsentComponents;
+import unnamed.ConsentInfo;
 import unnamed.GestionPub;
 import unnamed.InAppBillingManager;
 
@@ -47,7 +48,6 @@ public class AdsConsentPurchaseTest {
     @After
     public void tearDown() {
         BillingClient.clearPurchasesForTest();
-        AppState.reset();
     }
 
     @Test
@@ -62,7 +62,8 @@ public class AdsConsentPurchaseTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         final GestionPub pub = app.getAdSession();
-        assertEquals(1, controller.get().getSharedPreferences("ump_consent", Context.MODE_PRIVATE).getInt("consent_status", 0));
+        assertEquals(ConsentInfo.NOT_REQUIRED,
+                ConsentComponents.from(controller.get()).consentInfoProvider.get().getConsentStatus());
         assertTrue(pub.consentGranted);
         assertTrue("ad networks asked: " + pub.adsByRegie.keySet(),
                 pub.adsByRegie.keySet().containsAll(java.util.Arrays.asList("ADMOB_0", "APPODEAL", "AUTOPROMO")));
@@ -93,7 +94,9 @@ public class AdsConsentPurchaseTest {
                 "com.android.vending", "com.android.vending");
         AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
-        return Robolectric.buildActivity(MainActivity.class).setup();
+        final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame("this test's app context", application, AppContext.instance.getApplication());
+        return controller;
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
