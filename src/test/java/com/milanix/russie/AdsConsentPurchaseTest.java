@@ -87,11 +87,28 @@ public class AdsConsentPurchaseTest {
         assertFalse((Boolean) pub.runDoneState.getValue());
     }
 
-    /** The app's start on a phone that installed it from Play, as AppStartTest starts it. */
+    @Test
+    public void outsidePlayThePurchaseIsNotCheckedAndAdsStay() throws Exception {
+        BillingClient.setPurchasedForTest(InAppBillingManager.skuRemoveAds, "inapp");
+        start(false);
+        final AppContext app = AppContext.instance;
+        waitUntil(() -> app.getAdSession() != null && (Boolean) app.getAdSession().runDoneState.getValue());
+        assertTrue(app.getBillingClient().billingUnavailable);
+        assertEquals("", app.getBddParam().getParam(10008));
+        assertFalse(app.getAdSession().adsRemoved || app.isAdsRemovedFlow().getValue());
+    }
+
     private static ActivityController<MainActivity> start() {
+        return start(true);
+    }
+
+    /** The app's start as AppStartTest starts it, on a phone that installed it from Play or not. */
+    private static ActivityController<MainActivity> start(boolean fromPlay) {
         final Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(),
-                "com.android.vending", "com.android.vending");
+        if (fromPlay) {
+            shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(),
+                    "com.android.vending", "com.android.vending");
+        }
         AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
