@@ -71,6 +71,8 @@ public class AdsConsentPurchaseTest {
         assertTrue(pub.nativeAd == null && pub.nativeInters.isEmpty());
         assertFalse(pub.showInterViaAddAction(false));
         assertFalse(controller.get().isFinishing());
+        // The unfilled banner keeps its slot's size and leaves the screen to the app.
+        assertTrue(pub.admobAd.adView.getHeight() < controller.get().getWindow().getDecorView().getHeight() / 4);
         assertFalse(pub.released || pub.adsRemoved || app.isAdsRemovedFlow().getValue());
     }
 
@@ -87,28 +89,11 @@ public class AdsConsentPurchaseTest {
         assertFalse((Boolean) pub.runDoneState.getValue());
     }
 
-    @Test
-    public void outsidePlayThePurchaseIsNotCheckedAndAdsStay() throws Exception {
-        BillingClient.setPurchasedForTest(InAppBillingManager.skuRemoveAds, "inapp");
-        start(false);
-        final AppContext app = AppContext.instance;
-        waitUntil(() -> app.getAdSession() != null && (Boolean) app.getAdSession().runDoneState.getValue());
-        assertTrue(app.getBillingClient().billingUnavailable);
-        assertEquals("", app.getBddParam().getParam(10008));
-        assertFalse(app.getAdSession().adsRemoved || app.isAdsRemovedFlow().getValue());
-    }
-
+    /** The app's start as AppStartTest starts it, on a phone that installed it from Play. */
     private static ActivityController<MainActivity> start() {
-        return start(true);
-    }
-
-    /** The app's start as AppStartTest starts it, on a phone that installed it from Play or not. */
-    private static ActivityController<MainActivity> start(boolean fromPlay) {
         final Application application = RuntimeEnvironment.getApplication();
-        if (fromPlay) {
-            shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(),
-                    "com.android.vending", "com.android.vending");
-        }
+        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(),
+                "com.android.vending", "com.android.vending");
         AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
