@@ -5,6 +5,7 @@ import com.yandex.div.internal.parser.JsonFieldResolver;
 import com.yandex.div.internal.parser.ParsingConvertersKt;
 import com.yandex.div.internal.parser.TypeHelper;
 import com.yandex.div.internal.parser.TypeHelpersKt;
+import com.yandex.div.internal.template.Field;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
@@ -18,8 +19,8 @@ public final class ConditionTemplateResolver implements TemplateResolver {
         TypeHelper booleanHelper = TypeHelpersKt.TYPE_HELPER_BOOLEAN;
         Function1 toBoolean = ParsingConvertersKt.ANY_TO_BOOLEAN;
         Expression defaultAllowEmpty = InputValidatorDefaults.ALLOW_EMPTY;
-        Expression allowEmpty = JsonFieldResolver.resolveOptionalExpression(context, data.allowEmpty, rawData, "allow_empty", booleanHelper, toBoolean, defaultAllowEmpty);
-        return new InputValidatorExpression(allowEmpty == null ? defaultAllowEmpty : allowEmpty, JsonFieldResolver.resolveExpression(context, data.condition, rawData, "condition", booleanHelper, toBoolean), JsonFieldResolver.resolveExpression(context, data.labelId, rawData, "label_id", TypeHelpersKt.TYPE_HELPER_STRING), (String) JsonFieldResolver.resolve(context, data.variable, rawData, "variable"));
+        Expression allowEmpty = JsonFieldResolver.resolveOptionalExpression(context, (Field) data.allowEmpty, rawData, "allow_empty", booleanHelper, toBoolean, defaultAllowEmpty);
+        return new InputValidatorExpression(allowEmpty == null ? defaultAllowEmpty : allowEmpty, JsonFieldResolver.resolveExpression(context, (Field) data.condition, rawData, "condition", booleanHelper, toBoolean), JsonFieldResolver.resolveExpression(context, data.labelId, rawData, "label_id", TypeHelpersKt.TYPE_HELPER_STRING), (String) JsonFieldResolver.resolve(context, (Field) data.variable, rawData, "variable"));
     }
 
     @Override
