@@ -85,7 +85,7 @@ public final class HttpFetcher {
     public void dispatchResult(String result) {
         Builder holder = this.scopeHolder;
         if (holder != null) {
-            DispatcherHolder callback = (DispatcherHolder) holder.holder;
+            DispatcherSource callback = (DispatcherSource) holder.holder;
             CoroutineScope scope = (CoroutineScope) holder.scope;
 
             if (result != null) {
