@@ -88,15 +88,17 @@ public class PlayStationTest {
         assertEquals("Moskva Pop", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("STOP", shown.actions[1].title.toString());
 
-        // The play/pause control at the right of the player bar at the bottom of the screen.
-        tap(root, root.getWidth() - 40, root.getHeight() - 28);
+        // The play/pause control at the right of the player bar, above the 50dp banner slot at the
+        // bottom of the screen.
+        final float bar = root.getHeight() - 28 - 50 * root.getResources().getDisplayMetrics().density;
+        tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals("PLAY", posted(service).actions[0].title.toString());
         assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
 
         // The same control plays again; the notification's STOP action (its intent, as Android
         // delivers it to the service) stops.
-        tap(root, root.getWidth() - 40, root.getHeight() - 28);
+        tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
         services.withIntent(shadowOf(posted(service).actions[1].actionIntent).getSavedIntent()).startCommand(0, 2);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
