@@ -435,7 +435,7 @@ public final class Mp3Reader implements StreamReader {
                         continue;
                     }
 
-                    Guard.checkState(this.timeUs != -9223372036854775807L);
+                    Assertions.checkState(this.timeUs != -9223372036854775807L);
                     ((SampleOutput) this.trackOutput).sampleMetadata(this.timeUs, 1, this.frameSize, 0, null);
                     this.timeUs += this.frameDurationUs;
                     this.bytesRead = 0;

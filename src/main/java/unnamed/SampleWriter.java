@@ -63,7 +63,7 @@ public final class SampleWriter {
             case 0:
                 // timeUs must hold a real time, not the sentinel Long.MIN_VALUE + 1, before a
                 // sample is written.
-                RuntimeChecks.checkState(this.timeUs != -9223372036854775807L);
+                Assertions.checkState(this.timeUs != -9223372036854775807L);
                 // Metadata goes out only for opcode 182, on the last frame, while enabled. The
                 // delta is cast to int, so a gap beyond Integer.MAX_VALUE wraps.
                 if (this.opcode == 182 && isLastFrame && this.enabled) {
