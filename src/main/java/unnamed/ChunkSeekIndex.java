@@ -75,7 +75,7 @@ public final class ChunkSeekIndex implements ClockReader {
         showFragmentationOptions.append(length);
         showFragmentationOptions.append(", sizes=");
         showFragmentationOptions.append(arrays0ArgIntIntegerToStringSizes);
-        OpusUtil.appendPair(showFragmentationOptions, ", offsets=", asListThisESS2, ", timeUs=", arrays3Arg0ArgLongLongToStringLongLongElements);
+        StringAppendHelper.appendAll(showFragmentationOptions, ", offsets=", asListThisESS2, ", timeUs=", arrays3Arg0ArgLongLongToStringLongLongElements);
         return BitUtils.appendAll(showFragmentationOptions, ", durationsUs=", arrays5Arg3ArgLongLongToStringDurationsUs, ")");
     }
 }

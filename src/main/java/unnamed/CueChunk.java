@@ -2,6 +2,6 @@ package unnamed;
 
 public class CueChunk {
     public ListFactory cues;
-    public Object duration;
+    public long duration;
     public long startTime;
 }

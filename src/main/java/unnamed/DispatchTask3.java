@@ -23,7 +23,7 @@ public final class DispatchTask3 implements ChunkConsumer, ChunkSink, BuilderAct
                 CueChunk chunk = (CueChunk) chunkPayload;
                 CommonUtils.checkNotNull(target.trackFormat);
                 ListFactory format = chunk.cues;
-                byte[] bytes = CueEncoder.encode(chunk.duration, format);
+                byte[] bytes = SpacingTokens.bundleCues(chunk.duration, format);
                 SampleByteBuffer buffer = target.sampleBuffer;
                 buffer.reset(bytes, bytes.length);
                 target.delegate.sampleData(buffer, bytes.length, 0);
@@ -49,7 +49,7 @@ public final class DispatchTask3 implements ChunkConsumer, ChunkSink, BuilderAct
                 CueSample chunk = (CueSample) chunkPayload;
                 target.trackFormat.getClass();
                 ListFactory format = chunk.cues;
-                byte[] bytes = CueSerializer.serialize(chunk.duration, format);
+                byte[] bytes = SpacingTokens.bundleCues(chunk.duration, format);
                 BufferReader buffer = target.sampleBuffer;
                 buffer.reset(bytes, bytes.length);
                 target.delegate.sampleData(bytes.length, buffer);
