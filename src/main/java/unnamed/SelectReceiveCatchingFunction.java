@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.jvm.functions.Function3;
 
 public final class SelectReceiveCatchingFunction
-  extends FunctionReferenceBase
+  extends kotlin.jvm.internal.FunctionReferenceImpl
   implements Function3 {
   public static final SelectReceiveCatchingFunction INSTANCE;
 
