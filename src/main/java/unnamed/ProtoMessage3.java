@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage3 extends BaseLiteMessage {
+public final class ProtoMessage3 extends LiteMessageBase {
 
     private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
     private int bitField0;
     private int version;
 
     static {
-        BaseLiteMessage.registerDefaultInstance(ProtoMessage3.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(ProtoMessage3.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ProtoMessage3 extends BaseLiteMessage {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] info = {"", "", FieldVerifiers.ENUM_VERIFIER};
+                Object[] info = {"", "", EnumVerifier.INSTANCE};
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", info);
             }
             case 3:
