@@ -46,7 +46,7 @@ public final class WeakRunnable implements Runnable {
             case 1: {
                 InitLoadingTask task = (InitLoadingTask) ref.get();
                 if (task != null) {
-                    task.tracker.eventStart(TrackEventType.InitLoading, null);
+                    ((EventTracker) task.tracker).eventStart(TrackEventType.InitLoading, null);
                     UiExecutor.post(new io.bidmachine.q(task));
                 }
                 return;
