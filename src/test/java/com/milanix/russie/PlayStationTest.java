@@ -93,16 +93,17 @@ public class PlayStationTest {
         final float bar = root.getHeight() - 28 - 50 * root.getResources().getDisplayMetrics().density;
         tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
-        assertEquals("PLAY", posted(service).actions[0].title.toString());
+        await(() -> "PLAY".equals(posted(service).actions[0].title.toString()));
         assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
 
         // The same control plays again; the notification's STOP action (its intent, as Android
         // delivers it to the service) stops.
         tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        await(() -> "STOP".equals(posted(service).actions[1].title.toString()));
         services.withIntent(shadowOf(posted(service).actions[1].actionIntent).getSavedIntent()).startCommand(0, 2);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
-        assertEquals("PLAY", posted(service).actions[0].title.toString());
+        await(() -> "PLAY".equals(posted(service).actions[0].title.toString()));
         assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
     }
 
