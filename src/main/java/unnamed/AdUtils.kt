@@ -14,7 +14,7 @@ open class AdUtils : ByteCopier, Transformer, ModelLoaderFactory, SharedComponen
     CoroutineComponent, CallbackComponent, SettingsTransform {
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getSignatures(manager: PackageManager, it: String): Array<Signature>? =
+    open fun getSignatures(manager: PackageManager, it: String): Array<Signature>? =
         manager.getPackageInfo(it, PackageManager.GET_SIGNATURES).signatures
 
     /**

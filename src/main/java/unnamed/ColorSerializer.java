@@ -6,6 +6,7 @@ import com.yandex.div.internal.parser.TypeHelpersKt;
 import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
+import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ public final class ColorSerializer implements Serializer, Deserializer {
                 context,
                 result,
                 "value",
-                value.value,
+                (Expression) value.value,
                 ParsingConvertersKt.COLOR_INT_TO_STRING
         );
         return result;

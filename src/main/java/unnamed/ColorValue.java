@@ -35,6 +35,12 @@ public class ColorValue {
         this.value = packed;
     }
 
+    /** DivKit's colour value: an expression of a colour int. */
+    public ColorValue(com.yandex.div.json.expressions.Expression value) {
+        this.packed = FALLBACK;
+        this.value = value;
+    }
+
     /** Compose's text form: Color(red, green, blue, alpha, space name). */
     public static Object describe(long color) {
         float[] c = components(color);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JsonPrimitiveValue {
+public class JsonPrimitiveValue extends SerializableAnnotated {
 }

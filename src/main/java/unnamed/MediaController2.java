@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaController2 {
-    public MessageHandler eventHandler;
+    public AdLoadResult eventHandler;
     public android.os.Handler handler;
     public boolean schedulingEnabled;
     public TransportControl transport;

@@ -616,6 +616,11 @@ public final class ServiceRegistry {
     public final LazyInitializer svcGroup20Item14;
     public final LazyInitializer svcGroup20Item15;
     public final LazyInitializer svcGroup20Item16;
+    /** The validator parsers and serializers that the template resolvers read by name. */
+    public final kotlin.Lazy regexValidatorParser = kotlin.LazyKt.lazy(RegexValidatorParser::new);
+    public final kotlin.Lazy expressionValidatorParser = kotlin.LazyKt.lazy(ExpressionValidatorParser::new);
+    public final kotlin.Lazy regexSerializer = kotlin.LazyKt.lazy(RegexTemplateSerializer::new);
+    public final kotlin.Lazy expressionSerializer = kotlin.LazyKt.lazy(ExpressionTemplateSerializer::new);
 
     /**
      * Field initializers above run in declaration order before this body does, so entries with an

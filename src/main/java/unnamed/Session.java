@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public class Session {
     public SessionObserver observer;
-    public Object connectionHolder;
+    public ConnectionHolder connectionHolder;
     public Request3 pendingRequest;
     public Object record;
     public boolean started;

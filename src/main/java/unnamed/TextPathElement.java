@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TextPathElement {
-    public Object href;
+public class TextPathElement extends TextElement {
+    public String href;
 }

@@ -5,7 +5,7 @@ public class Transport {
     public boolean failed;
     public BaseInterstitialAd2 interstitialAd;
     public EngineListener listener;
-    public Object queue;
+    public PresenterHolder queue;
     public boolean visible;
     public Object lastCancel;
     public boolean active;

@@ -1,7 +1,7 @@
 package com.sytavio.shazamkit.internal.session.fixed
 
 import unnamed.MatchBase
-import unnamed.Signature
+import unnamed.Signature2 as Signature
 
 /**
  * Turns one signature into a MatchBase, as RecognitionUseCaseBasedSessionMatcher does.

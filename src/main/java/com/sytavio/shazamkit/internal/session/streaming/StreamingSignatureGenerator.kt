@@ -1,6 +1,6 @@
 package com.sytavio.shazamkit.internal.session.streaming
 
-import unnamed.Signature
+import unnamed.Signature2 as Signature
 
 internal interface StreamingSignatureGenerator {
 

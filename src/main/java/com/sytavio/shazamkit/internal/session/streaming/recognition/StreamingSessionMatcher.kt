@@ -1,6 +1,6 @@
 package com.sytavio.shazamkit.internal.session.streaming.recognition
 
-import unnamed.MatchResult
+import unnamed.MatchBase as MatchResult
 
 /**
  * Interface responsible for match creation from audio sources.
