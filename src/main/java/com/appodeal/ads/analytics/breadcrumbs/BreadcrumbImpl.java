@@ -5,9 +5,9 @@ import com.appodeal.ads.modules.common.internal.adtype.AdType;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
 
 import unnamed.MapBuilders;
-import unnamed.b26;
 
 /**
  * One breadcrumb type for two shapes: kind picks the key and how message and payload turn into
@@ -36,7 +36,7 @@ public final class BreadcrumbImpl implements Breadcrumb {
                 // For navigation the payload must be a String screen name, or the cast throws.
                 return MapBuilders.mapOfPairs(new Pair[]{new Pair("State", str), new Pair("Screen", (String) obj)});
             default:
-                b26 createMapBuilder = new b26();
+                MapBuilder createMapBuilder = new MapBuilder();
                 createMapBuilder.put("Request", str);
                 AdType adType = (AdType) obj;
                 // A null ad type leaves the "Ad type" entry out, so the map then holds only
@@ -44,7 +44,7 @@ public final class BreadcrumbImpl implements Breadcrumb {
                 if (adType != null) {
                     createMapBuilder.put("Ad type", adType.getDisplayName());
                 }
-                return createMapBuilder.d();
+                return createMapBuilder.build();
         }
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class AdStatics {
-    public static SignalResult defaultResult;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ArgumentKinds {
-    public static final Object DEFAULT = new ArgumentKinds();
-}

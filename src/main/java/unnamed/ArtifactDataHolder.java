@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ArtifactDataHolder {
-    public Object data;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class BackgroundValue {
-    public BackgroundValue() { super((Object) null); }
-}

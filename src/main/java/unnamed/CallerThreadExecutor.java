@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CallerThreadExecutor {
-    public static final CallerThreadExecutor INSTANCE = new CallerThreadExecutor();
-}

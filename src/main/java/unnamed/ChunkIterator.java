@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ChunkIterator {
-    public static final ChunkIterator EMPTY = new ChunkIterator();
-}

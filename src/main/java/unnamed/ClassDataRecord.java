@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ClassDataRecord {
-    public ListSource source;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CmacVariant {
-    public static final Object LEGACY = new CmacVariant();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ContainerVariant {
-    public ContainerData content;
-}

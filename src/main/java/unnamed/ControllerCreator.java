@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ControllerCreator {
-    public Object scheduler;
-}

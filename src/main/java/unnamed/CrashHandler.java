@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CrashHandler {
-    public Object worker;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class DimensionDependency {
-    public final VerticalRun verticalRun;
-
-    public DimensionDependency(VerticalRun verticalRun) {
-        this.verticalRun = verticalRun;
-    }
-}

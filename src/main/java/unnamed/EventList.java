@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EventList {
-    public Object records;
-}

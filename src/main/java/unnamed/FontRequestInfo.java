@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FontRequestInfo {
-    public android.net.Uri uri;
-    public String variationSettings;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class HmacVariant {
-    public static final Object LEGACY = new HmacVariant();
-}

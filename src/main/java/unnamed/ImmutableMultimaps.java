@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ImmutableMultimaps {
-    public static FrozenMultimap EMPTY;
-}

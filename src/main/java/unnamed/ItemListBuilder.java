@@ -1,9 +1,0 @@
-package unnamed;
-
-public class ItemListBuilder {
-    public final ItemListMessage itemListMessage;
-
-    public ItemListBuilder(ItemListMessage itemListMessage) {
-        this.itemListMessage = itemListMessage;
-    }
-}

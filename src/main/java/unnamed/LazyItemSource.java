@@ -1,7 +1,0 @@
-package unnamed;
-
-public class LazyItemSource {
-    public Object config;
-    public Object itemFactory;
-    public Object state;
-}

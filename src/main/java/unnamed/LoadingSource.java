@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LoadingSource {
-    public Object loader;
-    public java.io.IOException pendingError;
-}

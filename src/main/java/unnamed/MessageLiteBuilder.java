@@ -1,5 +1,0 @@
-package unnamed;
-
-public class MessageLiteBuilder {
-    public Object unknownFields;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NativeMediaDataImpl {
-    public VideoInfo videoInfo;
-    public android.net.Uri videoUri;
-}

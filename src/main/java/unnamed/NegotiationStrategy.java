@@ -1,5 +1,0 @@
-package unnamed;
-
-public class NegotiationStrategy {
-    public static Object[] $EnumSwitchMapping$0;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class OutputPrefix {
-    public static final OutputPrefix TINK = new OutputPrefix();
-}

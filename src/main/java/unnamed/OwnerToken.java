@@ -1,9 +1,0 @@
-package unnamed;
-
-public class OwnerToken {
-    public final int value;
-
-    public OwnerToken(int value) {
-        this.value = value;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PackageFragment {
-    public Object components;
-}

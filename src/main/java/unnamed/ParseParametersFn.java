@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ParseParametersFn {
-    public static final ParseParametersFn INSTANCE = new ParseParametersFn();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ParsePrivateKeyFn {
-    public static final ParsePrivateKeyFn INSTANCE = new ParsePrivateKeyFn();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ParsePublicKeyFn {
-    public static final ParsePublicKeyFn INSTANCE = new ParsePublicKeyFn();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A persistent set with its size.
- */
-public interface PersistentSetType {
-    int getSize();
-}

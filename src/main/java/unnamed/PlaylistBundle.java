@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PlaylistBundle {
-    public Variant variant;
-}

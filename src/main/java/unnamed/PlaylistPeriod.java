@@ -1,8 +1,0 @@
-package unnamed;
-
-public class PlaylistPeriod {
-    public Object callback;
-    public int pendingPrepareCount;
-    public Object trackGroups;
-    public StreamWrapper[] wrappers;
-}

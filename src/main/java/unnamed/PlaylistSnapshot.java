@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PlaylistSnapshot {
-    public boolean uriBased;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PooledEntry {
-    public Object listener;
-    public Object value;
-}

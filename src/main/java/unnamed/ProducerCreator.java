@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Creates a producer for a request.
- */
-public interface ProducerCreator {
-    TraceEvent create(ProducerRequest request);
-}

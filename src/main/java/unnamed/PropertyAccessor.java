@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives the getter of a lazily resolved property.
- */
-public interface PropertyAccessor {
-    PropertyGetter getLazyResult();
-}

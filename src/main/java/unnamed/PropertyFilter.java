@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A filter of properties, known by its id.
- */
-public abstract class PropertyFilter {
-    public abstract int getId();
-}

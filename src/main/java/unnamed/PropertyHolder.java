@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PropertyHolder {
-    public static Object[] properties;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PssPublicKey {
-    public Object modulus;
-    public PssParameterSet parameters;
-}

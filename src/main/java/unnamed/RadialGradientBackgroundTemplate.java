@@ -1,9 +1,0 @@
-package unnamed;
-
-public class RadialGradientBackgroundTemplate {
-    public final Object value;
-
-    public RadialGradientBackgroundTemplate(Object value) {
-        this.value = value;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ReadyState {
-    public boolean ready;
-}

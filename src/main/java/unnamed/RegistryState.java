@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RegistryState {
-    public static int initFlag;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SegmentTimelineEntry {
-    public long startTime;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SerializeParametersFn {
-    public static final SerializeParametersFn INSTANCE = new SerializeParametersFn();
-}

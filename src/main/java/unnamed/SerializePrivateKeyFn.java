@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SerializePrivateKeyFn {
-    public static final SerializePrivateKeyFn INSTANCE = new SerializePrivateKeyFn();
-}

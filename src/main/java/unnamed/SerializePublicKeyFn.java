@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SerializePublicKeyFn {
-    public static final SerializePublicKeyFn INSTANCE = new SerializePublicKeyFn();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class SymbolMappingException extends RuntimeException {
-
-    public SymbolMappingException(String text) {
-        super(text);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TextOrUrlTemplate extends TextTemplate {
-    public TextOrUrlTemplate() { super((FieldTemplateSerializer) null); }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TextVariant {
-    public TextData content;
-}

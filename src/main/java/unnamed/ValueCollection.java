@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A collection of values.
- */
-public abstract class ValueCollection {
-    public abstract Object toCollection();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ValueTemplateBase {
-    public ValueTemplateBase() { super((FixedValueData) null); }
-}

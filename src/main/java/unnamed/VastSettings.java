@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VastSettings {
-    public Object skipOffset;
-    public boolean skippable;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class VisitResult {
-    public static final VisitResult INSTANCE = new VisitResult();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class WaterfallLoader {
-    public Object name;
-}

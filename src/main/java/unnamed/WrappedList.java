@@ -1,5 +1,0 @@
-package unnamed;
-
-public class WrappedList {
-    public Object delegate;
-}
