@@ -2,7 +2,8 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +21,6 @@ public final class InitTask implements Function0 {
         this.taskType = taskType;
     }
 
-    /**
-     * The owner is ignored; this always builds the kotlin.Unit descriptor.
-     */
-    public InitTask(DescriptorOwner owner) {
-        this((byte) 4);
-    }
-
     @Override
     public final Object invoke() {
         byte taskType = this.taskType;
@@ -42,9 +36,9 @@ public final class InitTask implements Function0 {
             case 1:
                 return new ScreenState();
             case 2: {
-                ModuleBuilder builder = new ModuleBuilder((byte) 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 ActionSwitchFunction factory = new ActionSwitchFunction((byte) 15);
-                builder.register(ClassRegistry.factory.classOf(ScreenModel.class), factory);
+                builder.addInitializer(ClassRegistry.factory.classOf(ScreenModel.class), factory);
                 return builder.build();
             }
             case 3: {
@@ -54,28 +48,14 @@ public final class InitTask implements Function0 {
                 CoroutineScopeFactory.cancel(scope, null);
                 return scope;
             }
-            case 4: {
-                DescriptorKind kind = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-                // This check mirrors the builder's rules; with the constant name it always passes
-                // and builds an OBJECT descriptor with no elements or type parameters.
-                if (!StringSearchKt.isBlank("kotlin.Unit")) {
-                    boolean direct = kind == DescriptorKind.CLASS;
-                    if (direct) {
-                        Fail.invalidArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    } else {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
-                    }
-                } else {
-                    Fail.invalidArgument("Blank serial names are prohibited");
-                }
-                return result;
-            }
+            case 4:
+                // kotlinx.serialization's descriptor of kotlin.Unit (its object serializer's lazy):
+                // the library is not on the class path and nothing builds kind 4.
+                throw new UnsupportedOperationException("no serial descriptor for kind 4");
             case 5:
-                return new StateHolder();
+                return new StateHolder((StateSnapshot) null);
             case 6:
-                return new PathMeasureWrapper(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 7:
                 return null;
             case 8: {
@@ -157,7 +137,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    return StateFactory.createState(((RadioListFilter) app.getRadioListManager().filterState.getValue()).getQuery());
+                    return StateFactory.createState(((RadioFilter) app.getBddParam().alarmState.getValue()).getHasAlarm());
                 } else {
                     TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                     return null;
@@ -166,8 +146,9 @@ public final class InitTask implements Function0 {
             case 14: {
                 AppContext app = AppContext.instance;
                 if (app != null) {
-                    int index = ((RadioListFilter) app.getRadioListManager().filterState.getValue()).getCategoryIndex();
-                    // Negative indexes, for example -1 meaning none selected, become 0.
+                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getHeure();
+                    // The alarm's hour starts the hour picker; a negative one (-1 prints as "00")
+                    // becomes 0.
                     int clamped = Math.max(0, index);
                     return new MutableCounter(clamped);
                 } else {
@@ -179,8 +160,8 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    int index = ((RadioListFilter) app.getRadioListManager().filterState.getValue()).getCountryIndex();
-                    // Clamped the same way as the category index.
+                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getMinute();
+                    // Clamped the same way as the hour.
                     int clamped = Math.max(0, index);
 
                     return new MutableCounter(clamped);
@@ -198,9 +179,11 @@ public final class InitTask implements Function0 {
             case 19:
                 return new MutableCounter(0);
             case 20:
-                return new RequestTracker();
+                // The library class it builds is in no file of the repo; nothing builds kind 20.
+                throw new UnsupportedOperationException("nothing to build for kind 20");
             case 21:
-                return new KeyedCache(new LinkedHashMap());
+                // The library class it builds is in no file of the repo; nothing builds kind 21.
+                throw new UnsupportedOperationException("nothing to build for kind 21");
             case 22:
                 return null;
             case 23:
@@ -210,7 +193,8 @@ public final class InitTask implements Function0 {
             case 25:
                 return null;
             case 26:
-                return new SourcePair(PrimarySource.INSTANCE, SecondarySource.INSTANCE, (byte) 1);
+                // The library class it builds is in no file of the repo; nothing builds kind 26.
+                throw new UnsupportedOperationException("nothing to build for kind 26");
             case 27:
                 return new TimerState();
             case 28: {

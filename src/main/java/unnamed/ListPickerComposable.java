@@ -32,17 +32,29 @@ public final class ListPickerComposable {
         state.setValue(Boolean.valueOf(open));
     }
 
+    /** The on/off switch; ConditionalInvoker (mode 2) recomposes it. */
     public static void SwitchToggle(boolean checked, Function1 onCheckedChange, Object composer, int changed) {
-        ListPickers.INSTANCE.SwitchToggle(checked, onCheckedChange, Composer.real(composer), 0);
+        Composer restart = Composer.of(composer).startRestartGroup("SwitchToggle".hashCode());
+        ListPickers.INSTANCE.SwitchToggle(checked, onCheckedChange, Composer.real(restart), 0);
+        RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConditionalInvoker(checked, onCheckedChange, changed);
+        }
     }
 
     public static void CheckableList(List items, Set selected, Function1 onToggle, Object composer, int changed) {
         ListPickers.INSTANCE.CheckableList(items, selected, onToggle, Composer.real(composer), 0);
     }
 
+    /** A wheel of items with the chosen one shown bold; ListItemsLambda recomposes it. */
     public static void WheelPicker(ArrayList items, int index, Function1 onSelect, ModifierChain modifier, float weight,
                                    Object composer, int changed) {
-        ListPickers.INSTANCE.WheelPicker(items, index, onSelect, modifier.toRealElement(), Composer.real(composer), 0);
+        Composer restart = Composer.of(composer).startRestartGroup("WheelPicker".hashCode());
+        ListPickers.INSTANCE.WheelPicker(items, index, onSelect, modifier.toRealElement(), Composer.real(restart), 0);
+        RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListItemsLambda(items, index, onSelect, modifier, weight, changed, (byte) 0);
+        }
     }
 
     public static void MinutePicker(int minutes, Function1 onChange, Object composer, int changed) {

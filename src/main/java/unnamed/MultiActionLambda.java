@@ -54,38 +54,10 @@ public final class MultiActionLambda
 
     switch (kindOf) {
       case 0:
-      {
-        Function0 condition = (Function0)this.continuationHolder;
-        boolean flag = this.flag;
-        PathShape path = (PathShape)this.receiver;
-        PathStyle pathEffect = (PathStyle)this.owner;
-        CacheDrawScope scope = (CacheDrawScope)p1;
-        Unit unit = Unit.INSTANCE;
-        scope.record();
-        DrawContext drawContext = scope.drawContext;
-
-        if ((Boolean)condition.invoke()) {
-          // When flag is set the path is drawn mirrored horizontally about the packed size; the
-          // finally block restores the canvas so the flip does not leak into later drawing.
-          if (flag) {
-            long p = drawContext.getPackedSize();
-            CacheWriter writer = drawContext.writer;
-            long saveCount = writer.saveCount();
-            writer.canvas().save();
-            try {
-              ((BinderListener)writer.target).scale(-1.0F, 1.0F, p);
-              PathDrawUtils.drawPathSimple(scope, path, pathEffect);
-            }
-            finally {
-              CanvasUtils.restoreTo(writer, saveCount);
-            }
-          } else {
-            PathDrawUtils.drawPathSimple(scope, path, pathEffect);
-          }
-        }
-        result = unit;
-        break;
-      }
+        // Compose's drawing of a path after the content, mirrored when flag is set (its draw
+        // scope, path style and canvas restore are compose-ui internals no class of the repo
+        // holds); nothing builds kind 0.
+        throw new UnsupportedOperationException("no draw scope for kind 0");
       case 1:
       {
         Context context = (Context)continuationHolder;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The home screen's station list: the tab, search text, sort, city and filter that choose it, the
+ * The home screen's station list: the tab, search text, sort and city that choose it, the
  * stations the station API answered, the recently played ones, and the loading state.
  */
 public final class RadioListManager {
@@ -27,7 +27,6 @@ public final class RadioListManager {
     public String searchQuery = "";
     public final StateFlowHolder<RadioFilterTab> listTypeState =
             new StateFlowHolder<>((RadioFilterTab) TabsHolder.getTabs().get(0));
-    public final StateFlowHolder<RadioListFilter> filterState = new StateFlowHolder<>(new RadioListFilter("", 0, 0));
     public final StateFlowHolder<City> selectedCity = new StateFlowHolder<>(null);
     public final StateFlowHolder<SortMode> sortState = new StateFlowHolder<>(SortMode.values()[0]);
     public final StateFlowHolder<List<RadioStation>> stations = new StateFlowHolder<>(EmptyListHolder.INSTANCE);

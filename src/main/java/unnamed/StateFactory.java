@@ -16,8 +16,8 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
-    public static MutableState createState(Object value) {
-        return new MutableState(value);
+    public static Catalog createState(Object value) {
+        return new Catalog(value);
     }
 
     public static MutableState create(ScreenState value) {

@@ -11,6 +11,8 @@ import android.os.WorkSource;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.navigation.NavHostController;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.QueryProductDetailsParams;
@@ -208,7 +210,7 @@ public final class TaggedInvoker
                 return Unit.INSTANCE;
             }
             case 10: {
-                Reporter reporter = (Reporter) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 Catalog station = (Catalog) this.second;
                 // The app instance is read again before each step, and any null one ends in an
                 // illegal-state failure, so result is returned only when all three reads succeed.
@@ -221,7 +223,8 @@ public final class TaggedInvoker
                     AppContext settingsContext = AppContext.instance;
                     if (settingsContext != null) {
                         settingsContext.getBddParam().save(filter);
-                        Reporter.log(reporter, "reveil");
+                        // Back to the alarm screen, which shows the station.
+                        navigator.popBackStack("reveil", false);
                         AppContext gestionContext = AppContext.instance;
                         if (gestionContext != null) {
                             GestionPub gestion = gestionContext.getAdSession();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
@@ -15,6 +16,15 @@ import android.net.NetworkCapabilities;
 import android.media.Ringtone;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -22,10 +32,15 @@ import com.google.gson.JsonParser;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -46,8 +61,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.screen.AlarmRingActivity;
 import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -63,12 +80,12 @@ import unnamed.RadioFilter;
 import unnamed.RadioStation;
 
 /**
- * The alarm as the app sets it: a station of the API chosen and the alarm switched on for every
- * day, then a time picked (AlarmScheduleCoroutine). AlarmManager then holds the alarm at that time;
- * when it goes off, the receiver starts the player on the alarm action, shows the ring screen and
- * re-arms for the next day. Then the parts it rests on: the player (station, fallback ringtone,
- * stop), the ring screen's buttons, the one-time alarm, the missing exact-alarm permission, and
- * the re-arming after a restart.
+ * The alarm as the app sets it on its alarm screen: the switch is refused without a station; then
+ * a station of the API, a time, today as its day and a snooze length are chosen and the switch
+ * turns it on. AlarmManager then holds the alarm at that time; when it goes off, the receiver
+ * starts the player on the alarm action, shows the ring screen and re-arms for next week. Then the
+ * parts it rests on: the player (station, fallback ringtone, stop), the ring screen's buttons, the
+ * one-time alarm, the missing exact-alarm permission, and the re-arming after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -84,6 +101,9 @@ public class AlarmTest {
 
     @After
     public void afterTest() {
+        // The main thread's pending work (Compose's notice of state set outside a composition)
+        // runs before the next test, whose screens depend on it.
+        shadowOf(Looper.getMainLooper()).idle();
         endProcess();
     }
 
@@ -99,23 +119,48 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allowed exact alarms
+        BoundServices.bind(MyPlayerService.class);
+        // Opened from the ring screen, the app shows the alarm screen ("reveil") once started.
+        final Activity screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("OPENED_FROM_ALARM_RING", true)).setup().get();
+        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        Waits.until(() -> shows(screen, app.getString(R.string.alarm_no_station)));
+        // Without a station the switch is refused: it stays off and nothing is armed.
+        assertEquals(ToggleableState.Off, toggleSwitch(screen));
+        assertFalse(AppContext.instance.getBddParam().radioFilter().getHasAlarm());
+        assertNull(alarmOf(alarms));
+
         final RadioStation station = chosenStation();
+        tap(screen, app.getString(R.string.alarm_station));
+        tap(screen, station.getNOM());
+        Waits.until(() -> station.getNOM().equals(AppContext.instance.getBddParam().radioFilter().getRadio().getNOM()));
+        tap(screen, app.getString(R.string.alarm_hour, 1));
+        tap(screen, app.getString(R.string.alarm_minute, 2));
+        // Today is the alarm's one day, so that it rings when fired below.
+        final int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        tap(screen, app.getString(R.string.alarm_days));
+        tap(screen, app.getResources().getStringArray(R.array.alarm_day_names)[(today + 5) % 7]);
+        ((ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        tap(screen, app.getString(R.string.alarm_snooze_length));
+        tap(screen, "12");
+        ((ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        Waits.until(() -> shows(screen, app.getString(R.string.alarm_minutes, 12)));
+        assertEquals("12", AppContext.instance.getBddParam().getString(49));
+        assertEquals(ToggleableState.On, toggleSwitch(screen));
+
         final Calendar at = Calendar.getInstance();
-        at.add(Calendar.MINUTE, 90);
+        at.set(Calendar.HOUR_OF_DAY, 1);
+        at.set(Calendar.MINUTE, 2);
         at.set(Calendar.SECOND, 0);
         at.set(Calendar.MILLISECOND, 0);
-        final int hour = at.get(Calendar.HOUR_OF_DAY);
-        final int minute = at.get(Calendar.MINUTE);
-        AppContext.instance.getBddParam().save(
-                new RadioFilter((hour + 1) % 24, minute, station, true, true, true, true, true, true, true, true));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
-                new MutableCounter(hour), new MutableCounter(minute), new Catalog(true), new Catalog(false), null));
-
-        final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        if (at.getTimeInMillis() < System.currentTimeMillis()) {
+            at.add(Calendar.DAY_OF_YEAR, 7);
+        }
         final ShadowAlarmManager.ScheduledAlarm alarm = alarmOf(alarms);
         assertNotNull("no alarm held", alarm);
         assertEquals(at.getTimeInMillis(), alarm.getTriggerAtMs());
 
+        shadowOf(app).clearStartedServices(); // the app's own, since its start
         alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
         final Intent player = shadowOf(app).getNextStartedService();
@@ -125,10 +170,11 @@ public class AlarmTest {
         assertEquals(AlarmRingActivity.class.getName(), ring.getComponent().getClassName());
         Robolectric.buildActivity(AlarmRingActivity.class, ring).setup();
 
+        // Re-armed for the same day of next week.
         final Calendar next = Calendar.getInstance();
-        next.add(Calendar.DAY_OF_YEAR, 1);
-        next.set(Calendar.HOUR_OF_DAY, hour);
-        next.set(Calendar.MINUTE, minute);
+        next.add(Calendar.DAY_OF_YEAR, 7);
+        next.set(Calendar.HOUR_OF_DAY, 1);
+        next.set(Calendar.MINUTE, 2);
         next.set(Calendar.SECOND, 0);
         next.set(Calendar.MILLISECOND, 0);
         assertEquals(next.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
@@ -316,6 +362,52 @@ public class AlarmTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(snoozeAt, alarmOf(alarms).getTriggerAtMs());
+    }
+
+    /** Waits until the screen shows text, then taps the element that shows it. */
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        Waits.until(() -> shows(screen, text));
+        assertTrue("nothing to tap: " + text, ComposeScreen.tap(screen, text));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Whether a text of the screen starts with prefix (read after a layout, as a frame would). */
+    private static boolean shows(Activity screen, String prefix) {
+        return !nodes(screen.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().startsWith(prefix))).isEmpty();
+    }
+
+    /** Taps the screen's switch; its state afterwards. */
+    @SuppressWarnings("unchecked")
+    private static ToggleableState toggleSwitch(Activity screen) {
+        final SemanticsNode node = nodes(screen.getWindow().getDecorView(),
+                n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0);
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return nodes(screen.getWindow().getDecorView(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    private static List<SemanticsNode> nodes(View view, Predicate<SemanticsNode> test) {
+        final List<SemanticsNode> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            final ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+            queue.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            while (!queue.isEmpty()) {
+                final SemanticsNode node = queue.poll();
+                if (test.test(node)) {
+                    found.add(node);
+                }
+                queue.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(nodes(((ViewGroup) view).getChildAt(i), test));
+            }
+        }
+        return found;
     }
 
     /** The first station of the station API stand-in, as the app keeps it (id, name, streams). */
