@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -122,7 +122,9 @@ object AlarmScreens {
         LaunchedEffect(store) { store.limitState.collect { minutes.setValue(it) } }
         val content = remember { ComposeContentLambda3(minutes, 12) }
         page(R.string.alarm_snooze_length, ScreenAction(navigator, 25)) {
-            content.invoke(DayListScope(this), Composer.of(currentComposer), 0)
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                content.invoke(DayListScope(this), Composer.of(currentComposer), 0)
+            }
         }
     }
 
@@ -141,16 +143,14 @@ object AlarmScreens {
             if (manager.stations.value.isEmpty()) manager.refresh()
         }
         page(R.string.alarm_station, ScreenAction(navigator, 15)) {
-            LazyColumn {
-                items(stations) { station ->
-                    ListItem(
-                        headlineContent = { Text(station.NOM) },
-                        modifier = Modifier.clickable {
-                            chosen.setValue(station)
-                            choose.invoke()
-                        }
-                    )
-                }
+            stations.forEach { station ->
+                ListItem(
+                    headlineContent = { Text(station.NOM) },
+                    modifier = Modifier.clickable {
+                        chosen.setValue(station)
+                        choose.invoke()
+                    }
+                )
             }
         }
     }
@@ -160,11 +160,11 @@ object AlarmScreens {
         listOf(alarm.isLundi(), alarm.isMardi(), alarm.isMercredi(), alarm.isJeudi(), alarm.isVendredi(), alarm.isSamedi(),
             alarm.isDimanche()).withIndex().filter { it.value }.map { it.index }.toSet()
 
-    /** A page of the alarm: its title with the back button (onBack), then the content. */
+    /** A page of the alarm: its title with the back button (onBack), then the content, scrolled. */
     @Composable
     private fun page(title: Int, onBack: ScreenAction, content: @Composable ColumnScope.() -> Unit) {
         Surface(Modifier.fillMaxSize()) {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { onBack.invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.close))
