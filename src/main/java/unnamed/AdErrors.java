@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
@@ -1039,7 +1040,7 @@ public abstract class AdErrors {
         return stripped;
     }
 
-    public static final void SearchScreen(Category category, Composer composer, int changed) {
+    public static final void SearchScreen(NavHostController category, Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so this is the non-null check for
         // category.
         category.getClass();
@@ -1231,7 +1232,7 @@ public abstract class AdErrors {
     }
 
     public static final void SearchBar(
-            Category category,
+            NavHostController category,
             String query,
             boolean isExpanded,
             Function1 onQueryChange,
@@ -1446,7 +1447,7 @@ public abstract class AdErrors {
             boolean composeHeaderClickNeedUpdate = (changed0 & 0x1c00000) == 8388608 | (changed1Combined & 0x70) == 32 | composer.changedInstance(category);
             Object composeHeaderClick = composer.rememberedValue();
             if (composeHeaderClickNeedUpdate || composeHeaderClick == empty) {
-                composeHeaderClick = new HeaderClick(isListening, onTap, category, (byte) 0);
+                composeHeaderClick = new NotificationSettingsTask(isListening, onTap, category, (byte) 0);
                 composer.updateRememberedValue(composeHeaderClick);
             }
             ComposeModifier headerClickable = androidx.compose.foundation.b.c(headerModifierA, false, null, (Function0) composeHeaderClick, 15);
@@ -1587,7 +1588,7 @@ public abstract class AdErrors {
                     boolean historyNeedUpdate = composer.changedInstance(category);
                     Object historyClick = composer.rememberedValue();
                     if (historyNeedUpdate || historyClick == empty) {
-                        historyClick = new HistoryClick(category, (byte) 1);
+                        historyClick = new ScreenAction(category, (byte) 1);
                         composer.updateRememberedValue(historyClick);
                     }
                     ComposeModifier musicSectionModifier = androidx.compose.foundation.b.c(fillModifier, false, null, (Function0) historyClick, 15);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ClickHandler implements Function0<Unit> {
         this((Object) keyboard, focusManager, query, kind);
     }
 
-    public ClickHandler(Function0 action, Function0 otherAction, Category category, byte kind) {
+    public ClickHandler(Function0 action, Function0 otherAction, NavHostController category, byte kind) {
         this((Object) action, otherAction, category, kind);
     }
 

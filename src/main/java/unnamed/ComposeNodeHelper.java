@@ -106,11 +106,12 @@ public final class ComposeNodeHelper {
     // Modifiers.
 
     /**
-     * The modifier as the node takes it. Composed modifiers are expanded by the real runtime when
-     * the node's modifier is set, so the chain is kept as it is.
+     * The modifier as a node takes it: its composed elements (clickable, for one) made in the
+     * composition, as compose-ui's Layout does before it emits the node.
      */
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer.real(composer),
+                ModifierChain.of(modifier).toModifier()));
     }
 
     public static ModifierChain materialize(Object composer, Object modifier) {

@@ -5,16 +5,12 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -232,92 +228,6 @@ object HomeParts {
         Surface(Modifier.fillMaxWidth().height(height.dp)) {
             Box(Modifier.padding(SPACING.dp), contentAlignment = Alignment.CenterStart) {
                 TextButton(onClick = { isSearchActive.setValue(false) }) { Text(stringResource(R.string.close)) }
-            }
-        }
-    }
-
-    /**
-     * The top bar of the home screen (d5.c): the app's name and the button to the menu ("menu"),
-     * from which the other screens are reached.
-     */
-    @JvmStatic
-    @Composable
-    fun topBar(navigator: NavHostController) {
-        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-            Row(
-                Modifier.fillMaxWidth().height(56.dp).padding(horizontal = (2 * SPACING).dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    stringResource(R.string.app_name),
-                    modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.titleLarge,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis
-                )
-                TextButton(onClick = { navigator.navigate("menu") }) { Text(stringResource(R.string.home_menu)) }
-            }
-        }
-    }
-
-    /**
-     * The list of the tab's stations (j48.b), topPadding (dp) below its top: the promotion first
-     * when there is one, then a row per station with its logo and name; the playing station is
-     * marked, and a tap plays a station.
-     */
-    @JvmStatic
-    @Composable
-    fun stationList(
-        modifier: Any?,
-        topPadding: Float,
-        navigator: NavHostController,
-        playing: RadioStation?,
-        items: List<*>?,
-        tab: RadioFilterTab?,
-        promoContent: Any?
-    ) {
-        val app = AppContext.requireInstance()
-        val stations = items.orEmpty().filterIsInstance<RadioStation>()
-        LazyColumn(toModifier(modifier).fillMaxWidth().padding(top = topPadding.dp)) {
-            if (promoContent != null) {
-                item(key = "promo") {
-                    @Suppress("UNCHECKED_CAST")
-                    (promoContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-                }
-            }
-            items(stations.size) { index ->
-                val station = stations[index]
-                stationRow(station, playing != null && playing.getID() == station.getID()) {
-                    app.player().play(station)
-                }
-            }
-        }
-    }
-
-    /** One station of the list: logo, name and categories; marked while it plays. */
-    @Composable
-    private fun stationRow(station: RadioStation, isPlaying: Boolean, onClick: () -> Unit) {
-        Surface(
-            color = if (isPlaying) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface,
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)
-        ) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = (2 * SPACING).dp, vertical = SPACING.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Box(Modifier.size(48.dp)) {
-                    ViewOwnerLookup.asyncImage(station.URL_IMAGE_MINI, station.NOM, null, currentComposer, 0)
-                }
-                Column(Modifier.weight(1f).padding(start = SPACING.dp)) {
-                    Text(station.NOM, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-                    val categories = station.categoryNames
-                    if (categories.isNotEmpty()) {
-                        Text(categories, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-                if (isPlaying) {
-                    Text(stringResource(R.string.home_playing), style = MaterialTheme.typography.labelMedium)
-                }
             }
         }
     }

@@ -87,10 +87,16 @@ public final class RadioListManager {
         }, 3);
     }
 
-    /** Puts a changed station (a like, say) in place of the one with its id, in both lists. */
+    /**
+     * The favourite toggle of a station as it was shown: its FAV flag flips in both lists, and the
+     * station API likes or unlikes it (CoroutineTask 3), the likes being what the favourites tab lists.
+     */
     public void updateStation(RadioStation station) {
-        stations.setValue(replace(stations.getValue(), station));
-        recentStations.setValue(replace(recentStations.getValue(), station));
+        RadioStation toggled = RadioStation.withFav(station, !station.getFAV());
+        stations.setValue(replace(stations.getValue(), toggled));
+        recentStations.setValue(replace(recentStations.getValue(), toggled));
+        CoroutineLauncher.launch(scope, null, null, new CoroutineTask(toggled.getFAV() ? "CMD_ADD_LIKE" : "CMD_REMOVE_LIKE",
+                this, toggled.getIDString(), null, (byte) 3), 3);
     }
 
     /** The station after the playing one in the list, or the first; null for an empty list. */

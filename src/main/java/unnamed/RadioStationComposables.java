@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.NavHostController;
 
 import com.milanix.russie.R;
 
@@ -72,11 +73,11 @@ public abstract class RadioStationComposables {
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Animator2 animator2 = (Animator2) composer.consume(ComposeHelpers.localDensity);
-            String rawTitle = station.getTitle();
+            String rawTitle = station.getNOM();
             String empty = "";
             // A missing title shows as empty text, never as "null".
             String title = rawTitle == null ? "" : rawTitle;
-            int stationId = station.getId();
+            int stationId = station.getID();
             List categories = station.getCategories();
             boolean idChanged = composer.changedInt(stationId);
             // The subtitle is rebuilt when either the id or the category list changes. The two
@@ -109,21 +110,21 @@ public abstract class RadioStationComposables {
             }
             String subtitle = (String) value;
 
-            int imageKey = station.getId();
-            String imageUrl = station.getImageUrl();
-            String fallbackImageUrl = station.getFallbackImageUrl();
+            int imageKey = station.getID();
+            String imageUrl = station.getURL_IMAGE_MINI();
+            String fallbackImageUrl = station.getURL_IMAGE_MIDDLE();
             boolean imageChanged = composer.changedInt(imageKey) | composer.changed(imageUrl)
                     | composer.changed(fallbackImageUrl);
             Object localStationImage = composer.rememberedValue();
             // The chosen URL is the primary one unless it is blank. Then it is the fallback, or
             // empty when the fallback is null.
             if (imageChanged || localStationImage == emptyMarker) {
-                String url = station.getImageUrl();
+                String url = station.getURL_IMAGE_MINI();
                 if (url == null) {
                     url = "";
                 }
                 if (StringSearchKt.isBlank(url)) {
-                    String fallback = station.getFallbackImageUrl();
+                    String fallback = station.getURL_IMAGE_MIDDLE();
                     localStationImage = fallback != null ? fallback : empty;
                 } else {
                     localStationImage = url;
@@ -149,7 +150,7 @@ public abstract class RadioStationComposables {
             // when the card is selected.
             float borderWidth = ColorPalette.borderWidth / 3.0F;
             long borderColor = isSelected ? TextColorStyle.accent : ButtonColors.borderDefault;
-            SolidFill borderFill = new SolidFill(borderColor);
+            SolidBrush borderFill = new SolidBrush(borderColor);
             androidx.compose.ui.graphics.Shape shape;
             ComposeModifier imageModifier = ClipModifierFactory.background(
                     Clips.clip(sizedModifier.then(new BorderElement(borderWidth, borderFill,
@@ -180,9 +181,9 @@ public abstract class RadioStationComposables {
             ImageLoadRequest imageRequest = (ImageLoadRequest) imageRequestBuilder;
 
             // Outer column: card row followed by a divider
-            HorizontalAlignment startAlignment = TaggedPolicy.start;
-            VerticalArrangement topArrangement = Arrangements.top;
-            BoxMeasurePolicy rowMeasureMapA = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            HorizontalBias startAlignment = TaggedPolicy.start;
+            Object topArrangement = Arrangements.top;
+            BoxMeasurePolicy rowMeasureMapA = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState localMap = composer.currentLocalMap();
             ComposeModifier rootModifier = ComposeNodeHelper.materialize(composer, modifierRoot);
@@ -224,9 +225,9 @@ public abstract class RadioStationComposables {
                     TextColorStyle.cardBackground, ShapeDefaults.rectangle);
             float horizontalPadding = ColorPalette.horizontalPadding;
             float verticalPadding = ColorPalette.verticalPadding;
-            ComposeModifier columnModifier = AdErrors.padding(rowModifier, horizontalPadding, verticalPadding);
-            VerticalAlignment centerAlignment = TaggedPolicy.centerVertically;
-            MeasurePolicyState columnMeasureMapA = MeasurePolicyFactory.rowPolicy(Arrangements.start, centerAlignment,
+            ComposeModifier columnModifier = AdErrors.paddingSymmetric(rowModifier, horizontalPadding, verticalPadding);
+            VerticalBias centerAlignment = TaggedPolicy.centerVertically;
+            BoxMeasurePolicy columnMeasureMapA = Rows.measurePolicy(Arrangements.start, centerAlignment,
                     composer, 48);
             int keyCodeCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState currentLocalMap = composer.currentLocalMap();
@@ -239,13 +240,13 @@ public abstract class RadioStationComposables {
             }
             ComposeNodeHelper.set(composer, columnMeasureMapA, setMeasurePolicy);
             ComposeNodeHelper.set(composer, currentLocalMap, setLocals);
-            OpusUtil.applyHash(keyCodeCompoundKeyHash, composer, setCompoundHash, composer);
+            ComposeNodeHelper.set(composer, keyCodeCompoundKeyHash, setCompoundHash);
             ComposeNodeHelper.set(composer, rowNodeModifier, setModifier);
             // Distinct replace-group keys keep the placeholder and the loaded image in separate
             // slot groups, so switching between them does not mix up remembered state.
             if (imageRequest == null) {
                 composer.startReplaceGroup(1260366809);
-                LogoImage.image(placeholder, "Radio logo", imageModifier, null, Constants.defaultSpec, 0.0F, null,
+                MiscUi.image(placeholder, "Radio logo", imageModifier, null, Constants.defaultSpec, 0.0F, null,
                         composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -255,9 +256,9 @@ public abstract class RadioStationComposables {
             }
 
             // Title and subtitle column
-            ComposeModifier columnFillModifier = AdErrors.paddingWithDefaults(new WeightElement(1.0F, true),
+            ComposeModifier columnFillModifier = AdErrors.paddingSymmetricOrZero(RowWeights.fill(),
                     horizontalPadding, 0.0F, 2);
-            BoxMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            BoxMeasurePolicy textPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeIntState textLocalMap = composer.currentLocalMap();
             ComposeModifier textNodeModifier = ComposeNodeHelper.materialize(composer, columnFillModifier);
@@ -269,14 +270,14 @@ public abstract class RadioStationComposables {
             }
             ComposeNodeHelper.set(composer, textPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, textLocalMap, setLocals);
-            OpusUtil.applyHash(textKeyHash, composer, setCompoundHash, composer);
+            ComposeNodeHelper.set(composer, textKeyHash, setCompoundHash);
             ComposeNodeHelper.set(composer, textNodeModifier, setModifier);
             long titleColor = isSelected ? TextColorStyle.accent : ButtonColors.textDefault;
             TextAlignStyle titleWeight = TextAlignStyle.emphasized;
             long titleTextSize = ColorPalette.titleTextSize;
             Texts.text(title, null, titleColor, titleTextSize, titleWeight, null, 0L, null, null,
                     titleTextSize, 2, false, 1, 0, null, composer, 1572864, 24960, 239530);
-            Gap.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, verticalPadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, verticalPadding));
             Texts.text(subtitle, null, TextColorStyle.secondaryText, ColorPalette.subtitleTextSize, null,
                     null, 0L, null, null, titleTextSize, 2, false, 1, 0, null, composer, 0, 24960, 239594);
             // Closes the text column. The later end calls close the row, then the outer column
@@ -287,14 +288,14 @@ public abstract class RadioStationComposables {
             int favoriteChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
             Object favoriteAction = composer.rememberedValue();
             if (favoriteChanged != 0 || favoriteAction == emptyMarker) {
-                favoriteAction = new ActionLambdas(onFavoriteClick, (byte) 17);
+                favoriteAction = new ClickLambda(onFavoriteClick, (byte) 17);
                 composer.updateRememberedValue(favoriteAction);
             }
-            RadioListInfo.iconButton((Function0) favoriteAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(-329425210, new StationLambdas(station, (byte) 1), composer),
+            IconButtons.iconButton((Function0) favoriteAction, null, false, null, null,
+                    BidMachineUtil.rememberHandler(-329425210, new StationLambdas(station, (byte) 1), composer),
                     composer, 1572864, 62);
             composer.end(true);
-            DividerLine.divider(null, 0.0F, TextColorStyle.divider, composer, 0, 3);
+            DividerComposable.divider(null, 0.0F, TextColorStyle.divider, composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -314,7 +315,7 @@ public abstract class RadioStationComposables {
      */
     public static final void RadioListContent(
             ComposeModifier modifier,
-            ListState listState,
+            NavHostController listState,
             RadioStation currentPlaying,
             List stations,
             RadioFilterTab currentFilter,
@@ -370,11 +371,11 @@ public abstract class RadioStationComposables {
             }
             MatchResultListener mediaHandler = appInstance.getListener();
 
-            EmptyMessages emptyMessages = new EmptyMessages(
-                    StringResources.get(R.string.no_radios_favoris, composer),
-                    StringResources.get(R.string.for_add_a_favorite_radio_station, composer),
-                    StringResources.get(R.string.no_radios_recentes, composer),
-                    StringResources.get(R.string.no_radios, composer));
+            RadioListStrings emptyMessages = new RadioListStrings(
+                    ComposeRenderer.stringResource(R.string.no_radios_favoris, composer),
+                    ComposeRenderer.stringResource(R.string.for_add_a_favorite_radio_station, composer),
+                    ComposeRenderer.stringResource(R.string.no_radios_recentes, composer),
+                    ComposeRenderer.stringResource(R.string.no_radios, composer));
             long primaryColor;
             ListColors colors = new ListColors(primaryColor = TextColorStyle.primary, ButtonColors.textDefault,
                     TextColorStyle.accent, primaryColor);
@@ -382,7 +383,7 @@ public abstract class RadioStationComposables {
             boolean listStateChanged = composer.changedInstance(listState);
             Object listAction = composer.rememberedValue();
             if (listStateChanged || listAction == ComposerEmpty.empty) {
-                listAction = new ListLambdas(listState, (byte) 19);
+                listAction = new ScreenAction(listState, (byte) 19);
                 composer.updateRememberedValue(listAction);
             }
             Function0 onListAction = (Function0) listAction;
@@ -394,7 +395,7 @@ public abstract class RadioStationComposables {
                     | shiftedFlags & 0x380000;
             int highFlags = allFlags >> 3;
             RadioListInfo.RadioListInfo(modifier, viewModel, app, mediaHandler, currentPlaying, stations, currentFilter,
-                    emptyMessages, colors, spacing, onListAction, content, 0.0F, composer, firstFlags,
+                    emptyMessages, colors, spacing, onListAction, content, 0.0F, Composer.real(composer), firstFlags,
                     highFlags & 0xe000 | 0x6000000 | highFlags & 0x70000);
             // Marks the extra slot as supplied for the recompose updater.
             extra = 1;

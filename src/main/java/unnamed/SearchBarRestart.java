@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of AdErrors.SearchBar: composes it again with the same arguments. */
 public final class SearchBarRestart implements Function2<Object, Object, Unit> {
-    public final Category category;
+    public final NavHostController category;
     public final String query;
     public final boolean isExpanded;
     public final Function1 onQueryChange;
@@ -27,7 +29,7 @@ public final class SearchBarRestart implements Function2<Object, Object, Unit> {
     public final int changed1;
     public final int defaults;
 
-    public SearchBarRestart(Category category, String query, boolean isExpanded, Function1 onQueryChange, int minute, TimerState radioItem, int alarm, boolean isListening, Function1 onDismiss, Function0 onBack, Function0 onSearch, Function0 onTap, Function0 onAdTap, boolean isAddOff, Function0 onLongPress, Function0 onDoubleTap, int changed, int changed1, int defaults) {
+    public SearchBarRestart(NavHostController category, String query, boolean isExpanded, Function1 onQueryChange, int minute, TimerState radioItem, int alarm, boolean isListening, Function1 onDismiss, Function0 onBack, Function0 onSearch, Function0 onTap, Function0 onAdTap, boolean isAddOff, Function0 onLongPress, Function0 onDoubleTap, int changed, int changed1, int defaults) {
         this.category = category;
         this.query = query;
         this.isExpanded = isExpanded;

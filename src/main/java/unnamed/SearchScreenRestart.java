@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of AdErrors.SearchScreen: composes it again with the same category. */
+/** The restart block of AdErrors.SearchScreen: composes it again with the same navigator. */
 public final class SearchScreenRestart implements Function2<Object, Object, Unit> {
-    public final Category category;
+    public final NavHostController category;
     public final int changed;
     public final byte kind;
 
-    public SearchScreenRestart(Category category, int changed, byte kind) {
+    public SearchScreenRestart(NavHostController category, int changed, byte kind) {
         this.category = category;
         this.changed = changed;
         this.kind = kind;

@@ -150,7 +150,7 @@ public final class TabbedHomeContent implements Function3 {
             ComposeNodeHelper.set(composer, hashCode3, setHashCode);
             ComposeNodeHelper.set(composer, materialized3, setModifier);
             NavHostController navigator = this.navigator;
-            HomeParts.topBar(navigator, Composer.real(composer), 0);
+            AdErrors.SearchScreen(navigator, composer, 0);
             Catalog isBusy = this.isBusy;
             boolean busy = (Boolean) isBusy.getValue();
             Catalog pendingError = this.pendingError;
@@ -223,10 +223,10 @@ public final class TabbedHomeContent implements Function3 {
                 composer.Z(-591271998);
                 // On the LOCAL tab the list's top padding is topOffset, which keeps it clear of
                 // the city field; every other padding side is 0.
-                HomeParts.stationList(HomeParts.fillRemaining(),
-                        Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((Float) topOffset.getValue()).floatValue() : 0.0f,
-                        navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent,
-                        Composer.real(composer), 0);
+                RadioStationComposables.RadioListContent(AdErrors.paddingEachOrZero(HomeParts.fillRemaining(), 0.0f,
+                        Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "LOCAL") ? ((Float) topOffset.getValue()).floatValue() : 0.0f, 0.0f, 0.0f, 13),
+                        navigator, (RadioStation) this.listState.getValue(), (List) this.items.getValue(), (RadioFilterTab) selectedTab.getValue(), promoContent, 0, composer,
+                        RadioStation.$stable << 6 | RadioFilterTab.$stable << 12);
                 composer.p(false);
             }
             // The footer shows only when showOverlay is false.

@@ -87,9 +87,9 @@ public final class ViewOwnerLookup {
         AsyncImages.show(imageData(model), contentDescription, modifier, composer, changed);
     }
 
-    /** The image of an image request, loaded as asyncImage loads it; nothing is drawn before it arrives or when it fails. */
+    /** The image of an image request, loaded as asyncImage loads it; the placeholder is drawn before it arrives or when it fails. */
     public static void load(Object request, Object modifier, Object placeholder, Object error, Object composer) {
-        AsyncImages.show(imageData(request), null, modifier, composer, 0);
+        AsyncImages.show(imageData(request), null, modifier, placeholder instanceof ImagePainter ? (ImagePainter) placeholder : null, composer, 0);
     }
 
     /** What Glide loads for a model: the model itself, or an image request's data. */

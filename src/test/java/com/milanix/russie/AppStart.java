@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -50,8 +51,10 @@ public class AppStart {
         BoundServices.bind(MyPlayerService.class);
         final Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         // The stations come from the API on a background thread: the main looper (and its clock)
-        // moves on for a few seconds, as a phone's screen would meanwhile.
+        // moves on for a few seconds, laying the screen out as a phone's frames would meanwhile
+        // (the list's rows are made then, and their logos load).
         for (int i = 0; i < 50; i++) {
+            ComposeScreen.layOut(activity);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -11,12 +14,39 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** What a user does on an activity's Compose screen: taps the element that shows a text. */
+/**
+ * What a user does on an activity's Compose screen: taps the element that shows a text, or an icon
+ * (by its description); and what the user sees: the texts, and the route the app's navigator shows.
+ */
 public final class ComposeScreen {
     private ComposeScreen() {
+    }
+
+    /**
+     * Measures and lays out the activity's Compose views, as a phone's frame does (Robolectric draws
+     * none by itself): a lazy list composes its rows then, and their effects start.
+     */
+    public static void layOut(Activity activity) {
+        layOut(activity.getWindow().getDecorView());
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Taps the clickable element whose text starts with prefix; false when there is none. */
@@ -58,5 +88,142 @@ public final class ComposeScreen {
             }
         }
         return false;
+    }
+
+    /** Whether an element of the screen shows exactly text (after a frame's layout). */
+    public static boolean shows(Activity activity, String text) {
+        layOut(activity);
+        return find(activity.getWindow().getDecorView(), text, null, false) != null;
+    }
+
+    /**
+     * Taps the clickable icon with that description, inside the element whose text starts with
+     * within (anywhere when within is null); false when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean tapIcon(Activity activity, String within, String description) {
+        SemanticsNode icon = icon(activity, within, description);
+        if (icon == null) {
+            return false;
+        }
+        ((Function0<Boolean>) ((AccessibilityAction<?>) icon.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction()).invoke();
+        return true;
+    }
+
+    /** Whether the screen shows that clickable icon inside the element whose text starts with within. */
+    public static boolean showsIcon(Activity activity, String within, String description) {
+        layOut(activity);
+        return icon(activity, within, description) != null;
+    }
+
+    private static SemanticsNode icon(Activity activity, String within, String description) {
+        View root = activity.getWindow().getDecorView();
+        if (within == null) {
+            return find(root, null, description, true);
+        }
+        SemanticsNode scope = find(root, within, null, true);
+        return scope == null ? null : findIcon(scope, description);
+    }
+
+    /**
+     * The route of the app's navigator (null before it has one). navigation-compose's NavHost hands
+     * the activity's back dispatcher a back handler that pops the navigator: the navigator is
+     * found there, behind the handler's action.
+     */
+    public static String currentRoute(ComponentActivity activity) {
+        try {
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+            callbacks.setAccessible(true);
+            for (Object callback : (List<?>) callbacks.get(dispatcher)) {
+                NavController navigator = navigator(callback, 2);
+                if (navigator != null) {
+                    return navigator.getCurrentDestination() == null ? null : navigator.getCurrentDestination().getRoute();
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The navigator that holder holds, through states and at most depth fields. */
+    private static NavController navigator(Object holder, int depth) throws ReflectiveOperationException {
+        if (holder instanceof NavController) {
+            return (NavController) holder;
+        }
+        if (holder instanceof State) {
+            return navigator(((State<?>) holder).getValue(), depth);
+        }
+        if (holder == null || depth == 0) {
+            return null;
+        }
+        for (Field field : holder.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                field.setAccessible(true);
+                NavController found = navigator(field.get(holder), depth - 1);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node under view's Compose views with text (starting with it when prefix) or with description. */
+    private static SemanticsNode find(View view, String text, String description, boolean prefix) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode root = prefix ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
+                    : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode found = text != null ? findText(root, text, prefix) : findIcon(root, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text, description, prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findText(SemanticsNode node, String text, boolean prefix) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (prefix ? shown.getText().startsWith(text) : shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findText(child, text, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node under node (itself included) with that description. */
+    private static SemanticsNode findIcon(SemanticsNode node, String description) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())
+                && config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findIcon(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
