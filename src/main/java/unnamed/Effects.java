@@ -5,8 +5,8 @@ public final class Effects {
     private Effects() {
     }
 
-    /** The timer's minutes as shown beside the timer icon, e.g. "15 min". */
-    public static String formatMinutes(int minutes) {
-        return minutes + " min";
+    /** The timer's time left (seconds) as shown beside the timer icon, in minutes begun: 840 s is "14 min". */
+    public static String formatMinutes(int seconds) {
+        return (seconds + 59) / 60 + " min";
     }
 }

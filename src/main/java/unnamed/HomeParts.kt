@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -25,8 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -46,7 +49,7 @@ import kotlinx.coroutines.launch
  * The home route of the main graph (ScreenContent 0) and the parts of its body (TabbedHomeContent)
  * that the sources call by their R8 names only: the tab row, the favourites hint, the for-you
  * content, the list error, the busy indicator, the now-playing footer, the fades and the animated
- * visibility of the city-search header.
+ * visibility of the city-search header; and the sleep timer that the top bar opens.
  */
 object HomeParts {
     /** The home's spacing unit in dp (the city field's first offset is six of them). */
@@ -95,6 +98,42 @@ object HomeParts {
             )
         }
         androidx.compose.material3.Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
+        sleepTimer()
+    }
+
+    /**
+     * The sleep timer, which the top bar's timer button opens (DefaultAction 22): hours and minutes,
+     * then Start (ComposeContentLambda3 11: the player service stops playback when they have run
+     * out) or Reset timer (ComposeLambdaDispatcher 24's text), which cancels a running one.
+     */
+    @JvmStatic
+    @Composable
+    fun sleepTimer() {
+        val open = SearchScreenState.getInstance().timerDialog
+        val visible by open.collectAsState()
+        if (visible != true) return
+        var hours by remember { mutableStateOf(0) }
+        var minutes by remember { mutableStateOf(30) }
+        val setTimer = remember { ComposeContentLambda3({ _: Any? -> open.value = false }, 11.toByte()) }
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            title = { Text(stringResource(R.string.home_timer)) },
+            text = {
+                Row(Modifier.fillMaxWidth()) {
+                    ListPickers.WheelPicker((0..23).map { "$it h" }, hours, { hours = it }, Modifier.weight(1f))
+                    ListPickers.WheelPicker((0..59).map { "%02d min".format(it) }, minutes, { minutes = it }, Modifier.weight(1f))
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { setTimer.invoke(true, hours, minutes) }) { Text(stringResource(R.string.home_timer_start)) }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    setTimer.invoke(false, 0, 0)
+                    open.value = false
+                }) { ComposeLambdaDispatcher(24.toByte()).invoke(this, Composer.of(currentComposer), 0) }
+            }
+        )
     }
 
     /** The station of the bound player service (null while none is bound). */

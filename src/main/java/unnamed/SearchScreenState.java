@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app state the search screen (AdErrors) follows that AppContext does not hold: the history
- * count, the timer, the local mode and whether the slider popup shows. The player, premium, the
+ * count, the timer, the local mode, whether the slider popup shows and whether the sleep timer is
+ * open. The player, premium, the
  * remove-ads offer's availability and shouldShowAds come from AppContext.
  */
 public final class SearchScreenState {
@@ -12,6 +13,8 @@ public final class SearchScreenState {
     public final StateFlowHolder<TimerState> timer = new StateFlowHolder<>(new TimerState());
     public final StateFlowHolder<Boolean> localMode = new StateFlowHolder<>(false);
     public final StateFlowHolder<Boolean> popupVisible = new StateFlowHolder<>(false);
+    /** Whether the sleep timer (HomeParts.sleepTimer) is open. */
+    public final StateFlowHolder<Boolean> timerDialog = new StateFlowHolder<>(false);
 
     public static SearchScreenState getInstance() {
         return instance;

@@ -1,6 +1,7 @@
 package com.milanix.russie.testing;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +23,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import org.robolectric.shadows.ShadowDialog;
+
 /**
  * What a user does on an activity's Compose screen: taps the element that shows a text, or an icon
  * (by its description); and what the user sees: the texts, and the route the app's navigator shows.
@@ -36,6 +39,13 @@ public final class ComposeScreen {
      */
     public static void layOut(Activity activity) {
         layOut(activity.getWindow().getDecorView());
+        layOut(screen(activity));
+    }
+
+    /** What is on top of the activity: a dialog's window while one shows, else the activity's. */
+    private static View screen(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static void layOut(View view) {
@@ -51,7 +61,7 @@ public final class ComposeScreen {
 
     /** Taps the clickable element whose text starts with prefix; false when there is none. */
     public static boolean tap(Activity activity, String prefix) {
-        return tap(activity.getWindow().getDecorView(), prefix);
+        return tap(screen(activity), prefix);
     }
 
     private static boolean tap(View view, String prefix) {
@@ -93,7 +103,7 @@ public final class ComposeScreen {
     /** Whether an element of the screen shows exactly text (after a frame's layout). */
     public static boolean shows(Activity activity, String text) {
         layOut(activity);
-        return find(activity.getWindow().getDecorView(), text, null, false) != null;
+        return find(screen(activity), text, null, false) != null;
     }
 
     /**
@@ -118,7 +128,7 @@ public final class ComposeScreen {
     }
 
     private static SemanticsNode icon(Activity activity, String within, String description) {
-        View root = activity.getWindow().getDecorView();
+        View root = screen(activity);
         if (within == null) {
             return find(root, null, description, true);
         }
