@@ -5,16 +5,13 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -29,8 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -50,7 +49,7 @@ import kotlinx.coroutines.launch
  * The home route of the main graph (ScreenContent 0) and the parts of its body (TabbedHomeContent)
  * that the sources call by their R8 names only: the tab row, the favourites hint, the for-you
  * content, the list error, the busy indicator, the now-playing footer, the fades and the animated
- * visibility of the city-search header.
+ * visibility of the city-search header; and the sleep timer that the top bar opens.
  */
 object HomeParts {
     /** The home's spacing unit in dp (the city field's first offset is six of them). */
@@ -99,6 +98,42 @@ object HomeParts {
             )
         }
         androidx.compose.material3.Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
+        sleepTimer()
+    }
+
+    /**
+     * The sleep timer, which the top bar's timer button opens (DefaultAction 22): hours and minutes,
+     * then Start (ComposeContentLambda3 11: the player service stops playback when they have run
+     * out) or Reset timer (ComposeLambdaDispatcher 24's text), which cancels a running one.
+     */
+    @JvmStatic
+    @Composable
+    fun sleepTimer() {
+        val open = SearchScreenState.getInstance().timerDialog
+        val visible by open.collectAsState()
+        if (visible != true) return
+        var hours by remember { mutableStateOf(0) }
+        var minutes by remember { mutableStateOf(30) }
+        val setTimer = remember { ComposeContentLambda3({ _: Any? -> open.value = false }, 11.toByte()) }
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            title = { Text(stringResource(R.string.home_timer)) },
+            text = {
+                Row(Modifier.fillMaxWidth()) {
+                    ListPickers.WheelPicker((0..23).map { "$it h" }, hours, { hours = it }, Modifier.weight(1f))
+                    ListPickers.WheelPicker((0..59).map { "%02d min".format(it) }, minutes, { minutes = it }, Modifier.weight(1f))
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { setTimer.invoke(true, hours, minutes) }) { Text(stringResource(R.string.home_timer_start)) }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    setTimer.invoke(false, 0, 0)
+                    open.value = false
+                }) { ComposeLambdaDispatcher(24.toByte()).invoke(this, Composer.of(currentComposer), 0) }
+            }
+        )
     }
 
     /** The station of the bound player service (null while none is bound). */
@@ -232,92 +267,6 @@ object HomeParts {
         Surface(Modifier.fillMaxWidth().height(height.dp)) {
             Box(Modifier.padding(SPACING.dp), contentAlignment = Alignment.CenterStart) {
                 TextButton(onClick = { isSearchActive.setValue(false) }) { Text(stringResource(R.string.close)) }
-            }
-        }
-    }
-
-    /**
-     * The top bar of the home screen (d5.c): the app's name and the button to the menu ("menu"),
-     * from which the other screens are reached.
-     */
-    @JvmStatic
-    @Composable
-    fun topBar(navigator: NavHostController) {
-        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-            Row(
-                Modifier.fillMaxWidth().height(56.dp).padding(horizontal = (2 * SPACING).dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    stringResource(R.string.app_name),
-                    modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.titleLarge,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis
-                )
-                TextButton(onClick = { navigator.navigate("menu") }) { Text(stringResource(R.string.home_menu)) }
-            }
-        }
-    }
-
-    /**
-     * The list of the tab's stations (j48.b), topPadding (dp) below its top: the promotion first
-     * when there is one, then a row per station with its logo and name; the playing station is
-     * marked, and a tap plays a station.
-     */
-    @JvmStatic
-    @Composable
-    fun stationList(
-        modifier: Any?,
-        topPadding: Float,
-        navigator: NavHostController,
-        playing: RadioStation?,
-        items: List<*>?,
-        tab: RadioFilterTab?,
-        promoContent: Any?
-    ) {
-        val app = AppContext.requireInstance()
-        val stations = items.orEmpty().filterIsInstance<RadioStation>()
-        LazyColumn(toModifier(modifier).fillMaxWidth().padding(top = topPadding.dp)) {
-            if (promoContent != null) {
-                item(key = "promo") {
-                    @Suppress("UNCHECKED_CAST")
-                    (promoContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-                }
-            }
-            items(stations.size) { index ->
-                val station = stations[index]
-                stationRow(station, playing != null && playing.getID() == station.getID()) {
-                    app.player().play(station)
-                }
-            }
-        }
-    }
-
-    /** One station of the list: logo, name and categories; marked while it plays. */
-    @Composable
-    private fun stationRow(station: RadioStation, isPlaying: Boolean, onClick: () -> Unit) {
-        Surface(
-            color = if (isPlaying) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface,
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)
-        ) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = (2 * SPACING).dp, vertical = SPACING.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Box(Modifier.size(48.dp)) {
-                    ViewOwnerLookup.asyncImage(station.URL_IMAGE_MINI, station.NOM, null, currentComposer, 0)
-                }
-                Column(Modifier.weight(1f).padding(start = SPACING.dp)) {
-                    Text(station.NOM, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-                    val categories = station.categoryNames
-                    if (categories.isNotEmpty()) {
-                        Text(categories, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-                if (isPlaying) {
-                    Text(stringResource(R.string.home_playing), style = MaterialTheme.typography.labelMedium)
-                }
             }
         }
     }
