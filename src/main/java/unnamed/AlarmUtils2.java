@@ -989,7 +989,7 @@ public abstract class AlarmUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppInfoHeaderLambda(colorSet, textStyleSet, function0, i);
+            scope.updateBlock = new ComposeContentLambda2(colorSet, textStyleSet, function0, i);
         }
     }
 

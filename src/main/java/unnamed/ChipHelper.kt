@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -44,7 +45,12 @@ object ChipHelper {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            (content as? Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>)?.let { Content(it) }
+            // A CompositionContext takes every arity, which Kotlin's cast to a function type refuses.
+            if (content is CompositionContext) {
+                content.invoke(this, currentComposer, 0)
+            } else {
+                (content as? Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>)?.let { Content(it) }
+            }
         }
     }
 

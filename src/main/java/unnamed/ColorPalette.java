@@ -5,8 +5,7 @@ import android.graphics.Color;
 import android.util.SparseIntArray;
 
 /**
- * The app's palette: the colours a screen is drawn with (a sheet's header, text, hint, divider,
- * icon, border and shadow colours, and the surface), the colours of a full-screen ad's container
+ * The app's palette: the surface a screen is drawn on, the colours of a full-screen ad's container
  * by key, and the app's sizes: dimensions in dp, text sizes as Compose packs an sp TextUnit (the
  * sp unit type in the high bits, the float value in the low 32 bits).
  */
@@ -49,28 +48,9 @@ public class ColorPalette {
     /** The slider colours computed from this palette, once (LoadingIndicator.resolveMetrics). */
     public TrackColors cachedTrackColors;
 
-    public Object header;
-    public Object text;
-    public Object hint;
-    public Object divider;
-    public Object icon;
-    public Object border;
-    public Object shadow;
-
     /** The colours of a full-screen ad's container: a black background. */
     public ColorPalette(Context context) {
         colors.put(BACKGROUND, Color.BLACK);
-    }
-
-    public ColorPalette(Object header, Object text, Object hint, Object divider, Object icon, Object border,
-            Object shadow) {
-        this.header = header;
-        this.text = text;
-        this.hint = hint;
-        this.divider = divider;
-        this.icon = icon;
-        this.border = border;
-        this.shadow = shadow;
     }
 
     private static long sp(float value) {

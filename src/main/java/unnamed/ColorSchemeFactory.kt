@@ -112,6 +112,10 @@ object ColorSchemeFactory {
         mask2: Int,
     ): ColorScheme = build(lightColorScheme(), mask, mask2, longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim))
 
+    /** The scheme's background, packed. */
+    @JvmStatic
+    fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
     private fun build(base: ColorScheme, mask: Int, mask2: Int, values: LongArray): ColorScheme {
         val defaults = (mask.toLong() and 0xffffffffL) or (mask2.toLong() shl 32)
         var index = 0

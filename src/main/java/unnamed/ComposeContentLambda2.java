@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavHostController;
 
 import com.milanix.russie.R;
@@ -57,7 +65,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Type 6 keeps the action in firstArg, text colors in secondArg and palette in thirdArg,
      * matching the casts in case 6.
      */
-    public ComposeContentLambda2(TextColorStyle textColors, ColorPalette palette, Function0 onAction, int flags) {
+    public ComposeContentLambda2(ColorSet textColors, TextStyleSet palette, Function0 onAction, int flags) {
         type = 6;
         this.secondArg = textColors;
         this.thirdArg = palette;
@@ -79,17 +87,17 @@ public final class ComposeContentLambda2 implements Function2 {
             case 0:
                 {
                     Function0 onAction = (Function0) first;
-                    ContentOptions options = (ContentOptions) second;
+                    DialogProperties options = (DialogProperties) second;
                     CompositionContext content = (CompositionContext) third;
                     Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
-                    ContentScreens.showContent(onAction, options, content, composer, ComposeSupport.updateChangedFlags(385));
+                    AndroidDialog_androidKt.Dialog(onAction, options, content, Composer.real(composer), ComposeFlags.updateChangedFlags(385), 0);
                     return unit;
                 }
             case 1:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ScreenState screenState = (ScreenState) second;
+                    State screenState = (State) second;
                     CompositionContext content = (CompositionContext) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
@@ -103,9 +111,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             remembered = new ModifierUpdateLambda(screenState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain updatedModifier = ModifierSupport.withUpdates(modifier, (Function1) remembered);
+                        ModifierChain updatedModifier = ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(modifier.toRealElement(), (Function1) remembered));
                         // Emits a layout node holding the content.
-                        BoxMeasurePolicy policy = BoxLayouts.policy(Alignments.START, true);
+                        BoxMeasurePolicy policy = Boxes.measurePolicy(TaggedPolicy.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeIntState locals = composer.currentLocals();
                         ModifierChain materialized = ComposeNodeHelper.materializeModifier(composer, updatedModifier);
@@ -134,34 +142,34 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     NavHostController navigator = (NavHostController) first;
                     String text = (String) second;
-                    ObservableValue visibleState = (ObservableValue) third;
+                    State visibleState = (State) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String appName = StringResources.stringResource(R.string.app_name, composer);
-                        ThemeValues themeValues = ThemeAccess.currentValues(composer);
+                        String appName = ComposeDefaults.stringResource(R.string.app_name, composer);
+                        WindowInsets themeValues = Support.windowInsets(composer).insets;
                         long onSurface;
                         long accent;
                         // Accent and on-surface are each passed twice, filling the last two color
                         // slots with the same values.
-                        TextColorStyle textColors = new TextColorStyle(BaseColors.BACKGROUND, BaseColors.SURFACE,
-                                BaseColors.PRIMARY, onSurface = BaseColors.ON_SURFACE, accent = BaseColors.ACCENT, accent,
+                        ColorSet textColors = new ColorSet(AppColors.screenBackground, AppColors.background,
+                                AppColors.accent, onSurface = TextColorStyle.textColor, accent = AppColors.accent, accent,
                                 onSurface);
-                        ColorPalette palette = new ColorPalette(ExtraColors.HEADER, ExtraColors.TEXT, ExtraColors.HINT,
-                                ExtraColors.DIVIDER, ExtraColors.ICON, ExtraColors.BORDER, ExtraColors.SHADOW);
+                        TextStyleSet palette = new TextStyleSet(ColorPalette.titleSize, ColorPalette.titleTextSize, ColorPalette.bodySize,
+                                ColorPalette.smallTextSize, ColorPalette.verticalPadding, ColorPalette.spacing, ColorPalette.cornerRadius);
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         // The navigate lambda is rebuilt when the navigator instance changes, so
                         // it never captures a stale navigator.
                         if (changed || remembered == empty) {
-                            remembered = new NavigateLambda(navigator, (byte) 0);
+                            remembered = new ScreenAction(navigator, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onNavigate = (Function0) remembered;
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value throws here rather than reaching the title bar.
                         value.getClass();
-                        TopBars.titleBar(appName, themeValues, textColors, palette, onNavigate, value, text, composer,
+                        AlarmUtils2.DiagnosticsSection(appName, themeValues, textColors, palette, onNavigate, value, text, composer,
                                 100666800);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,25 +189,25 @@ public final class ComposeContentLambda2 implements Function2 {
             case 4:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ContentSpec spec = (ContentSpec) second;
+                    MeasurePolicy spec = (MeasurePolicy) second;
                     CompositionContext content = (CompositionContext) third;
                     Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
-                    ModifierSupport.contentBox(modifier, spec, content, composer, ComposeSupport.updateChangedFlags(385));
+                    LayoutKt.MultiMeasureLayout(modifier.toRealElement(), content, spec, Composer.real(composer), ComposeFlags.updateChangedFlags(385), 0);
                     return unit;
                 }
             case 5:
                 {
-                    ScreenData screenData = (ScreenData) first;
-                    ScreenState screenState = (ScreenState) second;
+                    LogReader screenData = (LogReader) first;
+                    State screenState = (State) second;
                     NavHostController navigator = (NavHostController) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ThemeValues themeValues = ThemeAccess.currentValues(composer);
-                        long background = BaseColors.BACKGROUND;
-                        Surfaces.surface(Backgrounds.background(androidx.compose.foundation.layout.b.c, background, Shapes.RECTANGLE), null, null, null, null, 0, background,
-                                0L, themeValues, ComposableLambdas.remember(-167454146, new ScreenBodyLambda(screenData, screenState, navigator, (byte) 0), composer), composer, 805306368, 190);
+                        WindowInsets themeValues = Support.windowInsets(composer).insets;
+                        long background = AppColors.screenBackground;
+                        Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, background, ShapeDefaults.rectangle), null, null, null, null, 0, background,
+                                0L, themeValues, BidMachineUtil.rememberHandler(-167454146, new ScreenBodyLambda(screenData, screenState, navigator, (byte) 0), composer), composer, 805306368, 190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,12 +215,12 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    TextColorStyle textColors = (TextColorStyle) second;
-                    ColorPalette palette = (ColorPalette) third;
+                    ColorSet textColors = (ColorSet) second;
+                    TextStyleSet palette = (TextStyleSet) third;
                     Function0 onAction = (Function0) first;
                     Composer composer = Composer.of(p1);
                     ((Integer) p2).getClass();
-                    TopBars.barActions(textColors, palette, onAction, composer, ComposeSupport.updateChangedFlags(7));
+                    AlarmUtils2.AppInfoHeader(textColors, palette, onAction, composer, ComposeFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 7:
@@ -226,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ((Float) p2).getClass();
                     // The animation runs in a new coroutine on the given scope, so this returns
                     // before it finishes.
-                    Coroutines.launch(scope, null, null, new AnimateToTask(floatValue, animated, dragState, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new AnimateToTask(floatValue, animated, dragState, null), 3);
                     return unit;
                 }
             case 8:
@@ -239,11 +247,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The explicit false fallback makes this the same skip test as the other
                     // branches.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        ThemeColors colors = ListPickerComposable.colors();
-                        ThemeValues themeValues = ThemeAccess.currentValues(composer);
-                        long backgroundColor = colors.background;
-                        Surfaces.surface(Backgrounds.background(androidx.compose.foundation.layout.b.c, colors.background, Shapes.RECTANGLE), null, null, null, null, 0, backgroundColor,
-                                0L, themeValues, ComposableLambdas.remember(2020943705, new TitledContentLambda(colors, title, onAction, content, (byte) 4), composer), composer, 805306368,
+                        ColorScheme colors = ListPickerComposable.colors();
+                        WindowInsets themeValues = Support.windowInsets(composer).insets;
+                        long backgroundColor = ColorSchemeFactory.background(colors);
+                        Dispatcher2.scaffold(ClipModifierFactory.background(androidx.compose.foundation.layout.b.c, backgroundColor, ShapeDefaults.rectangle), null, null, null, null, 0, backgroundColor,
+                                0L, themeValues, BidMachineUtil.rememberHandler(2020943705, new TitledContentLambda(colors, title, onAction, content, (byte) 4), composer), composer, 805306368,
                                 190);
                     } else {
                         composer.skipToGroupEnd();
@@ -268,7 +276,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     NavHostController navigator = (NavHostController) first;
                     ObservableValue loadState = (ObservableValue) second;
-                    PageCounter counter = (PageCounter) third;
+                    MutableCounter counter = (MutableCounter) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -283,7 +291,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             counter.setCount(((LoadedState) value).data.items().size());
                             LoadState value1 = (LoadState) loadState.getValue();
                             value1.getClass();
-                            ComposeSupport.itemsScreen(navigator, ((LoadedState) value1).data, counter.current(), composer, ListEntry.$stable << 3);
+                            ComposeSupport.itemsScreen(navigator, ((LoadedState) value1).data, counter.get(), composer, 0);
                             composer.end(false);
                         } else {
                             // The empty replace group keeps the group structure stable when the
@@ -299,7 +307,7 @@ public final class ComposeContentLambda2 implements Function2 {
             default:
                 {
                     ComposeViewHost host = (ComposeViewHost) first;
-                    ViewLocalsProvider provider = (ViewLocalsProvider) second;
+                    ComposeOwner provider = (ComposeOwner) second;
                     CompositionContext content = (CompositionContext) third;
                     Composer composer = Composer.of(p1);
                     int intValue = (Integer) p2;

@@ -17,4 +17,9 @@ public class ComposeOwner {
     public void renderContent(View view, ComposeContent content, Composer composer, int changed) {
         ((Function2) (Object) content).invoke(composer, changed);
     }
+
+    /** Runs the content under the Android composition locals of the view, with the inspection tables. */
+    public void provide(View view, Object content, Composer composer, int changed) {
+        AndroidLocalsProvider.provide(view, localValues, content, composer, changed);
+    }
 }

@@ -99,8 +99,13 @@ abstract class Dispatcher2 {
                 ) else foreground,
                 contentWindowInsets = insets
             ) { padding: PaddingValues ->
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+                // A CompositionContext takes every arity, which Kotlin's cast to a function type refuses.
+                if (content is CompositionContext) {
+                    content.invoke(padding, currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+                }
             }
         }
     }

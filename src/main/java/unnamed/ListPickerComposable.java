@@ -27,6 +27,11 @@ public final class ListPickerComposable {
         }
     }
 
+    /** The colours of the alarm's pages: the app's fixed light scheme. */
+    public static androidx.compose.material3.ColorScheme colors() {
+        return DynamicTheme.lightFallback;
+    }
+
     /** Opens or closes the picker that the state drives. */
     public static void setState(Catalog state, boolean open) {
         state.setValue(Boolean.valueOf(open));

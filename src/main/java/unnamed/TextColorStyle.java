@@ -4,7 +4,7 @@ package unnamed;
  * Text and surface colours, packed as Compose packs an sRGB colour (ARGB in the high 32 bits). The
  * statics are the app's fixed ones, on the white screens of AppColors: near-black text, dark grey
  * secondary text and icons, light grey fields and dividers, and the blue accent for what is
- * primary, selected or a link. An instance is the set of colours a top bar is drawn with.
+ * primary, selected or a link.
  */
 public class TextColorStyle {
     public static final long textColor = 0xFF212121L << 32;
@@ -26,23 +26,4 @@ public class TextColorStyle {
     public static final long link = AppColors.accent;
     public static final long buttonBackground = AppColors.accent;
     public static final long buttonColor = AppColors.accent;
-
-    public final long background;
-    public final Object surface;
-    public final Object primaryColor;
-    public final long onSurface;
-    public final long accentColor;
-    public final long selectedAccent;
-    public final long selectedOnSurface;
-
-    public TextColorStyle(long background, Object surface, Object primaryColor, long onSurface, long accentColor,
-            long selectedAccent, long selectedOnSurface) {
-        this.background = background;
-        this.surface = surface;
-        this.primaryColor = primaryColor;
-        this.onSurface = onSurface;
-        this.accentColor = accentColor;
-        this.selectedAccent = selectedAccent;
-        this.selectedOnSurface = selectedOnSurface;
-    }
 }

@@ -1,26 +1,17 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import com.milanix.russie.R
 
 /**
- * The "update_app" screen of the main graph (DispatchLambda2 6): the config's update title and
- * message, a button to the new version's link and, unless the config blocks the app until it is
- * updated, a close button that goes on to "home".
+ * The "update_app" screen of the main graph (DispatchLambda2 6): the update dialog
+ * (MiscHelpers.renderUpdateDialog) with the config that AppParamLoader put in the launch config,
+ * the app's name and launcher icon, and the app's colours. Closing it (back, or the second
+ * button when the config does not block the app until it is updated) goes on to "home".
  */
 class UpdateScreenContent(
     val navigator: NavHostController,
@@ -39,26 +30,21 @@ class UpdateScreenContent(
 @Composable
 private fun UpdateScreen(navigator: NavHostController, launchConfig: ViewModelHolder) {
     val config = (launchConfig as UpdatePromptHolder).getInfo().value as AdConfig3? ?: AdConfig3()
-    val context = LocalContext.current
-    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(config.getUpdateAppTitre() ?: "")
-            Text(config.getUpdateAppMessage() ?: "")
-            Button(onClick = {
-                val link = config.getUpdateAppNewLink()
-                if (!link.isNullOrEmpty()) {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }) {
-                Text(config.getUpdateAppButton() ?: "")
-            }
-            if (!config.isUpdateAppSplashBlock()) {
-                TextButton(onClick = {
-                    navigator.navigate("home") { popUpTo("update_app") { inclusive = true } }
-                }) {
-                    Text(config.getUpdateAppClose() ?: "")
-                }
-            }
+    val appName = stringResource(R.string.app_name)
+    val app = remember(appName) { ListItemContent(appName, ResourceIdentity()) }
+    val style = remember {
+        ListItemStyle().apply {
+            screenBackground = AppColors.screenBackground
+            headerBackground = AppColors.background
+            titleColor = TextColorStyle.textColor
+            messageColor = AppColors.secondaryText
+            labelColor = TextColorStyle.textColor
+            primaryContainer = AppColors.accent
+            primaryContent = AppColors.background
+            secondaryContainer = AppColors.fieldBackground
+            secondaryContent = TextColorStyle.textColor
         }
     }
+    val close = remember(navigator) { { navigator.navigate("home") { popUpTo("update_app") { inclusive = true } } } }
+    MiscHelpers.renderUpdateDialog(config, ComposeDefaults.MODIFIER, app, style, close, Composer.of(currentComposer), 0)
 }
