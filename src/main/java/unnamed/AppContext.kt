@@ -699,15 +699,16 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     @JvmField
     val flagState = StateFlowHolder(false)
 
-    // One-shot events of the menu screen (ScreenAction) and of the screens' close actions.
+    // One-shot events of the menu screen (ScreenAction): raised from null, taken back to null by
+    // the activity that runs them (MenuParts.observeEvents).
     @JvmField
-    val consentEvent = StateFlowHolder(false)
+    val consentEvent = StateFlowHolder<Boolean?>(null)
     @JvmField
-    val rateEvent = StateFlowHolder(false)
+    val rateEvent = StateFlowHolder<Boolean?>(null)
     @JvmField
-    val shareEvent = StateFlowHolder(false)
+    val shareEvent = StateFlowHolder<Boolean?>(null)
     @JvmField
-    val exitEvent = StateFlowHolder(false)
+    val exitEvent = StateFlowHolder<Boolean?>(null)
     @JvmField
     val closeSignal = StateFlowHolder(false)
     @JvmField

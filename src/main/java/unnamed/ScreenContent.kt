@@ -6,10 +6,10 @@ import androidx.navigation.NavHostController
 /**
  * The content of one route of the main graph (DispatchLambda2 6), called by navigation-compose as
  * (AnimatedContentScope, NavBackStackEntry, Composer, changed): index 0 is "home" (HomeParts'
- * home screen around the sources' TabbedHomeContent). The other routes' screen bodies (1
- * equalizer, 2 menu, 3 app_info, 4 historique, 5 reveil, 6 reveil_recurrence,
- * 7 reveil_snooze_duration, 8 select_radio_for_reveil, 9 debug, 10 SelectRadioFavScreen,
- * 11 SelectCatScreen) are not in the sources yet and show nothing.
+ * home screen around the sources' TabbedHomeContent); 2 "menu", 3 "app_info" and 9 "debug" are
+ * MenuParts' screens. The other routes' screen bodies (1 equalizer, 4 historique, 5 reveil,
+ * 6 reveil_recurrence, 7 reveil_snooze_duration, 8 select_radio_for_reveil,
+ * 10 SelectRadioFavScreen, 11 SelectCatScreen) are not in the sources yet and show nothing.
  */
 class ScreenContent(
     val navigator: NavHostController,
@@ -29,5 +29,8 @@ class ScreenContent(
 private fun Screen(navigator: NavHostController, index: Int) {
     when (index) {
         0 -> HomeParts.homeScreen(navigator)
+        2 -> MenuParts.menu(navigator)
+        3 -> MenuParts.appInfo(navigator)
+        9 -> MenuParts.debug(navigator)
     }
 }

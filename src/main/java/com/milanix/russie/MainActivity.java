@@ -46,6 +46,7 @@ import unnamed.Emission;
 import unnamed.Fail;
 import unnamed.Failure;
 import unnamed.FloatUtil;
+import unnamed.MenuParts;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.NotificationHelper;
 import unnamed.ObjectsUtil;
@@ -414,6 +415,7 @@ public final class MainActivity extends ComponentActivity {
         checkPlayRadioFromWidget(getIntent());
         checkCommandVocal(getIntent());
         checkEnvoiIntent(getIntent());
+        MenuParts.observeEvents(this);
     }
 
     /**
