@@ -1829,7 +1829,7 @@ public abstract class AdErrors {
     }
 
     public static final void TopBarItem(
-            Category category,
+            androidx.navigation.NavHostController category,
             Categories categories,
             int index,
             Composer composer,
@@ -1928,7 +1928,7 @@ public abstract class AdErrors {
             }
 
             Buttons.button((Function0) clickBlock, buttonModifier, enabled, shape, buttonColors, null, null,
-                    BidMachineUtil.rememberHandler(1526158796, new TopBarItemContent(expandedState, (byte) 13), composer), composer, 805306368, 480);
+                    BidMachineUtil.rememberHandler(1526158796, new ComposeContentLambda3(expandedState, (byte) 13), composer), composer, 805306368, 480);
 
             composer.end(true);
         } else {
@@ -2104,7 +2104,7 @@ public abstract class AdErrors {
         return new PaddingValues(0f, horizontal, 0f, vertical);
     }
 
-    public static final void ViewModelScreen(Category category, ScreenViewModel viewModel, Composer composer, int flags) {
+    public static final void ViewModelScreen(androidx.navigation.NavHostController category, ScreenViewModel viewModel, Composer composer, int flags) {
         category.getClass();
 
         composer.startRestartGroup(205167700);

@@ -2,30 +2,30 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The view model of the radio list screen (MiscHelpers.renderAdsScreen): the stations of the
- * app's list manager, a reload of them, and the play of the one the user picks.
+ * The view model of the history (MiscHelpers.renderAdsScreen): the songs heard, newest first, as
+ * the app stored them (PreferenceStore.save), their reload, and the removal of one.
  */
 public class AdsViewModel extends ViewModel {
-    public final StateFlowHolder radios;
+    public final StateFlowHolder radios = StateFlowFactory.create(new ArrayList<>());
 
     public AdsViewModel() {
-        this.radios = app().getPromoValue().stations;
-    }
-
-    private static AppContext app() {
-        AppContext app = AppContext.instance;
-        if (app == null) {
-            throw new IllegalStateException("MyGestionApp must be initialized.");
-        }
-        return app;
+        refresh();
     }
 
     public void refresh() {
-        app().getPromoValue().refresh();
+        List<SplashSource> songs = new ArrayList<>();
+        for (RewardEvent event : AppContext.requireInstance().getBddParam().getHistory()) {
+            songs.add(new SplashSource(event.getKey(), event.getValue(), ""));
+        }
+        radios.setValue(songs);
     }
 
-    public void selectRadio(RadioStation station) {
-        app().player().play(station);
+    public void remove(SplashSource song) {
+        AppContext.requireInstance().getBddParam().removeFromHistory(song.name(), song.label());
+        refresh();
     }
 }

@@ -16,8 +16,8 @@ public class BooleanState implements State {
         return state.getValue();
     }
 
-    public static MutableState mutableOf(Object value) {
-        return new MutableState(value);
+    public static Catalog mutableOf(Object value) {
+        return new Catalog(value);
     }
 
     /** The current view's window insets (the same holder as MiscHelpers.rememberInsets). */

@@ -482,7 +482,7 @@ public abstract class Bytes2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestartLambda(song, onDismiss, changed, (byte) 1);
+         scope.block = new ComposableInvoker(song, onDismiss, changed, (byte) 1);
       }
    }
 

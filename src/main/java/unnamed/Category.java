@@ -9,7 +9,7 @@ import java.util.List;
  * A station category of the station API: a group (with its categories in items) or one category
  * (key, name, and active when the user picked it as a favourite).
  */
-public final class Category {
+public final class Category implements CategoryItem {
     @SerializedName("key")
     private String key = "";
     @SerializedName("name")
@@ -33,6 +33,16 @@ public final class Category {
     }
 
     public boolean isActive() {
+        return active;
+    }
+
+    @Override
+    public String getTitle() {
+        return name;
+    }
+
+    @Override
+    public boolean isSelected() {
         return active;
     }
 

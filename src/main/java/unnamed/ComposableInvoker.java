@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Bytes2.render(this.context, this.block, Composer.of(composer), ComposeFlags.updateChangedFlags(this.flags | 1));
+                Bytes2.contentSection((RecognizedSong) this.context, this.block, Composer.of(composer), ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

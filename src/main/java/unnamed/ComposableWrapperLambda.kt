@@ -1,22 +1,24 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.milanix.russie.R
 
 /**
- * Kind 2: the body of the radio list screen (MiscHelpers.renderRadioList): the stations' names in
- * a scrolling column, a tap on one selects it; the back key calls onBack. onRefresh reloads the
- * list.
+ * Kind 2: the body of the history (MiscHelpers.renderRadioList): its title and a row per song
+ * (MiscHelpers.renderRadioBanner), whose button takes the song out (onSelect). The list is read
+ * again each time the screen opens (onRefresh); the back key calls onBack.
  */
 class ComposableWrapperLambda(
     @JvmField val stations: List<*>,
@@ -34,10 +36,14 @@ class ComposableWrapperLambda(
     @Composable
     private fun Content() {
         BackHandler { onBack.invoke() }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            for (station in stations) {
-                val radio = station as RadioStation
-                BasicText(radio.NOM, Modifier.fillMaxWidth().clickable { onSelect.invoke(radio) }.padding(16.dp))
+        LaunchedEffect(Unit) { onRefresh.invoke() }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(stringResource(R.string.history), style = MaterialTheme.typography.titleLarge)
+            LazyColumn {
+                items(stations.size) { index ->
+                    val song = stations[index] as SplashSource
+                    MiscHelpers.renderRadioBanner(song, { onSelect.invoke(song) }, Composer.of(currentComposer), 0)
+                }
             }
         }
     }

@@ -61,16 +61,16 @@ object ComposeBridge {
         )
     }
 
-    /** A Material 3 screen: its top bar, its background colour (packed), insets and content. */
+    /** A Material 3 screen: its bottom bar, its background colour (packed), insets and content. */
     @Composable
     fun scaffold(
-        topBar: @Composable () -> Unit,
+        bottomBar: @Composable () -> Unit,
         containerColor: Long,
         insets: WindowInsets,
         content: @Composable (PaddingValues) -> Unit,
     ) {
         Scaffold(
-            topBar = topBar,
+            bottomBar = bottomBar,
             containerColor = Color(containerColor.toULong()),
             contentWindowInsets = insets,
             content = content,

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value that ContentInvoker holds and passes on; its callers use no members of it. */
+/**
+ * A value that ContentInvoker holds and passes on; its callers use no members of it. Also what
+ * ComposableInvoker keeps for the composable it recomposes: a song (RecognizedSong, SplashSource).
+ */
 public class ContentState {
 }

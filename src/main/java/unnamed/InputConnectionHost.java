@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback whose kind picks the job: 28 selects a radio of the list on the ads
- * view model, 12 is the renderer callback of a panel; the other kinds load the platform typeface for a
+ * A one-argument callback whose kind picks the job: 28 removes a song from the history (on its
+ * view model), 12 is the renderer callback of a panel; the other kinds load the platform typeface for a
  * request, the fallback of the font resolver.
  */
 public class InputConnectionHost implements Function1 {
@@ -33,7 +33,7 @@ public class InputConnectionHost implements Function1 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 28:
-                ((AdsViewModel) owner).selectRadio((RadioStation) argument);
+                ((AdsViewModel) owner).remove((SplashSource) argument);
                 return Unit.INSTANCE;
             case 12:
                 // The panel is drawn from its renderer's state on its next frame.

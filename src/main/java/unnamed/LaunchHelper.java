@@ -1472,7 +1472,7 @@ public abstract class LaunchHelper {
                 itemsState = BooleanState.mutableOf(EmptyListHolder.INSTANCE);
                 composer.updateRememberedValue(itemsState);
             }
-            MutableState items = (MutableState) itemsState;
+            Catalog items = (Catalog) itemsState;
             Object loadEffect = composer.rememberedValue();
             if (loadEffect == empty) {
                 loadEffect = new LoadItemsEffect(items, null, (byte) 2);
@@ -1483,13 +1483,13 @@ public abstract class LaunchHelper {
             List content = (List) items.getValue();
             Object requestUpdater = composer.rememberedValue();
             if (requestUpdater == empty) {
-                requestUpdater = new ListUpdateLambda(items, (byte) 12);
+                requestUpdater = new StateUpdater(items, (byte) 12);
                 composer.updateRememberedValue(requestUpdater);
             }
             Function1 updateRequestBuilder = (Function1) requestUpdater;
             Object streamsUpdater = composer.rememberedValue();
             if (streamsUpdater == empty) {
-                streamsUpdater = new ListUpdateLambda(items, (byte) 13);
+                streamsUpdater = new StateUpdater(items, (byte) 13);
                 composer.updateRememberedValue(streamsUpdater);
             }
             ListContent(contentScope, content, updateRequestBuilder, (Function1) streamsUpdater, composer, dirty & 0xe | 0xd80);

@@ -1419,7 +1419,7 @@ public abstract class MiscHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RadioBannerRestart(splashSource, function0, i);
+            recomposeScopeEndRestartGroup.updateBlock = new ComposableInvoker(splashSource, function0, i, (byte) 0);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class MiscHelpers {
                         dismissAction = new FlagResetAction((byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    renderRadioBanner(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
+                    Bytes2.contentSection(splash, (Function0) dismissAction, composer, SplashSource.$stable | 0x30);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1441230869);

@@ -171,6 +171,9 @@ public class PlayerControls implements PlayerApi {
         }
         prepared = true;
         applyPlaybackParameters();
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onAudioSessionIdChanged(mp.getAudioSessionId());
+        }
         setState(STATE_READY);
         if (playWhenReady) {
             mp.start();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Events of the bundled player (PlayerControls calls its listeners): playing or not, playback
- * state (1 idle, 2 buffering, 3 ready, 4 ended), errors, and the stream title from the stream's
- * metadata.
+ * state (1 idle, 2 buffering, 3 ready, 4 ended), errors, the stream title from the stream's
+ * metadata, and the audio session once the stream is ready.
  */
 public interface PlayerEventListener {
     int STATE_BUFFERING = 2;
@@ -20,6 +20,9 @@ public interface PlayerEventListener {
     }
 
     default void onStreamTitle(String title) {
+    }
+
+    default void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     /**
@@ -74,6 +77,12 @@ public interface PlayerEventListener {
             if (current()) {
                 player.handlePlaybackError(String.valueOf(error.getMessage()));
             }
+        }
+
+        /** The player's audio session is known: its equalizer is made (MediaPlayerListener.createEqualizer). */
+        @Override
+        public void onAudioSessionIdChanged(int audioSessionId) {
+            new MediaPlayerListener(player, exoPlayer, generation).createEqualizer(audioSessionId);
         }
 
         /** Cleans the title (timestamps and repeated spaces out) and shows it for the station. */

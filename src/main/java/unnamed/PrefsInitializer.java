@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small actions and lazy initializers, by kind: 25 the notification manager of the push service,
- * 27 the shared preferences of the station API client, 28 the splash banner's click (opens its
- * link), 29 the ads screen's refresh.
+ * 27 the shared preferences of the station API client, 28 the click on a song of the history (opens
+ * its sheet), 29 the history's reload.
  */
 public final class PrefsInitializer implements Function0<Object> {
     public final Object owner;
@@ -28,7 +28,10 @@ public final class PrefsInitializer implements Function0<Object> {
             case 27:
                 return ((RadioApiClient) owner).context.getSharedPreferences("radio_api_client", Context.MODE_PRIVATE);
             case 28:
-                ((SplashSource) owner).open();
+                // The song's sheet (its links to listen to it) opens over the history.
+                AppContext app = AppContext.requireInstance();
+                app.setSplashCallback((SplashSource) owner);
+                app.readyFlow.setValue(true);
                 return Unit.INSTANCE;
             default:
                 ((AdsViewModel) owner).refresh();

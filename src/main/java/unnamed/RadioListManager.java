@@ -87,8 +87,14 @@ public final class RadioListManager {
         }, 3);
     }
 
-    /** Puts a changed station (a like, say) in place of the one with its id, in both lists. */
+    /**
+     * Flips the favourite of station: the station API is told (a like, or its removal, by
+     * CoroutineTask 3) and the flipped station takes its place in both lists.
+     */
     public void updateStation(RadioStation station) {
+        String command = station.getFAV() ? "CMD_REMOVE_LIKE" : "CMD_ADD_LIKE";
+        CoroutineLauncher.launch(scope, null, null, new CoroutineTask(command, this, String.valueOf(station.getID()), null, (byte) 3), 3);
+        station = RadioStation.withFav(station, !station.getFAV());
         stations.setValue(replace(stations.getValue(), station));
         recentStations.setValue(replace(recentStations.getValue(), station));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A song recognized from the playing stream: title, artist and cover URL (100x100 in the answer).
  */
-public final class RecognizedSong {
+public class RecognizedSong extends ContentState {
     public final String title;
     public final String artist;
     public final String coverUrl;

@@ -1,39 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A radio promoted on the banner over the radio list: its name, label and logo URL, and what a
- * tap on it opens.
+ * A song of the history (a RecognizedSong): its title (with the artist) as name, the station it
+ * played on as label, and its cover's URL (empty when unknown) as imageUrl.
  */
-public class SplashSource {
+public class SplashSource extends RecognizedSong {
     public static final int $stable = 0;
 
-    public final String name;
-    public final String label;
-    public final String imageUrl;
-    public final Function0 onOpen;
-
-    public SplashSource(String name, String label, String imageUrl, Function0 onOpen) {
-        this.name = name;
-        this.label = label;
-        this.imageUrl = imageUrl;
-        this.onOpen = onOpen;
+    public SplashSource(String name, String label, String imageUrl) {
+        super(name, label, imageUrl);
     }
 
     public String name() {
-        return name;
+        return title;
     }
 
     public String label() {
-        return label;
+        return artist;
     }
 
     public String imageUrl() {
-        return imageUrl;
-    }
-
-    public void open() {
-        onOpen.invoke();
+        return coverUrl;
     }
 }

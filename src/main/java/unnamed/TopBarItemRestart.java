@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of AdErrors.TopBarItem: composes it again with the same arguments. */
 public final class TopBarItemRestart implements Function2<Object, Object, Unit> {
-    public final Category category;
+    public final androidx.navigation.NavHostController category;
     public final Categories categories;
     public final int index;
     public final int changed;
 
-    public TopBarItemRestart(Category category, Categories categories, int index, int changed) {
+    public TopBarItemRestart(androidx.navigation.NavHostController category, Categories categories, int index, int changed) {
         this.category = category;
         this.categories = categories;
         this.index = index;

@@ -12,9 +12,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function0;
 
-/** What a user does on an activity's Compose screen: taps the element that shows a text. */
+/**
+ * What a user does on an activity's (or a dialog's) Compose screen: reads its texts, taps the
+ * element that shows a text.
+ */
 public final class ComposeScreen {
     private ComposeScreen() {
     }
@@ -24,7 +30,35 @@ public final class ComposeScreen {
         return tap(activity.getWindow().getDecorView(), prefix);
     }
 
-    private static boolean tap(View view, String prefix) {
+    /** Every text on the Compose views under view, as laid out now. */
+    public static Set<String> texts(View view) {
+        final Set<String> texts = new HashSet<>();
+        if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frames by itself: the composition is laid out here, as a frame would.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, Set<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** Taps the clickable element under view whose text starts with prefix; false when there is none. */
+    public static boolean tap(View view, String prefix) {
         if (view instanceof ViewRootForTest
                 && tap(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), prefix)) {
             return true;

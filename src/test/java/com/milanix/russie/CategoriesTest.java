@@ -1,0 +1,71 @@
+package com.milanix.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.ComposeScreen;
+import com.milanix.russie.testing.Navigation;
+import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.testing.Waits;
+import com.milanix.russie.utils.MyPlayerService;
+
+import unnamed.Categories;
+import unnamed.Category;
+import unnamed.ScreenViewModel;
+
+/**
+ * Issue 18: from the app's start, the category screen ("SelectCatScreen") shows the categories of
+ * the station API; two chosen and saved go to the API (cat_fav/set), and when the screen opens
+ * again it shows them as chosen, as the API now answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CategoriesTest {
+    @ClassRule
+    public static final StationApiRule STATION_API = new StationApiRule();
+
+    @Test
+    public void chosenCategoriesAreSavedAndShowAsChosen() throws Exception {
+        AndroidDevice.setUp();
+        BoundServices.bind(MyPlayerService.class);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final View screen = activity.getWindow().getDecorView();
+        Waits.until(() -> ComposeScreen.texts(screen).contains("Moskva Pop"));
+        final NavHostController navigator = Navigation.of(activity);
+
+        navigator.navigate("SelectCatScreen");
+        Waits.until(() -> ComposeScreen.texts(screen).contains("Music"));
+        assertTrue(ComposeScreen.tap(screen, "Jazz"));
+        assertTrue(ComposeScreen.tap(screen, "News"));
+        assertTrue(ComposeScreen.tap(screen, "Next"));
+        Waits.until(() -> "home".equals(navigator.getCurrentDestination().getRoute()));
+
+        navigator.navigate("SelectCatScreen");
+        final ScreenViewModel model = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(ScreenViewModel.class);
+        Waits.until(() -> model.state.getValue() != null && ComposeScreen.texts(screen).contains("Music"));
+        final List<String> chosen = new ArrayList<>();
+        for (Object category : ((Categories) model.state.getValue()).collectActiveItems()) {
+            chosen.add(((Category) category).getName());
+        }
+        assertEquals(List.of("Jazz", "News"), chosen);
+    }
+}
