@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -59,7 +60,7 @@ object AwaitAllHelper {
                     .clickable(MutableInteractionSource(), null) {}
                 Column(sheetModifier) {
                     (decoration as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.let { Slot(it) }
-                    (content as? Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)?.let { Content(it) }
+                    (content as? CompositionContext)?.let { Content(it) }
                 }
             }
         }
@@ -71,10 +72,10 @@ object AwaitAllHelper {
         invoke()
     }
 
+    /** The sheet's content: a composable lambda of the column scope (CompositionContext, which Kotlin reads as a Function2 first). */
     @Composable
-    private fun ColumnScope.Content(content: Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>) {
-        val invoke: @Composable ColumnScope.() -> Unit = content as @Composable ColumnScope.() -> Unit
-        invoke()
+    private fun ColumnScope.Content(content: CompositionContext) {
+        content.invoke(this, currentComposer, 0)
     }
 
     /** A colour given as packed ARGB (a long) or boxed (ButtonColors, Color). */

@@ -250,7 +250,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 7:
                 {
                     RecognizedSong song = (RecognizedSong) this.captured;
-                    DayListScope scope = (DayListScope) first;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changes = (Integer) third;
                     scope.getClass();

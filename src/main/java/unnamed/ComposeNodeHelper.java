@@ -106,11 +106,12 @@ public final class ComposeNodeHelper {
     // Modifiers.
 
     /**
-     * The modifier as the node takes it. Composed modifiers are expanded by the real runtime when
-     * the node's modifier is set, so the chain is kept as it is.
+     * The modifier as the node takes it: its composed modifiers (clickable, ...) expanded here, in
+     * the composition, as compose-ui's Layout does (a node ignores them).
      */
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer.real(composer),
+                ModifierChain.of(modifier).toModifier()));
     }
 
     public static ModifierChain materialize(Object composer, Object modifier) {

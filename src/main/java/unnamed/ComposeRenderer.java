@@ -24,17 +24,12 @@ public final class ComposeRenderer {
         return stringResource(id, composer);
     }
 
-    /** The composable block, remembered under key in the composition (CompositionContext). */
+    /**
+     * The composable block, remembered under key in the composition (CompositionContext); a new
+     * block recomposes where the old one ran (BidMachineUtil.rememberHandler).
+     */
     public static CompositionContext rememberBlock(int key, Object block, Object composer) {
-        Composer c = Composer.of(composer);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = new CompositionContext(key, block, true);
-            c.updateRememberedValue(remembered);
-        }
-        CompositionContext context = (CompositionContext) remembered;
-        context.d = block;
-        return context;
+        return BidMachineUtil.rememberHandler(key, block, Composer.of(composer));
     }
 
     /** The player service that is running, if any. */

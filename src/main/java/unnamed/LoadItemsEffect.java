@@ -57,7 +57,7 @@ public final class LoadItemsEffect extends SuspendLambda implements Function2 {
         AppContext app = AppContext.requireInstance();
         try {
             return app.getRadioSource().fetchRadios(app.context.getString(R.string.code_pays), 1, "", false,
-                    EmptyListHolder.INSTANCE, (RadioFilterTab) TabsHolder.getTabs().get(0), "", null, "", false).getRadios();
+                    EmptyListHolder.INSTANCE, (RadioFilterTab) TabsHolder.getTabs().get(0), "", SortMode.values()[0], "", false).getRadios();
         } catch (Exception e) {
             Log.e("MY_DEBUG", "station list failed", e);
             return null;
