@@ -5,9 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,11 +12,11 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.navigation.NavController;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What a user does on an activity's Compose screen: taps the element that shows a text, or an icon
- * (by its description); and what the user sees: the texts, and the route the app's navigator shows.
+ * (by its description); and what the user sees: the texts.
  */
 public final class ComposeScreen {
     private ComposeScreen() {
@@ -64,7 +61,35 @@ public final class ComposeScreen {
         return tap(screen(activity), prefix);
     }
 
-    private static boolean tap(View view, String prefix) {
+    /** Every text on the Compose views under view, as laid out now. */
+    public static Set<String> texts(View view) {
+        final Set<String> texts = new HashSet<>();
+        if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frames by itself: the composition is laid out here, as a frame would.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, Set<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** Taps the clickable element under view whose text starts with prefix; false when there is none. */
+    public static boolean tap(View view, String prefix) {
         if (view instanceof ViewRootForTest
                 && tap(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), prefix)) {
             return true;
@@ -134,51 +159,6 @@ public final class ComposeScreen {
         }
         SemanticsNode scope = find(root, within, null, true);
         return scope == null ? null : findIcon(scope, description);
-    }
-
-    /**
-     * The route of the app's navigator (null before it has one). navigation-compose's NavHost hands
-     * the activity's back dispatcher a back handler that pops the navigator: the navigator is
-     * found there, behind the handler's action.
-     */
-    public static String currentRoute(ComponentActivity activity) {
-        try {
-            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (List<?>) callbacks.get(dispatcher)) {
-                NavController navigator = navigator(callback, 2);
-                if (navigator != null) {
-                    return navigator.getCurrentDestination() == null ? null : navigator.getCurrentDestination().getRoute();
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The navigator that holder holds, through states and at most depth fields. */
-    private static NavController navigator(Object holder, int depth) throws ReflectiveOperationException {
-        if (holder instanceof NavController) {
-            return (NavController) holder;
-        }
-        if (holder instanceof State) {
-            return navigator(((State<?>) holder).getValue(), depth);
-        }
-        if (holder == null || depth == 0) {
-            return null;
-        }
-        for (Field field : holder.getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
-                field.setAccessible(true);
-                NavController found = navigator(field.get(holder), depth - 1);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first node under view's Compose views with text (starting with it when prefix) or with description. */
