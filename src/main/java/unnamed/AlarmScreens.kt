@@ -4,19 +4,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,7 +17,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
@@ -160,20 +152,19 @@ object AlarmScreens {
         listOf(alarm.isLundi(), alarm.isMardi(), alarm.isMercredi(), alarm.isJeudi(), alarm.isVendredi(), alarm.isSamedi(),
             alarm.isDimanche()).withIndex().filter { it.value }.map { it.index }.toSet()
 
-    /** A page of the alarm: its title with the back button (onBack), then the content, scrolled. */
+    /**
+     * A page of the alarm: ComposeContentLambda2 8 (the page's scaffold, its title beside the back
+     * button that runs onBack), then the content, scrolled.
+     */
     @Composable
     private fun page(title: Int, onBack: ScreenAction, content: @Composable ColumnScope.() -> Unit) {
-        Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.close))
-                    }
-                    Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
-                }
-                content()
-            }
-        }
+        val body: @Composable () -> Unit = { Column(Modifier.verticalScroll(rememberScrollState())) { content() } }
+        val block = CompositionContext(title, { composer: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (body as Any as Function2<Any?, Any?, Any?>).invoke(Composer.real(composer), 0)
+        }, true)
+        @Suppress("UNCHECKED_CAST")
+        (ComposeContentLambda2(stringResource(title), onBack, block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 
     /** A row leading to another screen: its name and its current value. */
