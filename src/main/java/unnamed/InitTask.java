@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One class stands in for many no-argument lambdas; taskType picks which body invoke runs.
@@ -49,9 +51,10 @@ public final class InitTask implements Function0 {
                 return scope;
             }
             case 4:
-                // kotlinx.serialization's descriptor of kotlin.Unit (its object serializer's lazy):
-                // the library is not on the class path and nothing builds kind 4.
-                throw new UnsupportedOperationException("no serial descriptor for kind 4");
+                // The OBJECT descriptor of kotlin.Unit, with no elements or type parameters:
+                // kotlinx.serialization's buildSerialDescriptor, with its blank-name and CLASS checks.
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> Unit.INSTANCE);
             case 5:
                 return new StateHolder((StateSnapshot) null);
             case 6:
@@ -179,10 +182,13 @@ public final class InitTask implements Function0 {
             case 19:
                 return new MutableCounter(0);
             case 20:
-                // The library class it builds is in no file of the repo; nothing builds kind 20.
+                // Its class (RequestTracker, built with no argument) is in no file of the repo;
+                // Glide's RequestTracker shares only the name (Glide, in Java, builds it in its
+                // RequestManager, not in a Kotlin lambda as this class's are); nothing builds kind 20.
                 throw new UnsupportedOperationException("nothing to build for kind 20");
             case 21:
-                // The library class it builds is in no file of the repo; nothing builds kind 21.
+                // Its class (KeyedCache, over a new LinkedHashMap) is in no file of the repo and no
+                // served library plainly holds it; nothing builds kind 21.
                 throw new UnsupportedOperationException("nothing to build for kind 21");
             case 22:
                 return null;
@@ -193,7 +199,8 @@ public final class InitTask implements Function0 {
             case 25:
                 return null;
             case 26:
-                // The library class it builds is in no file of the repo; nothing builds kind 26.
+                // Its classes (SourcePair of the singletons PrimarySource and SecondarySource) are in
+                // no file of the repo and no served library plainly holds them; nothing builds kind 26.
                 throw new UnsupportedOperationException("nothing to build for kind 26");
             case 27:
                 return new TimerState();

@@ -54,9 +54,13 @@ public final class MultiActionLambda
 
     switch (kindOf) {
       case 0:
-        // Compose's drawing of a path after the content, mirrored when flag is set (its draw
-        // scope, path style and canvas restore are compose-ui internals no class of the repo
-        // holds); nothing builds kind 0.
+        // A draw-with-content block: the content, then (when condition gives true) an image with
+        // its colour filter, mirrored when flag is set. Its image, filter, drawing and restore are
+        // the repo's BitmapHandle, TintFilter, DrawScope.drawPathSimple and DrawStateRestorer, but
+        // its scope (a DrawHost that draws its content, with a draw context) is in no file of the
+        // repo, and compose-ui's draw scopes (LayoutNodeDrawScope, DrawScope) can't stand in from
+        // Java: their size, scale and drawImage have value-class mangled names. Nothing builds
+        // kind 0.
         throw new UnsupportedOperationException("no draw scope for kind 0");
       case 1:
       {
