@@ -1060,7 +1060,7 @@ public abstract class AdErrors {
                     StateChecks.fail("MyGestionApp must be initialized.");
                     return;
                 }
-                queryRaw = StateFactory.mutableStateOf(instance.getBddParam().getString(31, ""));
+                queryRaw = StateFactory.createState(instance.getBddParam().getString(31, ""));
                 composer.updateRememberedValue(queryRaw);
             }
 
@@ -1111,7 +1111,7 @@ public abstract class AdErrors {
             State showTooltip = StateCollectors.collectAsState(AppContext.requireInstance().isAdsRemovedFlow(), composer);
             State isActive = StateCollectors.collectAsState(AppContext.requireInstance().getFeatureFlagA(), composer);
 
-            State chatActive = StateCollectors.collectAsState(SearchScreenState.getInstance().popupVisible, composer);
+            State chatActive = StateCollectors.collectAsState(AppContext.requireInstance().welcomeDialog, composer);
 
             androidx.compose.ui.platform.SoftwareKeyboardController lifecycleOwner = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.localKeyboard);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
@@ -1119,7 +1119,7 @@ public abstract class AdErrors {
             Unit unit = Unit.INSTANCE;
             Object keyFlag = composer.rememberedValue();
             if (keyFlag == lock) {
-                keyFlag = new SearchEffect(state, null, (byte) 0);
+                keyFlag = new VisibilityUpdater(state, null, (byte) 0);
                 composer.updateRememberedValue(keyFlag);
             }
             // Keyed on Unit, so this effect starts once each time the screen enters composition.
@@ -1130,7 +1130,7 @@ public abstract class AdErrors {
             boolean activeChanged = composer.changed(chatActive);
             Object activeEffect = composer.rememberedValue();
             if (activeChanged || activeEffect == lock) {
-                activeEffect = new SearchEffect(chatActive, null, (byte) 1);
+                activeEffect = new VisibilityUpdater(chatActive, null, (byte) 1);
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on the popup-visible value; when it changes, the effect is cancelled and

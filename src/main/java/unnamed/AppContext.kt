@@ -653,7 +653,8 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     // The main screen's start-up dialogs, as its Java parts name them: CoroutineTask 4 raises
     // them on the first start of the process, FlagResetAction closes them (its names follow the
     // preference key each one stops: 1009 the notification prompt, 1004 the battery prompt,
-    // 10019 the remove-ads offer that isRatingPromptDue schedules, 41 the welcome).
+    // 10019 the remove-ads offer that isRatingPromptDue schedules, 41 the welcome). The welcome is
+    // the top bar's alarm tooltip (AdErrors.SearchScreen's popup; VisibilityUpdater 1 hides it).
     @JvmField
     val notificationDialog = StateFlowHolder(false)
     @JvmField

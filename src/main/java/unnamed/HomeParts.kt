@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,10 +32,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.google.gson.Gson
 import com.milanix.russie.R
@@ -47,8 +49,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The home route of the main graph (ScreenContent 0) and the parts of its body (TabbedHomeContent)
- * that the sources call by their R8 names only: the tab row, the favourites hint, the for-you
- * content, the list error, the busy indicator, the now-playing footer, the fades and the animated
+ * that the sources call by their R8 names only: the tab row, the favourites hint, the list error, the busy indicator, the now-playing footer, the fades and the animated
  * visibility of the city-search header; and the sleep timer that the top bar opens.
  */
 object HomeParts {
@@ -59,7 +60,7 @@ object HomeParts {
      * The home screen: material3's Scaffold whose content is TabbedHomeContent over the list
      * manager's tab, stations, loading and error, the player's station, the app's promotion and the
      * city picker's search. The tab the user chose last (preference 42) is restored once and loaded
-     * (BackgroundJob 16).
+     * (BackgroundJob 16), and the start-up checks run (CoroutineTask 4, with the start's ViewModel2).
      */
     @JvmStatic
     @Composable
@@ -76,7 +77,11 @@ object HomeParts {
         val city = remember { Catalog(manager.selectedCity.value) }
         val query = remember { Catalog("") }
         val scope = rememberCoroutineScope()
+        val activity = LocalContext.current as Activity
+        val startup: ViewModel2 = viewModel()
         LaunchedEffect(manager) {
+            // The start-up checks (CoroutineTask 4): the prompts due, and the welcome (the top bar's alarm tooltip).
+            CoroutineLauncher.launch(scope, null, null, CoroutineTask(activity, startup, activity, null, 4.toByte()), 3)
             val saved = app.getBddParam().getString(42, "")
             val tab = if (saved.isEmpty()) manager.listTypeState.value
             else Gson().fromJson(saved, RadioFilterTab::class.java) ?: manager.listTypeState.value
@@ -167,17 +172,6 @@ object HomeParts {
             modifier = toModifier(modifier).fillMaxWidth().padding(SPACING.dp),
             style = MaterialTheme.typography.bodyMedium
         )
-    }
-
-    /** The for-you tab's button to the category picker ("SelectCatScreen"), where its list comes from. */
-    @JvmStatic
-    @Composable
-    fun forYou(navigator: NavHostController, modifier: Any?) {
-        Box(toModifier(modifier).fillMaxWidth().padding(SPACING.dp), contentAlignment = Alignment.Center) {
-            Button(onClick = { navigator.navigate("SelectCatScreen") }) {
-                Text(stringResource(R.string.more_categories))
-            }
-        }
     }
 
     /** The list could not be loaded: the message and a button that loads it again. */

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -68,6 +69,7 @@ public class PreferenceStore {
         this.alarmState = StateFlowFactory.create(readAlarm());
         this.state = alarmState;
         this.equalizerIndex = StateFlowFactory.create(getInt(1008, 0));
+        SearchScreenState.getInstance().count.setValue(getHistory().size());
         // The flows above are filled from the stored values in the background (BackgroundJob 13).
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new BackgroundJob(this, null, (byte) 13));
@@ -223,14 +225,43 @@ public class PreferenceStore {
         }
     }
 
-    // ---- named values (key/value entries and flags written by name)
+    // ---- the history of songs heard, and flags written by name
 
+    /**
+     * Puts a song heard first in the history (its title and artist under key, the station under
+     * value); the history's count follows.
+     */
     public void save(RewardEvent event) {
-        prefs.edit().putString("k" + event.getKey(), event.getValue()).apply();
+        List<RewardEvent> history = getHistory();
+        history.add(0, event);
+        setHistory(history);
     }
 
-    public String getKeyData(String key) {
-        return prefs.getString("k" + key, "");
+    /** The songs heard, newest first ("history", a JSON list). */
+    public List<RewardEvent> getHistory() {
+        try {
+            RewardEvent[] items = new Gson().fromJson(prefs.getString("history", "[]"), RewardEvent[].class);
+            return new ArrayList<>(Arrays.asList(items));
+        } catch (RuntimeException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** Takes the newest entry of that song and station out of the history. */
+    public void removeFromHistory(String key, String value) {
+        List<RewardEvent> history = getHistory();
+        for (int i = 0; i < history.size(); i++) {
+            if (history.get(i).getKey().equals(key) && history.get(i).getValue().equals(value)) {
+                history.remove(i);
+                break;
+            }
+        }
+        setHistory(history);
+    }
+
+    private void setHistory(List<RewardEvent> history) {
+        prefs.edit().putString("history", new Gson().toJson(history)).apply();
+        SearchScreenState.getInstance().count.setValue(history.size());
     }
 
     public void putBoolean(boolean value, String key) {

@@ -1,12 +1,26 @@
 package unnamed;
 
-/** A rectangle query: its top-left corner packed in one int, and its bottom. */
+/**
+ * A rectangle in px (the anchor of the search bar's popup: the timer button's bounds in its
+ * window): its top-left corner packed as an offset (x's float bits high, y's low), and its bottom.
+ */
 public class Query {
-    public int left;
-    public int top;
-    public int bottom;
+    public float left;
+    public float top;
+    public float bottom;
 
-    public int topLeft() {
-        return (top << 16) | (left & 0xFFFF);
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** The same rectangle (a state holding it is not changed by an equal one). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Query && ((Query) other).topLeft() == topLeft() && ((Query) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(topLeft()) * 31 + Float.hashCode(bottom);
     }
 }

@@ -24,7 +24,8 @@ public final class RadioListManager {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final Object lock = new Object();
-    public String searchQuery = "";
+    /** The home search field's text (preference 31, which the field starts with). */
+    public String searchQuery;
     public final StateFlowHolder<RadioFilterTab> listTypeState =
             new StateFlowHolder<>((RadioFilterTab) TabsHolder.getTabs().get(0));
     public final StateFlowHolder<City> selectedCity = new StateFlowHolder<>(null);
@@ -40,6 +41,7 @@ public final class RadioListManager {
         this.app = app;
         this.appContext = app;
         this.countryCode = app.context.getString(R.string.code_pays);
+        this.searchQuery = app.getBddParam().getString(31, "");
         this.repository = kotlin.LazyKt.lazy(() -> ImpressionCounter.Companion.getInstance(app.context).getDao());
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app state the search screen (AdErrors) follows that AppContext does not hold: the history
- * count, the timer, the local mode, whether the slider popup shows and whether the sleep timer is
- * open. The player, premium, the
- * remove-ads offer's availability and shouldShowAds come from AppContext.
+ * count, the timer, the local mode and whether the sleep timer is open. The player, premium, the
+ * remove-ads offer's availability, shouldShowAds and whether the alarm tooltip shows (the welcome
+ * flag) come from AppContext.
  */
 public final class SearchScreenState {
     private static final SearchScreenState instance = new SearchScreenState();
@@ -12,7 +12,6 @@ public final class SearchScreenState {
     public final StateFlowHolder<Integer> count = new StateFlowHolder<>(0);
     public final StateFlowHolder<TimerState> timer = new StateFlowHolder<>(new TimerState());
     public final StateFlowHolder<Boolean> localMode = new StateFlowHolder<>(false);
-    public final StateFlowHolder<Boolean> popupVisible = new StateFlowHolder<>(false);
     /** Whether the sleep timer (HomeParts.sleepTimer) is open. */
     public final StateFlowHolder<Boolean> timerDialog = new StateFlowHolder<>(false);
 

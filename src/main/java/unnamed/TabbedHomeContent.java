@@ -188,7 +188,7 @@ public final class TabbedHomeContent implements Function3 {
             composer.p(false);
             if (Objects.equals(((RadioFilterTab) selectedTab.getValue()).getFiltreId(), "FOR_YOU") && !(Boolean) isBusy.getValue()) {
                 composer.Z(-591289324);
-                HomeParts.forYou(navigator, null, Composer.real(composer), 0);
+                // The for-you tab's way to more categories is the last item of its list (RadioListInfo).
             } else {
                 composer.Z(-1150068145);
             }

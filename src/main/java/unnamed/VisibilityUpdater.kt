@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.onEach
 
 /**
  * One class, four coroutine bodies chosen by mode; in modes 0–2 visible only marks that the
@@ -10,19 +12,19 @@ import kotlinx.coroutines.Dispatchers
  */
 class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val mode: Byte
-    val stateRef: Catalog
+    val stateRef: State
     var visible: Boolean = false
 
     /**
      * Mode 3 carries a visibility value but never reads it; it only clears stateRef.
      */
-    constructor(stateRef: Catalog, visible: Boolean, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(stateRef: State, visible: Boolean, continuation: Continuation<*>?) : super(2, continuation) {
         this.mode = 3
         this.stateRef = stateRef
         this.visible = visible
     }
 
-    constructor(stateRef: Catalog, continuation: Continuation<*>?, mode: Byte) : super(2, continuation) {
+    constructor(stateRef: State, continuation: Continuation<*>?, mode: Byte) : super(2, continuation) {
         this.mode = mode
         this.stateRef = stateRef
     }
@@ -58,10 +60,12 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // The state's text is followed (a snapshot flow of its value) until this
-                    // coroutine is cancelled.
-                    val source = ComposeHelpers.snapshotFlow(StateValueProvider(stateRef, 2))
+                    // coroutine is cancelled; each text after the first goes to the search (MutableStateHolder 29).
+                    val source = ComposeHelpers.snapshotFlow(StateValueProvider(stateRef as Catalog, 2))
+                    val flow = source.drop(1)
+                    val holder = MutableStateHolder(29)
                     visible = true
-                    val outcome = CoroutineLauncher.collect(source, this)
+                    val outcome = CoroutineLauncher.collect(flow.onEach { holder.invoke(it) }, this)
                     // Returns COROUTINE_SUSPENDED only when the collection actually suspended;
                     // any other outcome becomes Unit.
                     if ((if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -74,7 +78,7 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Nothing happens unless stateRef holds true; otherwise, after a 5 s delay,
-                    // the interstitial loading state is reset to false.
+                    // the popup (the top bar's alarm tooltip) is hidden.
                     if (!(stateRef.value as Boolean)) return Unit
                     visible = true
                     if (CoroutineLauncher.delay(5000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -85,8 +89,7 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // reporting through Errors.
                     return null
                 }
-                // The interstitial counts as loading no longer.
-                bv.interstitialLoadingState.value = false
+                bv.welcomeDialog.value = false
                 return Unit
             }
             2 -> {
@@ -95,7 +98,7 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val d = Dispatchers.Default
-                    val work = BackgroundWork(stateRef, null, 1)
+                    val work = BackgroundWork(stateRef as Catalog, null, 1)
                     visible = true
                     // The work runs on the default (background) dispatcher and this coroutine resumes once it
                     // finishes.
@@ -108,7 +111,7 @@ class VisibilityUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Writes only when a value is present, so an already-null state is not written
                 // again.
                 if (stateRef.value != null) {
-                    stateRef.value = null
+                    (stateRef as MutableState).value = null
                 }
                 return Unit
             }

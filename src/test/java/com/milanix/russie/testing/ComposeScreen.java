@@ -100,6 +100,32 @@ public final class ComposeScreen {
         return false;
     }
 
+    /** Types text into the screen's first text field (its whole text becomes text); false when there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String text) {
+        layOut(activity);
+        SemanticsNode field = find(screen(activity), null, null, false);
+        if (field == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) ((AccessibilityAction<?>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        return true;
+    }
+
+    private static SemanticsNode findField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether an element of the screen shows exactly text (after a frame's layout). */
     public static boolean shows(Activity activity, String text) {
         layOut(activity);
@@ -181,12 +207,13 @@ public final class ComposeScreen {
         return null;
     }
 
-    /** The first node under view's Compose views with text (starting with it when prefix) or with description. */
+    /** The first node under view's Compose views with text (starting with it when prefix), with description, or else a text field. */
     private static SemanticsNode find(View view, String text, String description, boolean prefix) {
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = prefix ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
                     : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-            SemanticsNode found = text != null ? findText(root, text, prefix) : findIcon(root, description);
+            SemanticsNode found = text != null ? findText(root, text, prefix)
+                    : description != null ? findIcon(root, description) : findField(root);
             if (found != null) {
                 return found;
             }
