@@ -17,7 +17,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -51,11 +49,8 @@ object MenuParts {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val notifications = AppContext.requireInstance().getBddParam().stateFlow.collectAsState()
-        Column(Modifier.fillMaxSize().background(Color(AppColors.screenBackground.toULong())).systemBarsPadding()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.menu_back)) }
-                Text(stringResource(R.string.menu_title), fontWeight = FontWeight.Bold)
-            }
+        TitledPage(Modifier.fillMaxSize().background(Color(AppColors.screenBackground.toULong())).systemBarsPadding(),
+            stringResource(R.string.menu_back), stringResource(R.string.menu_title), { navigator.popBackStack() }) {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 // Allowed to post notifications (always below API 33): the switch toggles the
                 // preference; otherwise the system's notification settings of the app open.

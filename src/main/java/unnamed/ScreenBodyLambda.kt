@@ -1,20 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
@@ -41,11 +36,8 @@ class ScreenBodyLambda(
 
     @Composable
     private fun Logs(padding: PaddingValues) {
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.menu_back)) }
-                Text(stringResource(R.string.menu_debug), fontWeight = FontWeight.Bold)
-            }
+        TitledPage(Modifier.fillMaxSize().padding(padding), stringResource(R.string.menu_back), stringResource(R.string.menu_debug),
+            { navigator.popBackStack() }) {
             LazyColumn(Modifier.padding(horizontal = 8.dp)) {
                 items(lines.value as List<*>) { line -> Text(line.toString(), fontSize = 11.sp) }
             }

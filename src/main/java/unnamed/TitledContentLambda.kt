@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import com.milanix.russie.R
@@ -37,12 +38,32 @@ class TitledContentLambda(
 
     @Composable
     private fun Page(padding: PaddingValues) {
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onAction.invoke() }) { Text(stringResource(R.string.close), color = colors.primary) }
-                Text(title, color = colors.onBackground, fontWeight = FontWeight.Bold)
-            }
+        TitledPage(Modifier.fillMaxSize().padding(padding), stringResource(R.string.close), title, { onAction.invoke() },
+            colors.primary, colors.onBackground) {
             content.invoke(currentComposer, 0)
         }
+    }
+}
+
+/**
+ * A page under a title row: the button (its label, running onButton) beside the title in bold,
+ * then the page's content. Also the menu's and the log's (MenuParts, ScreenBodyLambda).
+ */
+@Composable
+internal fun TitledPage(
+    modifier: Modifier,
+    button: String,
+    title: String,
+    onButton: () -> Unit,
+    buttonColor: Color = Color.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    content: @Composable () -> Unit,
+) {
+    Column(modifier) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onButton) { Text(button, color = buttonColor) }
+            Text(title, color = titleColor, fontWeight = FontWeight.Bold)
+        }
+        content()
     }
 }
