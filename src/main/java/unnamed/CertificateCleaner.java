@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 
 import com.milanix.russie.R;
@@ -12,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,9 +80,41 @@ public final class CertificateCleaner {
         EffectsKt.SideEffect(effect, Composer.real(composer), 0);
     }
 
-    /** The coroutine scope of the current composition, cancelled when it leaves. */
+    /**
+     * The coroutine scope of the current composition, which the caller remembers itself (its
+     * rememberedValue is cast to CoroutineScope): cancelled when the composition forgets it.
+     */
     public static CoroutineScope rememberScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(null, Composer.real(composer), 0, 1);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.real(composer)));
+    }
+
+    /** A composition's coroutine scope that is also the remembered value cancelling it. */
+    private static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CompositionScopedCoroutineScopeCanceller canceller;
+
+        CompositionScope(CoroutineScope scope) {
+            canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
     }
 
     public static List reverse(List list) {
