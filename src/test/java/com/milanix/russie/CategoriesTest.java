@@ -32,9 +32,9 @@ import unnamed.Category;
 import unnamed.ScreenViewModel;
 
 /**
- * Issue 18: from the app's start, the category screen ("SelectCatScreen") shows the categories of
- * the station API; two chosen and saved go to the API (cat_fav/set), and when the screen opens
- * again it shows them as chosen, as the API now answers.
+ * Issue 18: from the app's start, the category screen ("SelectCatScreen", the menu's Categories)
+ * shows the categories of the station API; two chosen and saved go to the API (cat_fav/set), and
+ * when the screen opens again it shows them as chosen, as the API now answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -52,14 +52,14 @@ public class CategoriesTest {
         Waits.until(() -> ComposeScreen.texts(screen).contains("Moskva Pop"));
         final NavHostController navigator = Navigation.of(activity);
 
-        navigator.navigate("SelectCatScreen");
+        Navigation.fromMenu(activity, R.string.menu_categories);
         Waits.until(() -> ComposeScreen.texts(screen).contains("Music"));
         assertTrue(ComposeScreen.tap(screen, "Jazz"));
         assertTrue(ComposeScreen.tap(screen, "News"));
         assertTrue(ComposeScreen.tap(screen, "Next"));
         Waits.until(() -> "home".equals(navigator.getCurrentDestination().getRoute()));
 
-        navigator.navigate("SelectCatScreen");
+        Navigation.fromMenu(activity, R.string.menu_categories);
         final ScreenViewModel model = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(ScreenViewModel.class);
         Waits.until(() -> model.state.getValue() != null && ComposeScreen.texts(screen).contains("Music"));
         final List<String> chosen = new ArrayList<>();

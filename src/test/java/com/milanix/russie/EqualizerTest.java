@@ -12,8 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.navigation.NavHostController;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -45,9 +43,9 @@ import com.milanix.russie.utils.MyPlayerService;
 import unnamed.PreferenceStore;
 
 /**
- * Issue 18: from the app's start, a station plays; the equalizer screen lists the presets of the
- * player's equalizer, and the one picked is what the equalizer uses, kept (parameter 1008) for the
- * player's next start.
+ * Issue 18: from the app's start, a station plays; the equalizer screen (from the menu) lists the
+ * presets of the player's equalizer, and the one picked is what the equalizer uses, kept
+ * (parameter 1008) for the player's next start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp", shadows = EqualizerTest.PresetEqualizer.class)
@@ -95,8 +93,7 @@ public class EqualizerTest {
         assertTrue(ComposeScreen.tap(screen, "Moskva Pop"));
         Waits.until(() -> !((List<?>) service.myPlayer.presetNames.getValue()).isEmpty());
 
-        final NavHostController navigator = Navigation.of(controller.get());
-        navigator.navigate("equalizer");
+        Navigation.fromMenu(controller.get(), R.string.menu_equalizer);
         // The equalizer alone on the screen (the home's tabs gone).
         Waits.until(() -> !ComposeScreen.texts(screen).contains("Top radios") && ComposeScreen.texts(screen).contains("Jazz"));
         assertTrue(ComposeScreen.tap(screen, "Rock"));

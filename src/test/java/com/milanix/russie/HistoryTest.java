@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.navigation.NavHostController;
-
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -41,7 +39,8 @@ import unnamed.TaggedLambda2;
 
 /**
  * Issue 18: a song that the app recognized (what CoroutineTask 13 does with a match) is in the
- * history ("historique"); a tap on it opens its sheet, whose Spotify button searches it there.
+ * history ("historique", the menu's Recently played); a tap on it opens its sheet, whose Spotify
+ * button searches it there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -72,8 +71,7 @@ public class HistoryTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new CoroutineTask(onMatch, new MediaMatch(List.of(song), null), AppContext.requireInstance().player(), null, (byte) 13));
 
-        final NavHostController navigator = Navigation.of(activity);
-        navigator.navigate("historique");
+        Navigation.fromMenu(activity, R.string.menu_history);
         Waits.until(() -> ComposeScreen.texts(screen).contains("History") && ComposeScreen.texts(screen).contains("Kalinka - Alexandrov Ensemble"));
         assertTrue(ComposeScreen.tap(screen, "Kalinka"));
         Waits.until(() -> ShadowDialog.getLatestDialog() != null
