@@ -24,6 +24,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -45,7 +46,8 @@ import javax.imageio.ImageIO;
  * unnamed/RadioApiConfig.java), which can't be had here. An HTTP server on 127.0.0.1 that answers
  * the calls the app sends under /station/api/ from a data file of a few stations (stations.json
  * beside this file), and serves each station's image (/img/RRGGBB/SIZE.png, a solid square) and
- * stream (/stream/HZ.wav, three seconds of a tone) itself, so every URL it hands out points at
+ * stream (/stream/HZ.wav, three seconds of a tone, with the song of the data's "songs" as ICY
+ * metadata for a player that asks for it) itself, so every URL it hands out points at
  * this machine: "{server}" in the data becomes this server's address. Calls are answered by form
  * fields (POST, as RadioApiClient and FailoverHttpClient send them) or query parameters alike.
  * Likes and favourite categories are kept per "username" (the device id every call carries) while
@@ -59,6 +61,7 @@ public final class StationApiServer {
     private static final String GESTION = "/gestion_app/api/";
     private static final String SENDER = "/sender_notif/api/";
     private static final int PAGE_SIZE = 20;
+    private static final int ICY_INTERVAL = 16000;
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -129,7 +132,7 @@ public final class StationApiServer {
             } else if (path.startsWith("/img/")) {
                 send(exchange, 200, "image/png", image(path.split("/")));
             } else if (path.startsWith("/stream/")) {
-                send(exchange, 200, "audio/wav", tone(path.split("/")));
+                stream(exchange, path.split("/"));
             } else {
                 throw new NoSuchElementException("no such path: " + path);
             }
@@ -438,6 +441,34 @@ public final class StationApiServer {
     }
 
     /** /stream/HZ.wav: three seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
+    /**
+     * A stream: its tone, and for a client that asks with "Icy-MetaData: 1", as a radio server
+     * does, the song playing (the data's "songs", by stream file) in an ICY metadata block after
+     * every ICY_INTERVAL bytes of audio (icy-metaint): its length in 16-byte units, then
+     * StreamTitle='...'; padded with zeros. The title goes in the first block; the next ones are
+     * empty, the song being the same.
+     */
+    private void stream(HttpExchange exchange, String[] path) throws IOException {
+        byte[] audio = tone(path);
+        JsonElement song = data.getAsJsonObject("songs").get(path[2]);
+        if (song == null || !"1".equals(exchange.getRequestHeaders().getFirst("Icy-MetaData"))) {
+            send(exchange, 200, "audio/wav", audio);
+            return;
+        }
+        byte[] title = ("StreamTitle='" + song.getAsString() + "';").getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int at = 0; at < audio.length; at += ICY_INTERVAL) {
+            body.write(audio, at, Math.min(ICY_INTERVAL, audio.length - at));
+            if (at + ICY_INTERVAL <= audio.length) {
+                int blocks = at == 0 ? (title.length + 15) / 16 : 0;
+                body.write(blocks);
+                body.write(Arrays.copyOf(title, blocks * 16));
+            }
+        }
+        exchange.getResponseHeaders().set("icy-metaint", String.valueOf(ICY_INTERVAL));
+        send(exchange, 200, "audio/wav", body.toByteArray());
+    }
+
     private static byte[] tone(String[] path) {
         double hertz = Double.parseDouble(path[2].replace(".wav", ""));
         int rate = 16000;

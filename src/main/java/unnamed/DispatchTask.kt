@@ -92,16 +92,16 @@ class DispatchTask(
                 }
             }
             2.toByte() -> {
-                val target = target as StreamPlayer
+                val target = target as RadioPlayer
                 val payload = payload as IcyMetadata
 
                 val sessionId = positionMs
-                val icyHeaders = target.icySession
-                val eventDispatcher = target.titleState
+                val icyHeaders = target.playerGeneration
+                val eventDispatcher = target.statusMessage
 
                 // positionMs holds the session id when the metadata arrived; metadata from an
                 // older ICY session is dropped.
-                if (sessionId == icyHeaders.sessionId) {
+                if (sessionId == icyHeaders.value) {
 
                     val infoBase = payload.title ?: ""
                     var result = infoBase
@@ -145,7 +145,7 @@ class DispatchTask(
                             result = if (detected != null) {
                                 String(manuallyFoundData, Charset.forName(detected))
                             } else {
-                                when (target.encodingType) {
+                                when (target.mediaKind) {
                                     2 -> String(manuallyFoundData, StandardCharsets.ISO_8859_1)
                                     3 -> String(manuallyFoundData, StandardCharsets.US_ASCII)
                                     4 -> String(manuallyFoundData, StandardCharsets.UTF_16)
@@ -162,13 +162,13 @@ class DispatchTask(
                     } else {
                         // No raw bytes: the parsed title is re-encoded per encodingType; any other
                         // value leaves it unchanged.
-                        when (target.encodingType) {
-                            2 -> result = StreamPlayer.reencode(result, StandardCharsets.ISO_8859_1)
-                            3 -> result = StreamPlayer.reencode(result, StandardCharsets.US_ASCII)
-                            4 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16)
-                            5 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16BE)
-                            6 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_16LE)
-                            7 -> result = StreamPlayer.reencode(result, StandardCharsets.UTF_8)
+                        when (target.mediaKind) {
+                            2 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.ISO_8859_1)
+                            3 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.US_ASCII)
+                            4 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.UTF_16)
+                            5 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.UTF_16BE)
+                            6 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.UTF_16LE)
+                            7 -> result = RadioPlayer.detectAndDecode(result, StandardCharsets.UTF_8)
                             else -> {
                             }
                         }
@@ -228,8 +228,8 @@ class DispatchTask(
 
                     infoTest = infoTest.replace("+", " ")
                     infoTest = infoTest.replace("&uid=", " ")
-                    infoTest = StreamPlayer.SEPARATOR_REGEX.replace(infoTest, " ")
-                    infoTest = StreamPlayer.NOISE_REGEX.replace(infoTest, " ")
+                    infoTest = RadioPlayer.TIMESTAMP_PATTERN.replace(infoTest, " ")
+                    infoTest = RadioPlayer.MULTI_SPACE_PATTERN.replace(infoTest, " ")
                     var output2 = infoTest.trim { it <= ' ' }
                     // The probe drops digits, spaces and & # ' -, so "12 - 34" leaves an empty
                     // probe and clears the title.
@@ -261,13 +261,13 @@ class DispatchTask(
 
                     val finalResult = finalLength.length
 
-                    val callback = target.callback as StreamCallback?
+                    val callback = target.callback as MessagePayloadParser?
                     if (finalResult == 0) {
                         callback?.onTitleChanged("")
-                        eventDispatcher.value = ""
+                        eventDispatcher.updateState(null, "")
                     } else {
                         callback?.onTitleChanged(output2)
-                        eventDispatcher.value = output2
+                        eventDispatcher.updateState(null, output2)
                     }
                 }
             }

@@ -59,7 +59,7 @@ public final class MediaPlayerListener implements PlayerListener {
             DecodedSample sample = samples[i];
             sample.getClass();
             if (sample instanceof TextEntry) {
-               radioPlayer.mainHandler.post(new HandlerTask(radioPlayer, playerToken, (TextEntry)sample, (byte)2));
+               radioPlayer.mainHandler.post(new DispatchTask(radioPlayer, playerToken, (TextEntry)sample, (byte)2));
             }
          }
       }

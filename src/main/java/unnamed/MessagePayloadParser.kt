@@ -37,6 +37,8 @@ import java.util.MissingFormatArgumentException
 import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import org.chromium.support_lib_boundary.WebViewStartUpCallbackBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewStartUpResultBoundaryInterface
@@ -826,6 +828,9 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
         val livedata_radio_choosed = myPlayerServiceAbstract.mRadio
         myPlayerServiceAbstract.metaTitle = name ?: ""
+        // A song heard is kept in the history with its station (CoroutineTask 14).
+        if (!name.isNullOrEmpty()) CoroutineLauncher.launch(CoroutineScope(Dispatchers.IO), null, null,
+            CoroutineTask(name, (livedata_radio_choosed.value as RadioStation).NOM, myPlayerServiceAbstract, null, 14), 3)
         // The listener receives the raw title before any fallback. The title must not be null.
         if (myPlayerServiceAbstract.myPlayerCallback != null) {
             myPlayerServiceAbstract.myPlayerCallback!!.update(name, false)

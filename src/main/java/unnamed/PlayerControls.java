@@ -15,16 +15,24 @@ import android.util.Log;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import java.io.DataInputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The station player: plays the entry of the first media source it is given with the platform's
- * MediaPlayer, sending the request headers of the source's HTTP factory. Listeners hear of
- * buffering (state 2), readiness (3), the end (4), playing changes and errors. A stream without a
+ * MediaPlayer, sending the request headers of the source's HTTP factory. Listeners (RadioPlayer's
+ * MediaPlayerListener) hear of buffering (state 2), readiness (3), the end (4), playing changes,
+ * errors, the audio session (createEqualizer) and the stream's titles: MediaPlayer reads no ICY
+ * metadata, so the player reads it from the stream itself (readIcyMetadata). A stream without a
  * duration counts as a live, dynamic item. Built from a PlayerBuilder: its context, its media source
  * factory, and the Wi-Fi and wake locks that keep a stream going with the screen off.
  *
@@ -42,7 +50,7 @@ public class PlayerControls implements PlayerApi {
     public final Context context;
     public final Looper looper;
     public final PlayerClock clock = new PlayerClock();
-    public final ArrayList<PlayerEventListener> listeners = new ArrayList<>();
+    public final ArrayList<PlayerListener> listeners = new ArrayList<>();
     public final LockManager wifiLockManager;
     public final LockManager wakeLockManager;
     public final NoisyManager noisyManager;
@@ -67,7 +75,7 @@ public class PlayerControls implements PlayerApi {
 
     private final Handler handler;
     private final List<Object> sources = new ArrayList<>();
-    private MediaPlayer mediaPlayer;
+    private volatile MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean playWhenReady;
     private boolean playing;
@@ -160,6 +168,7 @@ public class PlayerControls implements PlayerApi {
             mp.setDataSource(context, uri, headers);
             setState(STATE_BUFFERING);
             mp.prepareAsync();
+            readIcyMetadata(uri, headers, mp);
         } catch (IOException | RuntimeException e) {
             onError(e);
         }
@@ -171,8 +180,8 @@ public class PlayerControls implements PlayerApi {
         }
         prepared = true;
         applyPlaybackParameters();
-        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
-            listener.onAudioSessionIdChanged(mp.getAudioSessionId());
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
+            listener.createEqualizer(mp.getAudioSessionId());
         }
         setState(STATE_READY);
         if (playWhenReady) {
@@ -185,8 +194,10 @@ public class PlayerControls implements PlayerApi {
         prepared = false;
         setPlaying(false);
         setState(STATE_IDLE);
-        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
-            listener.onPlayerError(error);
+        // 1000: media3's unspecified error (MediaPlayerListener tells 1002, behind the live window, apart).
+        PlaybackError playbackError = new PlaybackError(error.getMessage(), error, 1000);
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onPlayerError(playbackError);
         }
     }
 
@@ -198,7 +209,7 @@ public class PlayerControls implements PlayerApi {
         boolean stayAwake = newState == STATE_BUFFERING || newState == STATE_READY;
         wakeLockManager.updateWakeLock(wakeLockManager.enabled, stayAwake && playWhenReady);
         wifiLockManager.updateWifiLock(wifiLockManager.enabled, stayAwake && playWhenReady);
-        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
             listener.onPlaybackStateChanged(newState);
         }
     }
@@ -208,9 +219,57 @@ public class PlayerControls implements PlayerApi {
             return;
         }
         playing = nowPlaying;
-        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
             listener.onIsPlayingChanged(nowPlaying);
         }
+    }
+
+    /**
+     * Reads an HTTP stream's ICY metadata while that MediaPlayer is the current one, on a thread
+     * of its own: asked for with "Icy-MetaData: 1", a radio server puts a metadata block after
+     * every icy-metaint bytes of audio (a length byte, then 16 times as many bytes such as
+     * "StreamTitle='Artist - Song';"). Each block goes to the listeners on the player's thread
+     * as an ICY entry (IcyMetadata), as media3 reports it.
+     */
+    private void readIcyMetadata(Uri uri, Map<String, String> headers, MediaPlayer owner) {
+        if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+            return;
+        }
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    connection.setRequestProperty(header.getKey(), header.getValue());
+                }
+                connection.setRequestProperty("Icy-MetaData", "1");
+                int interval = connection.getHeaderFieldInt("icy-metaint", 0);
+                try (DataInputStream stream = new DataInputStream(connection.getInputStream())) {
+                    byte[] audio = new byte[Math.max(interval, 0)];
+                    while (interval > 0 && owner == mediaPlayer) {
+                        stream.readFully(audio);
+                        byte[] block = new byte[stream.readUnsignedByte() * 16];
+                        stream.readFully(block);
+                        if (block.length > 0) {
+                            Matcher title = Pattern.compile("StreamTitle='(.*?)';", Pattern.CASE_INSENSITIVE | Pattern.DOTALL)
+                                    .matcher(new String(block, StandardCharsets.UTF_8));
+                            DecodedResult metadata = new DecodedResult(new DecodedSample[] {
+                                    new IcyMetadata(title.find() ? title.group(1) : null, block)});
+                            handler.post(() -> {
+                                if (owner == mediaPlayer) {
+                                    for (PlayerListener listener : new ArrayList<>(listeners)) {
+                                        listener.onMetadata(metadata);
+                                    }
+                                }
+                            });
+                        }
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException e) {
+                Log.i("PlayerControls", "ICY metadata ends: " + e);
+            }
+        }, "icy-metadata").start();
     }
 
     public void setPlayWhenReady(boolean play) {

@@ -2119,6 +2119,8 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         myPlayer.listener =
             MyPlayerListener(this)
+        // The stream's titles (DispatchTask 2) go to the service's title listener.
+        myPlayer.callback = MessagePayloadParser(this)
 
         var intentFilter = IntentFilter(
             Intent.ACTION_HEADSET_PLUG
@@ -2702,6 +2704,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
             if (::myPlayer.isInitialized) {
                 myPlayer.listener = null
+                myPlayer.callback = null
 
                 runCatching { restoreVolume() }.onFailure { exception -> Log.w(TAG, "Unable to restore audio focus volume", exception) }
 

@@ -586,7 +586,7 @@ public final class RadioPlayer extends BaseCodec {
                 wifiLock.enabled = true;
                 wifiLock.updateWifiLock(true, wifiLock.stayAwake);
             }
-            PlayerEventListener eventListener = new PlayerEventListener.ForRadioPlayer(this, player, generation);
+            MediaPlayerListener eventListener = new MediaPlayerListener(this, player, generation);
             player.listeners.add(eventListener);
             player.verifyApplicationThread();
             if (!player.released) {

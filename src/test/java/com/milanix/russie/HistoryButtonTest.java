@@ -1,21 +1,28 @@
 package com.milanix.russie;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavHostController;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
@@ -25,12 +32,11 @@ import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
-import unnamed.CoroutineTask;
-
 /**
- * From the app's start, the top bar has no history button while no song was heard; once the
- * player service keeps a song heard on a station (CoroutineTask 14), the button shows the count
- * of songs, and a tap on it opens the "historique" route.
+ * From the app's start, the top bar has no history button while no song was heard; a station is
+ * played whose stream names its song (ICY metadata): the song shows in the player's notification,
+ * and is kept, so the button shows the count of songs, and a tap on it opens
+ * the "historique" route, which lists the song.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,19 +45,26 @@ public class HistoryButtonTest {
     public static final StationApiRule STATION_API = new StationApiRule();
 
     @Test
-    public void theHistoryButtonShowsOnceASongWasHeard() throws Exception {
+    public void aSongHeardOnAStationIsKeptInTheHistory() throws Exception {
+        final String stream = STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AndroidDevice.setUp();
-        final ServiceController<MyPlayerService> service = BoundServices.bind(MyPlayerService.class);
+        final MyPlayerService service = BoundServices.bind(MyPlayerService.class).get();
         final ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Waits.until(() -> ComposeScreen.showsIcon(activity, null, "Menu"));
+        final View screen = activity.getWindow().getDecorView();
+        Waits.until(() -> ComposeScreen.texts(screen).contains("Moskva Pop"));
         assertFalse(ComposeScreen.showsIcon(activity, null, "historique"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new CoroutineTask("Kalinka - Alexandrov Ensemble", "Moskva Pop", service.get(), null, (byte) 14));
+        assertTrue(ComposeScreen.tap(screen, "Moskva Pop"));
         Waits.until(() -> ComposeScreen.showsIcon(activity, null, "historique") && ComposeScreen.shows(activity, "1"));
+        final String song = "Kalinka - Alexandrov Ensemble";
+        final Notification shown = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        assertEquals(song, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         assertTrue(ComposeScreen.tapIcon(activity, null, "historique"));
         final NavHostController navigator = Navigation.of(activity);
-        Waits.until(() -> "historique".equals(navigator.getCurrentDestination().getRoute()));
+        Waits.until(() -> "historique".equals(navigator.getCurrentDestination().getRoute())
+                && ComposeScreen.texts(screen).contains(song));
     }
 }
