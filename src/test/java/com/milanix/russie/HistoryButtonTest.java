@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -36,7 +38,8 @@ import com.milanix.russie.utils.MyPlayerService;
  * From the app's start, the top bar has no history button while no song was heard; a station is
  * played whose stream names its song (ICY metadata): the song shows in the player's notification,
  * and is kept, so the button shows the count of songs, and a tap on it opens
- * the "historique" route, which lists the song.
+ * the "historique" route, which lists the song; a tap on the song opens its sheet, whose Spotify
+ * button searches it there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,5 +69,12 @@ public class HistoryButtonTest {
         final NavHostController navigator = Navigation.of(activity);
         Waits.until(() -> "historique".equals(navigator.getCurrentDestination().getRoute())
                 && ComposeScreen.texts(screen).contains(song));
+
+        assertTrue(ComposeScreen.tap(screen, "Kalinka"));
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeScreen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Spotify"));
+        assertTrue(ComposeScreen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spotify"));
+        final Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://open.spotify.com/search/Kalinka%20-%20Alexandrov%20Ensemble", search.getDataString());
     }
 }
