@@ -39,9 +39,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -69,12 +67,9 @@ import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
 import stubs.stationapi.StationApiServer;
-import unnamed.AlarmScheduleCoroutine;
 import unnamed.AlarmUtils;
 import unnamed.AlarmUtils2;
 import unnamed.AppContext;
-import unnamed.Catalog;
-import unnamed.MutableCounter;
 import unnamed.PreferenceStore;
 import unnamed.RadioFilter;
 import unnamed.RadioStation;
@@ -185,10 +180,14 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, chosenStation(), false, false, false, false, false, false, false, true));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
-                new MutableCounter(8), new MutableCounter(15), new Catalog(true), new Catalog(false), null));
+        final RadioStation station = chosenStation();
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, station, false, false, false, false, false, false, false, true));
+        final Activity screen = alarmScreen(app, station);
+        // A time picked while the alarm is on moves it there (AlarmScheduleCoroutine).
+        tap(screen, app.getString(R.string.alarm_hour, 8));
+        Waits.until(() -> AppContext.instance.getBddParam().radioFilter().getHeure() == 8);
         final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        shadowOf(app).clearStartedServices();
         alarms.fireAlarm(alarmOf(alarms));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getPackageName() + "_playAlarm", shadowOf(app).getNextStartedService().getAction());
@@ -201,13 +200,12 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, chosenStation(), false, false, false, false, false, false, false, true));
-        final Catalog on = new Catalog(true);
-        final Catalog failed = new Catalog(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AlarmScheduleCoroutine(app,
-                new MutableCounter(8), new MutableCounter(15), on, failed, null));
-        assertEquals(false, on.getValue());
-        assertEquals(true, failed.getValue());
+        final RadioStation station = chosenStation();
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, station, false, false, false, false, false, false, false, true));
+        final Activity screen = alarmScreen(app, station);
+        tap(screen, app.getString(R.string.alarm_hour, 8));
+        Waits.until(() -> shows(screen, app.getString(R.string.alarm_permission)));
+        assertEquals(ToggleableState.Off, switchState(screen));
         assertFalse(AppContext.instance.getBddParam().radioFilter().getHasAlarm());
         assertNull(alarmOf(shadowOf(app.getSystemService(AlarmManager.class))));
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(app).getNextStartedActivity().getAction());
@@ -260,10 +258,11 @@ public class AlarmTest {
     }
 
     @Test
-    public void snoozeOnTheRingScreenReArmsAfterTheSnoozeLength() {
+    public void snoozeOnTheRingScreenReArmsAfterTheSnoozeLengthAndAfterARestartBeforeTheAlarm() {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, new RadioStation(), false, false, false, false, false, false, false, true));
         final AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
                 AlarmUtils2.createRingIntent(app, AlarmUtils.DEFAULT_AUDIO_SET)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -273,10 +272,20 @@ public class AlarmTest {
         final Intent snooze = shadowOf(app).getNextStartedService();
         Robolectric.buildService(MyPlayerService.class, snooze).create().startCommand(0, 1);
         final long after = System.currentTimeMillis();
-        final long at = alarmOf(shadowOf(app.getSystemService(AlarmManager.class))).getTriggerAtMs();
+        final AlarmManager manager = app.getSystemService(AlarmManager.class);
+        final ShadowAlarmManager alarms = shadowOf(manager);
+        final long at = alarmOf(alarms).getTriggerAtMs();
         final long length = 10 * 60_000L; // the stored snooze length (its default, 10 minutes)
         assertTrue("snooze at " + at, at >= before + length - 1000 && at <= after + length);
         assertEquals(at, app.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0));
+
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            manager.cancel(alarm.operation); // the phone restarts: its alarms are gone
+        }
+        assertNull(alarmOf(alarms));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(at, alarmOf(alarms).getTriggerAtMs());
     }
 
     @Test
@@ -345,23 +354,13 @@ public class AlarmTest {
         assertEquals(seven.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
     }
 
-    @Test
-    public void bootReArmsAPendingSnoozeBeforeTheAlarm() {
-        AndroidDevice.setUp();
-        final Application app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AppContext.instance.getBddParam().save(new RadioFilter(7, 0, new RadioStation(), false, false, false, false, false, false, false, true));
-        AlarmUtils.snoozeAlarm(5, app);
-        final long snoozeAt = app.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0);
-        final AlarmManager manager = app.getSystemService(AlarmManager.class);
-        final ShadowAlarmManager alarms = shadowOf(manager);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            manager.cancel(alarm.operation); // the phone restarts: its alarms are gone
-        }
-        assertNull(alarmOf(alarms));
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(snoozeAt, alarmOf(alarms).getTriggerAtMs());
+    /** The app opened from the ring screen, on its alarm screen ("reveil"), once it shows the stored alarm's station. */
+    private static Activity alarmScreen(Application app, RadioStation station) throws InterruptedException {
+        BoundServices.bind(MyPlayerService.class);
+        final Activity screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("OPENED_FROM_ALARM_RING", true)).setup().get();
+        Waits.until(() -> shows(screen, station.getNOM()));
+        return screen;
     }
 
     /** Waits until the screen shows text, then taps the element that shows it. */
@@ -384,6 +383,10 @@ public class AlarmTest {
                 n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0);
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return switchState(screen);
+    }
+
+    private static ToggleableState switchState(Activity screen) {
         return nodes(screen.getWindow().getDecorView(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
                 .get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
