@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of classes that report to a callback (an ad process callback) or a listener (RadioPlayer's
- * MyPlayerListener).
+ * MessagePayloadParser).
  */
 public class BaseCodec {
     public Object callback;
@@ -15,12 +15,5 @@ public class BaseCodec {
     }
 
     public BaseCodec() {
-    }
-
-    /** Stops a RadioPlayer's stream and releases its player. */
-    public static void releasePlayer(BaseCodec player) {
-        if (player instanceof RadioPlayer) {
-            ((RadioPlayer) player).stopOrReconnect(false, null);
-        }
     }
 }

@@ -207,7 +207,7 @@ public final class DeferredCall2 implements Runnable {
                     // Posting to a handler whose thread has died would be lost, so the post is
                     // skipped.
                     if (handler.getLooper().getThread().isAlive()) {
-                        handler.post(new HandlerTask(presenterHolder, (byte) 13));
+                        handler.post(new TaskRunnable(presenterHolder, (byte) 1));
                     }
                     synchronized (AudioReleaseTracker.releaseLock) {
                         // The counter drops under the shared lock. When it reaches zero the

@@ -69,17 +69,17 @@ class DispatchTask(
                 }
             }
             1.toByte() -> {
-                val target = target as ResumePositionRequest
-                val payload = payload as StreamPlayer
+                val target = target as StationMedia
+                val payload = payload as RadioPlayer
                 val mediaId = target.mediaId
                 val position = positionMs
 
                 Log.i("MY_DEBUG", "persist resume position=$position mediaId=$mediaId")
 
-                val model = payload.callback as StreamCallback?
+                val model = payload.callback as MessagePayloadParser?
 
                 model?.let { playerModel ->
-                    val myService = playerModel.service as PlayerServiceBase
+                    val myService = playerModel.delegate as PlayerServiceBase
                     val rxService = myService.playerState
 
                     // The position is saved only if the same media is still current, so a late
@@ -272,23 +272,23 @@ class DispatchTask(
                 }
             }
             3.toByte() -> {
-                val playerAdapter = target as StreamPlayer
+                val playerAdapter = target as RadioPlayer
                 val path = payload as String
 
-                // Runs only with no pending error and while positionMs is still the current
-                // request id; finishRequest runs even if the callback throws.
-                if (playerAdapter.pendingError == null && playerAdapter.requestTracker.isCurrent(positionMs)) {
+                // Runs only while positionMs is still the current attempt and it has not failed for
+                // good; checkTerminalFailure runs even if the callback throws.
+                if (playerAdapter.attempts.isActiveAttempt(positionMs)) {
                     try {
-                        val callback = playerAdapter.callback as StreamCallback?
-                        callback?.onStreamMessage(path, playerAdapter.streamInfo)
+                        val callback = playerAdapter.callback as MessagePayloadParser?
+                        callback?.onPlayerError(path, playerAdapter.streamInfo)
                     } finally {
-                        playerAdapter.finishRequest(positionMs)
+                        playerAdapter.checkTerminalFailure(positionMs)
                     }
                 }
             }
             4.toByte() -> {
-                val playerAdapter = target as StreamPlayer
-                val audioTrack = payload as AppPlayerImpl
+                val playerAdapter = target as RadioPlayer
+                val audioTrack = payload as PlayerControls
 
                 // positionMs identifies the player instance; a task for a replaced player stops
                 // here.
@@ -296,18 +296,18 @@ class DispatchTask(
                     return
                 }
 
-                val discontinuity = playerAdapter.reportingEnabled
+                val discontinuity = playerAdapter.askForPlayingUser
                 val audioUnderrun = audioTrack.shouldPlay()
 
-                if (!(discontinuity && audioUnderrun && playerAdapter.pendingError == null)) {
+                if (!(discontinuity && audioUnderrun && !playerAdapter.attempts.terminal)) {
                     return
                 }
 
-                val model = playerAdapter.callback as StreamCallback?
+                val model = playerAdapter.callback as MessagePayloadParser?
                 model?.let { callback ->
                     audioTrack.syncState()
 
-                    val myService = callback.service as PlayerServiceBase
+                    val myService = callback.delegate as PlayerServiceBase
                     val stateHolder = myService.playerState
 
                     // With no current media a single track report is sent for the stream at

@@ -128,6 +128,7 @@ public final class MediaPlayerListener implements PlayerListener {
          if (fail) {
             radioPlayer.retryState.enabled = false;
             radioPlayer.disposePlayer("playback_error", true, null);
+            radioPlayer.streamInfo = new StreamError(code, radioPlayer.currentMedia.url);
             radioPlayer.handlePlaybackError(String.valueOf(error.getMessage()));
          }
       }
@@ -144,11 +145,11 @@ public final class MediaPlayerListener implements PlayerListener {
          message.append(isLoading);
          Log.i("MD_PLAYER", message.toString());
          if (radioPlayer.pauseOffsetMs == 0L) {
-            MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
+            MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.listener;
             if (callback != null) {
                item.getCurrentPosition();
                item.getDuration();
-               callback.onPlayerServiceLiveRecovery(50);
+               callback.onPlayerStateChanged(50);
             }
          }
       }
@@ -200,9 +201,9 @@ public final class MediaPlayerListener implements PlayerListener {
                   radioPlayer.resetRetryPlayer("retry_idle");
                   radioPlayer.scheduleRetry();
                } else {
-                  MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
+                  MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.listener;
                   if (callback != null) {
-                     callback.onPlayerServicePaused();
+                     callback.onPlayerPause();
                   }
                }
             }
@@ -272,9 +273,9 @@ public final class MediaPlayerListener implements PlayerListener {
                return;
             }
 
-            MyPlayerListener callback = (MyPlayerListener)radioPlayer.listener;
+            MessagePayloadParser callback = (MessagePayloadParser)radioPlayer.listener;
             if (callback != null) {
-               callback.onPlayerServiceLiveRecovery(50);
+               callback.onPlayerStateChanged(50);
             }
 
             radioPlayer.setBuffering(true);

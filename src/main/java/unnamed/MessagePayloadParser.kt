@@ -736,10 +736,10 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         val myPlayerServiceAbstract = delegate as PlayerServiceAbstract
         val typePlaying = myPlayerServiceAbstract.playbackState
         val player = myPlayerServiceAbstract.myPlayer
-        val isPlaying = player.playing
+        val isPlaying = player.askForPlayingUser
         // The playing flag is cleared before stopping. onPaused fires only if playback was not
         // already running, and a type of 1 then moves to 2.
-        player.playing = false
+        player.askForPlayingUser = false
         if (isPlaying) { myPlayerServiceAbstract.stopPlayback(false) }
         else if (typePlaying.value == 1) { typePlaying.value = 2 }
         try {
@@ -750,6 +750,15 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         } finally {
             WidgetUpdater.refresh()
         }
+    }
+
+    /** The media played to its end: the client is told the player stopped. */
+    fun onPlaybackEnded() {
+        (delegate as PlayerServiceAbstract).myPlayerCallback?.onStopped()
+    }
+
+    fun onPlayerServiceTerminalFailure() {
+        (delegate as PlayerServiceAbstract).finishTerminalPlaybackFailure()
     }
 
     fun onPlayerError(err: String?, safeParams: StreamError) {

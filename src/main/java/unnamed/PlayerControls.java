@@ -192,13 +192,15 @@ public class PlayerControls implements PlayerApi {
 
     private void onError(Exception error) {
         prepared = false;
-        setPlaying(false);
-        setState(STATE_IDLE);
         // 1000: media3's unspecified error (MediaPlayerListener tells 1002, behind the live window, apart).
         PlaybackError playbackError = new PlaybackError(error.getMessage(), error, 1000);
+        // As media3 does, the error is told before the state changes, so a listener that drops
+        // the player on it (MediaPlayerListener) does not take them for a pause.
         for (PlayerListener listener : new ArrayList<>(listeners)) {
             listener.onPlayerError(playbackError);
         }
+        setState(STATE_IDLE);
+        setPlaying(false);
     }
 
     private void setState(int newState) {
@@ -285,6 +287,16 @@ public class PlayerControls implements PlayerApi {
             mp.pause();
             setPlaying(false);
         }
+    }
+
+    /** True when the player is set to play (DispatchTask 4). */
+    public boolean shouldPlay() {
+        return playWhenReady;
+    }
+
+    /** As media3's getters do, checks the thread (DispatchTask 4). */
+    public void syncState() {
+        verifyApplicationThread();
     }
 
     public void seekTo(int mediaItemIndex, long positionMs) {

@@ -59,7 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 abstract class PlayerServiceAbstract : MediaRouterService(),
-    AudioManager.OnAudioFocusChangeListener {
+    AudioManager.OnAudioFocusChangeListener, PlayerServiceBase {
 
     abstract fun createBrowserTree(context: Context): BrowserTree
 
@@ -139,6 +139,11 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     var mNotificationTarget: NotificationImageRequest? = null
     var mMediaSessionTarget: MediaImageRequest? = null
     var currentRadioStreamIndex = 0
+    // What the player's follow-ups (DispatchTask 1 and 4) read: a station's streams, no media item.
+    override val playerState get() = kotlinx.coroutines.flow.MutableStateFlow(PlayerSnapshot(null, mRadio.value.STREAMS, mRadio.value.NOM))
+    override val streamIndex get() = currentRadioStreamIndex
+    override var currentMediaId: Int? = null
+    override fun appContext(): Context = applicationContext
     lateinit var myActionBroacast: ActionBroadcaster
 
     lateinit var myPlayer: RadioPlayer
@@ -2118,9 +2123,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             ServiceCallbackHolder(this, 26)
 
         myPlayer.listener =
-            MyPlayerListener(this)
-        // The stream's titles (DispatchTask 2) go to the service's title listener.
-        myPlayer.callback = MessagePayloadParser(this)
+            MessagePayloadParser(this)
+        // The player's follow-ups (DispatchTask 1 to 4) tell the same listener.
+        myPlayer.callback = myPlayer.listener
 
         var intentFilter = IntentFilter(
             Intent.ACTION_HEADSET_PLUG

@@ -11,7 +11,7 @@ interface PlayerServiceBase {
     val streamIndex: Int
 
     /** The media a station report was last sent for. */
-    var currentMediaId: String?
+    var currentMediaId: Int?
 
     fun appContext(): Context
 }

@@ -9,11 +9,11 @@ class PlayerSnapshot(private val media: Media?, private val streams: List<String
     fun playlistName(): String = playlist
 
     /** A media item and the position it is resumed at. */
-    class Media(private val id: String) {
+    class Media(private val id: Int) {
         var positionMs = 0L
             private set
 
-        fun mediaId(): String = id
+        fun mediaId(): Int = id
 
         fun savePosition(positionMs: Long) {
             this.positionMs = positionMs

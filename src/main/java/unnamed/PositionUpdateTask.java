@@ -42,17 +42,17 @@ public final class PositionUpdateTask implements Runnable {
                 // player is idle, with no playing wanted, no ExoPlayer and no pending reconnect,
                 // so a task left from an older attempt does nothing.
                 if (radioPlayer.attempts.isActiveAttempt(j) && !radioPlayer.askForPlayingUser && radioPlayer.exoPlayer == null && radioPlayer.cdtRetry == null) {
-                    MyPlayerListener endListener = (MyPlayerListener) radioPlayer.listener;
+                    MessagePayloadParser endListener = (MessagePayloadParser) radioPlayer.listener;
                     if (endListener != null) {
                         endListener.onPlaybackEnded();
                     }
                     // The listener is read again after onPlaybackEnded, so cleanup runs only if it
                     // is still set at this point.
-                    MyPlayerListener OnPlayerServiceEndReachedListener = (MyPlayerListener) radioPlayer.listener;
+                    MessagePayloadParser OnPlayerServiceEndReachedListener = (MessagePayloadParser) radioPlayer.listener;
                     if (OnPlayerServiceEndReachedListener != null) {
                         Unit unit = Unit.INSTANCE;
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServiceEndReachedListener");
-                        PlayerServiceAbstract PlayerServiceAbstract = OnPlayerServiceEndReachedListener.service;
+                        PlayerServiceAbstract PlayerServiceAbstract = (PlayerServiceAbstract) OnPlayerServiceEndReachedListener.delegate;
                         // The playback state is reset before any cleanup step runs.
                         PlayerServiceAbstract.playbackState.updateState(null, 0);
                         // Each step is caught and logged on its own so one failure does not skip

@@ -54,6 +54,8 @@ public final class RadioPlayer extends BaseCodec {
     public final StateFlowHolder selectedPreset;
     public final String mediaKey;
     public StationMedia currentMedia;
+    /** The last stream error (DispatchTask 3 tells the service of it). */
+    public StreamError streamInfo;
     public final Handler mainHandler;
     public final AttemptState attempts;
     public final LongBox playerGeneration;
@@ -267,7 +269,7 @@ public final class RadioPlayer extends BaseCodec {
         setBuffering(false);
         // The finish work is posted with the attempt captured now so it can tell whether a newer
         // attempt has started meanwhile.
-        FinishRetryTask task = new FinishRetryTask(attempt, this);
+        PositionUpdateTask task = new PositionUpdateTask(attempt, this);
         mainHandler.post(task);
     }
 
@@ -288,7 +290,7 @@ public final class RadioPlayer extends BaseCodec {
             disposePlayer("terminal_failure", true, null);
             askForPlayingUser = false;
             playing = false;
-            MyPlayerListener listener = (MyPlayerListener) this.listener;
+            MessagePayloadParser listener = (MessagePayloadParser) this.listener;
             if (listener != null) {
                 listener.onPlayerServiceTerminalFailure();
             }
@@ -365,10 +367,10 @@ public final class RadioPlayer extends BaseCodec {
                 // playerPlay resets it when media changes or on a fresh start.
                 if (!hasNotifiedPlay) {
                     hasNotifiedPlay = true;
-                    MyPlayerListener listener = (MyPlayerListener) this.listener;
+                    MessagePayloadParser listener = (MessagePayloadParser) this.listener;
                     if (listener != null) {
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServicePlayListener");
-                        PlayerServiceAbstract playerService = (PlayerServiceAbstract) listener.service;
+                        PlayerServiceAbstract playerService = (PlayerServiceAbstract) listener.delegate;
                         StateFlowHolder playState = playerService.playbackState;
                         Integer playingState = 1;
                         playState.updateState(null, playingState);
@@ -383,7 +385,7 @@ public final class RadioPlayer extends BaseCodec {
                             Trace.endSection();
                         }
                     }
-                    PlayerCallback callback = new PlayerCallback(this, player, generation, (byte) 4);
+                    DispatchTask callback = new DispatchTask(this, player, generation, (byte) 4);
                     this.mainHandler.post(callback);
                 }
             }
@@ -412,7 +414,7 @@ public final class RadioPlayer extends BaseCodec {
         // A failure before playback ever worked is reported for the current attempt; the retry
         // itself only proceeds when the retry window is open.
         if (askForPlayingUser && !hasWorkedForRetry) {
-            PlayerCallback callback = new PlayerCallback(this, attempt, reason, (byte) 3);
+            DispatchTask callback = new DispatchTask(this, attempt, reason, (byte) 3);
             mainHandler.post(callback);
         }
         scheduleRetry();
@@ -435,12 +437,12 @@ public final class RadioPlayer extends BaseCodec {
         stopCdtReconnect();
         PlayerControls exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
-            MyPlayerListener listener = (MyPlayerListener) this.listener;
+            MessagePayloadParser listener = (MessagePayloadParser) this.listener;
             if (listener != null) {
                 exoPlayer.getDuration();
                 PlayerControls player = this.exoPlayer;
                 player.getCurrentPosition();
-                listener.onPlayerServicePaused();
+                listener.onPlayerPause();
             }
         }
         PlayerControls current = this.exoPlayer;
@@ -740,9 +742,9 @@ public final class RadioPlayer extends BaseCodec {
                         stopCdtReconnect();
                         networkLost.updateState(null, Boolean.FALSE);
                         this.reconnecting = true;
-                        MyPlayerListener listener = (MyPlayerListener) this.listener;
+                        MessagePayloadParser listener = (MessagePayloadParser) this.listener;
                         if (listener != null) {
-                            listener.onPlayerServiceLiveRecovery(50);
+                            listener.onPlayerStateChanged(50);
                         }
                         setBuffering(true);
                         // Seeking to the unset-time marker moves to the default position, the live
@@ -874,7 +876,7 @@ public final class RadioPlayer extends BaseCodec {
                 }
             }
             StationMedia media = this.currentMedia;
-            PlayerCallback callback = new PlayerCallback(positionMs, media, this, (byte) 1);
+            DispatchTask callback = new DispatchTask(positionMs, media, this, (byte) 1);
             this.mainHandler.post(callback);
         }
     }

@@ -252,6 +252,8 @@ public class AlarmTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // The station's stream is reached but never gets ready (a stream that fails is the error path).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(chosenStation().getStream(0)), new ShadowMediaPlayer.MediaInfo(60_000, -1));
         final Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_playAlarm");
         final MyPlayerService player = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1).get();
         assertNull(player.ringtone);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import unnamed.AlarmConfig;
 import unnamed.AlarmUtils;
 import unnamed.AlarmUtils2;
-import unnamed.BaseCodec;
+import unnamed.CallbackWrapper2;
 import unnamed.BrowserTree;
 import unnamed.Failure;
 import unnamed.NotificationHelper;
@@ -56,7 +56,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             observer.stop();
         }
         // The stream player is released before the ringtone so both never sound together.
-        BaseCodec.releasePlayer(this.myPlayer);
+        CallbackWrapper2.clearWrapperState(this.myPlayer);
         setAlarmMode(false);
         Intent currentIntent = MyAlarmReceiver.alarmIntent;
         setAlarmRingtone(PlatformHelper.playAlarmTone(this));
