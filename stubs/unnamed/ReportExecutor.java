@@ -1,4 +1,4 @@
-// Stands in for the runner of station reports to the app maker's statistics server (it can't be had): the report is logged and nothing is sent.
+// Stands in for the runner of the report of a media item that plays (DispatchTask kind 4): no API call of the first commit takes it (a filter "aucun", an empty query and the media), and the player service never has a current media item, so the report is logged and nothing is sent.
 package unnamed;
 
 import android.util.Log;

@@ -215,7 +215,7 @@ public final class StationApiServer {
                 return places.get(0);
             }
             case "set_error/ANDROID": // set_error/ANDROID/{code}
-            case "set_url_ok/ANDROID": { // set_url_ok/ANDROID/{stream url}
+            case "set_url_ok/ANDROID": { // set_url_ok/ANDROID/{station}
                 String report = s[0] + " " + route.substring(s[0].length() + "/ANDROID/".length()) + " url_stream=" + params.get("url_stream")
                         + " message=" + params.getOrDefault("message", "") + " imei=" + params.get("imei");
                 reports.add(report);

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -87,6 +88,9 @@ public class PlayStationTest {
         assertNotNull("no playing notification", shown);
         assertEquals("Moskva Pop", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNotNull("no STOP action", action(shown, "STOP"));
+        // The started stream is reported to the station API (set_url_ok, DispatchTask kind 4), for the device.
+        final String device = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+        await(() -> STATION_API.server().reports.contains("set_url_ok Moskva Pop url_stream=" + stream + " message= imei=" + device));
 
         // The play/pause control at the right of the player bar, above the 50dp banner slot at the
         // bottom of the screen.
