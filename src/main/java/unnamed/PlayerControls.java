@@ -79,6 +79,8 @@ public class PlayerControls implements PlayerApi {
     private boolean prepared;
     private boolean playWhenReady;
     private boolean playing;
+    // A title read before the stream plays waits for it, as a player gives metadata with its audio.
+    private DecodedResult pendingMetadata;
     private int state = STATE_IDLE;
     private float volume = 1.0f;
     private PlaybackSpeedParams playbackParameters = PlaybackSpeedParams.DEFAULT;
@@ -224,6 +226,25 @@ public class PlayerControls implements PlayerApi {
         for (PlayerListener listener : new ArrayList<>(listeners)) {
             listener.onIsPlayingChanged(nowPlaying);
         }
+        DecodedResult metadata = pendingMetadata;
+        if (nowPlaying && metadata != null) {
+            pendingMetadata = null;
+            MediaPlayer owner = mediaPlayer;
+            handler.post(() -> tellMetadata(owner, metadata));
+        }
+    }
+
+    private void tellMetadata(MediaPlayer owner, DecodedResult metadata) {
+        if (owner != mediaPlayer) {
+            return;
+        }
+        if (!playing) {
+            pendingMetadata = metadata;
+            return;
+        }
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onMetadata(metadata);
+        }
     }
 
     /**
@@ -231,7 +252,7 @@ public class PlayerControls implements PlayerApi {
      * of its own: asked for with "Icy-MetaData: 1", a radio server puts a metadata block after
      * every icy-metaint bytes of audio (a length byte, then 16 times as many bytes such as
      * "StreamTitle='Artist - Song';"). Each block goes to the listeners on the player's thread
-     * as an ICY entry (IcyMetadata), as media3 reports it.
+     * as an ICY entry (IcyMetadata), as media3 reports it, once the stream plays.
      */
     private void readIcyMetadata(Uri uri, Map<String, String> headers, MediaPlayer owner) {
         if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
@@ -256,13 +277,7 @@ public class PlayerControls implements PlayerApi {
                                     .matcher(new String(block, StandardCharsets.UTF_8));
                             DecodedResult metadata = new DecodedResult(new DecodedSample[] {
                                     new IcyMetadata(title.find() ? title.group(1) : null, block)});
-                            handler.post(() -> {
-                                if (owner == mediaPlayer) {
-                                    for (PlayerListener listener : new ArrayList<>(listeners)) {
-                                        listener.onMetadata(metadata);
-                                    }
-                                }
-                            });
+                            handler.post(() -> tellMetadata(owner, metadata));
                         }
                     }
                 } finally {

@@ -62,8 +62,9 @@ public class HistoryButtonTest {
         assertTrue(ComposeScreen.tap(screen, "Moskva Pop"));
         Waits.until(() -> ComposeScreen.showsIcon(activity, null, "historique") && ComposeScreen.shows(activity, "1"));
         final String song = "Kalinka - Alexandrov Ensemble";
-        final Notification shown = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
-        assertEquals(song, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        final NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Waits.until(() -> shadowOf(notifications).getNotification(1) != null
+                && song.equals(String.valueOf(shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT))));
 
         assertTrue(ComposeScreen.tapIcon(activity, null, "historique"));
         final NavHostController navigator = Navigation.of(activity);
