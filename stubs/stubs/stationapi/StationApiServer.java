@@ -440,7 +440,6 @@ public final class StationApiServer {
         return out.toByteArray();
     }
 
-    /** /stream/HZ.wav: three seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
     /**
      * A stream: its tone, and for a client that asks with "Icy-MetaData: 1", as a radio server
      * does, the song playing (the data's "songs", by stream file) in an ICY metadata block after
@@ -469,6 +468,7 @@ public final class StationApiServer {
         send(exchange, 200, "audio/wav", body.toByteArray());
     }
 
+    /** /stream/HZ.wav: three seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
     private static byte[] tone(String[] path) {
         double hertz = Double.parseDouble(path[2].replace(".wav", ""));
         int rate = 16000;
