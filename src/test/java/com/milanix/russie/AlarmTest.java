@@ -114,12 +114,8 @@ public class AlarmTest {
         AndroidDevice.setUp();
         final Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allowed exact alarms
-        BoundServices.bind(MyPlayerService.class);
-        // Opened from the ring screen, the app shows the alarm screen ("reveil") once started.
-        final Activity screen = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("OPENED_FROM_ALARM_RING", true)).setup().get();
+        final Activity screen = alarmScreen(app, app.getString(R.string.alarm_no_station));
         final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        Waits.until(() -> shows(screen, app.getString(R.string.alarm_no_station)));
         // Without a station the switch is refused: it stays off and nothing is armed.
         assertEquals(ToggleableState.Off, toggleSwitch(screen));
         assertFalse(AppContext.instance.getBddParam().radioFilter().getHasAlarm());
@@ -182,7 +178,7 @@ public class AlarmTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         final RadioStation station = chosenStation();
         AppContext.instance.getBddParam().save(new RadioFilter(7, 0, station, false, false, false, false, false, false, false, true));
-        final Activity screen = alarmScreen(app, station);
+        final Activity screen = alarmScreen(app, station.getNOM());
         // A time picked while the alarm is on moves it there (AlarmScheduleCoroutine).
         tap(screen, app.getString(R.string.alarm_hour, 8));
         Waits.until(() -> AppContext.instance.getBddParam().radioFilter().getHeure() == 8);
@@ -202,7 +198,7 @@ public class AlarmTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         final RadioStation station = chosenStation();
         AppContext.instance.getBddParam().save(new RadioFilter(7, 0, station, false, false, false, false, false, false, false, true));
-        final Activity screen = alarmScreen(app, station);
+        final Activity screen = alarmScreen(app, station.getNOM());
         tap(screen, app.getString(R.string.alarm_hour, 8));
         Waits.until(() -> shows(screen, app.getString(R.string.alarm_permission)));
         assertEquals(ToggleableState.Off, switchState(screen));
@@ -356,12 +352,12 @@ public class AlarmTest {
         assertEquals(seven.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
     }
 
-    /** The app opened from the ring screen, on its alarm screen ("reveil"), once it shows the stored alarm's station. */
-    private static Activity alarmScreen(Application app, RadioStation station) throws InterruptedException {
+    /** The app opened from the ring screen, on its alarm screen ("reveil"), once it shows text (the stored alarm's station or its absence). */
+    private static Activity alarmScreen(Application app, String text) throws InterruptedException {
         BoundServices.bind(MyPlayerService.class);
         final Activity screen = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("OPENED_FROM_ALARM_RING", true)).setup().get();
-        Waits.until(() -> shows(screen, station.getNOM()));
+        Waits.until(() -> shows(screen, text));
         return screen;
     }
 
