@@ -46,23 +46,10 @@ public final class MyPlayerServiceCallback {
     }
 
     public void onNextRequested() {
-        playFromTree(true);
+        new InitTask((byte) 10).invoke();
     }
 
     public void onPreviousRequested() {
-        playFromTree(false);
-    }
-
-    // The station list is the one the service's browser tree holds (the last list loaded).
-    private void playFromTree(boolean next) {
-        PlayerServiceAbstract service = owner.playerService;
-        if (service == null) {
-            return;
-        }
-        BrowserTree tree = service.createBrowserTree(service.mContext);
-        RadioStation station = next ? tree.next() : tree.previous();
-        if (station.getID() != -1) {
-            owner.play(station);
-        }
+        new InitTask((byte) 11).invoke();
     }
 }

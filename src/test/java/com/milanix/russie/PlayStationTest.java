@@ -36,7 +36,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.StationApiRule;
@@ -47,7 +46,8 @@ import unnamed.AppContext;
 /**
  * Issue 4: from the app's start, a tap on a station of the main screen plays it in MyPlayerService
  * (its stream from the station API stand-in); the media session and the notification say so, and a
- * pause and stop change both.
+ * pause and stop change both. Issue 25: the notification's NEXT and PREVIOUS play the home list's
+ * next and previous station.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +58,8 @@ public class PlayStationTest {
     @Test
     public void tapOnAStationPlaysItsStream() throws Exception {
         final String stream = STATION_API.server().baseUrl().replaceAll("(//[^/]*).*", "$1") + "/stream/440.wav";
-        // Robolectric's MediaPlayer plays what it is told of: the stream of Moskva Pop, endless.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        // Robolectric's MediaPlayer plays what it is told of: each station's stream, endless.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AndroidDevice.setUp();
         // On a phone the player service does not exist before the app binds it (MainActivity.onResume
@@ -103,6 +103,14 @@ public class PlayStationTest {
         // delivers it to the service) stops.
         tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        // The notification's NEXT and PREVIOUS (as Android delivers them) play the home list's next
+        // and previous station, round past its ends.
+        for (String[] step : new String[][] {{"NEXT", "Neva Rock"}, {"NEXT", "Stolitsa News"}, {"PREVIOUS", "Neva Rock"},
+                {"PREVIOUS", "Moskva Pop"}, {"PREVIOUS", "Volga Jazz"}, {"NEXT", "Moskva Pop"}}) {
+            services.withIntent(shadowOf(action(posted(service), step[0]).actionIntent).getSavedIntent()).startCommand(0, 2);
+            await(() -> step[1].equals(String.valueOf(posted(service).extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    && state(service) == PlaybackStateCompat.STATE_PLAYING);
+        }
         services.withIntent(shadowOf(action(shown, "STOP").actionIntent).getSavedIntent()).startCommand(0, 2);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
