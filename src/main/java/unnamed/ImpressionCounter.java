@@ -1,18 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stations kept on the device for the home-screen widget: one store per process
- * (Companion.getInstance), its dao gives them all. They are kept as JSON in the app's
- * preferences under "widget_stations".
+ * The stations kept on the device for the home-screen widget: one per process
+ * (Companion.getInstance), its dao gives them all. They are the recent stations
+ * (PreferenceStore.getRecent, preference 1001, newest first).
  */
 public class ImpressionCounter {
     public static final Companion Companion = new Companion();
@@ -20,7 +15,7 @@ public class ImpressionCounter {
     private final Dao dao;
 
     ImpressionCounter(Context context) {
-        this.dao = new Dao(context.getApplicationContext().getSharedPreferences("widget_stations", Context.MODE_PRIVATE));
+        this.dao = new Dao(context.getApplicationContext());
     }
 
     public Dao getDao() {
@@ -41,24 +36,21 @@ public class ImpressionCounter {
 
     /** Reads the kept stations. */
     public static final class Dao {
-        private final SharedPreferences preferences;
+        private final Context context;
 
-        Dao(SharedPreferences preferences) {
-            this.preferences = preferences;
+        Dao(Context context) {
+            this.context = context;
         }
 
         public List getAll() {
-            String json = preferences.getString("stations", null);
-            if (json == null) {
-                return new ArrayList();
-            }
-            List stations = new Gson().fromJson(json, new TypeToken<List<RadioStation>>() { }.getType());
-            return stations != null ? stations : new ArrayList();
+            return PreferenceStore.getInstance(context).getSavedItems();
         }
 
-        /** Keeps stations (in place of those kept before). */
-        public void insertAll(List stations) {
-            preferences.edit().putString("stations", new Gson().toJson(stations)).apply();
+        /** Puts each station first in the recent list. */
+        public void insertAll(List<RadioStation> stations) {
+            for (RadioStation station : stations) {
+                new AppContext.History(PreferenceStore.getInstance(context)).add(station);
+            }
         }
     }
 }

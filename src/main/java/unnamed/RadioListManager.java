@@ -34,7 +34,7 @@ public final class RadioListManager {
     public final StateFlowHolder<List<RadioStation>> recentStations = new StateFlowHolder<>(EmptyListHolder.INSTANCE);
     public final StateFlowHolder<Boolean> loading = new StateFlowHolder<>(false);
     public final StateFlowHolder<String> error = new StateFlowHolder<>(null);
-    /** The stations kept on the device (the widget's list), opened on first use. */
+    /** The stations kept on the device (the recent list: the widget's and the recent tab's), opened on first use. */
     public final kotlin.Lazy repository;
 
     public RadioListManager(AppContext app) {
@@ -52,6 +52,7 @@ public final class RadioListManager {
     public void loadRadios() {
         RadioFilterTab tab = listTypeState.getValue();
         if (RadioFilterTab.RECENT.equals(tab.getFiltreId())) {
+            recentStations.setValue(((ImpressionCounter.Dao) repository.getValue()).getAll());
             stations.setValue(recentStations.getValue());
             return;
         }

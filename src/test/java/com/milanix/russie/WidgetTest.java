@@ -1,8 +1,10 @@
 package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -13,12 +15,6 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.FileReader;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,37 +24,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.Waits;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 import com.milanix.russie.widget.StackWidgetProvider;
 import com.milanix.russie.widget.StackWidgetService;
 
-import stubs.stationapi.StationApiServer;
-import unnamed.ImpressionCounter;
+import unnamed.AppContext;
+import unnamed.PreferenceStore;
 import unnamed.RadioStation;
 
 /**
- * Issue 6: the home-screen widget. An update broadcast for a widget id binds its stack view to
- * StackWidgetService, whose factory shows one row per kept station; a tap on a row (the template
- * broadcast filled with the row's extras) opens MainActivity, which plays that station.
+ * Issue 6 and 23: the home-screen widget shows the recent stations. Two stations played from the
+ * home are on the Recent tab, the last played first; a widget added then (an update broadcast binds
+ * its stack view to StackWidgetService) shows the same rows, and a third station played reaches it
+ * once the player's notice (MultiCaseSuspendLambda 17) has the host reload them (onDataSetChanged).
+ * After the app starts again the rows are still there, and a tap on one (the template broadcast
+ * filled with the row's extras) opens MainActivity, which plays that station.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetTest {
     @ClassRule
     public static final StationApiRule STATION_API = new StationApiRule();
 
     @Test
-    public void widgetRowsShowTheStationsAndATapPlaysOne() throws Exception {
+    public void stationsPlayedInTheAppAreTheWidgetsRowsAndATapPlaysOne() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
         AndroidDevice.setUp();
         final MyPlayerService service = BoundServices.bind(MyPlayerService.class).get();
-        final List<RadioStation> kept = stations(2);
-        ImpressionCounter.Companion.getInstance(app).getDao().insertAll(kept);
+        final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String station : List.of("Moskva Pop", "Neva Rock")) {
+            Waits.until(() -> ComposeScreen.shows(activity, station));
+            assertTrue(ComposeScreen.tap(activity, station));
+            Waits.until(() -> station.equals(((RadioStation) service.mRadio.getValue()).getNOM()));
+        }
+        Waits.until(() -> PreferenceStore.getInstance(app).getSavedItems().size() == 2);
+        assertTrue(ComposeScreen.tap(activity, "Recent"));
+        Waits.until(() -> AppContext.requireInstance().getPromoValue().stations.getValue().stream().map(RadioStation::getNOM)
+                .toList().equals(List.of("Neva Rock", "Moskva Pop")) && ComposeScreen.shows(activity, "Moskva Pop"));
 
         final AppWidgetManager manager = AppWidgetManager.getInstance(app);
         final ComponentName provider = new ComponentName(app, StackWidgetProvider.class);
@@ -66,45 +77,53 @@ public class WidgetTest {
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
         shadowOf(Looper.getMainLooper()).idle();
-
-        // The host binds the service named by the stack view's remote adapter and shows its rows.
         final android.view.View stack = shadowOf(manager).getViewFor(7).findViewById(R.id.stack_view);
+        final RemoteViewsService.RemoteViewsFactory factory = factory(stack);
+        assertEquals(List.of("Neva Rock", "Moskva Pop"), rows(factory));
+
+        assertTrue(ComposeScreen.tap(activity, "Top radios"));
+        Waits.until(() -> ComposeScreen.shows(activity, "Volga Jazz"));
+        assertTrue(ComposeScreen.tap(activity, "Volga Jazz"));
+        Waits.until(() -> ShadowLog.getLogsForTag("MY_DEBUG_WIDGET").stream()
+                .anyMatch(log -> log.msg.equals("Sercice.updateWidget")));
+        factory.onDataSetChanged();
+        assertEquals(List.of("Volga Jazz", "Neva Rock", "Moskva Pop"), rows(factory));
+
+        // The app starts again: its singletons go and the Application is created (the bound player
+        // service stays, as Robolectric keeps it).
+        AppContext.instance = null;
+        PreferenceStore.instance = null;
+        app.onCreate();
+        final RemoteViewsService.RemoteViewsFactory again = factory(stack);
+        assertEquals(List.of("Volga Jazz", "Neva Rock", "Moskva Pop"), rows(again));
+
+        // A tap: the host sends the stack view's template filled with the row's fill-in intent.
+        final PendingIntent template = (PendingIntent) stack.getTag();
+        template.send(app, 0, fillInIntent(again.getViewAt(1)));
+        shadowOf(Looper.getMainLooper()).idle();
+        final Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, opened).setup();
+        Waits.until(() -> "Neva Rock".equals(((RadioStation) service.mRadio.getValue()).getNOM()));
+    }
+
+    /** The host binds the service named by the stack view's remote adapter and makes its rows. */
+    private static RemoteViewsService.RemoteViewsFactory factory(android.view.View stack) {
         final Intent serviceIntent = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(stack, "mRemoteViewsAdapter"), "mIntent");
         final RemoteViewsService.RemoteViewsFactory factory = Robolectric.buildService(StackWidgetService.class,
                 serviceIntent).create().get().onGetViewFactory(serviceIntent);
         factory.onCreate();
-        assertEquals(2, factory.getCount());
-        final List<String> rows = new ArrayList<>();
-        for (int i = 0; i < factory.getCount(); i++) {
-            rows.add(((TextView) factory.getViewAt(i).apply(app, null).findViewById(R.id.tv_nom_radio))
-                    .getText().toString());
-        }
-        assertEquals(List.of(kept.get(0).getNOM(), kept.get(1).getNOM()), rows);
-
-        // A tap: the host sends the stack view's template filled with the row's fill-in intent.
-        final PendingIntent template = (PendingIntent) stack.getTag();
-        template.send(app, 0, fillInIntent(factory.getViewAt(1)));
-        shadowOf(Looper.getMainLooper()).idle();
-        final Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, opened).setup();
-        Waits.until(() -> kept.get(1).getNOM().equals(((RadioStation) service.mRadio.getValue()).getNOM()));
+        return factory;
     }
 
-    private static List<RadioStation> stations(int count) throws Exception {
-        final List<RadioStation> stations = new ArrayList<>();
-        try (Reader reader = new FileReader(StationApiServer.DATA)) {
-            final JsonObject data = JsonParser.parseReader(reader).getAsJsonObject();
-            for (int i = 0; i < count; i++) {
-                final JsonObject station = data.getAsJsonArray("stations").get(i).getAsJsonObject();
-                final JsonObject kept = new JsonObject();
-                kept.add("ID", station.get("ID"));
-                kept.add("NOM", station.get("NOM"));
-                stations.add(new Gson().fromJson(kept, RadioStation.class));
-            }
+    private static List<String> rows(RemoteViewsService.RemoteViewsFactory factory) {
+        final List<String> rows = new ArrayList<>();
+        for (int i = 0; i < factory.getCount(); i++) {
+            rows.add(((TextView) factory.getViewAt(i).apply(RuntimeEnvironment.getApplication(), null)
+                    .findViewById(R.id.tv_nom_radio)).getText().toString());
         }
-        return stations;
+        return rows;
     }
 
     /** The fill-in intent a row's RemoteViews set on its click (Android keeps it in the row's actions). */
