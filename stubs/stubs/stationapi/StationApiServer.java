@@ -233,7 +233,7 @@ public final class StationApiServer {
     /**
      * The stations of the country (all for ""), filtered by search (name or category), filtreCat
      * (category keys or names, ";" or ","), liked ("1"/"true"), the tab in order (LOCAL: the city id
-     * in ville, or the region id with region=1; FAVORIS: liked; FOR_YOU: the favourite categories;
+     * in ville, or the region id with region=1; FAVORIS: liked; FOR_YOU: the favourite categories (none chosen, none);
      * DISCOVER: not liked), sorted by rank for POPULAR, newest first for NOUVEAUTE, else by sort_by
      * (SORT_BY_NAME, SORT_BY_DATE, else rank), order_by "desc" reversing, one page (page, from 1) of
      * PAGE_SIZE.
@@ -264,7 +264,7 @@ public final class StationApiServer {
                     && (wanted.isEmpty() || wanted.stream().anyMatch(category -> names.contains(category) || keys.contains(category)))
                     && (!likedOnly || fav)
                     && (!tab.equals("LOCAL") || city.equals(station.getAsJsonObject(region ? "REGION" : "VILLE").get("ID").getAsString()))
-                    && (!tab.equals("FOR_YOU") || forYou.isEmpty() || forYou.stream().anyMatch(keys::contains))
+                    && (!tab.equals("FOR_YOU") || forYou.stream().anyMatch(keys::contains))
                     && (!tab.equals("DISCOVER") || !fav);
             if (keep) found.add(station);
         }

@@ -233,13 +233,12 @@ object HomeParts {
         }
     }
 
-    /** Shows content (a composable lambda taking its AnimatedVisibilityScope) while visible. */
+    /** Shows content (the remembered composable lambda, a CompositionContext, taking its AnimatedVisibilityScope) while visible. */
     @JvmStatic
     @Composable
     fun animatedVisibility(visible: Boolean, enter: EnterTransition, exit: ExitTransition, content: Any) {
         AnimatedVisibility(visible = visible, enter = enter, exit = exit) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            (content as CompositionContext).invoke(this, currentComposer, 0)
         }
     }
 

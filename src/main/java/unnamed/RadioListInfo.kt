@@ -87,7 +87,7 @@ object RadioListInfo {
                         Modifier.fillMaxWidth().clickable { onListAction.invoke() }.padding(dimens.padding.dp),
                         contentAlignment = Alignment.Center
                     ) {
-                        ComposeLambdaDispatcher(7.toByte()).invoke(this, Composer.of(currentComposer), 0)
+                        ComposeLambdaDispatcher(7.toByte()).invoke(this@item, Composer.of(currentComposer), 0)
                     }
                 }
             }

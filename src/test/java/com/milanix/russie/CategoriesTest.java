@@ -1,6 +1,7 @@
 package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,9 +33,11 @@ import unnamed.Category;
 import unnamed.ScreenViewModel;
 
 /**
- * Issue 18: from the app's start, the category screen ("SelectCatScreen", the menu's Categories)
- * shows the categories of the station API; two chosen and saved go to the API (cat_fav/set), and
- * when the screen opens again it shows them as chosen, as the API now answers.
+ * Issues 18 and 22: from the app's start, the For you tab has no station while no category is
+ * chosen, and its "More categories" opens the category screen ("SelectCatScreen"), which shows the
+ * categories of the station API; two chosen and saved go to the API (cat_fav/set), For you then
+ * lists their stations, and when the screen opens again (the menu's Categories) it shows them as
+ * chosen, as the API now answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -52,12 +55,16 @@ public class CategoriesTest {
         Waits.until(() -> ComposeScreen.texts(screen).contains("Moskva Pop"));
         final NavHostController navigator = Navigation.of(activity);
 
-        Navigation.fromMenu(activity, R.string.menu_categories);
+        assertTrue(ComposeScreen.tap(screen, "For you"));
+        Waits.until(() -> ComposeScreen.texts(screen).containsAll(List.of("No radios", "More categories")));
+        assertTrue(ComposeScreen.tap(screen, "More categories"));
         Waits.until(() -> ComposeScreen.texts(screen).contains("Music"));
         assertTrue(ComposeScreen.tap(screen, "Jazz"));
         assertTrue(ComposeScreen.tap(screen, "News"));
         assertTrue(ComposeScreen.tap(screen, "Next"));
         Waits.until(() -> "home".equals(navigator.getCurrentDestination().getRoute()));
+        Waits.until(() -> ComposeScreen.texts(screen).containsAll(List.of("Volga Jazz", "Stolitsa News")));
+        assertFalse(ComposeScreen.texts(screen).contains("Moskva Pop"));
 
         Navigation.fromMenu(activity, R.string.menu_categories);
         final ScreenViewModel model = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(ScreenViewModel.class);

@@ -126,10 +126,16 @@ public final class ComposeScreen {
     }
 
     /** Types text into the screen's first text field (its whole text becomes text); false when there is none. */
-    @SuppressWarnings("unchecked")
     public static boolean type(Activity activity, String text) {
+        return type(activity, null, text);
+    }
+
+    /** Types text into the first text field inside the element whose text starts with within (anywhere when null). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String within, String text) {
         layOut(activity);
-        SemanticsNode field = find(screen(activity), null, null, false);
+        SemanticsNode scope = within == null ? null : find(screen(activity), within, null, true);
+        SemanticsNode field = within == null ? find(screen(activity), null, null, false) : scope == null ? null : findField(scope);
         if (field == null) {
             return false;
         }
