@@ -42,5 +42,10 @@ public final class NotificationImageRequest extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
+        // Glide takes the bitmap back (it may recycle it): the service no longer keeps it as its icon.
+        if (url.equals(service.getNotificationIconKey())) {
+            service.setNotificationIconCache(null);
+            service.setNotificationIconKey("");
+        }
     }
 }
