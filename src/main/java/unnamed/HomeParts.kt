@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -8,7 +11,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -37,6 +42,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.google.gson.Gson
@@ -50,7 +57,7 @@ import kotlinx.coroutines.launch
 /**
  * The home route of the main graph (ScreenContent 0) and the parts of its body (TabbedHomeContent)
  * that the sources call by their R8 names only: the tab row, the favourites hint, the list error, the busy indicator, the now-playing footer, the fades and the animated
- * visibility of the city-search header; and the sleep timer that the top bar opens.
+ * visibility of the city-search header; the sleep timer that the top bar opens, and the start-up prompts.
  */
 object HomeParts {
     /** The home's spacing unit in dp (the city field's first offset is six of them). */
@@ -104,6 +111,60 @@ object HomeParts {
         }
         androidx.compose.material3.Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
         sleepTimer()
+        startupPrompts()
+    }
+
+    /**
+     * The prompts that the start-up checks raise (CoroutineTask 4), a dialog each while its flag is
+     * up: the update (the settings' update dialog; FlagResetAction 7 and 9 close it), notifications
+     * (yes asks for the permission as the menu's switch does, NotificationSettingsTask 2) and the
+     * battery optimisation (yes opens the system's request to leave the app out of it).
+     */
+    @JvmStatic
+    @Composable
+    fun startupPrompts() {
+        val app = AppContext.requireInstance()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        if (app.updateDialog.collectAsState().value) {
+            Dialog({ FlagResetAction(9).invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
+                UpdateDialog(app.updateInfo() ?: AdConfig3(), FlagResetAction(7))
+            }
+        }
+        prompt(app.notificationDialog, R.string.home_notifications_title, R.string.home_notifications_message, 2,
+            FlagResetAction(5), FlagResetAction(6)) {
+            FlagResetAction(23).invoke()
+            NotificationSettingsTask(false, context, scope, 2.toByte()).invoke()
+        }
+        prompt(app.batteryDialog, R.string.home_battery_title, R.string.home_battery_message, 21,
+            FlagResetAction(20), FlagResetAction(22)) {
+            FlagResetAction(21).invoke()
+            context.startActivity(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)))
+        }
+    }
+
+    /** A prompt while flag is up: yes, no and don't show again (ComposeLambdaDispatcher's labels from yesLabel on). */
+    @Composable
+    private fun prompt(flag: StateFlowHolder<Boolean>, title: Int, message: Int, yesLabel: Int,
+                       no: Function0<*>, never: Function0<*>, yes: () -> Unit) {
+        if (!flag.collectAsState().value) return
+        AlertDialog(
+            onDismissRequest = { no.invoke() },
+            title = { Text(stringResource(title)) },
+            text = {
+                Column {
+                    Text(stringResource(message))
+                    TextButton(onClick = { never.invoke() }) { label(yesLabel + 2) }
+                }
+            },
+            confirmButton = { TextButton(onClick = yes) { label(yesLabel) } },
+            dismissButton = { TextButton(onClick = { no.invoke() }) { label(yesLabel + 1) } }
+        )
+    }
+
+    @Composable
+    private fun RowScope.label(id: Int) {
+        ComposeLambdaDispatcher(id.toByte()).invoke(this, Composer.of(currentComposer), 0)
     }
 
     /**

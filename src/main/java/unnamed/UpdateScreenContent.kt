@@ -30,6 +30,13 @@ class UpdateScreenContent(
 @Composable
 private fun UpdateScreen(navigator: NavHostController, launchConfig: ViewModelHolder) {
     val config = (launchConfig as UpdatePromptHolder).getInfo().value as AdConfig3? ?: AdConfig3()
+    val close = remember(navigator) { { navigator.navigate("home") { popUpTo("update_app") { inclusive = true } } } }
+    UpdateDialog(config, close)
+}
+
+/** The update dialog (MiscHelpers.renderUpdateDialog) of config, with the app's name, launcher icon and colours. */
+@Composable
+fun UpdateDialog(config: AdConfig3, close: Function0<*>) {
     val appName = stringResource(R.string.app_name)
     val app = remember(appName) { ListItemContent(appName, ResourceIdentity()) }
     val style = remember {
@@ -45,6 +52,5 @@ private fun UpdateScreen(navigator: NavHostController, launchConfig: ViewModelHo
             secondaryContent = TextColorStyle.textColor
         }
     }
-    val close = remember(navigator) { { navigator.navigate("home") { popUpTo("update_app") { inclusive = true } } } }
     MiscHelpers.renderUpdateDialog(config, ComposeDefaults.MODIFIER, app, style, close, Composer.of(currentComposer), 0)
 }
