@@ -27,16 +27,11 @@ public class EnvoiIdTest {
 
     @Test
     public void envoiIdIsReportedAsClicked() throws Exception {
-        System.setProperty("sender.api.url", STATION_API.server().senderUrl());
-        try {
-            AndroidDevice.setUp();
-            BoundServices.bind(MyPlayerService.class);
-            final Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("envoi_id", "42");
-            final MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            Waits.until(() -> STATION_API.server().senderCalls.contains("notif_clicked/42"));
-            assertFalse(activity.getIntent().hasExtra("envoi_id"));
-        } finally {
-            System.clearProperty("sender.api.url");
-        }
+        AndroidDevice.setUp();
+        BoundServices.bind(MyPlayerService.class);
+        final Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("envoi_id", "42");
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Waits.until(() -> STATION_API.server().senderCalls.contains("notif_clicked/42"));
+        assertFalse(activity.getIntent().hasExtra("envoi_id"));
     }
 }

@@ -15,7 +15,7 @@ import stubs.stationapi.StationApiServer;
 
 /**
  * Starts the station API stand-in (stubs.stationapi.StationApiServer) on a free port and points
- * the app's settings station.api.url and gestion.api.url at it, then stops it and clears the setting. As a @ClassRule
+ * the app's settings station.api.url, gestion.api.url and sender.api.url at it, then stops it and clears them. As a @ClassRule
  * it is up before Robolectric creates the Application.
  */
 public final class StationApiRule extends ExternalResource {
@@ -45,12 +45,14 @@ public final class StationApiRule extends ExternalResource {
         server = StationApiServer.start(0, file);
         System.setProperty("station.api.url", server.baseUrl());
         System.setProperty("gestion.api.url", server.gestionUrl());
+        System.setProperty("sender.api.url", server.senderUrl());
     }
 
     @Override
     public void after() {
         System.clearProperty("station.api.url");
         System.clearProperty("gestion.api.url");
+        System.clearProperty("sender.api.url");
         server.stop();
     }
 
