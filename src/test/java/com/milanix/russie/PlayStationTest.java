@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -47,7 +48,7 @@ import unnamed.AppContext;
  * Issue 4: from the app's start, a tap on a station of the main screen plays it in MyPlayerService
  * (its stream from the station API stand-in); the media session and the notification say so, and a
  * pause and stop change both. Issue 25: the notification's NEXT and PREVIOUS play the home list's
- * next and previous station.
+ * next and previous station. A headset's play/pause reaches the player through its media button receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +115,17 @@ public class PlayStationTest {
         services.withIntent(shadowOf(action(shown, "STOP").actionIntent).getSavedIntent()).startCommand(0, 2);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
+
+        // A headset's play/pause once the session has stopped goes to its media button receiver
+        // (RemoteReceiver), which connects to the player service as a media browser to hand it on.
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        ShadowLooper.idleMainLooper();
+        final Intent browser = shadowOf(app).getNextStartedService();
+        assertNotNull("the media button reached no receiver", browser);
+        assertEquals("android.media.browse.MediaBrowserService", browser.getAction());
     }
 
     /** The notification's action with that title, or null. */
