@@ -272,6 +272,8 @@ class AppContext(val application: MyApplication) : CoroutineScope {
                         Objects.requireNonNull(activity),
                         ProgressHolder(this, 18)
                 )
+        // Whether the store offers what the settings sell (featureFlagA: the top bar's ad-off icon).
+        billingClient?.askRemoveOrSubAds(param)
 
         // Reset session state when GestionApp is (re)initialized
         if (adSession != null) {

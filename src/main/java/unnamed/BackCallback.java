@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 /**
@@ -19,6 +22,11 @@ public final class BackCallback extends OnBackPressedCallback {
             onBack.run();
         } else {
             setEnabled(false);
+            // This press goes on too, else the first Back on the home would do nothing.
+            Activity activity = AppContext.requireInstance().getActivity();
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            }
         }
     }
 }

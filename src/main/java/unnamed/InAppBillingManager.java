@@ -233,7 +233,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
     public final boolean addProductDetails(List list) {
         boolean skuAvailable = false;
         boolean added = false;
-        for(ProductDetails details : (ArrayList<ProductDetails>)ListUtils.toList(((Iterable)list))) {
+        for(ProductDetails details : (List<ProductDetails>)ListUtils.toList(((Iterable)list))) {
             if(!InAppBillingManager.hasLaunchableOffer(details)) {
                 Log.i("DEBUG_MY_INAPP", "Ignoring product without launchable offer productId=" + details.getProductId() + " productType=" + details.getProductType());
                 continue;

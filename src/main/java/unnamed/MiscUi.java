@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -14,7 +13,7 @@ public final class MiscUi {
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image((Painter) painter, contentDescription, ModifierChain.of(modifier).toModifier(),
+        ImageKt.Image(((ImagePainter) painter).painter, contentDescription, ModifierChain.of(modifier).toModifier(),
                 alignment instanceof Alignment ? (Alignment) alignment : Alignment.Companion.getCenter(),
                 contentScale instanceof ContentScale ? (ContentScale) contentScale : ContentScale.Companion.getFit(),
                 (defaults & 32) != 0 ? 1.0f : alpha, colorFilter instanceof ColorFilter ? (ColorFilter) colorFilter : null,

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -57,6 +58,10 @@ public class AdsConsentPurchaseTest {
         // The store answered the purchase check: nothing bought (10008 "0").
         waitUntil(() -> app.getAdSession() != null && (Boolean) app.getAdSession().runDoneState.getValue()
                 && "0".equals(app.getBddParam().getParam(10008)) && app.getAdSession().nativeOrder.isEmpty());
+        // The store offers the remove-ads product that the settings name: the top bar shows its ad-off
+        // icon, the home screen with it.
+        waitUntil(() -> app.getFeatureFlagA().getValue());
+        waitUntil(() -> ComposeScreen.shows(controller.get(), "Moskva Pop"));
         // Some more seconds for the interstitial waterfall to run out.
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

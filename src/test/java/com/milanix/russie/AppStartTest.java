@@ -43,7 +43,7 @@ import stubs.stationapi.StationApiServer;
 /**
  * The app's start: the manifest's application (MyApplication), then MainActivity, against the
  * station API stand-in on this machine. Once the start-up has loaded the list, the main screen
- * shows the stations that the API serves (stations.json of the stand-in).
+ * shows the stations that the API serves (stations.json of the stand-in); Back there leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -68,6 +68,9 @@ public class AppStartTest {
             shown = textsOnScreen(controller.get().getWindow().getDecorView());
         }
         assertTrue("stations " + expected + " not all shown; on screen: " + shown, shown.containsAll(expected));
+        // The back key on the main screen leaves the app at its first press.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     private static List<String> stationNames() throws Exception {

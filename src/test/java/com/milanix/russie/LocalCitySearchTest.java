@@ -48,8 +48,8 @@ public class LocalCitySearchTest {
         assertTrue(ComposeScreen.tap(screen, "Look for a city"));
         Waits.until(() -> ComposeScreen.texts(screen).containsAll(List.of("Kazan", "Moskva")));
         assertTrue(ComposeScreen.type(activity, "Look for a city", "Ka"));
-        Waits.until(() -> !ComposeScreen.texts(screen).contains("Moskva"));
-        assertTrue(ComposeScreen.texts(screen).contains("Kazan"));
+        // The list is empty while the search loads, then lists the match only.
+        Waits.until(() -> !ComposeScreen.texts(screen).contains("Moskva") && ComposeScreen.texts(screen).contains("Kazan"));
 
         assertTrue(ComposeScreen.tap(screen, "Kazan"));
         Waits.until(() -> ComposeScreen.texts(screen).containsAll(List.of("Kazan", "Edit", "Volga Jazz")));
