@@ -89,10 +89,15 @@ object AlarmScreens {
         }
     }
 
-    /** The alarm's days ("reveil_recurrence"): the weekdays in a checkable list; a tap turns one on or off. */
+    /**
+     * The alarm's days ("reveil_recurrence"): the weekdays in a checkable list; a tap turns one on
+     * or off, and an alarm that is on is armed again for its next day (as AlarmScheduleCoroutine
+     * does for a picked time).
+     */
     @JvmStatic
     @Composable
     fun days(navigator: NavHostController) {
+        val context = LocalContext.current
         val store = AppContext.requireInstance().getBddParam()
         val alarm by store.alarmState.collectAsState()
         val names = stringArrayResource(R.array.alarm_day_names).toList()
@@ -100,7 +105,12 @@ object AlarmScreens {
             ListPickerComposable.CheckableList(names, weekdays(alarm), { i: Int ->
                 // Only day i (mask bit 8 << i) takes the given value; the other fields are kept.
                 val on = i !in weekdays(alarm)
-                store.save(RadioFilter.`copy$default`(alarm, 0, 0, null, on, on, on, on, on, on, on, false, 2047 xor (8 shl i)))
+                val updated = RadioFilter.`copy$default`(alarm, 0, 0, null, on, on, on, on, on, on, on, false, 2047 xor (8 shl i))
+                store.save(updated)
+                if (updated.getHasAlarm()) {
+                    AlarmUtils.clearSnooze(context)
+                    AlarmUtils2.scheduleAlarm(context, AlarmUtils.DEFAULT_AUDIO_SET, updated.nextTrigger(false), false)
+                }
             }, currentComposer, 0)
         }
     }

@@ -78,9 +78,10 @@ import unnamed.RadioStation;
  * The alarm as the app sets it on its alarm screen: the switch is refused without a station; then
  * a station of the API, a time, today as its day and a snooze length are chosen and the switch
  * turns it on. AlarmManager then holds the alarm at that time; when it goes off, the receiver
- * starts the player on the alarm action, shows the ring screen and re-arms for next week. Then the
- * parts it rests on: the player (station, fallback ringtone, stop), the ring screen's buttons, the
- * one-time alarm, the missing exact-alarm permission, and the re-arming after a restart.
+ * starts the player on the alarm action, shows the ring screen and re-arms for next week; a day
+ * added then moves it to that day. Then the parts it rests on: the player (station, fallback
+ * ringtone, stop), the ring screen's buttons, the one-time alarm, the missing exact-alarm
+ * permission, and the re-arming after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -168,6 +169,12 @@ public class AlarmTest {
         next.set(Calendar.MINUTE, 2);
         next.set(Calendar.SECOND, 0);
         next.set(Calendar.MILLISECOND, 0);
+        assertEquals(next.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
+
+        // A day added while the alarm is on (tomorrow) moves it there.
+        tap(screen, app.getString(R.string.alarm_days));
+        tap(screen, app.getResources().getStringArray(R.array.alarm_day_names)[(today + 6) % 7]);
+        next.add(Calendar.DAY_OF_YEAR, -6);
         assertEquals(next.getTimeInMillis(), alarmOf(alarms).getTriggerAtMs());
     }
 
