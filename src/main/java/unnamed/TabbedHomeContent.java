@@ -158,7 +158,7 @@ public final class TabbedHomeContent implements Function3 {
             Catalog isSearchActive = this.isSearchActive;
             // The tab row shows only when not busy and no error is pending. Each Z key with its
             // p(false) keeps a branch's slots apart from the other branch.
-            if (!busy && (Category) pendingError.getValue() == null) {
+            if (!busy && (String) pendingError.getValue() == null) {
                 composer.Z(1658353345);
                 RadioFilterTab radioFilterTab = (RadioFilterTab) selectedTab.getValue();
                 Object remembered4 = composer.O();
@@ -195,7 +195,7 @@ public final class TabbedHomeContent implements Function3 {
             composer.p(false);
             // Error content shows only when not busy and an error is pending, the opposite of the
             // tab row's error condition.
-            if (!(Boolean) isBusy.getValue() && (Category) pendingError.getValue() != null) {
+            if (!(Boolean) isBusy.getValue() && (String) pendingError.getValue() != null) {
                 composer.Z(-591285239);
                 HomeParts.listError(Composer.real(composer), 0);
             } else {

@@ -35,7 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
+import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
 import stubs.stationapi.StationApiServer;
@@ -44,6 +46,7 @@ import stubs.stationapi.StationApiServer;
  * The app's start: the manifest's application (MyApplication), then MainActivity, against the
  * station API stand-in on this machine. Once the start-up has loaded the list, the main screen
  * shows the stations that the API serves (stations.json of the stand-in); Back there leaves the app.
+ * The API is unreachable at first: the home shows the list's error, and its Retry loads the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -57,7 +60,12 @@ public class AppStartTest {
         final List<String> expected = stationNames();
         AndroidDevice.setUp();
         BoundServices.bind(MyPlayerService.class);
+        final int port = java.net.URI.create(STATION_API.server().baseUrl()).getPort();
+        STATION_API.server().stop();
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Waits.until(() -> ComposeScreen.shows(controller.get(), "Could not get the list of radios."));
+        final StationApiServer server = StationApiServer.start(port, new java.io.File(StationApiServer.DATA));
+        assertTrue(ComposeScreen.tap(controller.get(), "Retry"));
         Set<String> shown = new HashSet<>();
         final long deadline = System.currentTimeMillis() + 30_000L;
         // The list comes from the API on a background thread; the main looper (and its clock)
@@ -71,6 +79,7 @@ public class AppStartTest {
         // The back key on the main screen leaves the app at its first press.
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(controller.get().isFinishing());
+        server.stop();
     }
 
     private static List<String> stationNames() throws Exception {
