@@ -2002,7 +2002,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 return notification
             }
             notificationManager.notify(notification, 1)
-            if (imageUrl.isEmpty()) {
+            // A notification that loads no icon clears the earlier load too: its older builder
+            // would post its older title over this one.
+            if (imageUrl.isEmpty() || useCachedIcon) {
                 mNotificationTarget?.let { target ->
                     Glide.with(applicationContext).clear(target)
                 }

@@ -4,6 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -41,8 +48,16 @@ public class FavouriteStationTest {
 
         assertTrue(ComposeScreen.tapIcon(activity, "Neva Rock", "Favorite"));
         Waits.until(() -> ComposeScreen.showsIcon(activity, "Neva Rock", "Unfavorite"));
-        // The like goes to the API on a background thread, a local call of a few milliseconds.
-        Thread.sleep(1_000L);
+        // The like goes to the API on a background thread: the stand-in then answers the station as liked by this device.
+        final String device = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        final URL station = new URL(STATION_API.server().baseUrl() + "radio/get/2?username=" + device);
+        Waits.until(() -> {
+            try (InputStream in = station.openStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"FAV\":true");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         assertTrue(ComposeScreen.tap(activity, "Favorites"));
         Waits.until(() -> ComposeScreen.shows(activity, "Neva Rock") && !ComposeScreen.shows(activity, "Moskva Pop"));
         assertTrue(ComposeScreen.showsIcon(activity, "Neva Rock", "Unfavorite"));

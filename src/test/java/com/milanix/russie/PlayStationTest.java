@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.milanix.russie.testing.AndroidDevice;
+import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
@@ -78,9 +79,9 @@ public class PlayStationTest {
         controller.resume().visible();
         final View root = controller.get().getWindow().getDecorView();
         // The stations come from the API on a background thread; the first row (Moskva Pop, as on
-        // AppStart's screenshot) is then tapped where it is drawn.
+        // AppStart's screenshot) is then tapped where it is drawn, once laid out.
         await(() -> !AppContext.requireInstance().getPromoValue().stations.getValue().isEmpty());
-        await(() -> false, 1_000L);
+        await(() -> ComposeScreen.texts(root).contains("Moskva Pop"));
         tap(root, 100, 135);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
 
@@ -149,16 +150,12 @@ public class PlayStationTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        await(condition, 30_000L);
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + millis;
+        final long deadline = System.currentTimeMillis() + 30_000L;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static void tap(View view, float x, float y) {
