@@ -31,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.ComposeScreen;
+import com.milanix.russie.testing.FreshProcess;
 import com.milanix.russie.testing.Waits;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
@@ -91,8 +92,7 @@ public class WidgetTest {
 
         // The app starts again: its singletons go and the Application is created (the bound player
         // service stays, as Robolectric keeps it).
-        AppContext.instance = null;
-        PreferenceStore.instance = null;
+        new FreshProcess().onSetupApplicationState();
         app.onCreate();
         final RemoteViewsService.RemoteViewsFactory again = factory(stack);
         assertEquals(List.of("Volga Jazz", "Neva Rock", "Moskva Pop"), rows(again));
