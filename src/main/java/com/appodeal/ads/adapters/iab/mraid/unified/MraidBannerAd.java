@@ -61,7 +61,6 @@ public final class MraidBannerAd extends MraidViewAd {
                 (banner_width * 50 / banner_height <= unifiedBannerParams.getMaxWidth(context) &&
                         50 <= unifiedBannerParams.getMaxHeight(context))) {
             ((MraidViewAdDelegate) source).loadContent(context, unifiedBannerParams, adUnitParams, unifiedBannerCallback, str);
-            throw null;
         } else {
             unifiedBannerCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
         }

@@ -81,7 +81,6 @@ public final class MraidFullscreenAd extends UnifiedFullscreenAd implements Mrai
         UnifiedFullscreenAdParams fullscreenAdParams = (UnifiedFullscreenAdParams) unifiedAdParams;
         UnifiedFullscreenAdCallback fullscreenAdCallback = (UnifiedFullscreenAdCallback) unifiedAdCallback;
         ((MraidViewAdDelegate) adSource).loadContent(context, fullscreenAdParams, adUnitParams, fullscreenAdCallback, str);
-        throw null;
     }
 
     @Override

@@ -60,7 +60,6 @@ public class MraidViewAd extends UnifiedViewAd implements MraidAdContract {
         // A.V on mclick decides whether to create the ad view or fail with IncorrectAdunit.
         if (a.isNotBlank(adUnitParams.mclick)) {
             ((MraidViewAdProvider) source).createAdView();
-            throw null;
         } else {
             unifiedAdCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
         }
@@ -71,7 +70,6 @@ public class MraidViewAd extends UnifiedViewAd implements MraidAdContract {
                                  UnifiedViewAdCallback unifiedAdCallback,
                                  String str) {
         ((MraidViewAdDelegate) source).loadContent(context, unifiedAdParams, adUnitParams, unifiedAdCallback, str);
-        throw null;
     }
 
     public final void prepareToShowView(Activity activity,
