@@ -147,9 +147,10 @@ public final class SessionsInteractor implements SessionProvider {
         if (!started.get()) {
             return null;
         }
-        // Reading also brings uptime up to date and resumes timing, so the returned snapshot
-        // includes the current interval.
-        updateSessions(false);
+        // Reading also brings uptime up to date, leaving timing paused or running as it was, so the
+        // returned snapshot includes the current interval.
+        SessionInfo before = (SessionInfo) ((MutableStateFlow) sessionInfoFlow.getValue()).getValue();
+        updateSessions(before.activeSession.resumeTimeMs == 0L);
         return (SessionInfo) ((MutableStateFlow) sessionInfoFlow.getValue()).getValue();
     }
 }
