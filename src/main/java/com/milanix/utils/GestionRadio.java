@@ -146,7 +146,7 @@ public class GestionRadio {
     }
 
     /**
-     * Flips FAV, moves the tab counter by one and builds a LikeTask for the server. The changed
+     * Flips FAV, moves the tab counter by one and starts a LikeTask for the server. The changed
      * list is then saved.
      */
     public void setLikeRevert(UneRadio radio) {
@@ -154,10 +154,12 @@ public class GestionRadio {
             mainActivity.ongletOrder.rvOnglet.moinsUn();
             radio.FAV = false;
             LikeTask likeTask = new LikeTask("CMD_REMOVE_LIKE", String.valueOf(radio.getId()));
+            likeTask.execute();
         }else {
             mainActivity.ongletOrder.rvOnglet.plusUn();
             radio.FAV = true;
             LikeTask likeTask = new LikeTask("CMD_ADD_LIKE", String.valueOf(radio.getId()));
+            likeTask.execute();
         }
 
         updateFavorite(radio);
