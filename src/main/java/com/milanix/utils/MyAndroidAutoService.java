@@ -75,9 +75,10 @@ public class MyAndroidAutoService extends AndroidAutoService {
                 result.sendResult(listMediaItem);
             }
 
-            // Nothing is sent on error, so the detached result gets no answer.
+            // On error an empty list is sent, so the detached result still gets an answer.
             @Override
             public void onError(String erreur) {
+                result.sendResult(new ArrayList<MediaBrowserCompat.MediaItem>());
             }
 
         });
