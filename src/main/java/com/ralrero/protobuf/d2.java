@@ -52,6 +52,7 @@ public final class d2 extends w3 implements MessageOrBuilder {
 
     public d2(f3 builder) {
         super(builder);
+        j = -1;
     }
 
     @Override
