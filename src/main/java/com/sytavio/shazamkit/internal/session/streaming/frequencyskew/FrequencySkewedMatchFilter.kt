@@ -29,7 +29,7 @@ internal class FrequencySkewedMatchFilter(
     private fun hasAllowedFrequencySkew(
         matchedMediaItem: TimedMatchInfo,
     ): Boolean {
-        val scale = matchedMediaItem.offset
+        val scale = matchedMediaItem.scale
         // A null value counts as allowed; otherwise falling in any one range is enough.
         return scale == null || matchedMediaItem.frequencySkewRanges.any { range -> scale in range }
     }
