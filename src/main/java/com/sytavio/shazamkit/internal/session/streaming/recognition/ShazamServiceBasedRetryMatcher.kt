@@ -58,7 +58,7 @@ internal class ShazamServiceBasedRetryMatcher(
                         // 2000ms.
                         val intermissionMs = recognitionPause * MILLIS_IN_A_SECOND
                         ShazamKitLogger.lazyLog { "Recognition paused for ${intermissionMs}ms." }
-                        ProgressiveRecognitionResult.Intermission(intermissionMs, result.result.retryMs)
+                        ProgressiveRecognitionResult.Intermission(intermissionMs, retryMs)
                     }
                 }
             }
