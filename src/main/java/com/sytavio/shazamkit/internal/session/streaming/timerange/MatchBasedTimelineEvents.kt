@@ -49,11 +49,11 @@ internal class MatchBasedTimelineEvents(private val originalMatch: MediaMatch) :
     )
 
     /**
-     * The union is a hash set, so iteration order is not sorted; the first later time found is not
-     * guaranteed to be the nearest one.
+     * The union keeps the order in which the ranges were listed, not time order; the times are
+     * sorted first so the first later time found is the nearest one.
      */
     override fun findNextEventTime(offsetInMs: Double): Double? =
-        (ingressTimes union egressTimes).toList().firstOrNull { it > offsetInMs }
+        (ingressTimes union egressTimes).toList().sorted().firstOrNull { it > offsetInMs }
 
 
     private fun Double.secondsToMillis(): Double = this * 1000
