@@ -41,7 +41,10 @@ public class AdController {
     }
 
     public void sendEvent(String name, HashMap params) {
-        invokeJavascript("AFMA_ReceiveMessage", new JSONObject(params == null ? new HashMap() : params));
+        JSONObject argument = new JSONObject(params == null ? new HashMap() : params);
+        if (webView != null) {
+            webView.evaluateJavascript("AFMA_ReceiveMessage(" + JSONObject.quote(name) + "," + argument + ");", null);
+        }
     }
 
     public void handleMessage(String message, MessageParams params) {
