@@ -7,7 +7,7 @@ suspend fun adLoadLambda(
     onResult: (Any?) -> Unit,
 ): Any? {
     // Determine if actual fetch should occur
-    val shouldFetch = (!session.isReady() || !session.isExpired()) && preloadMode
+    val shouldFetch = (!session.isReady() || session.isExpired()) && preloadMode
     // Block that loads the ad
     val adLoadTask = AdLoadBlock(
         session,
