@@ -20,10 +20,11 @@ class AdViewHolder(oh: GestionPub, view: View, i : Int): ViewHolderBase(oh.activ
     private val adView: NativeAdView? = view.findViewById(R.id.una)
 
     /**
-     * Set once and never reset, so only the first ad bound to this holder is registered with
-     * adView; later binds only refresh the texts.
+     * Set on the first registration; registeredAd holds the ad currently registered with adView,
+     * and a bind with a different ad registers that ad in its place.
      */
     private var registered = false
+    private var registeredAd: NativeAd? = null
 
     init {
         // Views held by the base holder
@@ -102,10 +103,11 @@ class AdViewHolder(oh: GestionPub, view: View, i : Int): ViewHolderBase(oh.activ
 
     private fun registerAd() {
         // From bind, nativeAd is never null here, because bind returns early on null.
-        if(!registered && nativeAd!=null){
+        if(nativeAd!=null && nativeAd !== registeredAd){
             Log.i("MY_DEBUG_FOCUS_NATIVE","ViewHolderModelAds registerAd isRegistered=$registered isRegistered=$registered")
             adView?.registerView(nativeAd!!)
             registered = true
+            registeredAd = nativeAd
             Log.i("MY_DEBUG_FOCUS_NATIVE","ViewHolderModelAds registerAd isRegistered=>true")
         }
     }
