@@ -23,7 +23,7 @@ public final class AdtsReader implements StreamReader {
     /** The time of the next sample, set by the extractor at a seek. */
     public long sampleTimeUs = -9223372036854775807L;
 
-    private final BitReader headerBits = new BitReader(new byte[7]);
+    private final BitReader headerBits = new BitReader(new byte[9]);
     private TrackOutput output;
     private String formatId;
     private boolean formatSet;
@@ -63,7 +63,7 @@ public final class AdtsReader implements StreamReader {
             if (state == STATE_FINDING_SYNC) {
                 findSync(data);
             } else if (state == STATE_READING_HEADER) {
-                int headerSize = 7;
+                int headerSize = hasCrc ? 9 : 7;
                 int count = Math.min(data.bytesLeft(), headerSize - bytesRead);
                 data.readBytes(headerBits.data, bytesRead, count);
                 bytesRead += count;
@@ -71,7 +71,6 @@ public final class AdtsReader implements StreamReader {
                     parseHeader();
                     if (hasCrc) {
                         sampleSize -= 2;
-                        data.skipBytes(Math.min(2, data.bytesLeft()));
                     }
                     bytesRead = 0;
                     state = STATE_READING_SAMPLE;
