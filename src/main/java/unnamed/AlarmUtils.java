@@ -279,9 +279,10 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             builder.append(",");
          }
 
-         // With no arguments this removes the "(" instead of a comma, so the script ends with
-         // "functionName)}".
-         builder.setLength(builder.length() - 1);
+         // Drops the trailing comma. This runs only when at least one argument was added.
+         if (count > 0) {
+            builder.setLength(builder.length() - 1);
+         }
          builder.append(")}");
          String f = builder.toString();
          Handler handler = view.getHandler();
