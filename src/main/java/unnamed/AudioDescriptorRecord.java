@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** Audio helpers: channel masks, time units, track type names. */
 public final class AudioDescriptorRecord {
     public static final String TAG = "AudioTrack";
@@ -10,15 +12,14 @@ public final class AudioDescriptorRecord {
     }
 
     public static int binarySearchFloor(long[] values, long key, boolean inclusive) {
-        return Parser.binarySearchFloor(toIntKeys(values), (int) Math.min(Integer.MAX_VALUE, key), inclusive, false);
-    }
-
-    private static int[] toIntKeys(long[] values) {
-        int[] keys = new int[values.length];
-        for (int i = 0; i < values.length; i++) {
-            keys[i] = (int) Math.min(Integer.MAX_VALUE, values[i]);
+        int index = Arrays.binarySearch(values, key);
+        if (index < 0) {
+            return -(index + 2);
         }
-        return keys;
+        while (index > 0 && values[index - 1] == key) {
+            index--;
+        }
+        return inclusive ? index : index - 1;
     }
 
     /** The output channel mask of a channel count; 0 when there is none. */
