@@ -6,7 +6,7 @@ import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
-/** Writes the remaining bytes of a buffer to a file. */
+/** Writes the bytes of a buffer from position 0 up to its limit to a file. */
 public final class ByteBufferFiles {
     private ByteBufferFiles() {
     }
