@@ -140,7 +140,7 @@ public abstract class CallbackWrapper2 implements Lifecycle2, Listener, SpecFact
         // Only the caller whose value won touches dispatcher2.
         if (putIfAbsent == null) {
             int size = dispatcher2.size();
-            for (int i = 0; i < size; i++) {
+            for (int i = size - 1; i >= 0; i--) {
                 if (DefaultKeys.DEFAULT.equals(dispatcher2.getAt(i))) {
                     dispatcher2.removeAt(i);
                 }
