@@ -128,8 +128,7 @@ public final class CastController {
                 Object next = iterator.next();
                 if (next == button) iterator.remove();
             }
-            String str = exc.getMessage();
-            str.getClass();
+            String str = String.valueOf(exc.getMessage());
             Log.e(TAG, str);
             exc.printStackTrace();
         }
