@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns the invalidated table ids of a tracker into the names of the observed tables among them
- * and emits those names downstream; last holds the names emitted last, so an unchanged set is not
- * emitted again.
+ * and emits those names downstream; last holds the names emitted last.
  */
 public final class ChangeCollector implements FlowCollector {
     public final Ref.ObjectRef last;
@@ -37,7 +36,7 @@ public final class ChangeCollector implements FlowCollector {
                 }
             }
         }
-        if (names.isEmpty() || names.equals(last.element)) {
+        if (names.isEmpty()) {
             return Unit.INSTANCE;
         }
         last.element = names;
