@@ -22,7 +22,7 @@ public final class CollectionExtensions {
         boolean first = true;
         for (Object item : items) {
             if (!first) {
-                builder.append(separator);
+                builder.append((mask & 1) != 0 ? ", " : separator);
             }
             first = false;
             builder.append(transform != null ? String.valueOf(((Function1) transform).invoke(item)) : String.valueOf(item));
