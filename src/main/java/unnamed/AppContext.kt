@@ -508,10 +508,10 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
         // Due on launch removeAdsFirst, then at multiples of removeAdsRecurrent after it once past
         // first plus recurrent. With first 3 and recurrent 5 it is due at 3, 13, 18 and so on, but
-        // not at 8 because 8 <= 3+5. A zero recurrence throws ArithmeticException once the count
-        // exceeds first.
+        // not at 8 because 8 <= 3+5. With a zero recurrence it is due on launch removeAdsFirst
+        // only.
         if (bddParam.getLaunchCount() != info.removeAdsFirst &&
-                        (bddParam.getLaunchCount() <=
+                        (info.removeAdsRecurrent == 0 || bddParam.getLaunchCount() <=
                                         info.removeAdsRecurrent + info.removeAdsFirst ||
                                 (bddParam.getLaunchCount() -
                                                 info.removeAdsFirst) %
@@ -536,7 +536,7 @@ class AppContext(val application: MyApplication) : CoroutineScope {
         }
 
         if (bddParam.getLaunchCount() != rating.ratingFirst &&
-                        (bddParam.getLaunchCount() <=
+                        (rating.ratingRecurrent == 0 || bddParam.getLaunchCount() <=
                                         rating.ratingRecurrent + rating.ratingFirst ||
                                 (bddParam.getLaunchCount() -
                                                 rating.ratingFirst) %
