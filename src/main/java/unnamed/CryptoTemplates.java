@@ -70,7 +70,7 @@ public abstract class CryptoTemplates {
             builder5.hashType = sha256;
             ecdsaP384RawTemplate = builder5.build();
             ParamsBuilder builder6 = new ParamsBuilder((byte) 25);
-            builder6.curveType = p384;
+            builder6.curveType = CurveType.NIST_P521;
             builder6.variant = tinkVariant;
             builder6.encoding = der;
             builder6.hashType = EcdsaHashType.SHA512;
@@ -78,7 +78,7 @@ public abstract class CryptoTemplates {
             ParamsBuilder builder7 = new ParamsBuilder((byte) 25);
             builder7.encoding = ieeeP1363;
             builder7.variant = legacyVariant;
-            builder7.curveType = p384;
+            builder7.curveType = CurveType.NIST_P521;
             builder7.hashType = sha256;
             ecdsaP521RawTemplate = builder7.build();
             // F4 is the public exponent 65537.
