@@ -103,10 +103,9 @@ public final class DeferredTask implements Runnable {
                 Window window = activity.getWindow();
                 // Both styles are resolved against the decor view's resources before they are
                 // applied to the window.
-                transform.resolver.invoke(decorView.getResources());
-                reverseTransition.resolver.invoke(decorView.getResources());
-                boolean animate = true;
-                target.applyStyles(transform, reverseTransition, window, decorView, animate, true);
+                boolean statusBarIsDark = (Boolean) transform.resolver.invoke(decorView.getResources());
+                boolean navigationBarIsDark = (Boolean) reverseTransition.resolver.invoke(decorView.getResources());
+                target.applyStyles(transform, reverseTransition, window, decorView, statusBarIsDark, navigationBarIsDark);
                 break;
             }
             case 1: {

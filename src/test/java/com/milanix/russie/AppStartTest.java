@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.BoundServices;
 import com.milanix.russie.testing.ComposeScreen;
+import com.milanix.russie.testing.FreshProcess;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
@@ -47,6 +49,7 @@ import stubs.stationapi.StationApiServer;
  * station API stand-in on this machine. Once the start-up has loaded the list, the main screen
  * shows the stations that the API serves (stations.json of the stand-in); Back there leaves the app.
  * The API is unreachable at first: the home shows the list's error, and its Retry loads the list.
+ * In light mode, the status and navigation bars get dark icons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -80,6 +83,15 @@ public class AppStartTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(controller.get().isFinishing());
         server.stop();
+    }
+
+    @Test
+    public void lightModeBarsGetDarkIcons() {
+        final MainActivity activity = FreshProcess.launch(null, 2).get();
+        final WindowInsetsControllerCompat bars =
+                new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
+        assertTrue(bars.isAppearanceLightStatusBars());
+        assertTrue(bars.isAppearanceLightNavigationBars());
     }
 
     private static List<String> stationNames() throws Exception {
