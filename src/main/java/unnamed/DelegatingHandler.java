@@ -95,8 +95,11 @@ public final class DelegatingHandler implements ClientInfoProvider, PlaybackCont
                 connection.playNext();
             }
         }
-        // The failure is logged in both branches, using the URL of the item at currentIndex.
-        AudioDescriptorErrorLogger.reportFailure(new StringBuilder("DoubleInterstitialPromoPresenter.InterstitialMediaPresenterImpl: Failed playing video "), ((NativeAdAssets) mediaItems.get(connection.currentIndex)).video.url, null);
+        // The failure is logged in both branches, using the URL of the item at currentIndex, when
+        // that index lies within the list.
+        if (connection.currentIndex < mediaItems.size()) {
+            AudioDescriptorErrorLogger.reportFailure(new StringBuilder("DoubleInterstitialPromoPresenter.InterstitialMediaPresenterImpl: Failed playing video "), ((NativeAdAssets) mediaItems.get(connection.currentIndex)).video.url, null);
+        }
     }
 
     @Override
