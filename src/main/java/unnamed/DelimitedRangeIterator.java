@@ -26,6 +26,7 @@ public final class DelimitedRangeIterator implements Iterator, MappedMarker {
         if (this.nextSearchIndex < 0) {
             this.nextState = 0;
             this.nextRange = null;
+            return;
         }
         else if (this.sequence.limit > 0 && ++this.counter >= this.sequence.limit || this.nextSearchIndex > this.sequence.input.length()) {
             Object companion = SpanBase.Companion;
