@@ -44,6 +44,9 @@ public final class DeviceLockState {
          wasLocked = true;
       }
 
+      this.isDeviceLocked = isDeviceLocked;
+      this.isKeyguardLocked = isKeyguardLocked;
+
       // Sessions are notified only when the combined locked flag flips, not when only one of the
       // two inputs changes.
       if (locked != wasLocked) {
