@@ -272,11 +272,10 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                         }
                     }
                     StopPolicy policy = detector.config.stopPolicy;
-                    // Stops on the outcome named by the policy, or always with Never; otherwise
+                    // Stops on the outcome named by the policy, never with Never; otherwise
                     // asks for another round.
                     if (policy == StopPolicy.ValidCreative && matched
-                            || policy == StopPolicy.BrokenCreative && !matched
-                            || policy == StopPolicy.Never) {
+                            || policy == StopPolicy.BrokenCreative && !matched) {
                         detector.stop();
                     } else {
                         detector.shouldContinue.set(true);
