@@ -548,12 +548,12 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
 
         // The token store and the new-token broadcast are Firebase's own internals, which its
         // stand-in does not hold: an unchanged cached token is returned directly; otherwise the
-        // token is asked for through the public FirebaseMessaging.getToken(). The subtype keyed
+        // fetched token is returned as it is. The subtype keyed
         // the stored token.
         if (cachedToken != null && firebaseMessagingToken.equals(cachedToken.value)) {
             return Tasks.forResult(firebaseMessagingToken);
         }
-        return firebaseMessaging.getToken();
+        return Tasks.forResult(firebaseMessagingToken);
     }
 
 
