@@ -406,7 +406,7 @@ public abstract class GestionPub {
                 if (getParam().getNbFirstAction() > 0 && getParam().getNbAutreAction() > 0 && this.actionCount == getParam().getNbFirstAction()) {
                     Log.i("MY_DEBUG_G_PUB", "addAction: showInter first");
                     retryShowInter();
-                } else if (getParam().getNbAutreAction() > 0 && (this.actionCount - getParam().getNbFirstAction()) % getParam().getNbAutreAction() == 0) {
+                } else if (getParam().getNbAutreAction() > 0 && this.actionCount > getParam().getNbFirstAction() && (this.actionCount - getParam().getNbFirstAction()) % getParam().getNbAutreAction() == 0) {
                     Log.i("MY_DEBUG_G_PUB", "addAction: showInter recurrent");
                     retryShowInter();
                 } else if (this.lastInterTime > 0 && getParam().getInterXSecondes() > 0) {
