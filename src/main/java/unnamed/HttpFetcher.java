@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,6 +37,11 @@ public final class HttpFetcher {
 
     // Opens a GET connection, following redirects manually when the target is accepted.
     public HttpURLConnection openRedirectingConnection(String urlString) throws IOException {
+        return openRedirectingConnection(urlString, new HashSet<String>());
+    }
+
+    private HttpURLConnection openRedirectingConnection(String urlString, Set<String> visited) throws IOException {
+        visited.add(urlString);
         URL url = new URL(urlString);
         HttpURLConnection conn = null;
         try {
@@ -61,16 +67,16 @@ public final class HttpFetcher {
                 case 308:
                     String location = conn.getHeaderField("Location");
                     if (!TextUtils.isEmpty(location)) {
-                        if (AndroidCompat.isHttpUrl(location)) {
+                        if (AndroidCompat.isHttpUrl(location) && !visited.contains(location)) {
                             // The current hop is closed before the next one is opened.
                             Assertions.closeQuietly(conn);
-                            return openRedirectingConnection(location);
+                            return openRedirectingConnection(location, visited);
                         }
                     }
                     break;
             }
-            // Other codes, and redirects with an empty or unaccepted Location, return the open
-            // connection. The caller must close it.
+            // Other codes, and redirects with an empty, unaccepted or already visited Location,
+            // return the open connection. The caller must close it.
             return conn;
         } catch (Throwable e) {
             Assertions.closeQuietly(conn);
