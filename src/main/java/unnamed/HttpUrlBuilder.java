@@ -24,9 +24,12 @@ public final class HttpUrlBuilder {
             if (parsed.getHost() == null || parsed.getHost().isEmpty()) {
                 throw new IllegalArgumentException("Invalid URL host: " + input);
             }
-            uri = new URI(scheme.toLowerCase(Locale.ROOT), parsed.getUserInfo(), parsed.getHost().toLowerCase(Locale.ROOT),
-                    parsed.getPort(), parsed.getRawPath() == null || parsed.getRawPath().isEmpty() ? "/" : parsed.getPath(),
-                    parsed.getQuery(), parsed.getFragment());
+            uri = new URI(scheme.toLowerCase(Locale.ROOT) + "://"
+                    + (parsed.getRawUserInfo() == null ? "" : parsed.getRawUserInfo() + "@")
+                    + parsed.getHost().toLowerCase(Locale.ROOT) + (parsed.getPort() == -1 ? "" : ":" + parsed.getPort())
+                    + (parsed.getRawPath() == null || parsed.getRawPath().isEmpty() ? "/" : parsed.getRawPath())
+                    + (parsed.getRawQuery() == null ? "" : "?" + parsed.getRawQuery())
+                    + (parsed.getRawFragment() == null ? "" : "#" + parsed.getRawFragment()));
         } catch (URISyntaxException e) {
             throw new IllegalArgumentException("Invalid URL: " + input, e);
         }
