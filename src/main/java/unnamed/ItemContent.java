@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of a lazy list item. Kind 0: the item at the index of a list of values, composed by
- * the caller's content (a composable taking the value). Also the content of a laid-out item of an
+ * The content of a lazy list item. Kind 0: the item at the index of a list of values, passed to
+ * the caller's content (a function taking the value). Also the content of a laid-out item of an
  * adapter (its index and layout).
  */
 public class ItemContent implements Function4<Object, Object, Object, Object, Unit> {
@@ -36,7 +35,7 @@ public class ItemContent implements Function4<Object, Object, Object, Object, Un
 
     @Override
     public Unit invoke(Object scope, Object itemIndex, Object composer, Object changed) {
-        ((Function3) content).invoke(values.get((Integer) itemIndex), composer, 0);
+        ((kotlin.jvm.functions.Function1) content).invoke(values.get((Integer) itemIndex));
         return Unit.INSTANCE;
     }
 }
