@@ -29,9 +29,9 @@ public final class LongObjectMap {
             if (first == key) {
                 return 0;
             }
-            // With one key, -2 means the key belongs before it and -1 means after it, the same as
-            // -(low + 1).
-            return first > key ? -2 : -1;
+            // With one key, -1 means the key belongs before it and -2 means after it, the same as
+            // -(insertionPoint + 1).
+            return first > key ? -1 : -2;
         }
         long[] keys = this.keys;
         while (low <= high) {
