@@ -128,7 +128,7 @@ public final class MatchResultListener {
             }
             this.shazamJob = null;
             Boolean bool = Boolean.FALSE;
-            stateFlowHolder.compareAndSet(null, bool);
+            stateFlowHolder.setValue(bool);
             PlayerServiceAbstract playerServiceAbstract = getPlayer();
             if (playerServiceAbstract != null) {
                 playerServiceAbstract.myPlayer.extension = null;
@@ -322,7 +322,7 @@ public final class MatchResultListener {
         if (radioStation != null) {
             PlayerServiceAbstract service = this.playerService;
             if (service != null) {
-                service.mRadio.compareAndSet(null, radioStation);
+                service.mRadio.setValue(radioStation);
             }
             try {
                 CastController session = this.session;
@@ -365,7 +365,7 @@ public final class MatchResultListener {
         if (service != null) {
             StateFlowHolder playbackState = service.playbackState;
             if (playbackState != null) {
-                playbackState.compareAndSet(null, 0);
+                playbackState.setValue(0);
             }
         }
         CastController session = this.session;
