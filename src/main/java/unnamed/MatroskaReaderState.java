@@ -83,7 +83,7 @@ public class MatroskaReaderState {
 
     /** An element of the cues must come inside a Cues element. */
     public void ensureInfo(int id) {
-        if (cuesSeen) {
+        if (!cuesSeen) {
             throw new IllegalStateException("Element " + id + " must be in a Cues");
         }
     }
