@@ -840,13 +840,13 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
         // A song heard is kept in the history with its station (CoroutineTask 14).
         if (!name.isNullOrEmpty()) CoroutineLauncher.launch(CoroutineScope(Dispatchers.IO), null, null,
             CoroutineTask(name, (livedata_radio_choosed.value as RadioStation).NOM, myPlayerServiceAbstract, null, 14), 3)
-        // The listener receives the raw title before any fallback. The title must not be null.
+        // The listener receives the raw title before any fallback.
         if (myPlayerServiceAbstract.myPlayerCallback != null) {
             myPlayerServiceAbstract.myPlayerCallback!!.update(name, false)
         }
-        // An empty title is replaced by the current show's title, or by "Playing" when there is no
-        // show.
-        if (name!!.length <= 0) {
+        // A null or empty title is replaced by the current show's title, or by "Playing" when
+        // there is no show.
+        if (name.isNullOrEmpty()) {
             if ((livedata_radio_choosed.value as RadioStation).getEmission() != null) {
                 name = (livedata_radio_choosed.value as RadioStation).getEmission()!!.getTitle()
             } else {
