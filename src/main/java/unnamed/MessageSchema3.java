@@ -96,7 +96,7 @@ public final class MessageSchema3 implements MessageSchema {
     if (this.prototype instanceof GeneratedMessage) {
       GeneratedMessage generatedMessage = (GeneratedMessage)this.prototype;
       defaultInstance = (GeneratedMessage)generatedMessage.newMutableInstance();
-    } else {GeneratedMessage generatedMessage = (GeneratedMessage)this.prototype;
+    } else {MessageLite generatedMessage = this.prototype;
       defaultInstance = (GeneratedMessage)((MessageBuilder)generatedMessage.dynamicMethod(5)).build();
     }
     return defaultInstance;
