@@ -723,9 +723,10 @@ public abstract class MiscHelpers {
                     // computed only when the length is known. The peek position is already past
                     // the 8 header bytes, hence the + 8.
                     if (atomSize == 1L) {
+                        scratch.reset(16);
                         input.peekFully(scratch.data, 8, 8);
                         headerSize = 16;
-                        scratch.setPosition(16);
+                        scratch.setPosition(8);
                         atomSize = scratch.readUnsignedLongToLong();
                     } else {
                         if (atomSize == 0L) {
