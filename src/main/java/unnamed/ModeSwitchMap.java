@@ -35,6 +35,6 @@ public abstract class ModeSwitchMap {
         try {
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ModeKind = stateMap;
+        $SwitchMap$unnamed$ModeKind = modeMap;
     }
 }
