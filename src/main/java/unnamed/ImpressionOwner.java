@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value that MultiHolder2 holds and passes on; its callers use no members of it. */
+/** A value that MultiHolder2 holds and passes on; MultiHolder2.createConfiguration compares it with JAVASCRIPT. */
 public class ImpressionOwner {
+    public static final ImpressionOwner JAVASCRIPT = new ImpressionOwner();
 }

@@ -204,11 +204,11 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
     }
 
     /**
-     * DEFINED_BY_JAVASCRIPT is rejected here; Fail.withMessage is expected to throw, and the null
-     * return is only reached if it does not.
+     * DEFINED_BY_JAVASCRIPT is rejected here unless the owner is JavaScript; Fail.withMessage is
+     * expected to throw, and the null return is only reached if it does not.
      */
     public static MultiHolder2 createConfiguration(ImpressionKind kind, ImpressionOwner owner) {
-        if (kind != ImpressionKind.DEFINED_BY_JAVASCRIPT) {
+        if (kind != ImpressionKind.DEFINED_BY_JAVASCRIPT || owner == ImpressionOwner.JAVASCRIPT) {
             return new MultiHolder2(kind, owner);
         }
         Fail.withMessage("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
