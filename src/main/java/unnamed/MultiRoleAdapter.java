@@ -328,12 +328,11 @@ MessageInfoLookup {
             String string2 = "Playing progressing position: last=%d, first=%d)";
             Object[] arrobject = new Object[]{n4, n3};
             PlayerLog.debug(string, string2, arrobject);
-            if (n4 > n3) {
-                linkedList.removeFirst();
-            } else if (++adPlayer.hangCount >= 3) {
+            if (n4 <= n3 && ++adPlayer.hangCount >= 3) {
                 adPlayer.fail(PlayerError.of("Playing progressing error: video hang detected"));
                 return;
             }
+            linkedList.removeFirst();
         }
         try {
             linkedList.addLast(n2);

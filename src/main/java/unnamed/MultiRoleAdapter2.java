@@ -461,8 +461,8 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
             VastLog.error(logTag, "Playing progressing error: seek");
             playbackTimes.removeFirst();
         }
-        // With 19 samples the window is full: progress since the first sample trims the oldest,
-        // while no progress counts toward a hang and the third such check fails playback.
+        // With 19 samples the window is full: the oldest sample is trimmed, and no progress since
+        // it counts toward a hang and the third such check fails playback.
         if (playbackTimes.size() == 19) {
             Object[] objArr = new Object[2];
             Integer firstTime = (Integer) playbackTimes.getFirst();
@@ -472,12 +472,11 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
             objArr[1] = firstTime;
             int last = lastTime;
             VastLog.debug(logTag, "Playing progressing position: last=%d, first=%d)", objArr);
-            if (last > first) {
-                playbackTimes.removeFirst();
-            } else if (++vastView.hangCount >= 3) {
+            if (last <= first && ++vastView.hangCount >= 3) {
                 vastView.fail(VastErrors.of("Playing progressing error: video hang detected"));
                 return;
             }
+            playbackTimes.removeFirst();
         }
         try {
             playbackTimes.addLast(currentTime);
