@@ -523,7 +523,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 if (ordinal == 2) {
-                    val initial = fourthArg as Float?
+                    val initial = fourthArg
                     if ((initial as Any?) === NoValue.MARKER) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     }

@@ -294,7 +294,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// cancelling the handling of the one before.
 						val counts = shared.subscriptionCount
 						val flow = mode.command(counts).distinctUntilChanged()
-						val block = MultiStepSuspendLambda(source, shared, param4 as Float?, null, 9.toByte()) as suspend (Any?) -> Any?
+						val block = MultiStepSuspendLambda(source, shared, param4, null, 9.toByte()) as suspend (Any?) -> Any?
 						label = 4
 						if (startSuspending { flow.collectLatest { block(it) } } == suspended) {
 							return suspended
