@@ -432,7 +432,9 @@ public final class NativeAdRenderTask implements Callable {
             // the only difference between them.
             webView.addGmsgHandler("/trackActiveViewUnit", new ActiveViewGmsgHandler(activeViewBinder, (byte) 0));
             webView.addGmsgHandler("/untrackActiveViewUnit", new ActiveViewGmsgHandler(activeViewBinder, (byte) 1));
-            webView.getWebViewClient().activeViewProvider = activeViewBinder.activeViewProvider;
+            if (webViewClient != null) {
+                webViewClient.activeViewProvider = activeViewBinder.activeViewProvider;
+            }
         }
         // The web view listener bundle is resolved after the holder wiring. Both bundles draw on
         // the same impression and click listener sets.
