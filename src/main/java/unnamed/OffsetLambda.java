@@ -70,7 +70,7 @@ public final class OffsetLambda extends SupplierBase implements Function1 {
                             return null;
                         }
                         Constraint constraint = this.owner.end.anchor.constraint;
-                        if (constraint != null) {
+                        if (constraint != null && constraint.transform != null) {
                             long transformed = ((Offset) constraint.transform.invoke(new Offset(this.offset))).value;
                             Converter density = this.owner.getDensity();
                             long position = density.convert(this.offset, transformed, LayoutDirection.Ltr);
