@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A collector slot; index -1 means the slot is free.
  */
 public final class PendingSeek extends SlotBase {
-   public long index;
+   public long index = -1L;
    public PendingContinuation continuation;
 
    @Override
