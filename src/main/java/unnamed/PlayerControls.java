@@ -181,7 +181,10 @@ public class PlayerControls implements PlayerApi {
             return;
         }
         prepared = true;
-        applyPlaybackParameters();
+        // A new MediaPlayer plays at normal speed already.
+        if (!playbackParameters.equals(PlaybackSpeedParams.DEFAULT)) {
+            applyPlaybackParameters();
+        }
         for (PlayerListener listener : new ArrayList<>(listeners)) {
             listener.createEqualizer(mp.getAudioSessionId());
         }
@@ -291,6 +294,9 @@ public class PlayerControls implements PlayerApi {
 
     public void setPlayWhenReady(boolean play) {
         playWhenReady = play;
+        boolean stayAwake = state == STATE_BUFFERING || state == STATE_READY;
+        wakeLockManager.updateWakeLock(wakeLockManager.enabled, stayAwake && play);
+        wifiLockManager.updateWifiLock(wifiLockManager.enabled, stayAwake && play);
         MediaPlayer mp = mediaPlayer;
         if (mp == null || !prepared) {
             return;
@@ -393,7 +399,7 @@ public class PlayerControls implements PlayerApi {
 
     private void applyPlaybackParameters() {
         MediaPlayer mp = mediaPlayer;
-        if (mp == null || !prepared || playbackParameters.equals(PlaybackSpeedParams.DEFAULT)) {
+        if (mp == null || !prepared) {
             return;
         }
         try {

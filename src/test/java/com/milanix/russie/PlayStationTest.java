@@ -1,6 +1,7 @@
 package com.milanix.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.ComposeScreen;
@@ -97,14 +99,17 @@ public class PlayStationTest {
         // The play/pause control at the right of the player bar, above the 50dp banner slot at the
         // bottom of the screen.
         final float bar = root.getHeight() - 28 - 50 * root.getResources().getDisplayMetrics().density;
+        assertTrue("no wake lock while playing", ShadowPowerManager.getLatestWakeLock().isHeld());
         tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_STOPPED);
         assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
+        assertFalse("the pause keeps the wake lock", ShadowPowerManager.getLatestWakeLock().isHeld());
 
         // The same control plays again; the notification's STOP action (its intent, as Android
         // delivers it to the service) stops.
         tap(root, root.getWidth() - 40, bar);
         await(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        assertTrue("playing again takes no wake lock", ShadowPowerManager.getLatestWakeLock().isHeld());
         // The notification's NEXT and PREVIOUS (as Android delivers them) play the home list's next
         // and previous station, round past its ends.
         for (String[] step : new String[][] {{"NEXT", "Neva Rock"}, {"NEXT", "Stolitsa News"}, {"PREVIOUS", "Neva Rock"},
