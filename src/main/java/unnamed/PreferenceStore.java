@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * "bdd_param" SharedPreferences file, plus the alarm settings and the state flows the screens
  * collect. One instance per process (getInstance).
  *
- * Keys used: 30 last station id, 40 + n saved errors, 41 welcome seen, 42 filter tab, 48 snooze
+ * Keys used: 30 last station id, 40 a failed alarm save, 41 welcome seen, 42 filter tab, 48 snooze
  * enabled, 49 snooze length in minutes, 1001 recent stations, 1002 alarm, 1006 notifications
  * enabled, 1007 Android Auto list, 1008 equalizer preset, 1010 theme mode, 10002 launch count,
  * 10005 ads configuration (JSON), 10006 install referrer, 10007 launches without an ad click,
@@ -181,7 +181,7 @@ public class PreferenceStore {
         return getInt(10007, 0);
     }
 
-    /** A failed write is kept as text under 40 + code rather than lost. */
+    /** A failed write is kept as text under its code (MyAlarmReceiver's is 40) rather than lost. */
     public void saveError(int code, String value) {
         setParam(code, value);
     }
