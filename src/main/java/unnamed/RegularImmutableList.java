@@ -13,14 +13,14 @@ public final class RegularImmutableList extends BaseImmutableList {
 
   @Override
   public final int size() {
-    return 0;
+    return elements.length;
   }
 
   @Override
   public final int copyInto(Object[] dst) {
-    System.arraycopy(elements, 0, dst, 0, 0);
+    System.arraycopy(elements, 0, dst, 0, elements.length);
 
-    return 0;
+    return elements.length;
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class RegularImmutableList extends BaseImmutableList {
 
   @Override
   public final Object get(int index) {
-    PropertyDelegateUtil.checkIndex(index, 0);
+    PropertyDelegateUtil.checkIndex(index, elements.length);
     Object element = elements[index];
 
     // A null element throws NullPointerException instead of being returned.
