@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 /**
  * Per-track seek table of chunk file offsets keyed by frame index, built for one audio or video
@@ -71,16 +72,15 @@ public final class SeekIndex {
         // Converts the target time into a frame index using the same per-frame duration as
         // seekPoint.
         int frameIndex = (int) (timeUs / (durationUs / count));
-        int index = Parser.binarySearchFloor(keyFrameIndices, frameIndex, true, true);
+        int index = Parser.binarySearchFloor(Arrays.copyOf(keyFrameIndices, indexEntryCount), frameIndex, true, true);
         if (keyFrameIndices[index] == frameIndex) {
             SeekPoint point = seekPoint(index);
             return new SeekPoints(point, point);
         }
         SeekPoint point = seekPoint(index);
         int next = index + 1;
-        // Bounded by the array capacity, not indexEntryCount, so the next point may come from an
-        // unfilled slot.
-        if (next < this.timeUs.length) {
+        // Bounded by indexEntryCount, so the next point always comes from a filled slot.
+        if (next < indexEntryCount) {
             return new SeekPoints(point, seekPoint(next));
         }
         return new SeekPoints(point, point);
