@@ -464,7 +464,9 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 						val message = "Bad response code: $responseCode"
 						label = 2
-						startSuspending { errorCallback(message) }
+						if (startSuspending { errorCallback(message) } == suspended) {
+							return suspended
+						}
 						return Unit
 					} catch (e : Exception) {
 						e
@@ -474,7 +476,9 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// is null.
 				val message = failure.message ?: failure.toString()
 				label = 3
-				startSuspending { errorCallback(message) }
+				if (startSuspending { errorCallback(message) } == suspended) {
+					return suspended
+				}
 				return Unit
 			}
 			5 -> {
@@ -721,7 +725,7 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 								val database = tracker.database as WorkDatabase_Impl
 								param3 = collector
 								label = 1
-								syncContext = DatabaseContexts.transactionContext(database, this)
+								syncContext = try { DatabaseContexts.transactionContext(database, this) } catch (e : Throwable) { releaseObservations(tracker, tableIds); throw e }
 								if (syncContext == suspended) {
 									return suspended
 								}
@@ -730,13 +734,13 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 						1 -> {
 							collector = param3 as FlowCollector<Any?>
-							ResultChecks.throwOnFailure(`$result`)
+							try { ResultChecks.throwOnFailure(`$result`) } catch (e : Throwable) { releaseObservations(tracker, tableIds); throw e }
 							syncContext = `$result`
 							needsSync = true
 						}
 						2 -> {
 							collector = param3 as FlowCollector<Any?>
-							ResultChecks.throwOnFailure(`$result`)
+							try { ResultChecks.throwOnFailure(`$result`) } catch (e : Throwable) { releaseObservations(tracker, tableIds); throw e }
 						}
 						else -> {
 							error("call to 'resume' before 'invoke' with coroutine")
@@ -747,7 +751,8 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val syncBlock = SyncBlock(tracker, null, 2)
 						param3 = collector
 						label = 2
-						if (CoroutineLauncher.withContext(syncContext as CoroutineContext, syncBlock, this) == suspended) {
+						val synced = try { CoroutineLauncher.withContext(syncContext as CoroutineContext, syncBlock, this) } catch (e : Throwable) { releaseObservations(tracker, tableIds); throw e }
+						if (synced == suspended) {
 							return suspended
 						}
 					}
@@ -1126,6 +1131,22 @@ class ServiceTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 			}
 			else -> return (create(p1, p2 as Continuation<*>?) as ServiceTaskCoroutine).invokeSuspend(Unit)
+		}
+	}
+
+	/** Undoes one observation of each table in [tableIds]; a count reaching zero marks pendingSync. */
+	private fun releaseObservations(tracker : TableTracker, tableIds : IntArray) {
+		val states = tracker.tableStates as TableCounters
+		val lock : ReentrantLock = states.lock
+		lock.lock()
+		try {
+			for (tableId in tableIds) {
+				if (states.counts[tableId]-- == 1L) {
+					states.pendingSync = true
+				}
+			}
+		} finally {
+			lock.unlock()
 		}
 	}
 
