@@ -97,7 +97,7 @@ public final class SessionTracker {
       }
    }
 
-   public final void updateCurrentSession(PlaybackEventTime event) {
+   public final synchronized void updateCurrentSession(PlaybackEventTime event) {
       boolean timelineEmpty = event.timeline.isEmpty();
       String currentSessionId = this.currentSessionId;
       HashMap sessions = this.sessions;
