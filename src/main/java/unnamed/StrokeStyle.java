@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The draw style that strokes outlines: width in pixels, miter limit, cap (0 butt, 1 round,
- * 2 square) and join (0 miter, 1 round, 2 bevel). Mask bits 8 and 2, 1 take the default miter
+ * 2 square) and join (0 miter, 1 round, 2 bevel). Mask bits 2, 4 and 8 take the default miter
  * (4), cap and join.
  */
 public class StrokeStyle extends FloatUtil {
