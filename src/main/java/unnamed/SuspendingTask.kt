@@ -208,8 +208,8 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                             // is Ethernet in ConnectivityManager.
                             0 -> when (activeNetworkInfo!!.subtype) {
                                 0 -> ConnectionType.MOBILE_UNKNOWN
-                                4 -> ConnectionType.MOBILE_3G
-                                16 -> ConnectionType.MOBILE_2G
+                                1, 2, 4, 7, 11, 16 -> ConnectionType.MOBILE_2G
+                                3, 5, 6, 8, 9, 10, 12, 14, 15, 17 -> ConnectionType.MOBILE_3G
                                 else -> ConnectionType.MOBILE_4G
                             }
                             1 -> ConnectionType.WIFI
