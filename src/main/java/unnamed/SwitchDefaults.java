@@ -79,8 +79,7 @@ public abstract class SwitchDefaults {
                     composer.updateRememberedValue(nextSlot);
                 }
                 eventChannel1 = (EventChannel) nextSlot;
-                valueRange1 = new FloatRange(0.0f, 1.0f);
-                z = true;
+                valueRange1 = valueRange != null ? valueRange : new FloatRange(0.0f, 1.0f);
             }
             composer.endDefaults();
             boolean changed = ((29360128 & i27) == 8388608 ? true : forceChanged) | composer.changedInstance(valueRange1);
