@@ -40,7 +40,7 @@ public class TagDecoder {
             int frameSize = majorVersion == 2 ? readInt(data, position + 3, 3)
                     : majorVersion == 4 ? synchSafe(data, position + 4) : readInt(data, position + 4, 4);
             int bodyStart = position + headerLength;
-            if (frameSize <= 0 || bodyStart + frameSize > size) {
+            if (frameSize <= 0 || frameSize > size - bodyStart) {
                 break;
             }
             boolean wanted = framePredicate == null || framePredicate.evaluate(majorVersion, id0, id1, id2, id3);
