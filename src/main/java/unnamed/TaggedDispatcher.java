@@ -676,13 +676,14 @@ public final class TaggedDispatcher implements com.bytedance.sdk.component.oa.ue
                                     // offsets past Integer.MAX_VALUE wrap to a negative seek.
                                     int offset = Long.valueOf(position).intValue();
                                     downloadState.stats.bs();
-                                    // A failed seek or write is swallowed here; the position still
-                                    // advances and the completion check in the finally block is
-                                    // what catches a short file.
+                                    // A failed seek or write marks the download unsuccessful and
+                                    // ends the transfer, so the file is never reported complete.
                                     try {
                                         file.seek(offset);
                                         file.write(buffer, 0, filled);
-                                    } catch (Throwable ignored) {
+                                    } catch (Throwable writeError) {
+                                        downloadState.successful = false;
+                                        throw writeError;
                                     }
                                     // A waiter is only woken once the bytes on disk reach
                                     // requiredLength; -1 means nobody asked for a specific length,
