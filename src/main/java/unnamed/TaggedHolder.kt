@@ -709,7 +709,7 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
         if (player != null) {
             player.toggleSound()
             val videoController = ad.controls
-            videoController?.setMutedState(!player.isMuted())
+            videoController?.setMutedState(player.isMuted())
         }
     }
 
