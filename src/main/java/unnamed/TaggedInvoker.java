@@ -141,9 +141,9 @@ public final class TaggedInvoker
                         }
                         kept.add(entry);
                     }
-                    // The swap only succeeds while the state still compares equal to null, so
+                    // The swap only succeeds while the state still holds the list read above, so
                     // otherwise the trimmed list is dropped.
-                    entries.compareAndSet(null, kept);
+                    entries.compareAndSet(current, kept);
                 }
                 return Unit.INSTANCE;
             }
