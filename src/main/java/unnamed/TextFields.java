@@ -40,7 +40,7 @@ public final class TextFields {
         if (decoration == null) {
             mask |= 1 << 15;
         }
-        BasicTextFieldKt.BasicTextField(value, onValueChange, ModifierChain.of(modifier).toModifier(), true, false,
+        BasicTextFieldKt.BasicTextField(value, onValueChange, ModifierChain.of(modifier).toModifier(), enabled, false,
                 style, null, null, singleLine, maxLines, minLines, null, null, null, brush, decoration,
                 Composer.real(composer), 0, 0, mask & 0xffff);
     }
