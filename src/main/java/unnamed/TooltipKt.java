@@ -239,9 +239,9 @@ public abstract class TooltipKt {
         float x = Float.intBitsToFloat((int) (focusBounds.topLeft() >> 32)) + halfMinSide - halfArrow;
         float top = Float.intBitsToFloat((int) (focusBounds.topLeft() & 0xffffffffL));
         float y = drawScope.toPx(arrowInset) / 2.0F + top;
-        // Packed offset: x in the high 32 bits, y in the low 32 bits.
-        vhVar.lineToPoint((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         path.close();
+        // Offset: the closed triangle is moved by x horizontally and y vertically.
+        path.offset(x, y);
         float rotation = transform.rotation;
         long center = drawScope.centerOffset();
         CacheWriter drawContext = drawScope.drawContext();
