@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public final class UnknownFieldSet2 {
     /**
      * Shared empty set with no entries. It is not mutable.
@@ -29,11 +31,14 @@ public final class UnknownFieldSet2 {
             return false;
         }
         UnknownFieldSet2 other = (UnknownFieldSet2) obj;
-        return true;
+        return Arrays.equals(tags, other.tags) && Arrays.deepEquals(values, other.values);
     }
 
     @Override
     public final int hashCode() {
-        return 506991;
+        int hashCode = 17;
+        hashCode = (hashCode * 31) + Arrays.hashCode(tags);
+        hashCode = (hashCode * 31) + Arrays.deepHashCode(values);
+        return hashCode;
     }
 }
