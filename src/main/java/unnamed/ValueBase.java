@@ -38,8 +38,8 @@ public abstract class ValueBase implements JSONSerializable, Hashable {
                 return false;
             } else {
                 ExpressionPair pair = this_.value;
-                // Reference comparison of the evaluated results, not equals.
-                if (!(pair.first.evaluate(resolver) == otherPair.first.evaluate(otherResolver))) {
+                // Value comparison of the evaluated results.
+                if (!ObjectsUtil.areEqual(pair.first.evaluate(resolver), otherPair.first.evaluate(otherResolver))) {
                     return false;
                 } else {
                     Expression second = pair.second;
