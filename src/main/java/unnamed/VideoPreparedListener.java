@@ -81,8 +81,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                             videoView.playbackState.impressionsTracked = true;
                             videoView.trackImpressions(vastAd.request.impressionUrls);
                         }
-                        // Throws when vastAd is null, after the flag has been left unset.
-                        videoView.vastAd.getClass();
+                        // With no ad attached the flag is left unset.
                         videoView.refreshState(false);
                     }
                 }
