@@ -17,8 +17,8 @@ public class ViewOverlapMetric(
 ) : ViewabilityMetric {
 
     /**
-     * Percent of the view that must stay uncovered, as a fraction to compare with the uncovered
-     * share. For example, percent 0.3 gives 99.7.
+     * Percent of the view that must stay uncovered, in the 0..100 range, to compare with the
+     * uncovered share scaled to percent. For example, percent 0.3 gives 99.7.
      */
     val threshold = (100 - percent)
 
@@ -59,10 +59,10 @@ public class ViewOverlapMetric(
                                         (contentSquare - intersectSquare).toFloat() / contentSquare.toFloat()
                                     }
 
-                                    // overlapPercent is the uncovered share in 0..1, while
-                                    // threshold is 100 - percent. For example, with 40% uncovered,
-                                    // 0.4 < 99.7 reports an overlap.
-                                    if (overlapPercent < threshold) {
+                                    // overlapPercent is the uncovered share in 0..1, so it is scaled
+                                    // to percent before comparing with threshold (100 - percent).
+                                    // For example, with 40% uncovered, 40 < 99.7 reports an overlap.
+                                    if (overlapPercent * 100f < threshold) {
                                         log.warn(null) {
                                             "checkOverlap: true\n" +
                                             "⌞> We found overlapped view for: $currentView\n" +
