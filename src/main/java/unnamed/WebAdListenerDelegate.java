@@ -14,33 +14,33 @@ public final class WebAdListenerDelegate implements WebAdListener {
     }
 
     public final void onAdClicked() {
-        ((WebAdListenerDelegate) delegate).onAdClicked();
+        delegate.onAdClicked();
     }
 
     public final void onAdShown() {
-        ((WebAdListenerDelegate) delegate).onAdShown();
+        delegate.onAdShown();
     }
 
     public final void onError(AdError nativeError) {
-        ((WebAdListenerDelegate) delegate).onError(nativeError);
+        delegate.onError(nativeError);
     }
 
     /**
      * The view is cast to WebView before it is passed on.
      */
     public final void onViewAttached(View view) {
-        ((WebAdListenerDelegate) delegate).onViewAttached((WebView) view);
+        delegate.onViewAttached((WebView) view);
     }
 
     public final void onDestroy() {
-        ((WebAdListenerDelegate) delegate).onDestroy();
+        delegate.onDestroy();
     }
 
     public final String processUrl(String str) {
-        return ((WebAdListenerDelegate) delegate).processUrl(str);
+        return delegate.processUrl(str);
     }
 
     public final void onWebViewBound(WebView webView) {
-        ((WebAdListenerDelegate) delegate).onWebViewBound(webView);
+        delegate.onWebViewBound(webView);
     }
 }
