@@ -25,7 +25,7 @@ import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
 /**
- * Issue 4: a media browser (Android Auto) connecting to MyPlayerService browses its top stations
+ * A media browser (Android Auto) connecting to MyPlayerService browses its top stations
  * list and gets the stations of the station API.
  */
 @RunWith(RobolectricTestRunner.class)

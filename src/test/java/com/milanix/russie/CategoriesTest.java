@@ -33,7 +33,7 @@ import unnamed.Category;
 import unnamed.ScreenViewModel;
 
 /**
- * Issues 18 and 22: from the app's start, the For you tab has no station while no category is
+ * From the app's start, the For you tab has no station while no category is
  * chosen, and its "More categories" opens the category screen ("SelectCatScreen"), which shows the
  * categories of the station API; two chosen and saved go to the API (cat_fav/set), For you then
  * lists their stations, and when the screen opens again (the menu's Categories) it shows them as

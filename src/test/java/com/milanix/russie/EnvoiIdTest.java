@@ -17,7 +17,7 @@ import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
 /**
- * Issue 7, envoi_id: MainActivity opened with the "envoi_id" extra (a push notification's tap)
+ * MainActivity opened with the "envoi_id" extra (a push notification's tap)
  * tells the push-notification API that the message was clicked (notif_clicked/ID) and removes the extra.
  */
 @RunWith(RobolectricTestRunner.class)

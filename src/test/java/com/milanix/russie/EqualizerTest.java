@@ -43,7 +43,7 @@ import com.milanix.russie.utils.MyPlayerService;
 import unnamed.PreferenceStore;
 
 /**
- * Issue 18: from the app's start, a station plays; the equalizer screen (from the menu) lists the
+ * From the app's start, a station plays; the equalizer screen (from the menu) lists the
  * presets of the player's equalizer, and the one picked is what the equalizer uses, kept
  * (parameter 1008) for the player's next start.
  */

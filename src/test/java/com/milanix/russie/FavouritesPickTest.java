@@ -24,7 +24,7 @@ import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
 /**
- * Issue 18: from the app's start, the favourites picker ("SelectRadioFavScreen") lists the top
+ * From the app's start, the favourites picker ("SelectRadioFavScreen") lists the top
  * stations of the station API; a station picked there is a favourite (a like on the API), and the
  * home's Favorites tab shows it.
  */

@@ -24,7 +24,7 @@ import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
 /**
- * Issue 22: from the app's start, the Local tab's "Look for a city" opens the city search; a name
+ * From the app's start, the Local tab's "Look for a city" opens the city search; a name
  * typed there lists the matching cities of the station API (ville/list); the city picked shows on
  * the field, and the Local tab lists that city's stations.
  */

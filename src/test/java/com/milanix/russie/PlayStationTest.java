@@ -48,9 +48,9 @@ import com.milanix.russie.utils.MyPlayerService;
 import unnamed.AppContext;
 
 /**
- * Issue 4: from the app's start, a tap on a station of the main screen plays it in MyPlayerService
+ * From the app's start, a tap on a station of the main screen plays it in MyPlayerService
  * (its stream from the station API stand-in); the media session and the notification say so, and a
- * pause and stop change both. Issue 25: the notification's NEXT and PREVIOUS play the home list's
+ * pause and stop change both. The notification's NEXT and PREVIOUS play the home list's
  * next and previous station. A headset's play/pause reaches the player through its media button receiver.
  */
 @RunWith(RobolectricTestRunner.class)

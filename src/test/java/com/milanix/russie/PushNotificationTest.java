@@ -23,7 +23,7 @@ import com.milanix.russie.testing.AndroidDevice;
 import com.milanix.russie.testing.StationApiRule;
 
 /**
- * Issue 7, push: a data message handed to the manifest's messaging service (GcmIntentService) is
+ * Push: a data message handed to the manifest's messaging service (GcmIntentService) is
  * posted as the team notification with the message's title and text (its tap carries the envoi_id);
  * a new-emission message as that emission's podcast notification.
  */

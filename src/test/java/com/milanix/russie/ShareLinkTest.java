@@ -19,7 +19,7 @@ import com.milanix.russie.utils.MyPlayerService;
 import unnamed.RadioStation;
 
 /**
- * Issue 7, share links: a VIEW intent for https://<url_api>/share?id=2 sets PushViewModel's
+ * Share links: a VIEW intent for https://<url_api>/share?id=2 sets PushViewModel's
  * shareId, and the main screen's share effect asks the station API for station 2 and plays it.
  */
 @RunWith(RobolectricTestRunner.class)

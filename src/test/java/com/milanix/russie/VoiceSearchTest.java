@@ -25,7 +25,7 @@ import com.radios.radiolib.utils.MyIntentService;
 import unnamed.RadioStation;
 
 /**
- * Issue 7, voice search: MEDIA_PLAY_FROM_SEARCH with a station's name opens MainActivity, which
+ * Voice search: MEDIA_PLAY_FROM_SEARCH with a station's name opens MainActivity, which
  * starts MyIntentService (PACKAGE_playFind); the service finds that station and the player plays it.
  */
 @RunWith(RobolectricTestRunner.class)

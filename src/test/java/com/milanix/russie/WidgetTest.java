@@ -43,7 +43,7 @@ import unnamed.PreferenceStore;
 import unnamed.RadioStation;
 
 /**
- * Issue 6 and 23: the home-screen widget shows the recent stations. Two stations played from the
+ * The home-screen widget shows the recent stations. Two stations played from the
  * home are on the Recent tab, the last played first; a widget added then (an update broadcast binds
  * its stack view to StackWidgetService) shows the same rows, and a third station played reaches it
  * once the player's notice (MultiCaseSuspendLambda 17) has the host reload them (onDataSetChanged).
