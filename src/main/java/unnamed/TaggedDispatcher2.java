@@ -342,7 +342,7 @@ public final class TaggedDispatcher2 implements Listener, java.util.function.Sup
                 androidx.fragment.app.w wVar = (androidx.fragment.app.w) this.second;
                 // Ending the animator jumps it to its final state instead of leaving it mid-frame.
                 animator.end();
-                if (androidx.fragment.app.q.G(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Animator from operation " + wVar + " has been canceled.");
                     return;
                 }

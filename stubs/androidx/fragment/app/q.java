@@ -1,9 +1,7 @@
 // Stand-in under the R8 name (q) of the fragment library's FragmentManager, as the decompiled code
-// calls it: x runs the pending actions, M pops the back stack, G tells if logging is on at a
-// level; g is the host's back dispatcher owner and h the manager's back callback.
+// calls it: x runs the pending actions, M pops the back stack;
+// g is the host's back dispatcher owner and h the manager's back callback.
 package androidx.fragment.app;
-
-import android.util.Log;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -17,10 +15,6 @@ public class q {
     public final ArrayDeque<Runnable> backStack = new ArrayDeque<>();
     public OnBackPressedDispatcherOwner g;
     public OnBackPressedCallback h;
-
-    public static boolean G(int level) {
-        return Log.isLoggable("FragmentManager", level);
-    }
 
     /** Runs the pending actions (allowStateLoss: also after the state was saved). */
     public void x(boolean allowStateLoss) {
