@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushmsg = (PushViewModel) provider.get(
+        final PushViewModel pushmsg = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
         // The same key is used in onNewIntent, so both calls reach the same PushViewModel stored
@@ -126,14 +126,14 @@ public final class MainActivity extends ComponentActivity {
         if (BackgroundInactivityManager.recreating && BackgroundInactivityManager.recreatePending) {
             Object result;
             try {
-                final Object owner = ((WeakReference) pendingClear.ownerRef).get();
+                final Object owner = pendingClear.ownerRef.get();
                 boolean cleared = false;
                 // Only the instance that registered the pending clear may run it; a newer instance
                 // must never clear a store it does not own.
                 if (owner == this) {
-                    final StoreClearReference clearAction = (StoreClearReference) pendingClear.clearAction;
+                    final StoreClearReference clearAction = pendingClear.clearAction;
                     if (clearAction != null) {
-                        ((WeakReference) pendingClear.ownerRef).clear();
+                        pendingClear.ownerRef.clear();
                         pendingClear.clearAction = null;
                         clearAction.invoke();
                         cleared = true;
@@ -150,8 +150,8 @@ public final class MainActivity extends ComponentActivity {
             if (error != null) {
                 Log.e("BackgroundInactivity", "Unable to clear the expired session ViewModelStore", error);
             }
-        } else if (((WeakReference) pendingClear.ownerRef).get() == this) {
-            ((WeakReference) pendingClear.ownerRef).clear();
+        } else if (pendingClear.ownerRef.get() == this) {
+            pendingClear.ownerRef.clear();
             pendingClear.clearAction = null;
         }
         // The shared reference is cleared only if it still points here, so a newer instance that
@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushviewmodel = (PushViewModel) provider.get(
+        final PushViewModel pushviewmodel = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
         pushviewmodel.handleIntent(intent);
@@ -262,8 +262,8 @@ public final class MainActivity extends ComponentActivity {
                     if (error != null) {
                         // If recreate threw, the pending clear and both flags are reset, so a
                         // later resume does not act on a recreate that never took place.
-                        if (((WeakReference) pendingClear.ownerRef).get() == this) {
-                            ((WeakReference) pendingClear.ownerRef).clear();
+                        if (pendingClear.ownerRef.get() == this) {
+                            pendingClear.ownerRef.clear();
                             pendingClear.clearAction = null;
                         }
                         BackgroundInactivityManager.recreating = false;

@@ -23,7 +23,6 @@ import unnamed.PlatformHelper;
 import unnamed.PlayerServiceAbstract;
 import unnamed.PreferenceStore;
 import unnamed.ResultBox;
-import unnamed.StateFlowHolder;
 import unnamed.VolumeChangeObserver;
 import unnamed.NetworkCallback;
 import unnamed.JobCancelListener;
@@ -124,7 +123,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
             this.handler2.removeCallbacks(this.fallbackRunnable);
             // Snooze length is read from the stored preference at the moment of snoozing.
-            int snoozeTimeSec = ((Number) ((StateFlowHolder) PreferenceStore.categoryManager.getInstance(this).limitState).getValue()).intValue();
+            int snoozeTimeSec = PreferenceStore.categoryManager.getInstance(this).limitState.getValue().intValue();
             new NotificationHelper(this).cancel(7001);
             AlarmUtils.snoozeAlarm(snoozeTimeSec, this);
             stopPlayback(true);
