@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import com.google.gson.Gson;
 import com.radios.radiolib.utils.MyIntentService;
@@ -405,8 +404,7 @@ public final class MainActivity extends ComponentActivity {
             index = next;
         }
         attacher.run();
-        final Window window = getWindow();
-        windowHelper.configureWindow(window);
+        windowHelper.configureWindow(getWindow());
         CoroutineLauncher.launch(
                 CoroutineScopeFactory.create(DispatcherHolder.dispatcher), null, null,
                 new BackgroundJob(this, null, (byte) 11), 3
@@ -468,8 +466,7 @@ public final class MainActivity extends ComponentActivity {
         // Either extra triggers cancelling notification 7001.
         if ((intent != null && intent.getBooleanExtra("OPENED_FROM_ALARM_RING", false)) ||
                 (intent != null && intent.getBooleanExtra("com.radios.radiolib.alarm.extra.DISMISS_NOTIFICATION_ON_OPEN", false))) {
-            final NotificationHelper notificationHelper = new NotificationHelper(this);
-            notificationHelper.cancel(7001);
+            new NotificationHelper(this).cancel(7001);
         }
     }
 

@@ -92,8 +92,7 @@ public final class MyApplication extends Application implements ApplicationHooks
         final int perfCore = BackoffUtils.clamp(Runtime.getRuntime().availableProcessors()-1,2,4);
         final AtomicInteger counter = new AtomicInteger(0);
         final ExecutorService one = Executors.newFixedThreadPool(perfCore, new NamedThreadFactory(counter, (byte) 5));
-        final ExecutorTaskRunner innerfactory = new ExecutorTaskRunner(one, actionSwitch, (byte) 1);
-        progressHolder.worker = innerfactory;
+        progressHolder.worker = new ExecutorTaskRunner(one, actionSwitch, (byte) 1);
 
         return(new WorkConfig(progressHolder));
     }
@@ -110,15 +109,13 @@ public final class MyApplication extends Application implements ApplicationHooks
 				AppContext.instance = new AppContext(this);
 			}
 		}
-        final AppContext instance = AppContext.requireInstance();
-		BackgroundInactivityManager.initialize(new SessionHook(this, instance, (byte) 0));
+		BackgroundInactivityManager.initialize(new SessionHook(this, AppContext.requireInstance(), (byte) 0));
 		AppBootstrap.init(this);
 	}
 
 	@Override
 	public final PictureLoader getImageLoader() {
-        final PictureLoader memoryCache = this.imageLoader;
-		PictureLoader finalMemoryCache = memoryCache;
+		PictureLoader finalMemoryCache = this.imageLoader;
 		// The loader is built on first use with lazy memory and disk caches. The method is not
 		// synchronized, so concurrent first calls may each build one.
 		if (finalMemoryCache == null) {
@@ -143,10 +140,9 @@ public final class MyApplication extends Application implements ApplicationHooks
 			final PictureLoader loader = this.imageLoader;
 			if (loader != null) {
 				final ImageCaches caches = (ImageCaches) loader.caches.getValue();
-                final ImageCaches cacheHolder = caches;
-				if (cacheHolder != null) {
-					cacheHolder.memory.clear();
-					cacheHolder.disk.clear();
+				if (caches != null) {
+					caches.memory.clear();
+					caches.disk.clear();
 				}
 			}
 			try {
@@ -165,9 +161,8 @@ public final class MyApplication extends Application implements ApplicationHooks
 			if (activityManager == null) return;
 			// Only the five most recent exits are examined; the first one that matches reports
 			// once and stops the scan.
-			for (final ApplicationExitInfo candidate : activityManager.getHistoricalProcessExitReasons(
+			for (final ApplicationExitInfo exitInfo : activityManager.getHistoricalProcessExitReasons(
 					getPackageName(), 0, 5)) {
-				final ApplicationExitInfo exitInfo = candidate;
 				if (exitInfo.getReason() != 13) continue;
 				final String description = exitInfo.getDescription();
 				if (description == null || !StringSearchKt.contains(description, "MemoryLimiter:AnonSwap", false)) continue;

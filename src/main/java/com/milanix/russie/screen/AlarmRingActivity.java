@@ -106,7 +106,6 @@ public final class AlarmRingActivity extends ComponentActivity {
                 }
             }
         }
-        AlarmRingContent content = new AlarmRingContent(this, (byte) 0);
-        ComposeHost.setContent(this, new CompositionContext(-615387945, content, true));
+        ComposeHost.setContent(this, new CompositionContext(-615387945, new AlarmRingContent(this, (byte) 0), true));
     }
 }

@@ -52,8 +52,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         String packageName = context.getPackageName();
         // Volume and player are touched only when today rings; rescheduling below runs regardless.
         if (isEnabledForToday(context)) {
-            Object systemService = context.getSystemService("audio");
-            AudioManager am = (AudioManager) systemService;
+            AudioManager am = (AudioManager) context.getSystemService("audio");
             // Unmute the music and notification streams and make them audible
             try {
                 // Each volume call is wrapped because a failure, e.g. under do-not-disturb, must

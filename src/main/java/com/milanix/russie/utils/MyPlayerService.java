@@ -57,7 +57,6 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         // The stream player is released before the ringtone so both never sound together.
         CallbackWrapper2.clearWrapperState(this.myPlayer);
         setAlarmMode(false);
-        Intent currentIntent = MyAlarmReceiver.alarmIntent;
         setAlarmRingtone(PlatformHelper.playAlarmTone(this));
     }
 
@@ -82,8 +81,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 if (browserTree != null) {
                     NetworkCallback cb = browserTree.callback;
                     if (cb != null) {
-                        Object systemService = browserTree.context.getSystemService("connectivity");
-                        ConnectivityManager cm = (ConnectivityManager) systemService;
+                        ConnectivityManager cm = (ConnectivityManager) browserTree.context.getSystemService("connectivity");
                         try {
                             // Unregister errors are printed, and the callback is still cleared so
                             // it is never unregistered twice.
@@ -133,15 +131,13 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         if (intent != null) {
             str = intent.getAction();
         }
-        String isAlarm = getPackageName().concat("_playAlarm");
-        boolean booly = ObjectUtils.areEqual(str, isAlarm);
+        boolean booly = ObjectUtils.areEqual(str, getPackageName().concat("_playAlarm"));
         // The base class starts the stream before the fallback timer is set.
         super.onStartCommand(intent, flags, startId);
         if (booly) {
             boolean hasValidatedInternet = false;
             try {
-                Object systemService = getSystemService("connectivity");
-                ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                 Network network = connectivityManager.getActiveNetwork();
                 if (network != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
@@ -177,9 +173,8 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         // Created lazily once and kept so onDestroy can unregister its network callback.
         BrowserTree browserTree = this.networkMonitor;
         if (browserTree == null) {
-            BrowserTree browserTree2 = new BrowserTree(context, this);
-            browserTree = browserTree2;
-            this.networkMonitor = browserTree2;
+            browserTree = new BrowserTree(context, this);
+            this.networkMonitor = browserTree;
         }
         return browserTree;
     }
