@@ -104,15 +104,15 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushmsg = provider.get(
+        final PushViewModel pushViewModel = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
         // The same key is used in onNewIntent, so both calls reach the same PushViewModel stored
         // in this activity's ViewModelStore.
-        pushmsg.handleIntent(getIntent());
+        pushViewModel.handleIntent(getIntent());
 
             ComposeHost.setContent(this, new CompositionContext(1267518099,
-                    new ContentFactory(this,pushmsg,(byte)16), true));
+                    new ContentFactory(this,pushViewModel,(byte)16), true));
 
     }
 
@@ -180,10 +180,10 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushviewmodel = provider.get(
+        final PushViewModel pushViewModel = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
-        pushviewmodel.handleIntent(intent);
+        pushViewModel.handleIntent(intent);
     }
 
     @Override

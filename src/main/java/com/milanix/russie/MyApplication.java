@@ -91,8 +91,8 @@ public final class MyApplication extends Application implements ApplicationHooks
         // give 2.
         final int perfCore = BackoffUtils.clamp(Runtime.getRuntime().availableProcessors()-1,2,4);
         final AtomicInteger counter = new AtomicInteger(0);
-        final ExecutorService one = Executors.newFixedThreadPool(perfCore, new NamedThreadFactory(counter, (byte) 5));
-        progressHolder.worker = new ExecutorTaskRunner(one, actionSwitch, (byte) 1);
+        final ExecutorService executor = Executors.newFixedThreadPool(perfCore, new NamedThreadFactory(counter, (byte) 5));
+        progressHolder.worker = new ExecutorTaskRunner(executor, actionSwitch, (byte) 1);
 
         return(new WorkConfig(progressHolder));
     }
@@ -115,21 +115,21 @@ public final class MyApplication extends Application implements ApplicationHooks
 
 	@Override
 	public final PictureLoader getImageLoader() {
-		PictureLoader finalMemoryCache = this.imageLoader;
+		PictureLoader loader = this.imageLoader;
 		// The loader is built on first use with lazy memory and disk caches. The method is not
 		// synchronized, so concurrent first calls may each build one.
-		if (finalMemoryCache == null) {
+		if (loader == null) {
 			final ApiClient imageLoaderBuilder = new ApiClient(this, (byte)9);
             final LazyImageCacheFactory cacheFactory = new LazyImageCacheFactory(imageLoaderBuilder, (byte)0);
-            final Lazy memoryCache2 = LazyKt.lazy(cacheFactory);
-			imageLoaderBuilder.values = memoryCache2;
+            final Lazy memoryCache = LazyKt.lazy(cacheFactory);
+			imageLoaderBuilder.values = memoryCache;
 			final LazyImageCacheFactory cacheFactory2 = new LazyImageCacheFactory(imageLoaderBuilder, (byte)1);
 			final Lazy diskCache = LazyKt.lazy(cacheFactory2);
 			imageLoaderBuilder.listener = diskCache;
-			finalMemoryCache = imageLoaderBuilder.build();
-			this.imageLoader = finalMemoryCache;
+			loader = imageLoaderBuilder.build();
+			this.imageLoader = loader;
 		}
-		return finalMemoryCache;
+		return loader;
 	}
 	@Override
 	public final void onTrimMemory(final int level) {

@@ -82,9 +82,9 @@ public final class AlarmRingActivity extends ComponentActivity {
             // Read before the snooze key is cleared below, since a pending snooze counts as
             // enabled.
             boolean shouldStartPlayer = alarmReceiver.isEnabledForToday(this);
-            long howSn = getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+            long snoozeUntil = getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
             // A snooze that ends within the next minute is consumed by this ring
-            if (howSn > 0 && howSn <= System.currentTimeMillis() + 60000) {
+            if (snoozeUntil > 0 && snoozeUntil <= System.currentTimeMillis() + 60000) {
                 getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
             }
             // The player starts only on an enabled day or a due snooze; the screen is shown either

@@ -34,16 +34,16 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
      * filter.
      */
     public final boolean isEnabledForToday(Context context) {
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A snooze ending within the next minute always rings
-        if (howSn > 0 && howSn <= System.currentTimeMillis() + 60000) {
+        if (snoozeUntil > 0 && snoozeUntil <= System.currentTimeMillis() + 60000) {
             Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=true for snooze");
             return true;
         }
         // Calendar field 7 is the day of week, 1 for Sunday through 7 for Saturday.
-        boolean day = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(7));
-        Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + day);
-        return day;
+        boolean enabled = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(7));
+        Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + enabled);
+        return enabled;
     }
 
     public final void triggerAlarm(Context context, Intent intent) {
@@ -129,9 +129,9 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         // opens the screen.
         boolean isDayEnabled = isEnabledForToday(context);
         triggerAlarm(context, intent);
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A due snooze is cleared only after triggerAlarm has read it.
-        if (howSn > 0 && howSn <= System.currentTimeMillis() + 60000) {
+        if (snoozeUntil > 0 && snoozeUntil <= System.currentTimeMillis() + 60000) {
             context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
         }
         if (isDayEnabled) {

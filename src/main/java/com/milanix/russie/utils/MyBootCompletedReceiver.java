@@ -47,24 +47,24 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
      * A future snooze takes priority; the regular alarm is armed only when no snooze was armed.
      */
     public final void rearmAlarms(Context context) {
-        AlarmConfig db = AlarmUtils.DEFAULT_AUDIO_SET;
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        AlarmConfig audioSet = AlarmUtils.DEFAULT_AUDIO_SET;
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A snooze time already in the past is dropped
-        if (howSn <= System.currentTimeMillis()) {
+        if (snoozeUntil <= System.currentTimeMillis()) {
             context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
-            howSn = 0;
+            snoozeUntil = 0;
         }
         boolean snoozeArmed = false;
-        if (howSn > 0) {
-            Calendar triggerAtMillis = Calendar.getInstance();
-            triggerAtMillis.setTimeInMillis(howSn);
-            snoozeArmed = AlarmUtils2.scheduleAlarm(context, db, triggerAtMillis, false);
+        if (snoozeUntil > 0) {
+            Calendar triggerAt = Calendar.getInstance();
+            triggerAt.setTimeInMillis(snoozeUntil);
+            snoozeArmed = AlarmUtils2.scheduleAlarm(context, audioSet, triggerAt, false);
         }
         if (snoozeArmed) {
             return;
         }
         // Also covers a snooze that failed to arm.
-        AlarmUtils2.scheduleAlarm(context, db, PreferenceStore.categoryManager.getInstance(context).radioFilter().nextTrigger(false), false);
+        AlarmUtils2.scheduleAlarm(context, audioSet, PreferenceStore.categoryManager.getInstance(context).radioFilter().nextTrigger(false), false);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
      */
     public final boolean hasPendingAlarm(Context context) {
         PreferenceStore prefStore = PreferenceStore.categoryManager.getInstance(context);
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A snooze exactly at the current millisecond counts as expired.
-        if (howSn <= System.currentTimeMillis()) {
+        if (snoozeUntil <= System.currentTimeMillis()) {
             context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
-            howSn = 0;
+            snoozeUntil = 0;
         }
-        return howSn > 0 || prefStore.radioFilter().getHasAlarm();
+        return snoozeUntil > 0 || prefStore.radioFilter().getHasAlarm();
     }
 }

@@ -30,7 +30,7 @@ import unnamed.JobCancelListener;
 public final class MyPlayerService extends PlayerServiceAbstract {
     public static final int DEFAULT_START_ID = 0;
     public BrowserTree networkMonitor;
-    public final Handler handler2 = new Handler(Looper.getMainLooper());
+    public final Handler fallbackHandler = new Handler(Looper.getMainLooper());
     public final JobCancelListener fallbackRunnable = new JobCancelListener(this, (byte) 24);
 
     /**
@@ -38,13 +38,13 @@ public final class MyPlayerService extends PlayerServiceAbstract {
      * because alarm mode is cleared and the ringtone is set.
      */
     public final void startFallbackPlayback(String reason) {
-        AlarmConfig db = AlarmUtils.DEFAULT_AUDIO_SET;
+        AlarmConfig audioSet = AlarmUtils.DEFAULT_AUDIO_SET;
         // Only fall back while an alarm is pending and nothing is playing or ringing yet
         if (!this.alarmMode || this.myPlayer.playing || this.ringtone != null) {
             return;
         }
         Log.i("MY_DEBUG", "Alarm fallback: starting ringtone because ".concat(reason));
-        AlarmUtils2.showAlarmRingNotification(this, db);
+        AlarmUtils2.showAlarmRingNotification(this, audioSet);
         VolumeChangeObserver observer;
         // The observer is taken and cleared under the lock so only one caller stops it.
         synchronized (VolumeChangeObserver.lock) {
@@ -67,7 +67,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             Object result = Unit.INSTANCE;
             Object removeResult;
             try {
-                this.handler2.removeCallbacks(this.fallbackRunnable);
+                this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
                 removeResult = result;
             } catch (Throwable error) {
                 removeResult = new Failure(error);
@@ -107,11 +107,11 @@ public final class MyPlayerService extends PlayerServiceAbstract {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String str = null;
+        String action = null;
         // Stop and snooze cancel the pending fallback first so it cannot start a ringtone after
         // the user acted.
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.STOP_ALARM_RADIO")) {
-            this.handler2.removeCallbacks(this.fallbackRunnable);
+            this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
             new NotificationHelper(this).cancel(7001);
             stopPlayback(true);
             stopSelf(startId);
@@ -119,7 +119,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             return 2;
         }
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
-            this.handler2.removeCallbacks(this.fallbackRunnable);
+            this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
             // Snooze length is read from the stored preference at the moment of snoozing.
             int snoozeTimeSec = PreferenceStore.categoryManager.getInstance(this).limitState.getValue().intValue();
             new NotificationHelper(this).cancel(7001);
@@ -129,12 +129,12 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             return 2;
         }
         if (intent != null) {
-            str = intent.getAction();
+            action = intent.getAction();
         }
-        boolean booly = ObjectUtils.areEqual(str, getPackageName().concat("_playAlarm"));
+        boolean isAlarm = ObjectUtils.areEqual(action, getPackageName().concat("_playAlarm"));
         // The base class starts the stream before the fallback timer is set.
         super.onStartCommand(intent, flags, startId);
-        if (booly) {
+        if (isAlarm) {
             boolean hasValidatedInternet = false;
             try {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
@@ -157,9 +157,9 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 hasValidatedInternet = true;
             }
             if (hasValidatedInternet) {
-                this.handler2.removeCallbacks(this.fallbackRunnable);
+                this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
                 // Any earlier timer is removed so only one 15 second fallback is ever pending.
-                this.handler2.postDelayed(this.fallbackRunnable, 15000L);
+                this.fallbackHandler.postDelayed(this.fallbackRunnable, 15000L);
             } else {
                 // Without a usable network the ringtone starts at once instead of waiting.
                 startFallbackPlayback("no validated internet connection");

@@ -50,13 +50,13 @@ public final class StackWidgetProvider extends AppWidgetProvider {
 
         // The extra is only read for logging; the whole extras bundle is forwarded below whatever
         // this value is.
-        final String extraJsonKey = received_intent.getStringExtra(
+        final String extraJsonValue = received_intent.getStringExtra(
                 FloatUtil.widgetRadioExtraKey(context));
 
         Log.i("MY_DEBUG_WIDGET",
               "onReceive broadcast: extraJsonKey=".concat(FloatUtil.widgetRadioExtraKey(context)));
 
-        Log.i("MY_DEBUG_WIDGET", "onReceive broadcast: extraJsonValue=" + extraJsonKey);
+        Log.i("MY_DEBUG_WIDGET", "onReceive broadcast: extraJsonValue=" + extraJsonValue);
 
         // Only broadcasts carrying the widget action start the activity; updates and other system
         // broadcasts go straight to the base class.
