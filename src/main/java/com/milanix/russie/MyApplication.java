@@ -134,9 +134,9 @@ public final class MyApplication extends Application implements ApplicationHooks
 	@Override
 	public final void onTrimMemory(final int level) {
 		super.onTrimMemory(level);
-		// At level 10 and above both the memory and disk caches are dropped, not just trimmed, and
-		// Glide is told the same level.
-		if (level >= 10) {
+		// From TRIM_MEMORY_RUNNING_LOW up both the memory and disk caches are dropped, not just
+		// trimmed, and Glide is told the same level.
+		if (level >= TRIM_MEMORY_RUNNING_LOW) {
 			final PictureLoader loader = this.imageLoader;
 			if (loader != null) {
 				final ImageCaches caches = (ImageCaches) loader.caches.getValue();
@@ -163,7 +163,7 @@ public final class MyApplication extends Application implements ApplicationHooks
 			// once and stops the scan.
 			for (final ApplicationExitInfo exitInfo : activityManager.getHistoricalProcessExitReasons(
 					getPackageName(), 0, 5)) {
-				if (exitInfo.getReason() != 13) continue;
+				if (exitInfo.getReason() != ApplicationExitInfo.REASON_OTHER) continue;
 				final String description = exitInfo.getDescription();
 				if (description == null || !StringSearchKt.contains(description, "MemoryLimiter:AnonSwap", false)) continue;
 				Sentry.captureMessage("Previous process killed by Android memory limiter", SentryLevel.WARNING);

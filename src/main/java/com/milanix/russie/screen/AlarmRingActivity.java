@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.milanix.russie.MainActivity;
 import com.milanix.russie.utils.MyAlarmReceiver;
@@ -42,7 +43,7 @@ public final class AlarmRingActivity extends ComponentActivity {
         } else {
             // Older platforms have no keyguard request API, so a window flag asks for dismissal
             // instead.
-            activity.getWindow().addFlags(4194304);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         }
         // Reached when no keyguard is locked or on older platforms; the locked case returns early
         // and leaves opening to the callback.
@@ -54,8 +55,8 @@ public final class AlarmRingActivity extends ComponentActivity {
         mainIntent.putExtra("OPENED_FROM_ALARM_RING", true);
         // Clear-top plus single-top reuse an existing main screen instead of stacking a new copy
         // on the alarm.
-        mainIntent.addFlags(67108864);
-        mainIntent.addFlags(536870912);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(mainIntent);
         // Finishing keeps the ring screen from reappearing on back.
         finish();
@@ -65,8 +66,9 @@ public final class AlarmRingActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window flags are added before super.onCreate so the screen wakes and shows over the lock
         // screen from the first frame.
-        getWindow().addFlags(128);
-        getWindow().addFlags(6815744);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         // Newer platforms use the activity calls for show-when-locked and turn-screen-on.
         if (Build.VERSION.SDK_INT >= 27) {
             setShowWhenLocked(true);

@@ -40,8 +40,8 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
             Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=true for snooze");
             return true;
         }
-        // Calendar field 7 is the day of week, 1 for Sunday through 7 for Saturday.
-        boolean enabled = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(7));
+        // The day of week runs 1 for Sunday through 7 for Saturday.
+        boolean enabled = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
         Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + enabled);
         return enabled;
     }
@@ -53,33 +53,33 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         // Volume and player are touched only when today rings; rescheduling below runs regardless.
         if (isEnabledForToday(context)) {
             AudioManager am = (AudioManager) context.getSystemService("audio");
-            // Unmute the music and notification streams and make them audible
+            // Unmute the music and alarm streams and make them audible
             try {
                 // Each volume call is wrapped because a failure, e.g. under do-not-disturb, must
                 // not stop the alarm.
-                am.adjustStreamVolume(3, 100, 0);
+                am.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
             } catch (Throwable th) {
             }
-            if (am.getStreamVolume(3) <= 0) {
+            if (am.getStreamVolume(AudioManager.STREAM_MUSIC) <= 0) {
                 try {
                     // A muted stream is raised to half its maximum but at least 1; max 15 gives 7,
                     // max 1 gives 1.
-                    am.setStreamVolume(3, Math.max(1, am.getStreamMaxVolume(3) / 2), 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, Math.max(1, am.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2), 0);
                 } catch (Throwable th2) {
                 }
             }
             try {
-                am.adjustStreamVolume(4, 100, 0);
+                am.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
             } catch (Throwable th3) {
             }
-            if (am.getStreamVolume(4) <= 0) {
+            if (am.getStreamVolume(AudioManager.STREAM_ALARM) <= 0) {
                 try {
-                    am.setStreamVolume(4, Math.max(1, am.getStreamMaxVolume(4) / 2), 0);
+                    am.setStreamVolume(AudioManager.STREAM_ALARM, Math.max(1, am.getStreamMaxVolume(AudioManager.STREAM_ALARM) / 2), 0);
                 } catch (Throwable th4) {
                 }
             }
             Intent playerIntent = new Intent(context, MyPlayerService.class);
-            playerIntent.setFlags(536870912);
+            playerIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             playerIntent.setAction(packageName.concat("_playAlarm"));
             try {
                 ContextCompat.startForegroundService(context, playerIntent);

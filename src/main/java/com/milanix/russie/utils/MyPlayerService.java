@@ -115,8 +115,8 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             new NotificationHelper(this).cancel(7001);
             stopPlayback(true);
             stopSelf(startId);
-            // Return value 2 is START_NOT_STICKY: the service is not restarted after being killed.
-            return 2;
+            // START_NOT_STICKY: the service is not restarted after being killed.
+            return START_NOT_STICKY;
         }
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
             this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
@@ -126,7 +126,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             AlarmUtils.snoozeAlarm(snoozeTimeSec, this);
             stopPlayback(true);
             stopSelf(startId);
-            return 2;
+            return START_NOT_STICKY;
         }
         if (intent != null) {
             action = intent.getAction();
@@ -142,10 +142,9 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 if (network != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                     if (networkCapabilities != null) {
-                        // Capability 12 is internet access and 16 is validated; both are needed to
-                        // trust streaming.
-                        boolean internet = networkCapabilities.hasCapability(12);
-                        boolean validated = networkCapabilities.hasCapability(16);
+                        // Internet access and validation are both needed to trust streaming.
+                        boolean internet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                        boolean validated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                         if (internet && validated) {
                             hasValidatedInternet = true;
                         }
@@ -165,7 +164,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 startFallbackPlayback("no validated internet connection");
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
