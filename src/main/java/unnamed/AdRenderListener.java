@@ -3,6 +3,6 @@ package unnamed;
 public class AdRenderListener extends AdRequestInfo {
 
     public AdRenderListener() {
-        super((AdapterRequest) null, (byte) (byte) 0);
+        super((AdapterRequest) null, (byte) 0);
     }
 }

@@ -105,7 +105,7 @@ public class BackoffUtils {
     }
 
     public static Headers build(HeadersBuilder builder) {
-        return new Headers((String[]) builder.namesAndValues.toArray(new String[0]));
+        return new Headers(builder.namesAndValues.toArray(new String[0]));
     }
 
     // Package versions.

@@ -64,7 +64,7 @@ public final class CollectionUtils {
     }
 
     public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted((Iterable) iterable);
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class ConfigHolder4 {
     public static final ProvidableCompositionLocal activityLocal = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> findActivity((Context) ((CompositionLocalAccessorScope) scope)
+            scope -> findActivity(scope
                     .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())));
 
     private ConfigHolder4() {

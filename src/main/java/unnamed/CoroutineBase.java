@@ -21,7 +21,7 @@ public class CoroutineBase extends CancellableJob implements CoroutineScope {
 
     public CoroutineBase(CoroutineContext parentContext, boolean active) {
         super(active);
-        attachJob((Job) parentContext.get(Job.Key));
+        attachJob(parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 

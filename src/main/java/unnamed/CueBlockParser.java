@@ -22,11 +22,11 @@ public class CueBlockParser {
         }
         String settings = timing.group(3) == null ? "" : timing.group(3).trim();
         StringBuilder text = new StringBuilder();
-        String line = (String) data.readLine(StandardCharsets.UTF_8);
+        String line = data.readLine(StandardCharsets.UTF_8);
         while (line != null && !line.isEmpty()) {
             if (text.length() > 0) text.append('\n');
             text.append(line.trim());
-            line = (String) data.readLine(StandardCharsets.UTF_8);
+            line = data.readLine(StandardCharsets.UTF_8);
         }
         return new CueInfo(id == null ? null : id.toString(), start, end, settings, text.toString());
     }

@@ -14,6 +14,6 @@ public final class DecoratedStyle extends NotificationStyle {
 
     @Override
     public void apply(NotificationBuilderHolder holder) {
-        ((Notification.Builder) holder.builder).setStyle(new Notification.DecoratedCustomViewStyle());
+        holder.builder.setStyle(new Notification.DecoratedCustomViewStyle());
     }
 }

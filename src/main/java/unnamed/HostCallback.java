@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HostCallback extends AdHolder {
-    public HostCallback() { super((NativeViewBinder) null, (byte) (byte) 0); }
+    public HostCallback() { super((NativeViewBinder) null, (byte) 0); }
 }

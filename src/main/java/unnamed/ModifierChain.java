@@ -39,7 +39,7 @@ public class ModifierChain implements ComposeModifier {
             @Override
             public Modifier toRealElement() {
                 return androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (scope, measurable, constraints) -> {
-                    androidx.compose.ui.layout.MeasureScope realScope = (androidx.compose.ui.layout.MeasureScope) scope;
+                    androidx.compose.ui.layout.MeasureScope realScope = scope;
                     long value = (Long) constraintsValue(constraints);
                     MeasureResult result = (MeasureResult) measure.invoke(new MeasureScope(realScope),
                             new Measured((androidx.compose.ui.layout.IntrinsicMeasurable) measurable), new Constraints(value));

@@ -14,7 +14,7 @@ public final class PsUtils {
             return -9223372036854775807L;
         }
         byte[] b = new byte[9];
-        System.arraycopy(buffer.data, (int) buffer.position, b, 0, 9);
+        System.arraycopy(buffer.data, buffer.position, b, 0, 9);
         if ((b[0] & 0xc4) != 0x44 || (b[2] & 0x04) != 0x04 || (b[4] & 0x04) != 0x04 || (b[5] & 0x01) != 0x01
                 || (b[8] & 0x03) != 0x03) {
             return -9223372036854775807L;

@@ -119,7 +119,7 @@ public final class RadioListManager {
         PlayerServiceAbstract service = app.getListener().playerService;
         int current = -1;
         if (service != null) {
-            int playingId = ((RadioStation) service.mRadio.getValue()).getID();
+            int playingId = service.mRadio.getValue().getID();
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getID() == playingId) {
                     current = i;

@@ -4,7 +4,7 @@ public class RequestLoadTask extends RequestTask {
     public RequestSource source;
 
     public RequestLoadTask(RequestSource source) {
-        super((TypedRequestProvider) null, (byte) (byte) 0);
+        super((TypedRequestProvider) null, (byte) 0);
         this.source = source;
     }
 }

@@ -26,7 +26,7 @@ public final class SharedUtils {
 
     /** The factor that animation durations are scaled by in context (1 when none is set). */
     public static float durationScale(CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
     }
 }

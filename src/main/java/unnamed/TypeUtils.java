@@ -176,7 +176,7 @@ public final class TypeUtils {
 
     /** The constructor of a simple type; it is never null. */
     public static ConstructorNode getTypeConstructorButNotNull(SimpleTypeNode type) {
-        return (ConstructorNode) Objects.requireNonNull(getTypeConstructorButNotNull(asSimpleAbstract(type)));
+        return Objects.requireNonNull(getTypeConstructorButNotNull(asSimpleAbstract(type)));
     }
 
     public static ConstructorNode getTypeConstructorButNotNull(AbstractKotlinType type) {

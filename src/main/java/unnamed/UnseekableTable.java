@@ -5,7 +5,7 @@ public class UnseekableTable extends SeekTable {
     public long longValue2;
 
     public UnseekableTable(long longValue, long longValue2) {
-        super((long[]) null, (long[]) null, (boolean) false, (byte) (byte) 0);
+        super((long[]) null, (long[]) null, false, (byte) 0);
         this.longValue = longValue;
         this.longValue2 = longValue2;
     }

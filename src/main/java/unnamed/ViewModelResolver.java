@@ -26,7 +26,7 @@ public final class ViewModelResolver {
 
     /** The view-model store owner of the view the composition is in. */
     public static ViewModelStoreOwner current(Object composer) {
-        View view = (View) Composer.real(composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = Composer.real(composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
