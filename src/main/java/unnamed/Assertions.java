@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import java.net.HttpURLConnection;
 import java.util.logging.Level;
@@ -102,8 +101,7 @@ public final class Assertions {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key) {
-        Parcelable value = bundle.getParcelable(key);
-        return value;
+        return bundle.getParcelable(key);
     }
 
     /**
