@@ -121,7 +121,7 @@ public abstract class BidMachineUtil implements UtilityContract
             n6 = (n2 * 116.0f - 16.0f) / 903.2963f;
         }
         final float[] whitePoint = BidMachineUtil.whitePoint;
-        return ColorUtils.b(n5 * whitePoint[0], n3 * whitePoint[1], n6 * whitePoint[2]);
+        return ColorUtils.XYZToColor(n5 * whitePoint[0], n3 * whitePoint[1], n6 * whitePoint[2]);
     }
     
     /**
@@ -502,7 +502,7 @@ public abstract class BidMachineUtil implements UtilityContract
                 composer.j0(effect);
             }
             CertificateCleaner.launchedEffect(composer, Unit.INSTANCE, (Function2)effect);
-            final long scrim = ButtonColors.b(0.7f, ButtonColors.b);
+            final long scrim = ButtonColors.withAlpha(0.7f, ButtonColors.black);
             AwaitAllHelper.sheet(function0, null, controller, 0.0f, null, TextColorStyle.sheetBackground, scrim, BannerComposable.sheetContent, new SheetProperties((byte)17), rememberHandler(-2110184878, new LambdaKindFunction(function0, (byte)2), composer), composer, 113246214, 90);
         }
         else {
@@ -552,7 +552,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.update(composer, materialized, setModifier);
             final AlarmUtils icons = AlarmUtils.SOUND_RADIO;
             final ModifierChain iconModifier = androidx.compose.foundation.layout.b.i(root, 64.0f);
-            final long color = ButtonColors.f;
+            final long color = ButtonColors.white;
             icons.RenderContent(R.mipmap.cloud_check, iconModifier, null, new ButtonColors(color), composer, 27696, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, ColorPalette.itemGap));
             Texts.text(ComposeDefaults.stringResource(R.string.nouveaute_titre, composer), null, color, ColorPalette.titleSize, TextAlignStyle.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
@@ -584,7 +584,7 @@ public abstract class BidMachineUtil implements UtilityContract
             ComposeNodeHelper.update(composer, listMaterialized, setModifier);
             composer.Z(-1586501517);
             for (String s : list) {
-                Texts.text(Strings.concat("\u2713 ", s), null, ButtonColors.f, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
+                Texts.text(Strings.concat("\u2713 ", s), null, ButtonColors.white, ColorPalette.bodySize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
             }
             composer.p(false);
             composer.p(true);
@@ -594,7 +594,7 @@ public abstract class BidMachineUtil implements UtilityContract
             final ComposeModifier paddedButton = AdErrors.paddingSymmetricOrZero(buttonModifier, sectionGap, 0.0f, 2);
             final RoundedShape shape = SpacerSize.rounded(14.0f);
             final ButtonDefaultValues defaults = ButtonDefaults.DEFAULTS;
-            Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.f, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
+            Buttons.button(content, paddedButton, false, shape, ButtonDefaults.buttonColors(TextColorStyle.buttonBackground, ButtonColors.white, 0L, 0L, composer, 12), null, null, BannerComposable.buttonLabel, composer, n2 & 0xE | 0x30000000, 484);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, sectionGap));
             composer.p(true);
         }
@@ -737,7 +737,7 @@ public abstract class BidMachineUtil implements UtilityContract
         for (int i = 0, size = headers.size(); i < size; ++i) {
             final String name = BackoffUtils.nameAt(headers, i);
             final String value = BackoffUtils.valueAt(headers, i);
-            if ((!"Warning".equalsIgnoreCase(name) || !LongParser.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || headers2.c(name) == null)) {
+            if ((!"Warning".equalsIgnoreCase(name) || !LongParser.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || headers2.get(name) == null)) {
                 builder.add(name, value);
             }
         }

@@ -28,9 +28,9 @@ public class ButtonColors {
     /** The splash screen's label. */
     public static final long TEXT_COLOR = 0xFF212121L << 32;
     /** Text on a filled (accent) button. */
-    public static final long f = 0xFFFFFFFFL << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
     /** The colour that a card's scrim darkens with. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long black = 0xFF000000L << 32;
     /** The background of a folder's icon. */
     public static final long defaultBackground = 0xFFF0F0F0L << 32;
 
@@ -54,11 +54,6 @@ public class ButtonColors {
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((long) (argb(color) & 0x00FFFFFF | a << 24) & 0xFFFFFFFFL) << 32;
-    }
-
-    /** The same as withAlpha. */
-    public static long b(float alpha, long color) {
-        return withAlpha(alpha, color);
     }
 
     public static float red(long color) {

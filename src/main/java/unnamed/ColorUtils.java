@@ -8,7 +8,7 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static int b(double x, double y, double z) {
+    public static int XYZToColor(double x, double y, double z) {
         return androidx.core.graphics.ColorUtils.XYZToColor(x, y, z);
     }
 

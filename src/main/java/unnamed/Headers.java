@@ -16,7 +16,7 @@ public final class Headers {
     }
 
     /** The last value given for name (names compare case-insensitively), or null. */
-    public String c(String name) {
+    public String get(String name) {
         for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
             if (name.equalsIgnoreCase(namesAndValues[i])) {
                 return namesAndValues[i + 1];
