@@ -10,8 +10,8 @@ public class RegistrarComponent {
     public int intValue;
     public TaggedDispatcher2 wrapper;
 
-    public RegistrarComponent(String str, Object interfaces, Object dependencies, Object instantiation, int intValue, TaggedDispatcher2 wrapper, Object events) {
-        this.name = str;
+    public RegistrarComponent(String name, Object interfaces, Object dependencies, Object instantiation, int intValue, TaggedDispatcher2 wrapper, Object events) {
+        this.name = name;
         this.interfaces = interfaces;
         this.dependencies = dependencies;
         this.instantiation = instantiation;

@@ -22,7 +22,7 @@ public interface TypeSystemOperations {
 
     AbstractKotlinType simpleTypeOf(BoundType boundType);
 
-    TypeRef getArgument(TypeNode typeNode, int i2);
+    TypeRef getArgument(TypeNode typeNode, int index);
 
     boolean isFlexible(TypeBase typeBase);
 
@@ -34,7 +34,7 @@ public interface TypeSystemOperations {
 
     boolean isSimpleArray(TypeNode typeNode);
 
-    TypeArgument getProjection(TypeBase typeBase, int i2);
+    TypeArgument getProjection(TypeBase typeBase, int index);
 
     TypeArgumentList getCapturedType(SimpleTypeNode simpleType);
 
@@ -92,7 +92,7 @@ public interface TypeSystemOperations {
 
     boolean areEqualTypes(TypeNode typeNode, TypeNode typeNode2);
 
-    TypeArgument getArgumentOrNull(SimpleTypeNode simpleType, int i2);
+    TypeArgument getArgumentOrNull(SimpleTypeNode simpleType, int index);
 
     boolean hasDefinitelyNotNull(SimpleTypeNode simpleType);
 
@@ -124,7 +124,7 @@ public interface TypeSystemOperations {
 
     boolean hasFlexibleSupertype(SimpleTypeNode simpleType);
 
-    TypeArgument getArgumentAt(TypeArgumentList typeArgumentList, int i2);
+    TypeArgument getArgumentAt(TypeArgumentList typeArgumentList, int index);
 
     ResolvedType getProjectedType(TypeArgument typeArgument);
 
