@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import com.google.gson.Gson;
 import com.radios.radiolib.utils.MyIntentService;
@@ -105,15 +104,15 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushmsg = (PushViewModel) provider.get(
+        final PushViewModel pushViewModel = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
         // The same key is used in onNewIntent, so both calls reach the same PushViewModel stored
         // in this activity's ViewModelStore.
-        pushmsg.handleIntent(getIntent());
+        pushViewModel.handleIntent(getIntent());
 
             ComposeHost.setContent(this, new CompositionContext(1267518099,
-                    new ContentFactory(this,pushmsg,(byte)16), true));
+                    new ContentFactory(this,pushViewModel,(byte)16), true));
 
     }
 
@@ -126,14 +125,14 @@ public final class MainActivity extends ComponentActivity {
         if (BackgroundInactivityManager.recreating && BackgroundInactivityManager.recreatePending) {
             Object result;
             try {
-                final Object owner = ((WeakReference) pendingClear.ownerRef).get();
+                final Object owner = pendingClear.ownerRef.get();
                 boolean cleared = false;
                 // Only the instance that registered the pending clear may run it; a newer instance
                 // must never clear a store it does not own.
                 if (owner == this) {
-                    final StoreClearReference clearAction = (StoreClearReference) pendingClear.clearAction;
+                    final StoreClearReference clearAction = pendingClear.clearAction;
                     if (clearAction != null) {
-                        ((WeakReference) pendingClear.ownerRef).clear();
+                        pendingClear.ownerRef.clear();
                         pendingClear.clearAction = null;
                         clearAction.invoke();
                         cleared = true;
@@ -150,8 +149,8 @@ public final class MainActivity extends ComponentActivity {
             if (error != null) {
                 Log.e("BackgroundInactivity", "Unable to clear the expired session ViewModelStore", error);
             }
-        } else if (((WeakReference) pendingClear.ownerRef).get() == this) {
-            ((WeakReference) pendingClear.ownerRef).clear();
+        } else if (pendingClear.ownerRef.get() == this) {
+            pendingClear.ownerRef.clear();
             pendingClear.clearAction = null;
         }
         // The shared reference is cleared only if it still points here, so a newer instance that
@@ -181,10 +180,10 @@ public final class MainActivity extends ComponentActivity {
             Fail.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        final PushViewModel pushviewmodel = (PushViewModel) provider.get(
+        final PushViewModel pushViewModel = provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 
-        pushviewmodel.handleIntent(intent);
+        pushViewModel.handleIntent(intent);
     }
 
     @Override
@@ -262,8 +261,8 @@ public final class MainActivity extends ComponentActivity {
                     if (error != null) {
                         // If recreate threw, the pending clear and both flags are reset, so a
                         // later resume does not act on a recreate that never took place.
-                        if (((WeakReference) pendingClear.ownerRef).get() == this) {
-                            ((WeakReference) pendingClear.ownerRef).clear();
+                        if (pendingClear.ownerRef.get() == this) {
+                            pendingClear.ownerRef.clear();
                             pendingClear.clearAction = null;
                         }
                         BackgroundInactivityManager.recreating = false;
@@ -405,8 +404,7 @@ public final class MainActivity extends ComponentActivity {
             index = next;
         }
         attacher.run();
-        final Window window = getWindow();
-        windowHelper.configureWindow(window);
+        windowHelper.configureWindow(getWindow());
         CoroutineLauncher.launch(
                 CoroutineScopeFactory.create(DispatcherHolder.dispatcher), null, null,
                 new BackgroundJob(this, null, (byte) 11), 3
@@ -468,8 +466,7 @@ public final class MainActivity extends ComponentActivity {
         // Either extra triggers cancelling notification 7001.
         if ((intent != null && intent.getBooleanExtra("OPENED_FROM_ALARM_RING", false)) ||
                 (intent != null && intent.getBooleanExtra("com.radios.radiolib.alarm.extra.DISMISS_NOTIFICATION_ON_OPEN", false))) {
-            final NotificationHelper notificationHelper = new NotificationHelper(this);
-            notificationHelper.cancel(7001);
+            new NotificationHelper(this).cancel(7001);
         }
     }
 

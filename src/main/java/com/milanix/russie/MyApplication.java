@@ -91,9 +91,8 @@ public final class MyApplication extends Application implements ApplicationHooks
         // give 2.
         final int perfCore = BackoffUtils.clamp(Runtime.getRuntime().availableProcessors()-1,2,4);
         final AtomicInteger counter = new AtomicInteger(0);
-        final ExecutorService one = Executors.newFixedThreadPool(perfCore, new NamedThreadFactory(counter, (byte) 5));
-        final ExecutorTaskRunner innerfactory = new ExecutorTaskRunner(one, actionSwitch, (byte) 1);
-        progressHolder.worker = innerfactory;
+        final ExecutorService executor = Executors.newFixedThreadPool(perfCore, new NamedThreadFactory(counter, (byte) 5));
+        progressHolder.worker = new ExecutorTaskRunner(executor, actionSwitch, (byte) 1);
 
         return(new WorkConfig(progressHolder));
     }
@@ -110,43 +109,40 @@ public final class MyApplication extends Application implements ApplicationHooks
 				AppContext.instance = new AppContext(this);
 			}
 		}
-        final AppContext instance = AppContext.requireInstance();
-		BackgroundInactivityManager.initialize(new SessionHook(this, instance, (byte) 0));
+		BackgroundInactivityManager.initialize(new SessionHook(this, AppContext.requireInstance(), (byte) 0));
 		AppBootstrap.init(this);
 	}
 
 	@Override
 	public final PictureLoader getImageLoader() {
-        final PictureLoader memoryCache = this.imageLoader;
-		PictureLoader finalMemoryCache = memoryCache;
+		PictureLoader loader = this.imageLoader;
 		// The loader is built on first use with lazy memory and disk caches. The method is not
 		// synchronized, so concurrent first calls may each build one.
-		if (finalMemoryCache == null) {
+		if (loader == null) {
 			final ApiClient imageLoaderBuilder = new ApiClient(this, (byte)9);
             final LazyImageCacheFactory cacheFactory = new LazyImageCacheFactory(imageLoaderBuilder, (byte)0);
-            final Lazy memoryCache2 = LazyKt.lazy(cacheFactory);
-			imageLoaderBuilder.values = memoryCache2;
+            final Lazy memoryCache = LazyKt.lazy(cacheFactory);
+			imageLoaderBuilder.values = memoryCache;
 			final LazyImageCacheFactory cacheFactory2 = new LazyImageCacheFactory(imageLoaderBuilder, (byte)1);
 			final Lazy diskCache = LazyKt.lazy(cacheFactory2);
 			imageLoaderBuilder.listener = diskCache;
-			finalMemoryCache = imageLoaderBuilder.build();
-			this.imageLoader = finalMemoryCache;
+			loader = imageLoaderBuilder.build();
+			this.imageLoader = loader;
 		}
-		return finalMemoryCache;
+		return loader;
 	}
 	@Override
 	public final void onTrimMemory(final int level) {
 		super.onTrimMemory(level);
-		// At level 10 and above both the memory and disk caches are dropped, not just trimmed, and
-		// Glide is told the same level.
-		if (level >= 10) {
+		// From TRIM_MEMORY_RUNNING_LOW up both the memory and disk caches are dropped, not just
+		// trimmed, and Glide is told the same level.
+		if (level >= TRIM_MEMORY_RUNNING_LOW) {
 			final PictureLoader loader = this.imageLoader;
 			if (loader != null) {
 				final ImageCaches caches = (ImageCaches) loader.caches.getValue();
-                final ImageCaches cacheHolder = caches;
-				if (cacheHolder != null) {
-					cacheHolder.memory.clear();
-					cacheHolder.disk.clear();
+				if (caches != null) {
+					caches.memory.clear();
+					caches.disk.clear();
 				}
 			}
 			try {
@@ -165,10 +161,9 @@ public final class MyApplication extends Application implements ApplicationHooks
 			if (activityManager == null) return;
 			// Only the five most recent exits are examined; the first one that matches reports
 			// once and stops the scan.
-			for (final ApplicationExitInfo candidate : activityManager.getHistoricalProcessExitReasons(
+			for (final ApplicationExitInfo exitInfo : activityManager.getHistoricalProcessExitReasons(
 					getPackageName(), 0, 5)) {
-				final ApplicationExitInfo exitInfo = candidate;
-				if (exitInfo.getReason() != 13) continue;
+				if (exitInfo.getReason() != ApplicationExitInfo.REASON_OTHER) continue;
 				final String description = exitInfo.getDescription();
 				if (description == null || !StringSearchKt.contains(description, "MemoryLimiter:AnonSwap", false)) continue;
 				Sentry.captureMessage("Previous process killed by Android memory limiter", SentryLevel.WARNING);

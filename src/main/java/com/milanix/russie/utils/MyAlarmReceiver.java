@@ -34,16 +34,16 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
      * filter.
      */
     public final boolean isEnabledForToday(Context context) {
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A snooze ending within the next minute always rings
-        if (howSn > 0 && howSn <= System.currentTimeMillis() + 60000) {
+        if (snoozeUntil > 0 && snoozeUntil <= System.currentTimeMillis() + 60000) {
             Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=true for snooze");
             return true;
         }
-        // Calendar field 7 is the day of week, 1 for Sunday through 7 for Saturday.
-        boolean day = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(7));
-        Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + day);
-        return day;
+        // The day of week runs 1 for Sunday through 7 for Saturday.
+        boolean enabled = PreferenceStore.categoryManager.getInstance(context).radioFilter().isAlarmActiveOn(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + enabled);
+        return enabled;
     }
 
     public final void triggerAlarm(Context context, Intent intent) {
@@ -52,35 +52,34 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         String packageName = context.getPackageName();
         // Volume and player are touched only when today rings; rescheduling below runs regardless.
         if (isEnabledForToday(context)) {
-            Object systemService = context.getSystemService("audio");
-            AudioManager am = (AudioManager) systemService;
-            // Unmute the music and notification streams and make them audible
+            AudioManager am = (AudioManager) context.getSystemService("audio");
+            // Unmute the music and alarm streams and make them audible
             try {
                 // Each volume call is wrapped because a failure, e.g. under do-not-disturb, must
                 // not stop the alarm.
-                am.adjustStreamVolume(3, 100, 0);
+                am.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
             } catch (Throwable th) {
             }
-            if (am.getStreamVolume(3) <= 0) {
+            if (am.getStreamVolume(AudioManager.STREAM_MUSIC) <= 0) {
                 try {
                     // A muted stream is raised to half its maximum but at least 1; max 15 gives 7,
                     // max 1 gives 1.
-                    am.setStreamVolume(3, Math.max(1, am.getStreamMaxVolume(3) / 2), 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, Math.max(1, am.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2), 0);
                 } catch (Throwable th2) {
                 }
             }
             try {
-                am.adjustStreamVolume(4, 100, 0);
+                am.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
             } catch (Throwable th3) {
             }
-            if (am.getStreamVolume(4) <= 0) {
+            if (am.getStreamVolume(AudioManager.STREAM_ALARM) <= 0) {
                 try {
-                    am.setStreamVolume(4, Math.max(1, am.getStreamMaxVolume(4) / 2), 0);
+                    am.setStreamVolume(AudioManager.STREAM_ALARM, Math.max(1, am.getStreamMaxVolume(AudioManager.STREAM_ALARM) / 2), 0);
                 } catch (Throwable th4) {
                 }
             }
             Intent playerIntent = new Intent(context, MyPlayerService.class);
-            playerIntent.setFlags(536870912);
+            playerIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             playerIntent.setAction(packageName.concat("_playAlarm"));
             try {
                 ContextCompat.startForegroundService(context, playerIntent);
@@ -130,9 +129,9 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         // opens the screen.
         boolean isDayEnabled = isEnabledForToday(context);
         triggerAlarm(context, intent);
-        long howSn = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
         // A due snooze is cleared only after triggerAlarm has read it.
-        if (howSn > 0 && howSn <= System.currentTimeMillis() + 60000) {
+        if (snoozeUntil > 0 && snoozeUntil <= System.currentTimeMillis() + 60000) {
             context.getSharedPreferences("alarm_ring_state", 0).edit().remove("snooze_until_millis").apply();
         }
         if (isDayEnabled) {

@@ -23,7 +23,6 @@ import unnamed.PlatformHelper;
 import unnamed.PlayerServiceAbstract;
 import unnamed.PreferenceStore;
 import unnamed.ResultBox;
-import unnamed.StateFlowHolder;
 import unnamed.VolumeChangeObserver;
 import unnamed.NetworkCallback;
 import unnamed.JobCancelListener;
@@ -31,7 +30,7 @@ import unnamed.JobCancelListener;
 public final class MyPlayerService extends PlayerServiceAbstract {
     public static final int DEFAULT_START_ID = 0;
     public BrowserTree networkMonitor;
-    public final Handler handler2 = new Handler(Looper.getMainLooper());
+    public final Handler fallbackHandler = new Handler(Looper.getMainLooper());
     public final JobCancelListener fallbackRunnable = new JobCancelListener(this, (byte) 24);
 
     /**
@@ -39,13 +38,13 @@ public final class MyPlayerService extends PlayerServiceAbstract {
      * because alarm mode is cleared and the ringtone is set.
      */
     public final void startFallbackPlayback(String reason) {
-        AlarmConfig db = AlarmUtils.DEFAULT_AUDIO_SET;
+        AlarmConfig audioSet = AlarmUtils.DEFAULT_AUDIO_SET;
         // Only fall back while an alarm is pending and nothing is playing or ringing yet
         if (!this.alarmMode || this.myPlayer.playing || this.ringtone != null) {
             return;
         }
         Log.i("MY_DEBUG", "Alarm fallback: starting ringtone because ".concat(reason));
-        AlarmUtils2.showAlarmRingNotification(this, db);
+        AlarmUtils2.showAlarmRingNotification(this, audioSet);
         VolumeChangeObserver observer;
         // The observer is taken and cleared under the lock so only one caller stops it.
         synchronized (VolumeChangeObserver.lock) {
@@ -58,7 +57,6 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         // The stream player is released before the ringtone so both never sound together.
         CallbackWrapper2.clearWrapperState(this.myPlayer);
         setAlarmMode(false);
-        Intent currentIntent = MyAlarmReceiver.alarmIntent;
         setAlarmRingtone(PlatformHelper.playAlarmTone(this));
     }
 
@@ -69,7 +67,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
             Object result = Unit.INSTANCE;
             Object removeResult;
             try {
-                this.handler2.removeCallbacks(this.fallbackRunnable);
+                this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
                 removeResult = result;
             } catch (Throwable error) {
                 removeResult = new Failure(error);
@@ -83,8 +81,7 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 if (browserTree != null) {
                     NetworkCallback cb = browserTree.callback;
                     if (cb != null) {
-                        Object systemService = browserTree.context.getSystemService("connectivity");
-                        ConnectivityManager cm = (ConnectivityManager) systemService;
+                        ConnectivityManager cm = (ConnectivityManager) browserTree.context.getSystemService("connectivity");
                         try {
                             // Unregister errors are printed, and the callback is still cleared so
                             // it is never unregistered twice.
@@ -110,47 +107,44 @@ public final class MyPlayerService extends PlayerServiceAbstract {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String str = null;
+        String action = null;
         // Stop and snooze cancel the pending fallback first so it cannot start a ringtone after
         // the user acted.
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.STOP_ALARM_RADIO")) {
-            this.handler2.removeCallbacks(this.fallbackRunnable);
+            this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
             new NotificationHelper(this).cancel(7001);
             stopPlayback(true);
             stopSelf(startId);
-            // Return value 2 is START_NOT_STICKY: the service is not restarted after being killed.
-            return 2;
+            // START_NOT_STICKY: the service is not restarted after being killed.
+            return START_NOT_STICKY;
         }
         if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "com.milanix.russie.action.SNOOZE_ALARM")) {
-            this.handler2.removeCallbacks(this.fallbackRunnable);
+            this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
             // Snooze length is read from the stored preference at the moment of snoozing.
-            int snoozeTimeSec = ((Number) ((StateFlowHolder) PreferenceStore.categoryManager.getInstance(this).limitState).getValue()).intValue();
+            int snoozeTimeSec = PreferenceStore.categoryManager.getInstance(this).limitState.getValue().intValue();
             new NotificationHelper(this).cancel(7001);
             AlarmUtils.snoozeAlarm(snoozeTimeSec, this);
             stopPlayback(true);
             stopSelf(startId);
-            return 2;
+            return START_NOT_STICKY;
         }
         if (intent != null) {
-            str = intent.getAction();
+            action = intent.getAction();
         }
-        String isAlarm = getPackageName().concat("_playAlarm");
-        boolean booly = ObjectUtils.areEqual(str, isAlarm);
+        boolean isAlarm = ObjectUtils.areEqual(action, getPackageName().concat("_playAlarm"));
         // The base class starts the stream before the fallback timer is set.
         super.onStartCommand(intent, flags, startId);
-        if (booly) {
+        if (isAlarm) {
             boolean hasValidatedInternet = false;
             try {
-                Object systemService = getSystemService("connectivity");
-                ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                 Network network = connectivityManager.getActiveNetwork();
                 if (network != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                     if (networkCapabilities != null) {
-                        // Capability 12 is internet access and 16 is validated; both are needed to
-                        // trust streaming.
-                        boolean internet = networkCapabilities.hasCapability(12);
-                        boolean validated = networkCapabilities.hasCapability(16);
+                        // Internet access and validation are both needed to trust streaming.
+                        boolean internet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                        boolean validated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                         if (internet && validated) {
                             hasValidatedInternet = true;
                         }
@@ -162,15 +156,15 @@ public final class MyPlayerService extends PlayerServiceAbstract {
                 hasValidatedInternet = true;
             }
             if (hasValidatedInternet) {
-                this.handler2.removeCallbacks(this.fallbackRunnable);
+                this.fallbackHandler.removeCallbacks(this.fallbackRunnable);
                 // Any earlier timer is removed so only one 15 second fallback is ever pending.
-                this.handler2.postDelayed(this.fallbackRunnable, 15000L);
+                this.fallbackHandler.postDelayed(this.fallbackRunnable, 15000L);
             } else {
                 // Without a usable network the ringtone starts at once instead of waiting.
                 startFallbackPlayback("no validated internet connection");
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -178,9 +172,8 @@ public final class MyPlayerService extends PlayerServiceAbstract {
         // Created lazily once and kept so onDestroy can unregister its network callback.
         BrowserTree browserTree = this.networkMonitor;
         if (browserTree == null) {
-            BrowserTree browserTree2 = new BrowserTree(context, this);
-            browserTree = browserTree2;
-            this.networkMonitor = browserTree2;
+            browserTree = new BrowserTree(context, this);
+            this.networkMonitor = browserTree;
         }
         return browserTree;
     }
