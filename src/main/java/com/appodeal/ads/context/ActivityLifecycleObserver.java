@@ -27,7 +27,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-        ((StateChannel) this.tracker.stateEmitter).emit(new ActivityProvider.State.ConfigurationChanged(newConfig));
+        this.tracker.stateEmitter.emit(new ActivityProvider.State.ConfigurationChanged(newConfig));
     }
 
     public void onLowMemory() {
@@ -46,15 +46,15 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // older activity after a newer one resumed keeps the newer one. A missing or collected
         // reference yields null, which never matches the non-null activity.
         if (ObjectsUtil.areEqual(currentActivity != null ? currentActivity.get() : null, activity)) {
-            ((StateChannel) activityTracker.activityEmitter).emit(new WeakReference<>(null));
+            activityTracker.activityEmitter.emit(new WeakReference<>(null));
             activityTracker.currentActivity = null;
         }
-        ((StateChannel) activityTracker.stateEmitter).emit(new ActivityProvider.State.Destroyed(new WeakReference(activity)));
+        activityTracker.stateEmitter.emit(new ActivityProvider.State.Destroyed(new WeakReference(activity)));
     }
 
     public void onActivityPaused(Activity activity) {
         BreadcrumbDispatcher.instance.launch(new BreadcrumbEvent(activity, (byte) 8));
-        ((StateChannel) this.tracker.stateEmitter).emit(new ActivityProvider.State.Paused(new WeakReference(activity)));
+        this.tracker.stateEmitter.emit(new ActivityProvider.State.Paused(new WeakReference(activity)));
     }
 
     public void onActivityResumed(Activity activity) {
@@ -64,8 +64,8 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // The field is set before either emit, so subscribers reading the tracker already see the
         // resumed activity; both emits share one reference.
         activityTracker.currentActivity = weakReference;
-        ((StateChannel) activityTracker.activityEmitter).emit(weakReference);
-        ((StateChannel) activityTracker.stateEmitter).emit(new ActivityProvider.State.Resumed(weakReference));
+        activityTracker.activityEmitter.emit(weakReference);
+        activityTracker.stateEmitter.emit(new ActivityProvider.State.Resumed(weakReference));
     }
 
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {

@@ -84,11 +84,11 @@ public final class Revenue implements BinderModel {
         return ((((((((this.unitName == null ? 0 : this.unitName.hashCode()) * 31 +
                       (this.networkName == null ? 0 : this.networkName.hashCode())) *
                      31 +
-                     (int) Integer.hashCode(this.placementId)) *
+                     Integer.hashCode(this.placementId)) *
                     31 +
-                    (int) this.placementName.hashCode()) *
+                    this.placementName.hashCode()) *
                    31 +
-                   (int) this.revenue.hashCode()) *
+                   this.revenue.hashCode()) *
                   31 +
                   (this.currency == null ? 0 : this.currency.hashCode())) *
                  31 +

@@ -25,7 +25,7 @@ public final class Segment implements BinderModel {
     public
     int hashCode() {
         // Throws NullPointerException when customState is null, although equals accepts null.
-        return (int) this.customState.hashCode();
+        return this.customState.hashCode();
     }
 
     @Override

@@ -79,24 +79,24 @@ public final class Session implements BinderModel {
     int hashCode() {
         // Standard 31-multiplier fold over all ten fields; sessionUuid is dereferenced, so a null
         // uuid makes hashCode throw.
-        return (((((((((int) Long.hashCode(this.sessionId) * 31 +
-                        (int) this.sessionUuid.hashCode()) *
+        return ((((((((Long.hashCode(this.sessionId) * 31 +
+                        this.sessionUuid.hashCode()) *
                        31 +
-                       (int) Long.hashCode(this.sessionUptimeSec)) *
+                       Long.hashCode(this.sessionUptimeSec)) *
                       31 +
-                      (int) Long.hashCode(this.sessionUptimeMonotonicMs)) *
+                      Long.hashCode(this.sessionUptimeMonotonicMs)) *
                      31 +
-                     (int) Long.hashCode(this.sessionStartSec)) *
+                     Long.hashCode(this.sessionStartSec)) *
                     31 +
-                    (int) Long.hashCode(this.sessionStartMonotonicMs)) *
+                    Long.hashCode(this.sessionStartMonotonicMs)) *
                    31 +
-                   (int) Long.hashCode(this.appUptimeSec)) *
+                   Long.hashCode(this.appUptimeSec)) *
                   31 +
-                  (int) Long.hashCode(this.appUptimeMonotonicMs)) *
+                  Long.hashCode(this.appUptimeMonotonicMs)) *
                  31 +
-                 (int) Long.hashCode(this.appSessionAverageLengthSec)) *
+                 Long.hashCode(this.appSessionAverageLengthSec)) *
                 31 +
-                (int) Long.hashCode(this.appSessionAverageLengthMonotonicMs);
+                Long.hashCode(this.appSessionAverageLengthMonotonicMs);
     }
 
     @Override

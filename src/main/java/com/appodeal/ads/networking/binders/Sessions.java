@@ -25,7 +25,7 @@ public final class Sessions implements BinderModel {
     public
     int hashCode() {
         // Throws NullPointerException when previousSessions is null, although equals accepts null.
-        return (int) this.previousSessions.hashCode();
+        return this.previousSessions.hashCode();
     }
 
     @Override

@@ -65,16 +65,16 @@ public final class User implements BinderModel {
     int hashCode() {
         // userLocale, userIabConsentData and userTimezone are dereferenced directly, so any of
         // them null makes hashCode throw; userId, userToken and userAgent hash as 0 when null.
-        return ((((((this.userId == null ? 0 : this.userId.hashCode()) * 31 + (int) this.userLocale.hashCode()) * 31 +
-                   (int) this.userIabConsentData.hashCode()) *
+        return ((((((this.userId == null ? 0 : this.userId.hashCode()) * 31 + this.userLocale.hashCode()) * 31 +
+                   this.userIabConsentData.hashCode()) *
                   31 +
                   (this.userToken == null ? 0 : this.userToken.hashCode())) *
                  31 +
                  (this.userAgent == null ? 0 : this.userAgent.hashCode())) *
                 31 +
-                (int) this.userTimezone.hashCode()) *
+                this.userTimezone.hashCode()) *
                31 +
-               (int) Long.hashCode(this.userLocalTime);
+               Long.hashCode(this.userLocalTime);
     }
 
     @Override
