@@ -413,7 +413,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (SafeParcelReader.getFieldId(readHeader11) != 1) {
                         SafeParcelReader.skipUnknownField(parcel, readHeader11);
                     } else {
-                        status = (Status) SafeParcelReader.createParcelable(parcel, readHeader11, Status.CREATOR);
+                        status = SafeParcelReader.createParcelable(parcel, readHeader11, Status.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader11);
@@ -786,7 +786,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             z20 = SafeParcelReader.readBoolean(parcel, readHeader21);
                             break;
                         case 18:
-                            safeParcelConfig = (SafeParcelConfig) SafeParcelReader.createParcelable(parcel, readHeader21, SafeParcelConfig.CREATOR);
+                            safeParcelConfig = SafeParcelReader.createParcelable(parcel, readHeader21, SafeParcelConfig.CREATOR);
                             break;
                         case 19:
                             num = SafeParcelReader.readIntegerObject(parcel, readHeader21);
@@ -795,7 +795,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bool = SafeParcelReader.readBooleanObject(parcel, readHeader21);
                             break;
                         case 21:
-                            network = (Network) SafeParcelReader.createParcelable(parcel, readHeader21, Network.CREATOR);
+                            network = SafeParcelReader.createParcelable(parcel, readHeader21, Network.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader21);

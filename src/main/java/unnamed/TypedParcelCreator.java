@@ -251,7 +251,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             secondInt = SafeParcelReader.readInt(parcel, readHeader);
                             break;
                         case 3:
-                            intent = (Intent) SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
+                            intent = SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -293,7 +293,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             fourthString = SafeParcelReader.createString(parcel, readHeader);
                             break;
                         case 6:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
                             break;
                         case 7:
                             fifthString = SafeParcelReader.createString(parcel, readHeader);
@@ -357,7 +357,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             intValue = SafeParcelReader.readInt(parcel, readHeader);
                             break;
                         case 2:
-                            zaadValue = (ResolveAccountRequest) SafeParcelReader.createParcelable(parcel, readHeader, ResolveAccountRequest.CREATOR);
+                            zaadValue = SafeParcelReader.createParcelable(parcel, readHeader, ResolveAccountRequest.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -379,10 +379,10 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             intValue = SafeParcelReader.readInt(parcel, readHeader);
                             break;
                         case 2:
-                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
+                            connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            zaafValue = (zaaf) SafeParcelReader.createParcelable(parcel, readHeader, zaaf.CREATOR);
+                            zaafValue = SafeParcelReader.createParcelable(parcel, readHeader, zaaf.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -445,7 +445,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             ninthString = SafeParcelReader.createString(parcel, readHeader);
                             break;
                         case 13:
-                            extraParcel = (ExtraParcel) SafeParcelReader.createParcelable(parcel, readHeader, ExtraParcel.CREATOR);
+                            extraParcel = SafeParcelReader.createParcelable(parcel, readHeader, ExtraParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -501,7 +501,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                     int readHeader = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(readHeader)) {
                         case 1:
-                            intent = (Intent) SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
+                            intent = SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -618,7 +618,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             secondInt = SafeParcelReader.readInt(parcel, readHeader);
                             break;
                         case 7:
-                            modeParcel = (ModeParcel) SafeParcelReader.createParcelable(parcel, readHeader, ModeParcel.CREATOR);
+                            modeParcel = SafeParcelReader.createParcelable(parcel, readHeader, ModeParcel.CREATOR);
                             break;
                         case 8:
                             secondDouble = SafeParcelReader.readDouble(parcel, readHeader);
@@ -707,7 +707,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                             break;
                         case 16:
-                            workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, readHeader, WorkSource.CREATOR);
+                            workSource = SafeParcelReader.createParcelable(parcel, readHeader, WorkSource.CREATOR);
                             break;
                         case 17:
                             retryRule = (RetryRule) SafeParcelReader.createParcelable(parcel, readHeader, RetryRule.CREATOR);
@@ -794,7 +794,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             secondString = SafeParcelReader.createString(parcel, readHeader);
                             break;
                         case 4:
-                            accountParcel = (AccountParcel) SafeParcelReader.createParcelable(parcel, readHeader, AccountParcel.CREATOR);
+                            accountParcel = SafeParcelReader.createParcelable(parcel, readHeader, AccountParcel.CREATOR);
                             break;
                         case 5:
                             firstLong = SafeParcelReader.readLong(parcel, readHeader);
@@ -806,19 +806,19 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             thirdString = SafeParcelReader.createString(parcel, readHeader);
                             break;
                         case 8:
-                            firstOrigin = (OriginParams) SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
+                            firstOrigin = SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
                             break;
                         case 9:
                             secondLong = SafeParcelReader.readLong(parcel, readHeader);
                             break;
                         case 10:
-                            secondOrigin = (OriginParams) SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
+                            secondOrigin = SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
                             break;
                         case 11:
                             thirdLong = SafeParcelReader.readLong(parcel, readHeader);
                             break;
                         case 12:
-                            thirdOrigin = (OriginParams) SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
+                            thirdOrigin = SafeParcelReader.createParcelable(parcel, readHeader, OriginParams.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -95,10 +95,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            first = (FloatTripleParcel) SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
+                            first = SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
                             break;
                         case 3:
-                            second = (FloatTripleParcel) SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
+                            second = SafeParcelReader.createParcelable(parcel, header, FloatTripleParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -203,7 +203,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             // The descriptor is unparcelled through ParcelFileDescriptor.CREATOR.
                             // The resulting object then holds an open file descriptor, which
                             // whoever ends up with it is responsible for closing.
-                            parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         case 3:
                             firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -298,7 +298,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                         case 3:
                             // params is a nested BundleParcel, the same type produced by case 5,
                             // and is read through that type's CREATOR.
-                            params = (BundleParcel) SafeParcelReader.createParcelable(parcel, header, BundleParcel.CREATOR);
+                            params = SafeParcelReader.createParcelable(parcel, header, BundleParcel.CREATOR);
                             break;
                         case 4:
                             source = SafeParcelReader.createString(parcel, header);
@@ -397,7 +397,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            pairParcel = (PairParcel) SafeParcelReader.createParcelable(parcel, header, PairParcel.CREATOR);
+                            pairParcel = SafeParcelReader.createParcelable(parcel, header, PairParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -491,7 +491,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            webImageList = (WebImageList) SafeParcelReader.createParcelable(parcel, header, WebImageList.CREATOR);
+                            webImageList = SafeParcelReader.createParcelable(parcel, header, WebImageList.CREATOR);
                             break;
                         case 6:
                             firstLong = SafeParcelReader.readLong(parcel, header);
@@ -502,7 +502,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             tracks = SafeParcelReader.createTypedList(parcel, header, MediaTrack.CREATOR);
                             break;
                         case 8:
-                            parcelableAttributes = (ParcelableAttributes) SafeParcelReader.createParcelable(parcel, header, ParcelableAttributes.CREATOR);
+                            parcelableAttributes = SafeParcelReader.createParcelable(parcel, header, ParcelableAttributes.CREATOR);
                             break;
                         case 9:
                             thirdText = SafeParcelReader.createString(parcel, header);
@@ -519,7 +519,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            extraParcel = (ExtraParcel) SafeParcelReader.createParcelable(parcel, header, ExtraParcel.CREATOR);
+                            extraParcel = SafeParcelReader.createParcelable(parcel, header, ExtraParcel.CREATOR);
                             break;
                         case 14:
                             secondLong = SafeParcelReader.readLong(parcel, header);
@@ -757,10 +757,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
-                            trackRecord = (TrackRecord) SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
+                            trackRecord = SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
                             break;
                         case 4:
                             bool = SafeParcelReader.readBooleanObject(parcel, header);
@@ -919,7 +919,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             thirdStr = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            trackStyle = (TrackStyle) SafeParcelReader.createParcelable(parcel, header, TrackStyle.CREATOR);
+                            trackStyle = SafeParcelReader.createParcelable(parcel, header, TrackStyle.CREATOR);
                             break;
                         case 7:
                             subtype = SafeParcelReader.readInt(parcel, header);
@@ -1000,7 +1000,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
                             intValue = SafeParcelReader.readInt(parcel, header);
@@ -1062,7 +1062,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     int header = SafeParcelReader.readHeader(parcel);
                     switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                            mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                             break;
                         case 3:
                             firstLong = SafeParcelReader.readLong(parcel, header);
@@ -1113,16 +1113,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            timestampRecord = (TimestampRecord) SafeParcelReader.createParcelable(parcel, header, TimestampRecord.CREATOR);
+                            timestampRecord = SafeParcelReader.createParcelable(parcel, header, TimestampRecord.CREATOR);
                             break;
                         case 20:
-                            statusInfo = (StatusInfoParcel) SafeParcelReader.createParcelable(parcel, header, StatusInfoParcel.CREATOR);
+                            statusInfo = SafeParcelReader.createParcelable(parcel, header, StatusInfoParcel.CREATOR);
                             break;
                         case 21:
-                            timeRange = (TimeRange) SafeParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
+                            timeRange = SafeParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
                             break;
                         case 22:
-                            trackRecord = (TrackRecord) SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
+                            trackRecord = SafeParcelReader.createParcelable(parcel, header, TrackRecord.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
