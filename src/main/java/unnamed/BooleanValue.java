@@ -39,7 +39,7 @@ public final class BooleanValue implements JSONSerializable, Hashable {
    @Override
    public final JSONObject writeToJSON() {
       // The component lookup result is unused; the static toJson does the work.
-      BooleanValueSerializer instance = (BooleanValueSerializer)BuiltInParserKt.getBuiltInParserComponent().I1.getValue();
+      BooleanValueSerializer instance = BuiltInParserKt.getBuiltInParserComponent().I1.getValue();
       ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
       return BooleanValueSerializer.toJson(context, this);
    }

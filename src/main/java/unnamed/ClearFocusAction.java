@@ -26,7 +26,7 @@ public final class ClearFocusAction implements JSONSerializable, Hashable {
 
     @Override // com.yandex.div.json.JSONSerializable
     public final JSONObject writeToJSON() {
-        ClearFocusActionSerializer serializer = (ClearFocusActionSerializer) BuiltInParserKt.getBuiltInParserComponent().Z.getValue();
+        ClearFocusActionSerializer serializer = BuiltInParserKt.getBuiltInParserComponent().Z.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         serializer.getClass();
         JSONObject jSONObject = new JSONObject();

@@ -23,7 +23,7 @@ public final class DescriptionTypeTemplate implements JSONSerializable, JsonTemp
      */
     @Override
     public final JSONObject writeToJSON() {
-        DescriptionTypeTemplateWriter writer = (DescriptionTypeTemplateWriter) BuiltInParserKt.getBuiltInParserComponent().E8.getValue();
+        DescriptionTypeTemplateWriter writer = BuiltInParserKt.getBuiltInParserComponent().E8.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         // getClass serves as a null check on the writer, which is otherwise unused because the
         // fields are written inline.

@@ -54,7 +54,7 @@ public abstract class DivBase implements JSONSerializable, Hashable {
 
     @Override
     public final JSONObject writeToJSON() {
-        return ((DivBaseJsonParser) BuiltInParserKt.getBuiltInParserComponent().d8.getValue())
+        return BuiltInParserKt.getBuiltInParserComponent().d8.getValue()
                 .serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

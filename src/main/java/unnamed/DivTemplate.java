@@ -26,7 +26,7 @@ public final class DivTemplate implements JSONSerializable, JsonTemplate {
     @Override
     public final JSONObject writeToJSON() {
         // Serialization goes through the shared built-in parser component and its parsing context.
-        return ((DivTemplateWriter) BuiltInParserKt.getBuiltInParserComponent().Q0.getValue())
+        return BuiltInParserKt.getBuiltInParserComponent().Q0.getValue()
                 .serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

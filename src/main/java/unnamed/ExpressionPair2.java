@@ -36,7 +36,7 @@ public final class ExpressionPair2 implements JSONSerializable, Hashable {
 
   @Override
   public JSONObject writeToJSON() {
-    ExpressionPair2Parser component = (ExpressionPair2Parser) BuiltInParserKt.getBuiltInParserComponent().T.getValue();
+    ExpressionPair2Parser component = BuiltInParserKt.getBuiltInParserComponent().T.getValue();
     ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
     return ExpressionPair2Parser.serialize(context, this);
   }

@@ -31,7 +31,7 @@ public final class ExpressionWrapper implements JSONSerializable, Hashable {
 
     @Override
     public final JSONObject writeToJSON() {
-        ExpressionWrapperJsonParser value = (ExpressionWrapperJsonParser) BuiltInParserKt.getBuiltInParserComponent().da.getValue();
+        ExpressionWrapperJsonParser value = BuiltInParserKt.getBuiltInParserComponent().da.getValue();
         ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
         return ExpressionWrapperJsonParser.serialize(builtInParsingContext, this);
     }

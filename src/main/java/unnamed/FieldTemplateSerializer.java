@@ -23,7 +23,7 @@ public final class FieldTemplateSerializer implements JSONSerializable, JsonTemp
     public final JSONObject writeToJSON() {
         // The parser is looked up lazily from the built-in component on each call rather than held
         // by this object.
-        FieldTemplateParser parser = (FieldTemplateParser) BuiltInParserKt.getBuiltInParserComponent().t.getValue();
+        FieldTemplateParser parser = BuiltInParserKt.getBuiltInParserComponent().t.getValue();
         ParsingContext parsingContext = BuiltInParserKt.getBuiltInParsingContext();
         parser.getClass();
         return FieldTemplateParser.serialize(parsingContext, this);

@@ -20,7 +20,7 @@ public final class FieldTemplateSerializer2 implements JSONSerializable, JsonTem
 
     @Override
     public final JSONObject writeToJSON() {
-        TemplateParser parser = (TemplateParser)BuiltInParserKt.getBuiltInParserComponent().j6.getValue();
+        TemplateParser parser = BuiltInParserKt.getBuiltInParserComponent().j6.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         // Kept as a null check on the parser; serialize itself is static.
         parser.getClass();

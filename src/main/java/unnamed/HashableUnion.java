@@ -30,6 +30,6 @@ public abstract class HashableUnion implements JSONSerializable, Hashable {
 
   @Override
   public final JSONObject writeToJSON() {
-    return ((HashableUnionParser) BuiltInParserKt.getBuiltInParserComponent().c0.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+    return (BuiltInParserKt.getBuiltInParserComponent().c0.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
   }
 }

@@ -33,6 +33,6 @@ public final class HashedExpressionEntry implements JSONSerializable, Hashable {
 
     @Override
     public final JSONObject writeToJSON() {
-        return ((ExpressionEntryParser) BuiltInParserKt.getBuiltInParserComponent().R9.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return (BuiltInParserKt.getBuiltInParserComponent().R9.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class InfinityJsonSerializer implements JSONSerializable, JsonTemplate {
     @Override
     public final JSONObject writeToJSON() {
-        InfinityCountParser parser = (InfinityCountParser) BuiltInParserKt.getBuiltInParserComponent().h4.getValue();
+        InfinityCountParser parser = BuiltInParserKt.getBuiltInParserComponent().h4.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         // The parser is only null-checked and never used for writing.
         parser.getClass();

@@ -23,7 +23,7 @@ public final class JsonFieldsTemplate implements JSONSerializable, JsonTemplate 
 
     @Override
     public final JSONObject writeToJSON() {
-        FieldsTemplateSerializer creator = (FieldsTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().i1.getValue();
+        FieldsTemplateSerializer creator = BuiltInParserKt.getBuiltInParserComponent().i1.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         // Fails with a NullPointerException if the component lookup returned null.
         creator.getClass();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class JsonTemplateWriter implements JSONSerializable, JsonTemplate {
     @Override
     public final JSONObject writeToJSON() {
-        final StartTemplateSerializer value = (StartTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().ba.getValue();
+        final StartTemplateSerializer value = BuiltInParserKt.getBuiltInParserComponent().ba.getValue();
         final ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
         value.getClass();
         final JSONObject jsonObject = new JSONObject();

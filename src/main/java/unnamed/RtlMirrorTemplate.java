@@ -15,7 +15,7 @@ public final class RtlMirrorTemplate implements JSONSerializable, JsonTemplate {
 
     @Override
     public final JSONObject writeToJSON() {
-        RtlMirrorTemplateSerializer serializer = (RtlMirrorTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().i3.getValue();
+        RtlMirrorTemplateSerializer serializer = BuiltInParserKt.getBuiltInParserComponent().i3.getValue();
         ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
         serializer.getClass();
         JSONObject object = new JSONObject();

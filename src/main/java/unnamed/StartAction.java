@@ -27,7 +27,7 @@ public final class StartAction implements JSONSerializable, Hashable {
 
     @Override
     public final JSONObject writeToJSON() {
-        StartActionSerializer serializer = (StartActionSerializer) BuiltInParserKt.getBuiltInParserComponent().aa.getValue();
+        StartActionSerializer serializer = BuiltInParserKt.getBuiltInParserComponent().aa.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
         JSONObject object = new JSONObject();
         JsonPropertyParser.write(context, object, "type", "start");

@@ -27,7 +27,7 @@ public final class TemplateFields implements JSONSerializable, JsonTemplate {
     @Override
     public final JSONObject writeToJSON() {
         // Both the parser component and the parsing context come from shared built-in instances.
-        return ((TemplateFieldsSerializer) BuiltInParserKt.getBuiltInParserComponent().l9.getValue())
+        return BuiltInParserKt.getBuiltInParserComponent().l9.getValue()
                 .serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

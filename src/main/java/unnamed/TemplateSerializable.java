@@ -9,6 +9,6 @@ import org.json.JSONObject;
 public abstract class TemplateSerializable implements JSONSerializable, JsonTemplate {
     @Override
     public final JSONObject writeToJSON() {
-        return ((TemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().e8.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return BuiltInParserKt.getBuiltInParserComponent().e8.getValue().serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -25,7 +25,7 @@ public final class ThreeFieldJsonTemplate implements JSONSerializable, JsonTempl
     public final JSONObject writeToJSON() {
         // The writer comes from the built-in parser component's H0 entry and must be a
         // ThreeFieldTemplateWriter.
-        return ((ThreeFieldTemplateWriter) BuiltInParserKt.getBuiltInParserComponent().H0.getValue())
+        return BuiltInParserKt.getBuiltInParserComponent().H0.getValue()
                 .serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

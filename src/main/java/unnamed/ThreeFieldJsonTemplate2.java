@@ -20,6 +20,6 @@ public final class ThreeFieldJsonTemplate2 implements JSONSerializable, JsonTemp
 
     @Override
     public final JSONObject writeToJSON() {
-        return ((ThreeFieldTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().threeFieldTemplateSerializer.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return BuiltInParserKt.getBuiltInParserComponent().threeFieldTemplateSerializer.getValue().serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -26,6 +26,6 @@ public final class TripleFieldTemplate implements JSONSerializable, JsonTemplate
     public final JSONObject writeToJSON() {
         // Each call looks the serializer up through the built-in parser component and uses the
         // built-in parsing context.
-        return ((TripleFieldTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().Y7.getValue()).writeTemplate(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return BuiltInParserKt.getBuiltInParserComponent().Y7.getValue().writeTemplate(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -18,6 +18,6 @@ public final class TwoFieldJsonTemplate implements JSONSerializable, JsonTemplat
 
     @Override
     public final JSONObject writeToJSON() {
-        return ((TwoFieldTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().twoFieldTemplateSerializer.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return BuiltInParserKt.getBuiltInParserComponent().twoFieldTemplateSerializer.getValue().serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -27,7 +27,7 @@ public final class WrapContentSize implements JSONSerializable, Hashable {
 
    @Override
    public final JSONObject writeToJSON() {
-      WrapContentSizeSerializer serializer = (WrapContentSizeSerializer) BuiltInParserKt.getBuiltInParserComponent().h5.getValue();
+      WrapContentSizeSerializer serializer = BuiltInParserKt.getBuiltInParserComponent().h5.getValue();
       ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
       // Throws if the serializer lookup gave null.
       serializer.getClass();
