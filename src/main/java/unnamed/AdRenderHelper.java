@@ -333,7 +333,7 @@ public final class AdRenderHelper
     public void parseWebvttCues(byte[] data, int offset, int length, OutputSettings options, CueConsumer output) {
         PaletteState cueBuilder = (PaletteState) this.third;
         int[] palette = cueBuilder.palette;
-        BufferReader bitmapData = (BufferReader) cueBuilder.bitmapData;
+        BufferReader bitmapData = cueBuilder.bitmapData;
         BufferReader inflated = (BufferReader) this.second;
         BufferReader reader = (BufferReader) this.first;
         // The reader covers only data[offset, offset + length).

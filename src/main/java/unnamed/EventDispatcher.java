@@ -32,13 +32,13 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    }
 
    public final EventStamp getPlaybackEventTime() {
-      return this.getEventTime((PendingResult)this.mediaPeriodQueue.readingPeriodId);
+      return this.getEventTime(this.mediaPeriodQueue.readingPeriodId);
    }
 
    public final EventStamp getEventTimeForWindow(int windowIndex, PendingResult mediaPeriodId) {
       this.player.getClass();
       if (mediaPeriodId != null) {
-         if ((MediaTimeline)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId) != null) {
+         if ((MediaTimeline)this.mediaPeriodQueue.timelines.get(mediaPeriodId) != null) {
             return this.getEventTime(mediaPeriodId);
          }
          return this.generateEventTime(MediaTimeline.EMPTY, windowIndex, mediaPeriodId);
@@ -68,7 +68,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
    }
 
    public final void setPlayer(PlayerEngine player, Looper looper) {
-      Checks.check(this.player == null || ((EventsHolder)this.mediaPeriodQueue.queue).isEmpty());
+      Checks.check(this.player == null || this.mediaPeriodQueue.queue.isEmpty());
       player.getClass();
       this.player = player;
       this.clock = this.eventClock.createHandler(looper, null);
@@ -76,11 +76,11 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       TaggedDispatcher2 newPlayer = new TaggedDispatcher2(this, player, (byte)12);
       EventService clock = this.eventClock;
       Checks.check(clock != null);
-      this.listeners = new PresenterHolder((CopyOnWriteArraySet)listeners.listenerSet, looper, looper.getThread(), clock, newPlayer, listeners.checkThread);
+      this.listeners = new PresenterHolder(listeners.listenerSet, looper, looper.getThread(), clock, newPlayer, listeners.checkThread);
    }
 
    public final EventStamp getCurrentEventTime() {
-      return this.getEventTime((PendingResult)this.mediaPeriodQueue.currentPeriodId);
+      return this.getEventTime(this.mediaPeriodQueue.currentPeriodId);
    }
 
    public final EventStamp generateEventTime(MediaTimeline timeline, int windowIndex, PendingResult mediaPeriodId) {
@@ -107,7 +107,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
          eventPlaybackPositionMs = Parser.toMillis(timeline.getWindow(windowIndex, this.period, 0L).defaultPositionUs);
       }
 
-      PendingResult currentPeriodId = (PendingResult)this.mediaPeriodQueue.currentPeriodId;
+      PendingResult currentPeriodId = this.mediaPeriodQueue.currentPeriodId;
       MediaTimeline currentTimeline = ((PlayerEngine)this.player).getCurrentTimeline();
       int currentWindowIndex = ((PlayerEngine)this.player).getCurrentWindowIndex();
       long currentPlaybackPositionMs = ((PlayerEngine)this.player).getCurrentPosition();
@@ -123,7 +123,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       if (mediaPeriodId == null) {
          mediaTimeline = null;
       } else {
-         mediaTimeline = (MediaTimeline)((PeriodMap)this.mediaPeriodQueue.timelines).get(mediaPeriodId);
+         mediaTimeline = (MediaTimeline)this.mediaPeriodQueue.timelines.get(mediaPeriodId);
       }
 
       if (mediaPeriodId != null && mediaTimeline != null) {
@@ -144,7 +144,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       PlayerControls player = this.player;
       player.getClass();
       PeriodTracker tracker = this.mediaPeriodQueue;
-      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (TimelinePeriod)tracker.periodInfo);
+      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, tracker.queue, tracker.playingPeriodId, tracker.periodInfo);
       tracker.updateTimeline(((PlayerEngine)player).getCurrentTimeline());
       EventStamp eventTime = this.getCurrentEventTime();
       this.sendEvent(eventTime, 0, new DurationValidator(eventTime, reason));
@@ -203,7 +203,7 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
       PlayerControls player = this.player;
       player.getClass();
       PeriodTracker tracker = this.mediaPeriodQueue;
-      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, (EventsHolder)tracker.queue, (PendingResult)tracker.playingPeriodId, (TimelinePeriod)tracker.periodInfo);
+      tracker.currentPeriodId = PeriodTracker.findCurrentPeriod(player, tracker.queue, tracker.playingPeriodId, tracker.periodInfo);
       EventStamp eventTime = this.getCurrentEventTime();
       this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition, (byte)0));
    }

@@ -263,7 +263,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
                     }
                 }
             } else {
-                SteeringManifest steeringManifest = (SteeringManifest) steeringTracker.steeringManifest;
+                SteeringManifest steeringManifest = steeringTracker.steeringManifest;
                 if (steeringManifest != null) {
                     long reloadIntervalMs = steeringManifest.reloadIntervalMs;
                     // The manifest's reload interval replaces the default only when it is set.
@@ -745,7 +745,7 @@ public final class MultiRoleAdapter2 implements AdTrackerUtil2, TagVisitor, Segm
         callbackTracker.steeringManifest = steeringManifest;
         ((ConfigBuilder) callbackTracker.callbackHandler).post(new PayloadRunnable(this, steeringManifest, (byte) 21));
         SteeringManifestTracker uriTracker = (SteeringManifestTracker) this.target;
-        Uri manifestUri = (Uri) uriTracker.manifestUri;
+        Uri manifestUri = uriTracker.manifestUri;
         manifestUri.getClass();
         Uri location = steeringManifest.reloadUri;
         if (location != null) {

@@ -49,7 +49,7 @@ public final class SegmentLoader extends BaseLoader {
         // holds the bytes already consumed.
         if (loadPosition == 0L) {
             long timeOffset = this.timeOffset;
-            for (SampleBuffer sampleBuffer : (SampleBuffer[]) output.sampleQueues) {
+            for (SampleBuffer sampleBuffer : output.sampleQueues) {
                 // formatRequired is raised only when the offset actually changes, so queues
                 // already at this offset keep their format.
                 if (sampleBuffer.sampleOffsetUs != timeOffset) {
@@ -75,7 +75,7 @@ public final class SegmentLoader extends BaseLoader {
             SourceInput input = new SourceInput(dataSource, loadSpec.position, dataSource.open(loadSpec));
             try {
                 while (!cancelled) {
-                    int result = ((SampleExtractor) this.chunkOutput.extractor).read(input, ChunkListener.POSITION_HOLDER);
+                    int result = this.chunkOutput.extractor.read(input, ChunkListener.POSITION_HOLDER);
                     // A result of 1 is an illegal state. 0 means keep reading, and any other value
                     // ends the loop.
                     Checks.checkState(result != 1);

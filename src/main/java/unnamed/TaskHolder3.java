@@ -94,7 +94,7 @@ public final class TaskHolder3 implements AdLoadListener {
         CastSession newSession = eventType == 2 ? new CastSession((SessionContext) this.context, (String) this.executor) : this.getOrCreateSession();
         this.session = newSession;
         // newSession is never null here; the check only guards the dereference below.
-        CastSession currentSession = (CastSession) Preconditions.checkNotNull(newSession);
+        CastSession currentSession = Preconditions.checkNotNull(newSession);
         // Stamping the session start time lets flushSession report each event as an offset from
         // it.
         event.sessionStartTime = currentSession.startTime;
@@ -473,7 +473,7 @@ public final class TaskHolder3 implements AdLoadListener {
             int typeValue = type != 1 ? type != 2 ? type != 3 ? type != 4 ? 1 : 5 : 4 : 3 : 2;
             timeRangeBuilder.copyOnWrite();
             ((TimeRangeProto) timeRangeBuilder.instance).setType(typeValue);
-            int duration = (int) (timeRange.endMs - timeRange.startMs);
+            int duration = timeRange.endMs - timeRange.startMs;
             timeRangeBuilder.copyOnWrite();
             ((TimeRangeProto) timeRangeBuilder.instance).setDuration(duration);
             timeRangeList.add((TimeRangeProto) timeRangeBuilder.build());

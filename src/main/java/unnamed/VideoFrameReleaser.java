@@ -106,8 +106,8 @@ public final class VideoFrameReleaser {
     FrameHelper frameHelper = this.frameHelper;
     frameHelper.frameRate = frameRate;
     FrameRateWindow frameRateEstimator = frameHelper.estimator;
-    ((FrameRateHistory) frameRateEstimator.current).clear();
-    ((FrameRateHistory) frameRateEstimator.previous).clear();
+    frameRateEstimator.current.clear();
+    frameRateEstimator.previous.clear();
     frameRateEstimator.active = false;
     frameRateEstimator.lastFrameTimeNs = -9223372036854775807L;
     frameRateEstimator.consecutiveCount = 0;
@@ -151,38 +151,38 @@ public final class VideoFrameReleaser {
       // Example: 33366 us becomes 33366000 ns.
       long microsToNanos = presentationTimeUs * 1000;
       FrameRateWindow frameRateEstimator = frameHelper.estimator;
-      ((FrameRateHistory) frameRateEstimator.current).add(microsToNanos);
+      frameRateEstimator.current.add(microsToNanos);
       // While current is not full, previous also collects timestamps starting from the last frame
       // time.
-      if (((FrameRateHistory) frameRateEstimator.current).isFull()) {
+      if (frameRateEstimator.current.isFull()) {
         frameRateEstimator.active = false;
       } else if (frameRateEstimator.lastFrameTimeNs != -9223372036854775807L) {
         if (frameRateEstimator.active) {
-          FrameRateHistory stats = (FrameRateHistory) frameRateEstimator.previous;
+          FrameRateHistory stats = frameRateEstimator.previous;
           // (size - 1) % 15 reads the newest flag in a 15-slot ring. When it is set, previous
           // restarts.
           if ((stats.size == 0 ? false : stats.flags[(int) ((stats.size - 1) % 15)])) {
-            ((FrameRateHistory) frameRateEstimator.previous).clear();
-            ((FrameRateHistory) frameRateEstimator.previous).add(frameRateEstimator.lastFrameTimeNs);
+            frameRateEstimator.previous.clear();
+            frameRateEstimator.previous.add(frameRateEstimator.lastFrameTimeNs);
           }
         } else {
-          ((FrameRateHistory) frameRateEstimator.previous).clear();
-          ((FrameRateHistory) frameRateEstimator.previous).add(frameRateEstimator.lastFrameTimeNs);
+          frameRateEstimator.previous.clear();
+          frameRateEstimator.previous.add(frameRateEstimator.lastFrameTimeNs);
         }
         frameRateEstimator.active = true;
-        ((FrameRateHistory) frameRateEstimator.previous).add(microsToNanos);
+        frameRateEstimator.previous.add(microsToNanos);
       }
       if (frameRateEstimator.active) {
         // If previous fills first, the two histories swap and estimation starts over.
-        if (((FrameRateHistory) frameRateEstimator.previous).isFull()) {
-          FrameRateHistory sampleBufferctxb76 = (FrameRateHistory) frameRateEstimator.current;
-          frameRateEstimator.current = (FrameRateHistory) frameRateEstimator.previous;
+        if (frameRateEstimator.previous.isFull()) {
+          FrameRateHistory sampleBufferctxb76 = frameRateEstimator.current;
+          frameRateEstimator.current = frameRateEstimator.previous;
           frameRateEstimator.previous = sampleBufferctxb76;
           frameRateEstimator.active = false;
         }
       }
       frameRateEstimator.lastFrameTimeNs = microsToNanos;
-      frameRateEstimator.consecutiveCount = ((FrameRateHistory) frameRateEstimator.current).isFull() ? 0 : frameRateEstimator.consecutiveCount + 1;
+      frameRateEstimator.consecutiveCount = frameRateEstimator.current.isFull() ? 0 : frameRateEstimator.consecutiveCount + 1;
       frameHelper.updateEstimate();
       lastPresentationTimeUs = presentationTimeUs;
     }
@@ -250,10 +250,10 @@ public final class VideoFrameReleaser {
       if (frameHelper.prevSyncFrameCount != -1L) {
         long j4;
         FrameRateWindow frameRateEstimator = frameHelper.estimator;
-        if (((FrameRateHistory) frameRateEstimator.current).isFull()) {
+        if (frameRateEstimator.current.isFull()) {
           long frameDurationNs;
-          if (((FrameRateHistory) frameRateEstimator.current).isFull()) {
-            FrameRateHistory sampleBufferctxb76 = (FrameRateHistory) frameRateEstimator.current;
+          if (frameRateEstimator.current.isFull()) {
+            FrameRateHistory sampleBufferctxb76 = frameRateEstimator.current;
             long j10 = sampleBufferctxb76.count;
             // An empty history gives duration 0.
             frameDurationNs = (j10 == 0 ? 0 : sampleBufferctxb76.sum / j10);
