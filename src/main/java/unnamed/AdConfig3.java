@@ -113,7 +113,7 @@ public final class AdConfig3 {
         try {
             for (String it : input.split(";")) {
                 try {
-                    ((ArrayList) rewardParamList.items).add(new NotificationPayload(it));
+                    rewardParamList.items.add(new NotificationPayload(it));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -121,9 +121,9 @@ public final class AdConfig3 {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        if (((ArrayList) rewardParamList.items).isEmpty()) {
+        if (rewardParamList.items.isEmpty()) {
             String str = "1=1";
-            ((ArrayList) rewardParamList.items).add(new NotificationPayload(str));
+            rewardParamList.items.add(new NotificationPayload(str));
         }
 
         return rewardParamList;
@@ -272,7 +272,7 @@ public final class AdConfig3 {
                         result.add(new PlacementEntry(produce, it));
                     }
                 } else {
-                    String net = (String) Objects.requireNonNull(it);
+                    String net = Objects.requireNonNull(it);
                     result.add(new PlacementEntry(0, net));
                 }
             }
@@ -473,7 +473,7 @@ public final class AdConfig3 {
     }
 
     public final String getAdmobBannerId(int i) {
-        return i < this.ADMOB_BANNER_LIST.size() ? (String) this.ADMOB_BANNER_LIST.get(i) : "";
+        return i < this.ADMOB_BANNER_LIST.size() ? this.ADMOB_BANNER_LIST.get(i) : "";
     }
 
     public final void setAdmobMaxNative(int i) {
@@ -481,7 +481,7 @@ public final class AdConfig3 {
     }
 
     public final String getAdmobInterId(int i) {
-        return i < this.ADMOB_INTER_LIST.size() ? (String) this.ADMOB_INTER_LIST.get(i) : "";
+        return i < this.ADMOB_INTER_LIST.size() ? this.ADMOB_INTER_LIST.get(i) : "";
     }
 
     public final void adjustBannerForRating() {
@@ -489,7 +489,7 @@ public final class AdConfig3 {
     }
 
     public final String getAdmobNativeId(int i) {
-        return i < this.ADMOB_NATIVE_LIST.size() ? (String) this.ADMOB_NATIVE_LIST.get(i) : "";
+        return i < this.ADMOB_NATIVE_LIST.size() ? this.ADMOB_NATIVE_LIST.get(i) : "";
     }
 
     public final void adjustNativeForRating() {

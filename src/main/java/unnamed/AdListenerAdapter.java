@@ -93,10 +93,10 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
         Object listener = this.listener;
         switch (kind) {
             case 0: {
-                Log.e((String)"MY_DEBUG_G_PUB", (String)("MyAdMob" + (String)target + ": getNative  onAdClicked"));
+                Log.e("MY_DEBUG_G_PUB", "MyAdMob" + (String)target + ": getNative  onAdClicked");
                 NativeAdCallback callback = ((NativeAdLoader)listener).callback;
-                if (callback == null || ((AdMobBanner)callback.owner).muted) break;
-                NativeAdEventListener eventListener = ((AdMobBanner)callback.owner).eventListener;
+                if (callback == null || callback.owner.muted) break;
+                NativeAdEventListener eventListener = callback.owner.eventListener;
                 if (eventListener == null) break;
                 eventListener.notifyClicked();
                 break;
@@ -230,7 +230,7 @@ public final class AdListenerAdapter extends AdListener implements zzg, com.goog
             }
             case 0: {
                 loadAdError.getClass();
-                Log.e((String)"MY_DEBUG_G_PUB", (String)("MyAdMob" + (String)target + ": getNative  onError=" + String.valueOf(loadAdError)));
+                Log.e("MY_DEBUG_G_PUB", "MyAdMob" + (String)target + ": getNative  onError=" + String.valueOf(loadAdError));
                 NativeAdCallback callback = ((NativeAdLoader)listener).callback;
                 if (callback == null) break;
                 // The error's text form is reported, not only its message.

@@ -103,7 +103,7 @@ public final class DeferredCall2 implements Runnable {
         // The format map is only touched under the registry lock. A format with no map is skipped
         // quietly.
         synchronized (adState.lock) {
-            Map typeMap = (Map) adState.entriesByFormat.get(adType);
+            Map typeMap = adState.entriesByFormat.get(adType);
             if (typeMap != null) {
                 typeMap.remove(key);
             }

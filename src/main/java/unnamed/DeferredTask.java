@@ -150,7 +150,7 @@ public final class DeferredTask implements Runnable {
                     parameters.placeholderTimeout = mraidFullscreenData.placeholderTimeout;
                     parameters.skipOffset = mraidFullscreenData.skipOffset;
                     parameters.closeTime = mraidFullscreenData.closeTime;
-                    mraidFullscreen.cacheWriter = new CacheWriter(context, playable, (AdMeasurer) adapter.adMeasurer, (byte) 28);
+                    mraidFullscreen.cacheWriter = new CacheWriter(context, playable, adapter.adMeasurer, (byte) 28);
                     parameters.closeStyle = mraidFullscreenData.closeStyle;
                     parameters.countdownStyle = mraidFullscreenData.countdownStyle;
                     parameters.progressStyle = mraidFullscreenData.progressStyle;
@@ -158,7 +158,7 @@ public final class DeferredTask implements Runnable {
                     parameters.forceOrientation = mraidFullscreenData.forceOrientation;
                     parameters.useNativeClose = mraidFullscreenData.useNativeClose;
                     parameters.productLink = mraidFullscreenData.productLink;
-                    parameters.adMeasurer = (AdMeasurer) adapter.adMeasurer;
+                    parameters.adMeasurer = adapter.adMeasurer;
                     parameters.preload = true;
                     parameters.listener = mraidFullscreen.listener;
                     mraidFullscreen.view = new MraidAdView(context, parameters);

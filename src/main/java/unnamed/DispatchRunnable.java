@@ -92,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
                     loader.markUnit(adUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, null);
                     // Every unit still queued is marked skipped too, so the result lists each
                     // configured unit before finish() runs.
-                    for (Waterfall.Configuration.AdUnit unit : (ConcurrentLinkedQueue<Waterfall.Configuration.AdUnit>) loader.pendingUnits) {
+                    for (Waterfall.Configuration.AdUnit unit : loader.pendingUnits) {
                         loader.markUnit(unit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, null);
                     }
                     loader.finish();

@@ -282,7 +282,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
 
    @Override
    public final void cleanup() {
-      RenderingView view = (RenderingView)((WeakReference)((PlaybackCallback)this.primary).ref).get();
+      RenderingView view = (RenderingView)((PlaybackCallback)this.primary).ref.get();
       if (view != null) {
          view.resources.reset();
       }
@@ -294,7 +294,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
       AdQueueController controller = (AdQueueController)this.secondary;
       // compareAndSet turns a repeated pause into a no-op until resume clears the flag.
       if (controller.paused.compareAndSet(false, true)) {
-         RenderingView view = (RenderingView)((WeakReference)controller.callback.ref).get();
+         RenderingView view = (RenderingView)controller.callback.ref.get();
          if (view != null) {
             MainThreadRunner.run(new AdStateTask(view, (byte)0));
          }
@@ -545,7 +545,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final void updateVisibility() {
       AdQueueController controller = (AdQueueController)this.secondary;
-      if ((AdLoader2)controller.queue.peek() != null) {
+      if (controller.queue.peek() != null) {
          controller.advance();
          AdLoader2 current = controller.current;
          if (current != null) {
@@ -615,7 +615,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final void onAdClicked(OpenTarget target) {
       // The view is held weakly. Once it is collected, the callback does nothing.
-      RenderingView view = (RenderingView)((WeakReference)((PlaybackCallback)this.primary).ref).get();
+      RenderingView view = (RenderingView)((PlaybackCallback)this.primary).ref.get();
       if (view != null) {
          AdStateManager stateManager = view.stateManager;
          // State change 8 fires only on the first click, but logging and the callback run on every
@@ -643,7 +643,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
 
    @Override
    public final void onOpenPrivacySheet(PrivacySheetParams params) {
-      RenderingView view = (RenderingView)((WeakReference)((PlaybackCallback)this.primary).ref).get();
+      RenderingView view = (RenderingView)((PlaybackCallback)this.primary).ref.get();
       if (view != null) {
          Logger2.log(view.tag, "onOpenPrivacySheet", false);
          MainThreadRunner.run(new AdCallbackTask(view, params, (byte)3));
@@ -653,7 +653,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
 
    @Override
    public final void releaseAd() {
-      RenderingView view = (RenderingView)((WeakReference)((PlaybackCallback)this.primary).ref).get();
+      RenderingView view = (RenderingView)((PlaybackCallback)this.primary).ref.get();
       if (view != null) {
          AdResources resources = view.resources;
          ResourceRelease.release(resources);
@@ -668,7 +668,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
       AdQueueController controller = (AdQueueController)this.secondary;
       // Only an actual paused-to-running change resumes the view and posts the state task.
       if (controller.paused.compareAndSet(true, false)) {
-         RenderingView view = (RenderingView)((WeakReference)controller.callback.ref).get();
+         RenderingView view = (RenderingView)controller.callback.ref.get();
          if (view != null) {
             view.resume();
             MainThreadRunner.run(new AdStateTask(view, (byte)2));
@@ -679,7 +679,7 @@ public final class Dispatcher3 implements AdEventCallback, TextBoundaryIterator,
    @Override
    public final void initialize(boolean enabled, Context context, ListHolderB holder) throws ParsingException2 {
       try {
-         RemoteModule module = (RemoteModule)((ModuleState)this.primary).module;
+         RemoteModule module = ((ModuleState)this.primary).module;
          // setEnabled runs before start, so it takes effect even when start fails.
          module.setEnabled(enabled);
          try {

@@ -1054,7 +1054,7 @@ public abstract class GestionPub {
         ConsentRequest consentRequest = new ConsentRequest((byte) 7);
         consentRequest.tagForUnderAgeOfConsent = false;
         ConsentRequest params = new ConsentRequest(consentRequest);
-        ConsentInfo consentInfo = (ConsentInfo) ((ConsentInfoProvider) ConsentComponents.from(getActivity()).consentInfoProvider).get();
+        ConsentInfo consentInfo = ConsentComponents.from(getActivity()).consentInfoProvider.get();
         // Status 3 and 1: consent obtained or not required.
         this.consentGranted = consentInfo.getConsentStatus() == 3 || consentInfo.getConsentStatus() == 1;
         Log.i("MY_DEBUG_G_PUB", "gestionpub_checkConsent Google consentStatus=" + consentInfo.getConsentStatus());

@@ -73,8 +73,8 @@ public abstract class HeaderBiddingRequestBuilder {
             // Server params are copied after client params, so on a duplicate key the server value
             // is kept.
             ParamsHolder params = content.params;
-            ((ConcurrentHashMap) params.values).putAll(headerBiddingAd.getClientParamsMap());
-            ((ConcurrentHashMap) params.values).putAll(headerBiddingAd.getServerParamsMap());
+            params.values.putAll(headerBiddingAd.getClientParamsMap());
+            params.values.putAll(headerBiddingAd.getServerParamsMap());
             return content;
         }
         return null;

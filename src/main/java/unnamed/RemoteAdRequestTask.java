@@ -36,7 +36,7 @@ public final class RemoteAdRequestTask extends RemoteAdRequestClientBase {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    service = (RemoteAdRequestService) client.getService();
+                    service = client.getService();
                     AdRequestParcel request = this.request;
                     boolean useFuture = ((Boolean) zzba.zzc().getValue(AdFlags.remoteRequestFlag)).booleanValue();
                     service.loadAd(request, useFuture

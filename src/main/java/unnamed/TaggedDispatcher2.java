@@ -401,7 +401,7 @@ public final class TaggedDispatcher2 implements Listener, java.util.function.Sup
         // later teardown of the loader can still reach it.
         nativeAdLoader.ads.add(adDisposable);
         arrayList.add(adDisposable);
-        if (((AdMobBanner) nativeAdCallback.owner).destroyed) {
+        if (nativeAdCallback.owner.destroyed) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 AdItemBase adItemBase = (AdItemBase) it.next();
@@ -413,7 +413,7 @@ public final class TaggedDispatcher2 implements Listener, java.util.function.Sup
                 }
             }
         } else {
-            AdHub adHub = ((AdMobBanner) nativeAdCallback.owner).listener;
+            AdHub adHub = nativeAdCallback.owner.listener;
             if (adHub != null) {
                 adHub.handleNativeAds(arrayList);
             }

@@ -112,8 +112,8 @@ public final class TaggedInvoker
                     if (nonPersonalized) {
                         adMobExtras.putString("npa", "1");
                     }
-                    AdRequest request = ((AdRequest.Builder) new AdRequest.Builder()
-                            .addNetworkExtrasBundle(AdMobAdapter.class, adMobExtras))
+                    AdRequest request = new AdRequest.Builder()
+                            .addNetworkExtrasBundle(AdMobAdapter.class, adMobExtras)
                             .addNetworkExtrasBundle(FacebookMediationAdapter.class, facebookExtras).build();
                     adView.loadAd(request);
                 }
@@ -179,7 +179,7 @@ public final class TaggedInvoker
                 Action action = (Action) this.second;
                 // The action runs only once nothing is pending; any nonzero count skips it for
                 // this call.
-                if (((AtomicInteger) pendingCounter.pending).get() == 0) {
+                if (pendingCounter.pending.get() == 0) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class TaggedInvoker
                 AppContext appContext = AppContext.instance;
                 if (appContext != null) {
                     RadioFilter filter = RadioFilter.copy$default(
-                            (RadioFilter) appContext.getBddParam().alarmState.getValue(), 0, 0,
+                            appContext.getBddParam().alarmState.getValue(), 0, 0,
                             (RadioStation) station.getValue(), false, false, false, false, false, false, false,
                             false, 2043);
                     AppContext settingsContext = AppContext.instance;
@@ -429,7 +429,7 @@ public final class TaggedInvoker
                                 if (layout != null) {
                                     LayoutState currentState = manager.layoutState;
                                     if (currentState != null) {
-                                        AnnotatedText currentText = (AnnotatedText) currentState.delegate.text;
+                                        AnnotatedText currentText = currentState.delegate.text;
                                         if (currentText != null) {
                                             manager.offsetMapping.map(offset);
                                             // The offset is clamped into 0 through the text length

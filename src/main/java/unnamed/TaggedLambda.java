@@ -433,7 +433,7 @@ public final class TaggedLambda implements Function1 {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.payload;
                 JsonObjectBuilder jsonObjectBuilder12 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder12.getClass();
-                for (Pair pair : (Pair[]) com.appodeal.ads.regulator.shared.c.a.getValue()) {
+                for (Pair pair : com.appodeal.ads.regulator.shared.c.a.getValue()) {
                     String key = (String) pair.getFirst();
                     JSONObject jsonObject = JsonObjectBuilderKt.jsonObject(new PreferencesLambda(sharedPreferences, (String) pair.getSecond(), (byte) 7));
                     // An empty nested object is passed as null, so empty preference groups are not

@@ -627,7 +627,7 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     // Without a mediation creator no adapters can be built, so initialization
                     // stops here.
-                    if (((MediationAdapterCreator) ((AtomicReference) rewardedInitializer.state.config.creatorRef).get()) == null) {
+                    if (((MediationAdapterCreator) rewardedInitializer.state.config.creatorRef.get()) == null) {
                         return;
                     }
                     // Collect server parameters per adapter class name.
@@ -726,7 +726,7 @@ public final class TaskRunnable2 implements Runnable {
                 DescriptionBuilder builder = new DescriptionBuilder(TaskRunnable2.class.getSimpleName(), (byte) 28);
                 AppContextProvider appContextProvider = (AppContextProvider) this.second;
                 WebViewStarter webViewStarter = new WebViewStarter((byte) 20, false);
-                ((WebViewStarter) builder.tail).next = webViewStarter;
+                builder.tail.next = webViewStarter;
                 builder.tail = webViewStarter;
                 webViewStarter.value = appContextProvider;
                 return builder.toString();
