@@ -191,7 +191,7 @@ public abstract class AndroidCompat {
     }
 
     public static TextClassifier getTextClassifier(TextView textView) {
-        TextClassificationManager textClassificationManager = (TextClassificationManager) textView.getContext().getSystemService(TextClassificationManager.class);
+        TextClassificationManager textClassificationManager = textView.getContext().getSystemService(TextClassificationManager.class);
         // With no manager available, the no-op classifier is returned instead of null.
         return textClassificationManager != null ? textClassificationManager.getTextClassifier() : TextClassifier.NO_OP;
     }
@@ -462,7 +462,7 @@ public abstract class AndroidCompat {
     public static void wrapWebViewClient(WebView webView) {
         // The client is wrapped only on API 26 and later, and only when the option list is
         // non-empty.
-        if (Build.VERSION.SDK_INT < 26 || ((ArrayList) ConfigLookup.lookup(WebViewFlags.OPTIONS.key).getValues()).size() <= 0) {
+        if (Build.VERSION.SDK_INT < 26 || ConfigLookup.lookup(WebViewFlags.OPTIONS.key).getValues().size() <= 0) {
             return;
         }
         webView.setWebViewClient(new OmidWebViewClient(webView.getWebViewClient(), (byte) 1));

@@ -75,7 +75,7 @@ public abstract class ApiRuHttp {
 		builder.readTimeoutMillis = base.readTimeoutMillis;
 		builder.writeTimeoutMillis = base.writeTimeoutMillis;
 		builder.callTimeoutMillis = base.callTimeoutMillis;
-		builder.pingIntervalMillis = (short) (int) (long) base.pingIntervalMillis;
+		builder.pingIntervalMillis = (short) (int) base.pingIntervalMillis;
 		builder.routeDatabase = base.routeDatabase;
 		builder.taskRunner = base.taskRunner;
 		HostResolver resolver = ApiRuHttp.hostResolver;

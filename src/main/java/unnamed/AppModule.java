@@ -481,7 +481,7 @@ public final class AppModule extends BaseComponent {
         // The keys come from the credentials provider's KeySet, resolved by the module.
         Set keys = adResponse.resolveKeys((KeySet) this.credentialsProvider.get());
         CoroutineLauncher.checkNotNull(keys);
-        builder2.addValue((Set) keys);
+        builder2.addValue(keys);
 
         ListenerHolder3 listenerHolder = (ListenerHolder3) this.serviceProvider.get();
         ExecutorScope mainScope = ExecutorScopes.mainScope;

@@ -583,7 +583,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) ((AdCache2) this.payload).cache;
                 // Every cached completion is disposed before the map is cleared, so none is
                 // dropped without being released.
-                Iterator it3 = ((Set) concurrentHashMap.entrySet()).iterator();
+                Iterator it3 = concurrentHashMap.entrySet().iterator();
                 while (it3.hasNext()) {
                     ((Completion) ((Map.Entry) it3.next()).getValue()).dispose();
                 }

@@ -256,7 +256,7 @@ public abstract class BidMachineUtil implements UtilityContract
      * block runs inside it with a wrapped read observer instead of creating a new snapshot.
      */
     public static Object runInSnapshot(final SnapshotBlock snapshotBlock, final Function0 function0) {
-        final Snapshot snapshot = (Snapshot)SnapshotKt.b.t();
+        final Snapshot snapshot = SnapshotKt.b.t();
         if (snapshot instanceof TransparentSnapshot) {
             final TransparentSnapshot transparentSnapshot = (TransparentSnapshot)snapshot;
             if (transparentSnapshot.ownerId == SnapshotIds.currentId()) {
@@ -959,7 +959,7 @@ public abstract class BidMachineUtil implements UtilityContract
     }
     
     public static Snapshot currentSnapshot() {
-        return (Snapshot)SnapshotKt.b.t();
+        return SnapshotKt.b.t();
     }
 
     public static void throwNullArgument(int sp) {

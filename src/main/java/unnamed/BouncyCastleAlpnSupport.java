@@ -40,7 +40,7 @@ public final class BouncyCastleAlpnSupport implements TlsSocketAdapter {
             BCSSLSocket s = (BCSSLSocket)socket;
             BCSSLParameters parameters = s.getParameters();
             PlatformCompanion platform = PlatformCompanion.INSTANCE;
-            parameters.setApplicationProtocols(((String[])ProtocolNames.alpnNames(protocols).toArray(new String[0])));
+            parameters.setApplicationProtocols(ProtocolNames.alpnNames(protocols).toArray(new String[0]));
             s.setParameters(parameters);
         }
     }

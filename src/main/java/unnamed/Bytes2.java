@@ -299,8 +299,8 @@ public abstract class Bytes2 {
       SharingDefaults defaults = SharingDefaults.instance;
       FlowConfig config = new FlowConfig(provider, ContextDefaults.empty, false);
       StateFlowHolder state = StateFlowFactory.createStateFlow(initialValue);
-      CoroutineContext context = (CoroutineContext) config.context;
-      Flow upstream = (Flow) config.upstream;
+      CoroutineContext context = config.context;
+      Flow upstream = config.upstream;
       // Eager mode starts sharing on the default dispatch. Other modes start undispatched in the
       // caller's frame.
       JobHandle job = CoroutineLaunchers.launch(scope, context,
@@ -393,7 +393,7 @@ public abstract class Bytes2 {
       ServiceResult result = null;
       try {
          // Waits at most 5 s. A timeout or an interrupt both yield the fallback result.
-         result = (ServiceResult) connector.results.poll(5000L, TimeUnit.MILLISECONDS);
+         result = connector.results.poll(5000L, TimeUnit.MILLISECONDS);
       } catch (InterruptedException e) {}
       return result == null ? ServiceConnector.fallbackResult() : result;
    }
@@ -792,7 +792,7 @@ public abstract class Bytes2 {
       state.startTimeMillis = System.currentTimeMillis();
       state.startElapsed = SystemClock.elapsedRealtime();
       // The start task is submitted only after the config is stored, so it sees the new values.
-      ((java.util.concurrent.ExecutorService) state.executor).submit((Runnable) state.startTask);
+      state.executor.submit(state.startTask);
    }
 
    public static final StateFlowHolder2 wrapState(StateFlowHolder state) {
@@ -804,13 +804,13 @@ public abstract class Bytes2 {
       TimeoutHeap queue = WatchdogTimeout.queue;
       // The heap is 1-based, so slot 1 holds the earliest timeout. Callers must hold the lock
       // owning condition, and await releases it while waiting.
-      WatchdogTimeout first = ((WatchdogTimeout[]) queue.items)[1];
+      WatchdogTimeout first = queue.items[1];
       if (first == null) {
          long start = System.nanoTime();
          WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
          // The head marker is returned only if the queue stayed empty for the whole idle period.
          // An earlier wake-up returns null so the caller loops.
-         if (((WatchdogTimeout[]) queue.items)[1] == null && System.nanoTime() - start >= WatchdogTimeout.idleTimeoutNanos) {
+         if (queue.items[1] == null && System.nanoTime() - start >= WatchdogTimeout.idleTimeoutNanos) {
             return WatchdogTimeout.head;
          }
          return null;
@@ -1173,7 +1173,7 @@ public abstract class Bytes2 {
       // The heap is 1-based, so the new element's slot equals the new size.
       int size = queue.size + 1;
       queue.size = size;
-      WatchdogTimeout[] items = (WatchdogTimeout[]) queue.items;
+      WatchdogTimeout[] items = queue.items;
       if (size == items.length) {
          WatchdogTimeout[] grown = new WatchdogTimeout[size * 2];
          ArrayHelpers.copyInto(items, 0, grown, 0, 14);

@@ -29,7 +29,7 @@ public final class CallbackRunnable2 implements Runnable {
                 MyPlayerServiceCallback playbackCallback2 = target.myPlayerCallback;
                 if (playbackCallback2 != null) {
                     // Walks the pending callbacks without acting on them.
-                    for (ReportItem item : (ArrayList<ReportItem>) ((MatchResultListener) playbackCallback2.owner).pendingCallbacks) {
+                    for (ReportItem item : (ArrayList<ReportItem>) playbackCallback2.owner.pendingCallbacks) {
                     }
                 }
                 return;

@@ -41,7 +41,7 @@ public class ChannelFlowTask extends Broadcaster {
             // Two permits, matching the concurrency reported in additionalToStringProps.
             PermitSemaphore semaphore = new PermitSemaphore(2);
             SinkScope sinkScope = new SinkScope(sink);
-            Job job = (Job)continuation.getContext().get(Job.Key);
+            Job job = continuation.getContext().get(Job.Key);
             Object collected = ((FlowSource)body).collect(new FlowCollector2(job, semaphore, sink, sinkScope, (byte) 1), continuation);
             return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
       }

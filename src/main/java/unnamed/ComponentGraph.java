@@ -943,7 +943,7 @@ public final class ComponentGraph extends ComponentBase {
         Set scopeSet =
                 this.scope.collectSet((KeySet) bannerProvider.get());
         CoroutineLauncher.checkNotNull(scopeSet);
-        builder2.addAll((Set) scopeSet);
+        builder2.addAll(scopeSet);
 
         ListenerHolder3 listenerHolder =
                 (ListenerHolder3) interstitialProvider.get();

@@ -35,7 +35,7 @@ public final class CsiReporterTask extends com.google.android.gms.ads.internal.u
         AdRenderHelper csiConfig = new AdRenderHelper();
         csiConfig.buffer = ctx;
         csiConfig.helper = afmaVersion;
-        csiConfig.primary = (String) ClipModifierFactory.PRIMARY_VALUE.get();
+        csiConfig.primary = ClipModifierFactory.PRIMARY_VALUE.get();
         Map<String, String> csiParams = new LinkedHashMap<>();
         csiConfig.store = csiParams;
         csiParams.put("s", "gmob_sdk");

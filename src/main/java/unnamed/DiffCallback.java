@@ -23,7 +23,7 @@ public final class DiffCallback extends DiffUtil.Callback {
         // Both items non-null: the comparator decides; it is never called with a null item.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).areContentsTheSame(oldItem, newItem);
+            return config.holder.getDiffCallback().areContentsTheSame(oldItem, newItem);
         }
         // Two nulls count as equal contents; exactly one null is reported as a failure and treated
         // as changed.
@@ -41,7 +41,7 @@ public final class DiffCallback extends DiffUtil.Callback {
         Object newItem = ((List) diffState.newList).get(newItemPosition);
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).areItemsTheSame(oldItem, newItem);
+            return config.holder.getDiffCallback().areItemsTheSame(oldItem, newItem);
         }
         // A null matches only another null, so a null never pairs with a real item.
         return oldItem == null && newItem == null;
@@ -56,7 +56,7 @@ public final class DiffCallback extends DiffUtil.Callback {
         // and yields no payload.
         if (oldItem != null && newItem != null) {
             ItemCallbackHolder config = (ItemCallbackHolder) diffState.config;
-            return ((DiffUtil.ItemCallback) config.holder.getDiffCallback()).getChangePayload(oldItem, newItem);
+            return config.holder.getDiffCallback().getChangePayload(oldItem, newItem);
         }
         CloneFailure.report();
         return null;

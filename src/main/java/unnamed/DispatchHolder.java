@@ -99,7 +99,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
                 stub = new LocationCallbackStub(locationClient);
                 listeners.put(listenerKey, stub);
             } else {
-                LocationClient existingClient = (LocationClient) previousStub.listenerHolder;
+                LocationClient existingClient = previousStub.listenerHolder;
                 synchronized (existingClient) {
                     ListenerHolder currentHolder = existingClient.currentHolder;
                     // The old holder is cleared only when it differs from the new one, so
@@ -351,7 +351,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
     @Override
     public void initialize(boolean enabled, Context context, ListHolderB callbackHolder) throws InitializationFailedException {
         try {
-            RemoteModule initializer = (RemoteModule) ((ModuleState) this.primary).module;
+            RemoteModule initializer = ((ModuleState) this.primary).module;
             initializer.setEnabled(enabled);
             try {
                 initializer.remote.start(new WrappedContext(context));
@@ -448,7 +448,7 @@ public final class DispatchHolder implements ByteFunction, ScopeBinder, Timestam
         for (Integer num : (Set<Integer>) treeMap.keySet()) {
             // The rule state is saved before each operator. A result of 2, or a non-number (-1),
             // rolls the state back to what it was before that operator ran.
-            RuleState savedState = ((RuleState) result.secondary).clone();
+            RuleState savedState = result.secondary.clone();
             ScriptValue value = ((ScriptOperator) treeMap.get(num)).apply(scope, Collections.singletonList(wrapper));
             int code = value instanceof JsNumber ? ClipModifierFactory.toInt(((JsNumber) value).value) : -1;
             if (code == 2 || code == -1) {

@@ -162,7 +162,7 @@ public final class DispatchLambda extends SupplierBase implements Function1 {
                     // back even if drawing throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipPath(clipPath);
+                        ((DrawTransform) drawContext.transform).context.getCanvas().clipPath(clipPath);
                         node.drawContent(scope);
                     } finally {
                         DrawStateRestorer.restore(drawContext, size);

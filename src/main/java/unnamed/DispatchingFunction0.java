@@ -131,7 +131,7 @@ public final class DispatchingFunction0 implements Function0 {
                     case 12:
                         return ((ScrollController) this.payload).anchoredState;
                     case 13:
-                        ((Boolean) ((VisibleContent) this.payload).visible.getValue()).booleanValue();
+                        ((VisibleContent) this.payload).visible.getValue().booleanValue();
                         return Unit.INSTANCE;
                     case 14:
                         ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.payload;

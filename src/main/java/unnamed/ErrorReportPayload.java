@@ -192,7 +192,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                 CoroutineContext coroutineContext = (CoroutineContext) first;
                 kotlinx.coroutines.CoroutineStart startMode = (kotlinx.coroutines.CoroutineStart) second;
                 Function2 block = (Function2) third;
-                Job job = (Job) coroutineContext.get(Job.Key);
+                Job job = coroutineContext.get(Job.Key);
                 JobCancelListener jobCancelListener = new JobCancelListener(job, (byte) 14);
                 ResultSink delegatingCompleter = completerHolder.cancelHandler;
                 if (delegatingCompleter != null) {
@@ -519,7 +519,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         (LongPair) helper.primary,
                         Collections.unmodifiableList(arrayList2),
                         (LimitSpec) helper.store,
-                        (String) helper.helper
+                        helper.helper
                 );
             }
 

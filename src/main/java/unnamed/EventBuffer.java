@@ -140,7 +140,7 @@ EngineLoadListener {
         if (by != 27) {
             RequestParamsBuilder builder = new RequestParamsBuilder();
             builder.containerMimeType = MimeTypeUtils.normalize("video/mp2t");
-            builder.sampleMimeType = MimeTypeUtils.normalize((String)string);
+            builder.sampleMimeType = MimeTypeUtils.normalize(string);
             this.first = new RequestParams(builder);
             return;
         }
@@ -293,15 +293,15 @@ EngineLoadListener {
         synchronized (eventBuffer.second) {
             ((ArrayDeque)eventBuffer.second).clear();
             String string = ((SharedPreferences)eventBuffer.first).getString("topic_operation_queue", "");
-            if (!TextUtils.isEmpty((String)string) && string.contains(",")) {
+            if (!TextUtils.isEmpty(string) && string.contains(",")) {
                 // The -1 limit keeps empty fields, such as one after a trailing comma, and the
                 // loop below drops them.
                 String[] stringArray = string.split(",", -1);
                 if (stringArray.length == 0) {
-                    Log.e((String)"FirebaseMessaging", (String)"Corrupted queue. Please check the queue contents and item separator provided");
+                    Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
                 }
                 for (String item : stringArray) {
-                    if (TextUtils.isEmpty((String)item)) continue;
+                    if (TextUtils.isEmpty(item)) continue;
                     ((ArrayDeque)eventBuffer.second).add(item);
                 }
             }
@@ -761,7 +761,7 @@ EngineLoadListener {
         LoadError loadError = (LoadError)object;
         // A null error is replaced by a generic one, so listeners always receive an error.
         LoadError error = loadError == null ? LoadError.create("Failed to track URL") : loadError;
-        io.bidmachine.n.e((List)this.first, (TrackingRequest)this.second, ((TrackEventType)((Object)this.third)).getActionValue(), error);
+        io.bidmachine.n.e((List)this.first, (TrackingRequest)this.second, ((TrackEventType)this.third).getActionValue(), error);
     }
 
     /**
@@ -845,7 +845,7 @@ EngineLoadListener {
                     Object object3;
                     Object object4 = ((ConnectionHolder)object2).value;
                     ((StringBuilder)object).append(string);
-                    if (object4 != null && ((Object)object4).getClass().isArray()) {
+                    if (object4 != null && object4.getClass().isArray()) {
                         object3 = Arrays.deepToString(new Object[]{object4});
                         ((StringBuilder)object).append((CharSequence)object3, 1, ((String)object3).length() - 1);
                     } else {

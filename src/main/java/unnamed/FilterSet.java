@@ -19,7 +19,7 @@ public final class FilterSet {
 
     public FilterSet(ClassDescriptor classDescriptor, Rule[] ruleArr, Function1 predicate) {
         // The rule array is copied, so later changes to the caller's array do not reach this set.
-        this(classDescriptor, null, null, predicate, (Rule[]) Arrays.copyOf(ruleArr, ruleArr.length));
+        this(classDescriptor, null, null, predicate, Arrays.copyOf(ruleArr, ruleArr.length));
     }
 
     public FilterSet(ClassDescriptor classDescriptor, Rule[] ruleArr) {
@@ -46,6 +46,6 @@ public final class FilterSet {
     }
 
     public FilterSet(Collection collect, Rule[] ruleArr, Function1 predicate) {
-        this(null, null, collect, predicate, (Rule[]) Arrays.copyOf(ruleArr, ruleArr.length));
+        this(null, null, collect, predicate, Arrays.copyOf(ruleArr, ruleArr.length));
     }
 }

@@ -320,7 +320,7 @@ public final class JobCancelListener implements Runnable {
             case 28: {
                 MeterRefresh refresh = (MeterRefresh)(this.target);
                 // If the weakly held owner is already collected, the refresh does nothing.
-                MeterHolder meterHolder = (MeterHolder)refresh.meterRef.get();
+                MeterHolder meterHolder = refresh.meterRef.get();
                 if (meterHolder != null) {
                     int networkType = refresh.networkProvider.getNetworkType();
                     FallbackCache meter = meterHolder.meter;

@@ -12,17 +12,17 @@ public final class LaunchArgs {
     public final CacheHolder2 session;
 
     public LaunchArgs(FormatHolder formatHolder) {
-        Context context = (Context) formatHolder.context;
+        Context context = formatHolder.context;
         this.context = context;
-        SettingsHolder store = (SettingsHolder) formatHolder.store;
+        SettingsHolder store = formatHolder.store;
         this.store = store;
-        Bundle extras = (Bundle) formatHolder.extras;
+        Bundle extras = formatHolder.extras;
         this.extras = extras;
         RenderConfig config = (RenderConfig) formatHolder.config;
         this.config = config;
-        RequestParameters tracker = (RequestParameters) formatHolder.tracker;
+        RequestParameters tracker = formatHolder.tracker;
         this.tracker = tracker;
-        CacheHolder2 session = (CacheHolder2) formatHolder.session;
+        CacheHolder2 session = formatHolder.session;
         this.session = session;
     }
 

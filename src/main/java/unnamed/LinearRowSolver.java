@@ -33,7 +33,7 @@ public final class LinearRowSolver extends SolverRow {
             if (candidate == -1) {
                 // The first candidate needs its highest non-zero strength to be negative
                 for (int within = 8; within >= 0; within--) {
-                    float value = ((SolverVariable) cursor.variable).values[within];
+                    float value = cursor.variable.values[within];
                     if (value > 0F) {
                         break;
                     }
@@ -49,7 +49,7 @@ public final class LinearRowSolver extends SolverRow {
                 // earlier candidate.
                 for (int within = 8; within >= 0; within--) {
                     float candidateAxisValue = current.values[within];
-                    float varianceAxisValue = ((SolverVariable) cursor.variable).values[within];
+                    float varianceAxisValue = cursor.variable.values[within];
                     if (varianceAxisValue == candidateAxisValue) {
                         continue;
                     }
@@ -96,21 +96,21 @@ public final class LinearRowSolver extends SolverRow {
             if (element.inRow) {
                 empty = true;
                 for (j = 0; j < 9; j++) {
-                    definedValues = ((SolverVariable) this.cursor.variable).values;
+                    definedValues = this.cursor.variable.values;
                     value = definedValues[j];
                     newValue = values[j];
                     definedValues[j] = newValue * amount + value;
                     // Values under 0.0001 are snapped to zero so rounding noise does not keep a
                     // variable in the row; a variable whose levels are all zero is removed.
                     if (Math.abs(definedValues[j]) < 0.0001F) {
-                        ((SolverVariable) this.cursor.variable).values[j] = 0f;
+                        this.cursor.variable.values[j] = 0f;
                     } else {
                         empty = false;
 
                     }
                 }
                 if (empty) {
-                    ((LinearRowSolver) cursor.row).removeVariable((SolverVariable) cursor.variable);
+                    ((LinearRowSolver) cursor.row).removeVariable(cursor.variable);
                 }
             } else {
                 for (int k = 0; k < 9; k++) {
@@ -120,9 +120,9 @@ public final class LinearRowSolver extends SolverRow {
                         if (Math.abs(value) < 0.0001F) {
                             value = 0F;
                         }
-                        ((SolverVariable) this.cursor.variable).values[k] = value;
+                        this.cursor.variable.values[k] = value;
                     } else {
-                        ((SolverVariable) this.cursor.variable).values[k] = 0f;
+                        this.cursor.variable.values[k] = 0f;
                     }
                 }
                 addVariable(element);

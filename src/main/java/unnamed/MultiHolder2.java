@@ -376,7 +376,7 @@ public final class MultiHolder2 implements CallAdapterSpec, ScrollDispatcher, Na
         String markerName = (String) this.holder;
         try {
             MarkerFileStore store = (MarkerFileStore) this.changecounter;
-            new File((File) store.rootDir, markerName).createNewFile();
+            new File(store.rootDir, markerName).createNewFile();
             return;
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(markerName), e);

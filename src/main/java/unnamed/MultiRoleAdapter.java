@@ -227,7 +227,7 @@ MessageInfoLookup {
         if("".equals(b)) {
             if(object instanceof Integer) {
                 Integer n = (Integer)object;
-                HeaderKind found = (HeaderKind) HeaderKind.byId.get(n);
+                HeaderKind found = HeaderKind.byId.get(n);
                 header.kind = found == null ? HeaderKind.UNKNOWN : found;
                 return;
             }

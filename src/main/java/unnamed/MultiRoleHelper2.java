@@ -256,7 +256,7 @@ public final class MultiRoleHelper2 implements java.util.function.Supplier, CueP
         // Hosts are tried in order. The loop stops at the first JSON or VAST body, and on the last
         // host the data is cleared no matter what came back.
         for (int i = 0; i < size; i++) {
-            String item = (String)dbgInfo.get(i);
+            String item = dbgInfo.get(i);
             StringBuilder hostUrlBuilder = new StringBuilder("https://");
             hostUrlBuilder.append(item);
             hostUrlBuilder.append("/mobile/");

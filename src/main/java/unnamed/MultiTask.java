@@ -213,7 +213,7 @@ public final class MultiTask implements Runnable
                 ReportSender sender = (ReportSender) third;
                 CrashReport report = (CrashReport) first;
                 sender.enqueue(report, (TaskCompletionSource) second);
-                ((AtomicInteger) sender.counters.failureCount).set(0);
+                sender.counters.failureCount.set(0);
                 // Base interval in ms per report; for example, ratePerMinute 2 gives 30000 ms.
                 double interval = 60000.0 / sender.ratePerMinute;
                 // Exponential backoff capped at one hour (3.6E06 ms). For example, base 2, attempt
@@ -790,7 +790,7 @@ public final class MultiTask implements Runnable
                 }
                 catch (SQLiteException sqliteexception)
                 {
-                    MeasurementLogger logger = ((MeasurementContext) eventDatabase.host).logger;
+                    MeasurementLogger logger = eventDatabase.host.logger;
                     MeasurementContext.verifyInitialized(logger);
                     logger.error.logPair(rowId, sqliteexception, "Error to querying MeasurementBatch from upload_queue. rowId");
                     batch = null;
@@ -826,7 +826,7 @@ public final class MultiTask implements Runnable
                         {
                             EventDatabase signalDatabase = service.eventDatabase;
                             AppMeasurementService.checkInitialized(signalDatabase);
-                            MeasurementContext context = (MeasurementContext) signalDatabase.host;
+                            MeasurementContext context = signalDatabase.host;
                             signalDatabase.assertOnWorker();
                             signalDatabase.assertInitialized();
                             Long signalId = signalRowId;

@@ -48,7 +48,7 @@ public final class Parameters implements Iterable, ParamsMarker {
         // Copies the entries into a new list before returning its iterator, so later changes to
         // the map do not affect that iterator.
         ArrayList list = new ArrayList<>(entries.size());
-        Iterator iterator = ((Set) entries.entrySet()).iterator();
+        Iterator iterator = entries.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();

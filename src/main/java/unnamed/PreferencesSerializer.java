@@ -110,7 +110,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
             sample = center < 0.4F ? spread / (gaussian * gaussian) + center
                     : center - spread / (gaussian * gaussian);
         }
-        return (float) MathUtils.clamp(sample, 0.0, 1.0);
+        return MathUtils.clamp(sample, 0.0, 1.0);
     }
 
     public static String[] toInitSignatures(String... parts) {

@@ -25,7 +25,7 @@ public abstract class PriorityMapping {
     }
 
     public static EventPriority fromValue(int i) {
-        EventPriority priority = (EventPriority) priorityByValue.get(i);
+        EventPriority priority = priorityByValue.get(i);
         if (priority != null) {
             return priority;
         }
@@ -36,7 +36,7 @@ public abstract class PriorityMapping {
     }
 
     public static int toValue(EventPriority priority) {
-        Integer num = (Integer) valueByPriority.get(priority);
+        Integer num = valueByPriority.get(priority);
         if (num != null) {
             return num.intValue();
         }

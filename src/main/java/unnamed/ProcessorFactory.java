@@ -86,7 +86,7 @@ public final class ProcessorFactory implements Provider3 {
         LoaderHolder loader = (LoaderHolder) this.taskProvider.provide();
         // The platform config is read straight from the pod provider's component; a null value
         // fails at checkNotNull before any further work.
-        PlatformConfig platformConfig = (PlatformConfig) ((NativeSettings) this.podProvider).component.config;
+        PlatformConfig platformConfig = ((NativeSettings) this.podProvider).component.config;
         Checks.checkNotNull(platformConfig);
         // These five are wrapped lazily and handed on unresolved, so their values are produced
         // only when Processor first uses them.

@@ -29,7 +29,7 @@ public final class ProtoMessageDefault extends ProtoLite {
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, (String) "", new Object[]{""});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         }
         return (byte) 1;
     }

@@ -63,7 +63,7 @@ public final class ProviderFactory implements Provider3 {
         NullChecks.checkNotNull(executor);
         Context context = ((ContextHolder2) first).context();
         AppInfo appInfo = ((AppInfoProvider) this.second).appInfo();
-        ViewGroup view = (ViewGroup) ((ViewGroupHolder) ((ViewGroupModule) third).holder).view;
+        ViewGroup view = (ViewGroup) ((ViewGroupModule) third).holder.view;
         return new AdViewHandler(executor, context, appInfo, view, (byte) 0);
     }
 
@@ -87,7 +87,7 @@ public final class ProviderFactory implements Provider3 {
     public AdViewHandler buildSetService() {
         BackgroundExecutor executor = ExecutorScopes.executorScope;
         NullChecks.checkNotNull(executor);
-        ViewGroup view = (ViewGroup) ((ViewGroupHolder) ((ViewGroupModule) first).holder).view;
+        ViewGroup view = (ViewGroup) ((ViewGroupModule) first).holder.view;
         Context context = (Context) ((Provider2) this.second).provide();
         Set set = (Set) ((SetFactory) third).provide();
         return new AdViewHandler(executor, view, context, set);
@@ -229,7 +229,7 @@ public final class ProviderFactory implements Provider3 {
                         set = Collections.EMPTY_SET;
                     }
                     NullChecks.checkNotNull(set);
-                    return (Set) set;
+                    return set;
                 }
             case 10:
                 {

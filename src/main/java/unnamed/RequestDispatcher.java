@@ -13,8 +13,8 @@ public final class RequestDispatcher implements ListenerCall, EventModifier {
      */
     @Override
     public void apply(ClearcutEventBuilder arg) {
-        PayloadBuilder outerBuilder = (PayloadBuilder) ((ClearcutEvent) arg.instance).getPayload().toBuilder();
-        EnvelopeBuilder innerBuilder = (EnvelopeBuilder)
+        PayloadBuilder outerBuilder = ((ClearcutEvent) arg.instance).getPayload().toBuilder();
+        EnvelopeBuilder innerBuilder =
                 ((ClearcutEvent) arg.instance).getPayload().getEnvelope().toBuilder();
         String packageName = ((ConfigHolder2) this.primitive.owner).processData().packageName;
         innerBuilder.copyOnWrite();

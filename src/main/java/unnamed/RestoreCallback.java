@@ -83,7 +83,7 @@ executor.runCount = executor.runCount + 1L;
 executor.state = 4;
 running = true;
 }
-this.first = (Runnable) ((SerialExecutor)second).queue.poll();
+this.first = ((SerialExecutor)second).queue.poll();
 // The empty check and the switch back to IDLE (1) both happen under the queue lock. An enqueuer
 // holding that lock therefore never sees RUNNING with nobody left to drain.
 if (this.first == null) {
@@ -125,7 +125,7 @@ Thread.currentThread().interrupt();
 				RequestParameters helper = new RequestParameters(this.getClass().getSimpleName());
 				AdLoadListener listener = (AdLoadListener) second;
 				ParcelableStateBase param = new ParcelableStateBase((byte)23);
-				((ParcelableStateBase) helper.tail).next=param;
+				helper.tail.next=param;
 				helper.tail= param;
 				param.value=listener;
 				// describes this task by its listener

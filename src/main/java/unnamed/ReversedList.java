@@ -10,7 +10,7 @@ public class ReversedList extends AbstractList {
 
    public ReversedList(List list) {
       list.getClass();
-      this.source = (List)list;
+      this.source = list;
    }
 
    @Override

@@ -347,7 +347,7 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 return;
             case 7:
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) ((BehaviorHolder) this.target).behavior;
+                BottomSheetBehavior bottomSheetBehavior = ((BehaviorHolder) this.target).behavior;
                 int sheetState = bottomSheetBehavior.q;
                 // Only resets the sheet state when it is 2; the second check always holds.
                 if (sheetState == 2 && sheetState != 0) {
@@ -427,7 +427,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 15:
                 CountdownTicker countdownTicker = (CountdownTicker) this.target;
-                ViewRef viewRef = (ViewRef) countdownTicker.owner;
+                ViewRef viewRef = countdownTicker.owner;
                 long j3 = countdownTicker.elapsedMs;
                 View view2 = (MraidAdView) countdownTicker.view;
                 if (view2.isShown()) {
@@ -460,7 +460,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 16:
                 ImageSetTask imageSetTask = (ImageSetTask) this.target;
-                ImageView imageView = (ImageView) ((WeakReference) imageSetTask.viewRef).get();
+                ImageView imageView = (ImageView) imageSetTask.viewRef.get();
                 if (imageView != null) {
                     BitmapDrawable drawable = (BitmapDrawable) imageSetTask.drawable;
                     if (drawable != null) {

@@ -16,11 +16,11 @@ public final class SessionCallback implements Lifecycle, Cancellable {
         switch (this.kind) {
             case 0:
             default: {
-                ((Transport) ((Connection) this.owner.connectionHolder.connection).transportHolder.transport).queue.flush();
+                ((Connection) this.owner.connectionHolder.connection).transportHolder.transport.queue.flush();
                 break;
             }
             case 1:
-                ((Transport) ((Connection) this.owner.connectionHolder.connection).transportHolder.transport).queue.flush();
+                ((Connection) this.owner.connectionHolder.connection).transportHolder.transport.queue.flush();
         }
     }
 
@@ -35,7 +35,7 @@ public final class SessionCallback implements Lifecycle, Cancellable {
                 ((Request3) iterator.next()).cancelled = true;
             }
 
-            ((Transport) connection.transportHolder.transport).cancel(pending.key);
+            connection.transportHolder.transport.cancel(pending.key);
         }
 
     }

@@ -104,7 +104,7 @@ public final class StateUpdater implements Function1 {
                 StateFlowHolder tabFlow = AppContext.requireInstance().getRadioListManager().listTypeState;
                 tabFlow.getClass();
                 tabFlow.updateState(null, filterTab);
-                AppContext.requireInstance().getRadioListManager().applyFilter((RadioFilterTab) AppContext.requireInstance().getRadioListManager().listTypeState.getValue());
+                AppContext.requireInstance().getRadioListManager().applyFilter(AppContext.requireInstance().getRadioListManager().listTypeState.getValue());
                 AppContext.requireInstance().getRadioListManager().refresh();
                 GestionPub gestionPub = AppContext.requireInstance().getAdSession();
                 if (gestionPub != null) {

@@ -223,7 +223,7 @@ public final class SwitchCallable implements Function0 {
                     if (matchResultListener.bound && matchResultListener.playerService != null && matchResultListener.playerService.isPlaying()) {
                         PlayerServiceAbstract playerServiceAbstract = matchResultListener.playerService;
                         if (!(playerServiceAbstract == null || playerServiceAbstract.mRadio == null)) {
-                            RadioStation value = (RadioStation) playerServiceAbstract.mRadio.getValue();
+                            RadioStation value = playerServiceAbstract.mRadio.getValue();
                         }
                     }
                     return matchResultListener;

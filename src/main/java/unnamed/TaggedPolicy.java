@@ -137,7 +137,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
      * type is used.
      */
     public static ArrayValue createArrayValue(List list, TypeScope scope, PrimitiveType primitiveType) {
-        Iterable iterable = (Iterable) ListUtils.asIterable((Iterable) list);
+        Iterable iterable = ListUtils.asIterable((Iterable) list);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             Value value = createValue(obj, null);
@@ -461,7 +461,7 @@ public final class TaggedPolicy implements DrawParams, DependencyFactory, Descri
         SessionConfigData configs = (SessionConfigData) obj;
         byte[] bytes = JsonCodec.DEFAULT.encode(SessionConfigData.Companion.serializer(), configs).getBytes(TextCharsets.UTF_8);
         bytes.getClass();
-        ((FileOutputStream) ((FileStreamWrapper) stream).fileStream).write(bytes);
+        ((FileStreamWrapper) stream).fileStream.write(bytes);
         return Unit.INSTANCE;
     }
 }

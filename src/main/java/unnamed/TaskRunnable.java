@@ -254,7 +254,7 @@ public final class TaskRunnable implements Runnable {
                 volumeMonitor.pending.set(false);
                 // An event is posted only when the level changed; kind 16 reports type 2, kind 17
                 // type 1.
-                if (((Float)volumeMonitor.lastVolume.getAndSet(volume)).floatValue() != volume) {
+                if (volumeMonitor.lastVolume.getAndSet(volume).floatValue() != volume) {
                     volumeMonitor.handler.post(new VolumeEvent(this.kind == 16 ? (byte)2 : (byte)1, volume, this));
                     return;
                 }

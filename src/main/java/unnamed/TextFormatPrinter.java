@@ -157,22 +157,22 @@ public abstract class TextFormatPrinter
             }
         }
         for (final Map.Entry<String, Method> entry : getters.entrySet()) {
-            final String getterName = (String)entry.getKey();
+            final String getterName = entry.getKey();
             String fieldName = getterName.substring(3);
             // A getFooList that returns List prints as a repeated field. OrBuilderList getters are
             // skipped so each element prints once. A getter named exactly "getList" falls through
             // to the scalar path.
-            if (fieldName.endsWith("List") && !fieldName.endsWith("OrBuilderList") && !fieldName.equals("List") && entry.getValue() != null && ((Method)entry.getValue()).getReturnType().equals(List.class)) {
+            if (fieldName.endsWith("List") && !fieldName.endsWith("OrBuilderList") && !fieldName.equals("List") && entry.getValue() != null && entry.getValue().getReturnType().equals(List.class)) {
                 // The 4 matches the length of "List".
-                appendField(sb, indent, IntHashUtils.dropLastChars(4, 0, fieldName), GeneratedMessage.invokeMethod((Method)entry.getValue(), generatedMessage));
+                appendField(sb, indent, IntHashUtils.dropLastChars(4, 0, fieldName), GeneratedMessage.invokeMethod(entry.getValue(), generatedMessage));
             }
-            else if (fieldName.endsWith("Map") && !fieldName.equals("Map") && entry.getValue() != null && ((Method)entry.getValue()).getReturnType().equals(Map.class) && !((Method)entry.getValue()).isAnnotationPresent(Deprecated.class) && Modifier.isPublic(((Method)entry.getValue()).getModifiers())) {
-                appendField(sb, indent, IntHashUtils.dropLastChars(3, 0, fieldName), GeneratedMessage.invokeMethod((Method)entry.getValue(), generatedMessage));
+            else if (fieldName.endsWith("Map") && !fieldName.equals("Map") && entry.getValue() != null && entry.getValue().getReturnType().equals(Map.class) && !entry.getValue().isAnnotationPresent(Deprecated.class) && Modifier.isPublic(entry.getValue().getModifiers())) {
+                appendField(sb, indent, IntHashUtils.dropLastChars(3, 0, fieldName), GeneratedMessage.invokeMethod(entry.getValue(), generatedMessage));
             }
             else {
                 // Skip "...Bytes" getters that mirror a string field.
                 if (setters.contains("set".concat(fieldName)) && (!fieldName.endsWith("Bytes") || !getters.containsKey("get".concat(fieldName.substring(0, fieldName.length() - 5))))) {
-                    final Method getter = (Method)entry.getValue();
+                    final Method getter = entry.getValue();
                     final Method hazzer = (Method)hazzers.get("has".concat(fieldName));
                     if (getter == null) {
                         continue;

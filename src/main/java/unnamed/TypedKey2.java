@@ -20,7 +20,7 @@ public final class TypedKey2 {
 
     @Override
     public int hashCode() {
-        int value = ((CacheKey) key).hashCode() ^ 1000003;
+        int value = key.hashCode() ^ 1000003;
         return (value * 1000003) ^ Boolean.valueOf(flag).hashCode();
     }
 
