@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -230,7 +229,7 @@ public class AlarmTest {
         final Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_playAlarm");
         final ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create().startCommand(0, 1);
         final MyPlayerService player = service.get();
-        assertEquals(station.getID(), ((RadioStation) player.mRadio.getValue()).getID());
+        assertEquals(station.getID(), player.mRadio.getValue().getID());
         final Ringtone ringtone = player.ringtone;
         assertTrue("no alarm ringtone playing", ringtone != null && ringtone.isPlaying());
 
@@ -386,7 +385,7 @@ public class AlarmTest {
     private static ToggleableState toggleSwitch(Activity screen) {
         final SemanticsNode node = nodes(screen.getWindow().getDecorView(),
                 n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0);
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return switchState(screen);
     }

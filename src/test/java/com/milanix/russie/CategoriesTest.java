@@ -70,7 +70,7 @@ public class CategoriesTest {
         final ScreenViewModel model = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(ScreenViewModel.class);
         Waits.until(() -> model.state.getValue() != null && ComposeScreen.texts(screen).contains("Music"));
         final List<String> chosen = new ArrayList<>();
-        for (Object category : ((Categories) model.state.getValue()).collectActiveItems()) {
+        for (Object category : model.state.getValue().collectActiveItems()) {
             chosen.add(((Category) category).getName());
         }
         assertEquals(List.of("Jazz", "News"), chosen);

@@ -16,7 +16,6 @@ import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 
-import unnamed.RadioStation;
 
 /**
  * Share links: a VIEW intent for https://<url_api>/share?id=2 sets PushViewModel's
@@ -34,6 +33,6 @@ public class ShareLinkTest {
         final MyPlayerService player = BoundServices.bind(MyPlayerService.class).get();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://api.alpha-stations.example/share?id=2"))).setup();
-        Waits.until(() -> "Neva Rock".equals(((RadioStation) player.mRadio.getValue()).getNOM()));
+        Waits.until(() -> "Neva Rock".equals(player.mRadio.getValue().getNOM()));
     }
 }

@@ -22,7 +22,6 @@ import com.milanix.russie.testing.Waits;
 import com.milanix.russie.utils.MyPlayerService;
 import com.radios.radiolib.utils.MyIntentService;
 
-import unnamed.RadioStation;
 
 /**
  * Voice search: MEDIA_PLAY_FROM_SEARCH with a station's name opens MainActivity, which
@@ -44,6 +43,6 @@ public class VoiceSearchTest {
         final Intent started = shadowOf(app).getNextStartedService();
         assertEquals(MyIntentService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(MyIntentService.class, started).create().startCommand(0, 1);
-        Waits.until(() -> "Neva Rock".equals(((RadioStation) player.mRadio.getValue()).getNOM()));
+        Waits.until(() -> "Neva Rock".equals(player.mRadio.getValue().getNOM()));
     }
 }

@@ -65,7 +65,7 @@ public class WidgetTest {
         for (String station : List.of("Moskva Pop", "Neva Rock")) {
             Waits.until(() -> ComposeScreen.shows(activity, station));
             assertTrue(ComposeScreen.tap(activity, station));
-            Waits.until(() -> station.equals(((RadioStation) service.mRadio.getValue()).getNOM()));
+            Waits.until(() -> station.equals(service.mRadio.getValue().getNOM()));
         }
         Waits.until(() -> PreferenceStore.getInstance(app).getSavedItems().size() == 2);
         assertTrue(ComposeScreen.tap(activity, "Recent"));
@@ -104,7 +104,7 @@ public class WidgetTest {
         final Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, opened).setup();
-        Waits.until(() -> "Neva Rock".equals(((RadioStation) service.mRadio.getValue()).getNOM()));
+        Waits.until(() -> "Neva Rock".equals(service.mRadio.getValue().getNOM()));
     }
 
     /** The host binds the service named by the stack view's remote adapter and makes its rows. */
