@@ -746,15 +746,21 @@ class AppContext(val application: MyApplication) : CoroutineScope {
     fun history(): History = History(bddParam)
 
     class History(val store: PreferenceStore) {
-        /** Puts the station first in the recent list, once, and stores the list. */
+        /**
+         * Puts the station first in the recent list, once, and stores the list. A play adds from
+         * two threads (the player's state and the station repository), so the read and the write
+         * are one step on the store.
+         */
         fun add(station: RadioStation) {
             if (station.getID() == 0 || station.getID() == -1) return
-            val recents = store.getRecent()
-            val items = recents.getItems()
-            items.removeAll { it.getID() == station.getID() }
-            items.add(0, station)
-            while (items.size > 10) items.removeAt(items.size - 1)
-            store.setParam(1001, Gson().toJson(recents))
+            synchronized(store) {
+                val recents = store.getRecent()
+                val items = recents.getItems()
+                items.removeAll { it.getID() == station.getID() }
+                items.add(0, station)
+                while (items.size > 10) items.removeAt(items.size - 1)
+                store.setParam(1001, Gson().toJson(recents))
+            }
         }
     }
 }
