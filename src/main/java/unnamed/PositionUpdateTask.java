@@ -5,43 +5,41 @@ import android.util.Log;
 import kotlin.Unit;
 
 /**
- * The constructor chosen sets kind: 0 fails the player terminally at the given position, 1 runs
+ * The constructor chosen sets kind: 0 fails the player terminally for the given attempt, 1 runs
  * end-of-playback handling.
  */
 public final class PositionUpdateTask implements Runnable {
     public final byte kind;
     public final RadioPlayer player;
-    public final long position;
+    public final long attempt;
 
-    public PositionUpdateTask(long position, RadioPlayer player) {
+    public PositionUpdateTask(long attempt, RadioPlayer player) {
         this.kind = 0;
         this.player = player;
-        this.position = position;
+        this.attempt = attempt;
     }
 
     /**
-     * j2 is not stored; this constructor only selects kind 1.
+     * position is not stored; this constructor only selects kind 1.
      */
-    public PositionUpdateTask(RadioPlayer player, long position, long j2) {
+    public PositionUpdateTask(RadioPlayer player, long attempt, long position) {
         this.kind = 1;
         this.player = player;
-        this.position = position;
+        this.attempt = attempt;
     }
 
     @Override
     public final void run() {
-        byte b = kind;
-        long j = position;
         RadioPlayer radioPlayer = player;
-        switch (b) {
+        switch (kind) {
             case 0:
-                radioPlayer.failTerminally(j);
+                radioPlayer.failTerminally(attempt);
                 return;
             default:
-                // This runs only while the position still matches the current attempt and the
+                // This runs only while the attempt still matches the current attempt and the
                 // player is idle, with no playing wanted, no ExoPlayer and no pending reconnect,
                 // so a task left from an older attempt does nothing.
-                if (radioPlayer.attempts.isActiveAttempt(j) && !radioPlayer.askForPlayingUser && radioPlayer.exoPlayer == null && radioPlayer.cdtRetry == null) {
+                if (radioPlayer.attempts.isActiveAttempt(attempt) && !radioPlayer.askForPlayingUser && radioPlayer.exoPlayer == null && radioPlayer.cdtRetry == null) {
                     MessagePayloadParser endListener = (MessagePayloadParser) radioPlayer.listener;
                     if (endListener != null) {
                         endListener.onPlaybackEnded();
