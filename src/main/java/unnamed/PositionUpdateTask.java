@@ -46,59 +46,59 @@ public final class PositionUpdateTask implements Runnable {
                     }
                     // The listener is read again after onPlaybackEnded, so cleanup runs only if it
                     // is still set at this point.
-                    MessagePayloadParser OnPlayerServiceEndReachedListener = (MessagePayloadParser) radioPlayer.listener;
-                    if (OnPlayerServiceEndReachedListener != null) {
+                    MessagePayloadParser listener = (MessagePayloadParser) radioPlayer.listener;
+                    if (listener != null) {
                         Unit unit = Unit.INSTANCE;
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServiceEndReachedListener");
-                        PlayerServiceAbstract PlayerServiceAbstract = (PlayerServiceAbstract) OnPlayerServiceEndReachedListener.delegate;
+                        PlayerServiceAbstract service = (PlayerServiceAbstract) listener.delegate;
                         // The playback state is reset before any cleanup step runs.
-                        PlayerServiceAbstract.playbackState.updateState(null, 0);
+                        service.playbackState.updateState(null, 0);
                         // Each step is caught and logged on its own so one failure does not skip
                         // the rest. The order is volume, audio focus, locks, then notification.
                         try {
-                            Object f;
+                            Object volumeResult;
                             try {
-                                PlayerServiceAbstract.restoreVolume();
-                                f = unit;
-                            } catch (Throwable th) {
-                                f = new Failure(th);
+                                service.restoreVolume();
+                                volumeResult = unit;
+                            } catch (Throwable e) {
+                                volumeResult = new Failure(e);
                             }
-                            Throwable exceptionOrNull = ResultBox.exceptionOrNull(f);
-                            if (exceptionOrNull != null) {
-                                Log.w("MD_PLAYER_SERVABST", "Unable to restore volume at end of media", exceptionOrNull);
+                            Throwable volumeError = ResultBox.exceptionOrNull(volumeResult);
+                            if (volumeError != null) {
+                                Log.w("MD_PLAYER_SERVABST", "Unable to restore volume at end of media", volumeError);
                             }
-                            Object f2;
+                            Object focusResult;
                             try {
-                                PlayerServiceAbstract.releaseAudioFocus();
-                                f2 = unit;
-                            } catch (Throwable th2) {
-                                f2 = new Failure(th2);
+                                service.releaseAudioFocus();
+                                focusResult = unit;
+                            } catch (Throwable e) {
+                                focusResult = new Failure(e);
                             }
-                            Throwable exceptionOrNull2 = ResultBox.exceptionOrNull(f2);
-                            if (exceptionOrNull2 != null) {
-                                Log.w("MD_PLAYER_SERVABST", "Unable to abandon focus at end of media", exceptionOrNull2);
+                            Throwable focusError = ResultBox.exceptionOrNull(focusResult);
+                            if (focusError != null) {
+                                Log.w("MD_PLAYER_SERVABST", "Unable to abandon focus at end of media", focusError);
                             }
-                            Object f3;
+                            Object locksResult;
                             try {
-                                PlayerServiceAbstract.releaseLocks();
-                                f3 = unit;
-                            } catch (Throwable th3) {
-                                f3 = new Failure(th3);
+                                service.releaseLocks();
+                                locksResult = unit;
+                            } catch (Throwable e) {
+                                locksResult = new Failure(e);
                             }
-                            Throwable exceptionOrNull3 = ResultBox.exceptionOrNull(f3);
-                            if (exceptionOrNull3 != null) {
-                                Log.w("MD_PLAYER_SERVABST", "Unable to release locks at end of media", exceptionOrNull3);
+                            Throwable locksError = ResultBox.exceptionOrNull(locksResult);
+                            if (locksError != null) {
+                                Log.w("MD_PLAYER_SERVABST", "Unable to release locks at end of media", locksError);
                             }
-                            Object f4;
+                            Object notificationResult;
                             try {
-                                PlayerServiceAbstract.removeNotification();
-                                f4 = unit;
-                            } catch (Throwable th4) {
-                                f4 = new Failure(th4);
+                                service.removeNotification();
+                                notificationResult = unit;
+                            } catch (Throwable e) {
+                                notificationResult = new Failure(e);
                             }
-                            Throwable exceptionOrNull4 = ResultBox.exceptionOrNull(f4);
-                            if (exceptionOrNull4 != null) {
-                                Log.w("MD_PLAYER_SERVABST", "Unable to remove notification at end of media", exceptionOrNull4);
+                            Throwable notificationError = ResultBox.exceptionOrNull(notificationResult);
+                            if (notificationError != null) {
+                                Log.w("MD_PLAYER_SERVABST", "Unable to remove notification at end of media", notificationError);
                             }
                         } finally {
                             // Placed in finally so the idle release is requested whatever the
