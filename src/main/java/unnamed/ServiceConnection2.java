@@ -13,9 +13,9 @@ public final class ServiceConnection2 implements ServiceConnection {
 	public final MatchResultListener owner;
 	public final long token;
 
-	public ServiceConnection2(final MatchResultListener owner, final long j) {
+	public ServiceConnection2(final MatchResultListener owner, final long token) {
 		this.owner = owner;
-		this.token = j;
+		this.token = token;
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public final class ServiceConnection2 implements ServiceConnection {
 		if (!own.isCurrentConnection(this, this.token)) {
 			try {
 				own.context.getApplicationContext().unbindService(this);
-			} catch (final Throwable th) {
+			} catch (final Throwable ignored) {
 			}
 			return;
 		}
@@ -64,18 +64,18 @@ public final class ServiceConnection2 implements ServiceConnection {
 			myPlayerService.myPlayerCallback = new MyPlayerServiceCallback(own);
 			if (myPlayerService.isPlaying()) {
 				for (final ReportItem reportItem : (ArrayList<ReportItem>) callbacks) {
-					final MyPlayerService playerFragment = own.playerService;
-					if (playerFragment != null) {
-						final StateFlowHolder stateFlow2 = playerFragment.mRadio;
-						if (stateFlow2 != null) {
-							final RadioStation station = (RadioStation) stateFlow2.getValue();
+					final MyPlayerService service = own.playerService;
+					if (service != null) {
+						final StateFlowHolder radioFlow = service.mRadio;
+						if (radioFlow != null) {
+							final RadioStation station = (RadioStation) radioFlow.getValue();
 						}
 					}
 					reportItem.getClass();
 				}
 			} else {
-				for (final ReportItem reportItem2 : (ArrayList<ReportItem>) callbacks) {
-					reportItem2.getClass();
+				for (final ReportItem reportItem : (ArrayList<ReportItem>) callbacks) {
+					reportItem.getClass();
 				}
 			}
 			own.bound = true;
@@ -84,9 +84,9 @@ public final class ServiceConnection2 implements ServiceConnection {
 				own.pendingPlay = false;
 				RadioStation pendingStation = own.pendingItem;
 				if (pendingStation == null) {
-					final MyPlayerService playerFragment2 = own.playerService;
-					playerFragment2.getClass();
-					pendingStation = (RadioStation) playerFragment2.mRadio.getValue();
+					final MyPlayerService service = own.playerService;
+					service.getClass();
+					pendingStation = (RadioStation) service.mRadio.getValue();
 				}
 				own.pendingItem = null;
 				own.play(pendingStation);
