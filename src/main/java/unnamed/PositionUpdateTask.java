@@ -103,7 +103,6 @@ public final class PositionUpdateTask implements Runnable {
                         } finally {
                             // Placed in finally so the idle release is requested whatever the
                             // cleanup steps do.
-                            BackgroundInactivityManager backgroundInactivityManager = BackgroundInactivityManager.INSTANCE;
                             BackgroundInactivityManager.requestIdleRelease();
                         }
                         return;

@@ -22,9 +22,8 @@ public final class ServiceConnection2 implements ServiceConnection {
 	public final void onBindingDied(final ComponentName componentName) {
 		componentName.getClass();
 		ServiceConnection.super.onBindingDied(componentName);
-		final long j = this.token;
 		final MatchResultListener own = this.owner;
-		if (!own.isCurrentConnection(this, j)) {
+		if (!own.isCurrentConnection(this, this.token)) {
 			return;
 		}
 		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onBindingDied=" + componentName);
@@ -35,9 +34,8 @@ public final class ServiceConnection2 implements ServiceConnection {
 	public final void onNullBinding(final ComponentName componentName) {
 		componentName.getClass();
 		ServiceConnection.super.onNullBinding(componentName);
-		final long j = this.token;
 		final MatchResultListener own = this.owner;
-		if (!own.isCurrentConnection(this, j)) {
+		if (!own.isCurrentConnection(this, this.token)) {
 			return;
 		}
 		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onNullBinding=" + componentName);
@@ -100,9 +98,8 @@ public final class ServiceConnection2 implements ServiceConnection {
 	@Override
 	public final void onServiceDisconnected(final ComponentName componentName) {
 		componentName.getClass();
-		final long j = this.token;
 		final MatchResultListener own = this.owner;
-		if (!own.isCurrentConnection(this, j)) {
+		if (!own.isCurrentConnection(this, this.token)) {
 			return;
 		}
 		Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.onServiceDisconnected=" + componentName);
