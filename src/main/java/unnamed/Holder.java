@@ -304,7 +304,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         Assertions2.checkState(!videoRendererBuilder.built);
         Handler eventHandler = videoRendererBuilder.eventHandler;
         // The event handler and event listener must both be set or both be null.
-        Assertions2.checkState(eventHandler == null && (PagerView2) videoRendererBuilder.eventListener == null || eventHandler != null && (PagerView2) videoRendererBuilder.eventListener != null);
+        Assertions2.checkState(eventHandler == null && videoRendererBuilder.eventListener == null || eventHandler != null && videoRendererBuilder.eventListener != null);
         videoRendererBuilder.built = true;
         arrayList.add(new RendererFactory(videoRendererBuilder));
 
@@ -873,7 +873,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     @Override
     public void onUriResolved(LinkRequest request, Uri uri) {
         LinkRouter router = (LinkRouter) this.primary;
-        ((RouteState) router.state).uri = uri;
+        router.state.uri = uri;
         router.prepare((Context) this.secondary, uri);
         router.dispatch(request);
     }

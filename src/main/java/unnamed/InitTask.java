@@ -140,7 +140,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    return StateFactory.createState(((RadioFilter) app.getBddParam().alarmState.getValue()).getHasAlarm());
+                    return StateFactory.createState(app.getBddParam().alarmState.getValue().getHasAlarm());
                 } else {
                     TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                     return null;
@@ -149,7 +149,7 @@ public final class InitTask implements Function0 {
             case 14: {
                 AppContext app = AppContext.instance;
                 if (app != null) {
-                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getHeure();
+                    int index = app.getBddParam().alarmState.getValue().getHeure();
                     // The alarm's hour starts the hour picker; a negative one (-1 prints as "00")
                     // becomes 0.
                     int clamped = Math.max(0, index);
@@ -163,7 +163,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getMinute();
+                    int index = app.getBddParam().alarmState.getValue().getMinute();
                     // Clamped the same way as the hour.
                     int clamped = Math.max(0, index);
 

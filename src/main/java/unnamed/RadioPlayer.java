@@ -375,7 +375,7 @@ public final class RadioPlayer extends BaseCodec {
                         Integer playingState = 1;
                         playState.updateState(null, playingState);
                         try {
-                            playerService.sendTitleToBluetooth((RadioStation) playerService.mRadio.getValue(), false, false);
+                            playerService.sendTitleToBluetooth(playerService.mRadio.getValue(), false, false);
                             MyPlayerServiceCallback registry = playerService.myPlayerCallback;
                             if (registry != null) {
                                 for (Object playListener : registry.owner.pendingCallbacks) {
@@ -631,11 +631,11 @@ public final class RadioPlayer extends BaseCodec {
                 }
                 // Headers are replaced under the lock so a previous host's headers never leak into
                 // this request.
-                RequestProperties properties = (RequestProperties) httpFactory.requestProperties;
+                RequestProperties properties = httpFactory.requestProperties;
                 synchronized (properties) {
                     properties.cache = null;
-                    ((HashMap) properties.map).clear();
-                    ((HashMap) properties.map).putAll(headers);
+                    properties.map.clear();
+                    properties.map.putAll(headers);
                 }
                 HlsMediaSource.Factory factory = new HlsMediaSource.Factory(httpFactory);
                 String hlsUrl = next.url;

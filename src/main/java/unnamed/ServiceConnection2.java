@@ -84,7 +84,7 @@ public final class ServiceConnection2 implements ServiceConnection {
 				if (pendingStation == null) {
 					final MyPlayerService service = own.playerService;
 					service.getClass();
-					pendingStation = (RadioStation) service.mRadio.getValue();
+					pendingStation = service.mRadio.getValue();
 				}
 				own.pendingItem = null;
 				own.play(pendingStation);
