@@ -72,8 +72,8 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // With no next station nothing plays, but the ad action is still counted.
-                    RadioStation s = app.getRadioListManager().getNextStation();
-                    if (s != null) {
+                    RadioStation station = app.getRadioListManager().getNextStation();
+                    if (station != null) {
                         // The instance is read again before use, and each missing instance reports
                         // the error and returns null instead of Unit.
                         AppContext current = AppContext.instance;
@@ -82,7 +82,7 @@ public final class InitTask implements Function0 {
                             return null;
                         }
 
-                        current.getListener().play(s);
+                        current.getListener().play(station);
                     }
 
                     AppContext latest = AppContext.instance;
@@ -106,15 +106,15 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // Same flow as case 10, moving to the previous station.
-                    RadioStation s2 = app.getRadioListManager().getPreviousStation();
-                    if (s2 != null) {
+                    RadioStation station = app.getRadioListManager().getPreviousStation();
+                    if (station != null) {
                         AppContext current = AppContext.instance;
                         if (current == null) {
                             TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                             return null;
                         }
 
-                        current.getListener().play(s2);
+                        current.getListener().play(station);
                     }
 
                     AppContext latest = AppContext.instance;

@@ -42,9 +42,9 @@ public final class StateValueProvider implements Function0 {
                         }
                     }
 
-                    AppContext app2 = AppContext.instance;
-                    if (app2 != null) {
-                        GestionPub pub = app2.getAdSession();
+                    AppContext latest = AppContext.instance;
+                    if (latest != null) {
+                        GestionPub pub = latest.getAdSession();
                         if (pub != null) {
                             pub.addAction();
                         }
@@ -59,35 +59,35 @@ public final class StateValueProvider implements Function0 {
                 return null;
             }
             case 12: {
-                AppContext app3 = AppContext.instance;
+                AppContext app = AppContext.instance;
 
-                String error2 = "MyGestionApp must be initialized.";
-                if (app3 != null) {
-                    if (app3.player().isPlayerPlaying()) {
-                        AppContext app4 = AppContext.instance;
+                String error = "MyGestionApp must be initialized.";
+                if (app != null) {
+                    if (app.player().isPlayerPlaying()) {
+                        AppContext current = AppContext.instance;
 
-                        if (app4 == null) {
-                            TypedDispatcher.throwIllegalStateMessage(error2);
+                        if (current == null) {
+                            TypedDispatcher.throwIllegalStateMessage(error);
                             return null;
                         }
 
-                        app4.player().pause();
+                        current.player().pause();
 
                     } else {
-                        AppContext app5 = AppContext.instance;
+                        AppContext current = AppContext.instance;
 
-                        if (app5 == null) {
-                            TypedDispatcher.throwIllegalStateMessage(error2);
+                        if (current == null) {
+                            TypedDispatcher.throwIllegalStateMessage(error);
                             return null;
                         }
 
-                        app5.player().play((RadioStation) state.getValue());
+                        current.player().play((RadioStation) state.getValue());
 
                     }
 
-                    AppContext app6 = AppContext.instance;
-                    if (app6 != null) {
-                        GestionPub pub = app6.getAdSession();
+                    AppContext latest = AppContext.instance;
+                    if (latest != null) {
+                        GestionPub pub = latest.getAdSession();
                         if (pub != null) {
 
                             pub.addAction();
@@ -96,34 +96,34 @@ public final class StateValueProvider implements Function0 {
                         return Unit.INSTANCE;
                     }
 
-                    TypedDispatcher.throwIllegalStateMessage(error2);
+                    TypedDispatcher.throwIllegalStateMessage(error);
                     return null;
                 }
-                TypedDispatcher.throwIllegalStateMessage(error2);
+                TypedDispatcher.throwIllegalStateMessage(error);
                 return null;
             }
             case 11: {
-                AppContext app7 = AppContext.instance;
+                AppContext app = AppContext.instance;
 
-                String error3 = "MyGestionApp must be initialized.";
-                if (app7 != null) {
-                    app7.history().add((RadioStation) state.getValue());
-                    AppContext app8 = AppContext.instance;
+                String error = "MyGestionApp must be initialized.";
+                if (app != null) {
+                    app.history().add((RadioStation) state.getValue());
+                    AppContext latest = AppContext.instance;
 
-                    if (app8 != null) {
-                        GestionPub pub2 = app8.getAdSession();
-                        if (pub2 != null) {
-                            pub2.addAction();
+                    if (latest != null) {
+                        GestionPub pub = latest.getAdSession();
+                        if (pub != null) {
+                            pub.addAction();
 
                         }
                         return Unit.INSTANCE;
                     }
 
-                    TypedDispatcher.throwIllegalStateMessage(error3);
+                    TypedDispatcher.throwIllegalStateMessage(error);
                     return null;
                 }
 
-                TypedDispatcher.throwIllegalStateMessage(error3);
+                TypedDispatcher.throwIllegalStateMessage(error);
                 return null;
             }
             case 10: {
@@ -148,9 +148,9 @@ public final class StateValueProvider implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5: {
-                Boolean value2 = (Boolean) state.getValue();
-                value2.booleanValue();
-                return value2;
+                Boolean value = (Boolean) state.getValue();
+                value.booleanValue();
+                return value;
             }
             case 4:
                 if (state != null) {
@@ -159,9 +159,9 @@ public final class StateValueProvider implements Function0 {
                     return null;
                 }
             case 3: {
-                ResolvedItem value3 = (ResolvedItem) state.getValue();
-                if (value3 != null) {
-                    return value3;
+                ResolvedItem value = (ResolvedItem) state.getValue();
+                if (value != null) {
+                    return value;
                 } else {
                     ErrorLog.record("Required value was null.");
                     TypedDispatcher.throwUnsupported();
@@ -172,24 +172,24 @@ public final class StateValueProvider implements Function0 {
                 return (String) state.getValue();
             case 1:
                 if (((String) state.getValue()).length() == 0) {
-                    AppContext app9 = AppContext.instance;
+                    AppContext app = AppContext.instance;
 
-                    String error5 = "MyGestionApp must be initialized.";
+                    String error = "MyGestionApp must be initialized.";
 
-                    if (app9 != null) {
-                        StateFlowHolder holder2 = app9.flagState;
+                    if (app != null) {
+                        StateFlowHolder holder = app.flagState;
                         Boolean true5 = Boolean.TRUE;
-                        holder2.updateState(null, true5);
+                        holder.updateState(null, true5);
                     } else {
-                        TypedDispatcher.throwIllegalStateMessage(error5);
+                        TypedDispatcher.throwIllegalStateMessage(error);
                         return null;
                     }
                 }
                 return Unit.INSTANCE;
             case 0: {
-                ResolvedItem value6 = (ResolvedItem) state.getValue();
-                if (value6 != null) {
-                    return value6;
+                ResolvedItem value = (ResolvedItem) state.getValue();
+                if (value != null) {
+                    return value;
                 } else {
                     ErrorLog.record("Required value was null.");
                     TypedDispatcher.throwUnsupported();
