@@ -52,9 +52,9 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
      * Each case fills the fields with the objects its kind's methods expect. Kind 13 leaves both
      * null.
      */
-    public Holder(byte b2) {
-        this.kind = b2;
-        switch (b2) {
+    public Holder(byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 10:
                 this.primary = new SynchronizedBuffer(true);
                 this.secondary = new SynchronizedBuffer(true);
@@ -194,8 +194,8 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         return TypeUtils.toAbstractType(simpleType, false);
     }
 
-    public void logError(String tag, Throwable th) {
-        logInternal(4, tag, th.toString());
+    public void logError(String tag, Throwable error) {
+        logInternal(4, tag, error.toString());
     }
 
     @Override
@@ -210,17 +210,17 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
             case 1:
                 return (ResolvedType) ListUtils.first(arrayList);
             default:
-                boolean bl = false;
-                boolean bl2 = false;
+                boolean hasErrorType = false;
+                boolean hasBoundType = false;
                 Iterable<ResolvedType> iterable = arrayList;
-                ArrayList<AbstractKotlinType> arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList<AbstractKotlinType> lowerBounds = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator<ResolvedType> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     ResolvedType type = iterator.next();
-                    if ((!bl) && (!Checks.isSpecialType(type))) {
-                        bl = false;
+                    if ((!hasErrorType) && (!Checks.isSpecialType(type))) {
+                        hasErrorType = false;
                     } else {
-                        bl = true;
+                        hasErrorType = true;
                     }
                     if (type instanceof AbstractKotlinType) {
                         typeConstructor = (AbstractKotlinType) type;
@@ -229,31 +229,31 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
                             // A bound type contributes its lower bound and marks that the expanded
                             // forms must also be intersected.
                             typeConstructor = ((BoundType) type).lower;
-                            bl2 = true;
+                            hasBoundType = true;
                         } else {
                             Fail.fail();
                             return null;
                         }
                     }
-                    arrayList2.add(typeConstructor);
+                    lowerBounds.add(typeConstructor);
                 }
-                if (bl) {
+                if (hasErrorType) {
                     return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{arrayList.toString()});
                 } else {
                     TypeFactory typeFactory = TypeFactory.DEFAULT;
-                    if (!bl2) {
-                        return typeFactory.intersect(arrayList2);
+                    if (!hasBoundType) {
+                        return typeFactory.intersect(lowerBounds);
                     } else {
-                        ArrayList<AbstractKotlinType> arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList<AbstractKotlinType> upperBounds = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         Iterator<ResolvedType> iterator2 = iterable.iterator();
                         while (iterator2.hasNext()) {
                             // A bound type stands for its upper bound, any other type for itself.
                             ResolvedType next = iterator2.next();
-                            arrayList3.add(next instanceof BoundType ? TypeUtils.getUpperBoundOf((BoundType) next) : (AbstractKotlinType) next);
+                            upperBounds.add(next instanceof BoundType ? TypeUtils.getUpperBoundOf((BoundType) next) : (AbstractKotlinType) next);
                         }
                         // With bound types present, the result merges the intersection of the
                         // lower bounds with the intersection of the expanded forms.
-                        return IntersectionFactory.merge(typeFactory.intersect(arrayList2), typeFactory.intersect(arrayList3));
+                        return IntersectionFactory.merge(typeFactory.intersect(lowerBounds), typeFactory.intersect(upperBounds));
                     }
                 }
         }
@@ -284,8 +284,8 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     }
 
     @Override
-    public TypeRef getArgument(TypeNode typeNode, int i2) {
-        return TypeUtils.getArgumentOf(typeNode, i2);
+    public TypeRef getArgument(TypeNode typeNode, int index) {
+        return TypeUtils.getArgumentOf(typeNode, index);
     }
 
     /**
@@ -457,11 +457,11 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     }
 
     /**
-     * Walks keys in registration order. It collects targets whose entry class is cls or a
-     * supertype of it and whose target is assignable to cls2. Each target is collected once, in
-     * first-match order.
+     * Walks keys in registration order. It collects targets whose entry class is dataClass or a
+     * supertype of it and whose target is assignable to resourceClass. Each target is collected
+     * once, in first-match order.
      */
-    public synchronized ArrayList findMatching(Class cls, Class cls2) {
+    public synchronized ArrayList findMatching(Class dataClass, Class resourceClass) {
         ArrayList arrayList = new ArrayList<>();
         for (String key : (ArrayList<String>) this.primary) {
             List entries = (List) ((HashMap) this.secondary).get(key);
@@ -469,7 +469,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
                 continue;
             }
             for (RegisterEntry registerEntry : (List<RegisterEntry>) entries) {
-                if (registerEntry.klass.isAssignableFrom(cls) && cls2.isAssignableFrom(registerEntry.target) && !arrayList.contains(registerEntry.target)) {
+                if (registerEntry.klass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(registerEntry.target) && !arrayList.contains(registerEntry.target)) {
                     arrayList.add(registerEntry.target);
                 }
             }
@@ -540,8 +540,8 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     }
 
     @Override
-    public TypeArgument getProjection(TypeBase typeBase, int i2) {
-        return TypeUtils.getProjectionOf(typeBase, i2);
+    public TypeArgument getProjection(TypeBase typeBase, int index) {
+        return TypeUtils.getProjectionOf(typeBase, index);
     }
 
     /**
@@ -933,7 +933,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
 
     @Override
     public boolean areEqualTypes(TypeNode typeNode, TypeNode typeNode2) {
-        boolean z = true;
+        boolean equal = true;
         ConstructorNode constructorNode;
         ConstructorNode constructorNode2;
         if (typeNode instanceof ConstructorNode) {
@@ -957,19 +957,19 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         if (map == null) {
             return false;
         }
-        ConstructorNode constructorNode3 = (ConstructorNode) map.get(constructorNode);
-        ConstructorNode constructorNode4 = (ConstructorNode) map.get(constructorNode2);
-        if ((constructorNode3 == null || !constructorNode3.equals(constructorNode2)) && (constructorNode4 == null || !constructorNode4.equals(constructorNode))) {
-            z = false;
+        ConstructorNode firstMapped = (ConstructorNode) map.get(constructorNode);
+        ConstructorNode secondMapped = (ConstructorNode) map.get(constructorNode2);
+        if ((firstMapped == null || !firstMapped.equals(constructorNode2)) && (secondMapped == null || !secondMapped.equals(constructorNode))) {
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override
-    public TypeArgument getArgumentOrNull(SimpleTypeNode simpleType, int i2) {
+    public TypeArgument getArgumentOrNull(SimpleTypeNode simpleType, int index) {
         // Indices outside 0 to count-1 give null instead of reaching getProjectionOf.
-        if (i2 >= 0 && i2 < TypeUtils.getArgumentCount(simpleType)) {
-            return TypeUtils.getProjectionOf(simpleType, i2);
+        if (index >= 0 && index < TypeUtils.getArgumentCount(simpleType)) {
+            return TypeUtils.getProjectionOf(simpleType, index);
         }
         return null;
     }
@@ -1136,12 +1136,12 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     }
 
     @Override
-    public TypeArgument getArgumentAt(TypeArgumentList typeArgumentList, int i2) {
+    public TypeArgument getArgumentAt(TypeArgumentList typeArgumentList, int index) {
         if (typeArgumentList instanceof CompoundType) {
-            return TypeUtils.getProjectionOf((TypeBase) typeArgumentList, i2);
+            return TypeUtils.getProjectionOf((TypeBase) typeArgumentList, index);
         }
         if (typeArgumentList instanceof ArgumentList) {
-            Object obj = ((ArgumentList) typeArgumentList).get(i2);
+            Object obj = ((ArgumentList) typeArgumentList).get(index);
             obj.getClass();
             return (TypeArgument) obj;
         }
@@ -1179,15 +1179,15 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
     @Override
     public void recordConstraint(SimpleTypeNode simpleType, TypeNode typeNode) {}
 
-    public Holder(Object obj, Object obj2, byte b2) {
-        this.kind = b2;
-        this.primary = obj;
-        this.secondary = obj2;
+    public Holder(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public Holder(String str, byte b2) {
-        this.kind = b2;
-        switch (b2) {
+    public Holder(String str, byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 27:
                 {
                     this.primary = str;
@@ -1211,9 +1211,9 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         this.primary = list;
     }
 
-    public Holder(Context context, byte b2) {
-        this.kind = b2;
-        switch (b2) {
+    public Holder(Context context, byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 9:
                 this.primary = context;
                 this.secondary = new ContextProvider(context, (byte) 0);
