@@ -164,12 +164,12 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onNewToken(String str) {
+    public final void onNewToken(String token) {
         // Throws at once on a null token, before any background work is launched.
-        str.getClass();
+        token.getClass();
         Log.d("GcmIntentServiceLog", "GCM Refreshed token received");
         BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
-        CoroutineLauncher.launch(CoroutineScopes.create(DispatcherProvider.background), null, null, new MultiCaseSuspendLambda(str, this, null, (byte) 10), 3);
+        CoroutineLauncher.launch(CoroutineScopes.create(DispatcherProvider.background), null, null, new MultiCaseSuspendLambda(token, this, null, (byte) 10), 3);
     }
 
     /**
@@ -340,9 +340,9 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
             workManager.getClass();
             // The unique name is built per envoi_id, so a repeated message for the same envoi_id
             // goes through the same work name instead of adding an unrelated job.
-            String str = "notif_received_".concat(envoiId);
+            String workName = "notif_received_".concat(envoiId);
             List requests = CoroutineLauncher.listOf(workJob);
-            new WorkEnqueueOperation(workManager, str, requests).enqueue();
+            new WorkEnqueueOperation(workManager, workName, requests).enqueue();
             Log.i("GcmIntentServiceLog", "sendNotifReceived - Worker enfil\u00e9 pour envoiId=".concat(envoiId));
             return;
         }

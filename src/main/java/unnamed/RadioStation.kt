@@ -133,9 +133,9 @@ data class RadioStation(@SerializedName("ID")
 
     // An index past the end falls back to the first stream, and an empty list gives "". A negative
     // index is not caught here.
-    fun getStream(i: Int): String {
-        return if (i < STREAMS.size) {
-            STREAMS[i]
+    fun getStream(index: Int): String {
+        return if (index < STREAMS.size) {
+            STREAMS[index]
         } else if (STREAMS.size >= 1) {
             STREAMS[0]
         } else {

@@ -46,9 +46,9 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
-    public final long getItemId(final int i) {
+    public final long getItemId(final int position) {
         // The row id is just the list position, so ids follow the order the DAO returns.
-        return i;
+        return position;
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
@@ -58,9 +58,9 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
-    public final RemoteViews getViewAt(final int i) {
+    public final RemoteViews getViewAt(final int position) {
         RemoteViews newRemoteViews;
-        final RadioStation station = ((StationItem) this.items.get(i)).station;
+        final RadioStation station = ((StationItem) this.items.get(position)).station;
         newRemoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_item);
         newRemoteViews.setTextViewText(R.id.tv_nom_radio, station.getNOM());
         // An empty image URL skips the network load and uses the placeholder icon.
