@@ -722,7 +722,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
         int packStart = -1;
         // This value acts as the "no timestamp yet" sentinel, and readScr returns the same value
         // when a pack has no readable clock.
-        long lastTimestamp = -9223372036854775807L;
+        long lastTimestamp = TimeUtil.TIME_UNSET;
         // A start code needs 4 bytes, so a shorter tail ends the scan.
         while (buffer.bytesLeft() >= 4) {
             byte[] data = buffer.data;
@@ -735,25 +735,25 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
             }
             buffer.skipBytes(4);
             long scr = PsUtils.readScr(buffer);
-            if (scr != -9223372036854775807L) {
+            if (scr != TimeUtil.TIME_UNSET) {
                 long adjusted = ((TimeAdjuster) this.primary).adjust(scr);
                 if (adjusted > targetTimestamp) {
                     // A first timestamp that already exceeds the target means the wanted position
                     // lies before this window. The caller gets the timestamp rather than an
                     // offset.
-                    if (lastTimestamp == -9223372036854775807L) {
+                    if (lastTimestamp == TimeUtil.TIME_UNSET) {
                         return new SearchResult(-1, adjusted, position, (byte) 1);
                     }
                     // The target falls between the previous pack and this one, so the result
                     // points at the start of the previous pack's data.
-                    return new SearchResult(0, -9223372036854775807L, position + packStart, (byte) 1);
+                    return new SearchResult(0, TimeUtil.TIME_UNSET, position + packStart, (byte) 1);
                 }
                 lastTimestamp = adjusted;
                 packStart = buffer.position;
                 // Within 100000 of the target counts as a hit. For example, with target 500000 a
                 // pack at 420000 gives 520000 > 500000, so that pack is returned.
                 if (100000L + lastTimestamp > targetTimestamp) {
-                    return new SearchResult(0, -9223372036854775807L, position + packStart, (byte) 1);
+                    return new SearchResult(0, TimeUtil.TIME_UNSET, position + packStart, (byte) 1);
                 }
             }
             int limit = buffer.limit;
@@ -810,7 +810,7 @@ public final class Holder implements Pipeline, TypeSystemOperations, DataSource,
             // Records where the current pack ends. A final -2 result uses this as its offset.
             lastPackEnd = buffer.position;
         }
-        if (lastTimestamp != -9223372036854775807L) {
+        if (lastTimestamp != TimeUtil.TIME_UNSET) {
             return new SearchResult(-2, lastTimestamp, position + lastPackEnd, (byte) 1);
         }
         return SearchResult.NONE;

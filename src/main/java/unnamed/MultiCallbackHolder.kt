@@ -324,9 +324,9 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
             if (extractor.blockState == 0) {
                 extractor.blockTrack = varintReader.readVarint(input, false, true, 8).toInt()
                 extractor.blockTrackNumberLength = varintReader.length
-                // This resets to -9223372036854775807 (Long.MIN_VALUE + 1) for each block, so a
-                // duration from an earlier block is never reused.
-                extractor.blockDuration = -9223372036854775807L
+                // This resets to TIME_UNSET for each block, so a duration from an earlier block is
+                // never reused.
+                extractor.blockDuration = TimeUtil.TIME_UNSET
                 extractor.blockState = 1
                 scratch.reset(0)
             }

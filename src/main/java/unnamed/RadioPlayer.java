@@ -171,10 +171,10 @@ public final class RadioPlayer extends BaseCodec {
             TimelineWindow window = player.window;
             MediaTimeline timeline = player.getCurrentTimeline();
             long liveOffset;
-            // -9223372036854775807 is Long.MIN_VALUE + 1, the "time unset" marker; an empty
-            // timeline or unknown window start means the live offset cannot be computed.
-            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).windowStartTimeMs == -9223372036854775807L) {
-                liveOffset = -9223372036854775807L;
+            // TIME_UNSET marks a time as unknown; an empty timeline or unknown window start means
+            // the live offset cannot be computed.
+            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).windowStartTimeMs == TimeUtil.TIME_UNSET) {
+                liveOffset = TimeUtil.TIME_UNSET;
             } else {
                 // Live offset is wall-clock now minus the window start minus the playback
                 // position, i.e. how far behind the live edge playback sits.
@@ -184,7 +184,7 @@ public final class RadioPlayer extends BaseCodec {
             }
             // Drift only triggers at 90 s or more behind the edge, e.g. a 100000 ms offset
             // triggers while 60000 ms does not.
-            if (liveOffset != -9223372036854775807L && liveOffset >= 90000L) {
+            if (liveOffset != TimeUtil.TIME_UNSET && liveOffset >= 90000L) {
                 long now = SystemClock.elapsedRealtime();
                 // lastLiveDriftCorrectionMs holds the earliest time of the next correction, so
                 // corrections are at least 30 s apart.
@@ -655,7 +655,7 @@ public final class RadioPlayer extends BaseCodec {
                 liveBuilder.minPlaybackSpeed = 0.98F;
                 liveBuilder.maxPlaybackSpeed = 1.04F;
                 LiveSettingsBuilder liveSettings = new LiveSettings(liveBuilder).buildUpon();
-                LocalSettings local = new LocalSettings(hlsUri, null, null, list, emptySeq, -9223372036854775807L);
+                LocalSettings local = new LocalSettings(hlsUri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
                 AdaptiveSource source = factory.createMediaSource(new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveSettings), EntryMetadata.EMPTY, requestInfo));
                 exoPlayer.verifyApplicationThread();
                 List sources = Collections.singletonList(source);
@@ -672,7 +672,7 @@ public final class RadioPlayer extends BaseCodec {
                 ArraySeq secondEmptySeq = ArraySeq.EMPTY;
                 LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-                LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, -9223372036854775807L);
+                LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, TimeUtil.TIME_UNSET);
                 ArraySeq entries = ImmutableSeq.of(new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo));
                 exoPlayer.verifyApplicationThread();
                 ArrayList sources = new ArrayList<>();
@@ -698,7 +698,7 @@ public final class RadioPlayer extends BaseCodec {
             ArraySeq secondEmptySeq = ArraySeq.EMPTY;
             LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
             ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-            LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, -9223372036854775807L);
+            LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, TimeUtil.TIME_UNSET);
             MediaEntry entry = new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo);
             DrmManager drmManager = DrmManagers.UNSUPPORTED;
             ProgressiveSource source = new ProgressiveSource(entry, httpFactory, extractorSupplier, drmManager, retryPolicy, 1048576, true, null);
@@ -749,7 +749,7 @@ public final class RadioPlayer extends BaseCodec {
                         setBuffering(true);
                         // Seeking to the unset-time marker moves to the default position, the live
                         // edge.
-                        exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
+                        exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), TimeUtil.TIME_UNSET);
                         exoPlayer.prepare();
                         exoPlayer.setPlayWhenReady(true);
                         Handler handler = this.mainHandler;
@@ -790,7 +790,7 @@ public final class RadioPlayer extends BaseCodec {
             long position = player.getCurrentPosition();
             currentPosition = position < 0L ? 0L : position;
         } catch (Exception e) {}
-        long duration = -9223372036854775807L;
+        long duration = TimeUtil.TIME_UNSET;
         try {
             duration = player.getDuration();
         } catch (Exception e) {}
@@ -815,7 +815,7 @@ public final class RadioPlayer extends BaseCodec {
                 }
             } catch (Exception e) {}
             // Without a seekable window, a positive known duration still counts as seekable.
-            if (duration == -9223372036854775807L || duration <= 0L) {
+            if (duration == TimeUtil.TIME_UNSET || duration <= 0L) {
                 seekable = false;
             }
         }
