@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -138,8 +140,8 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
                     notifTeamState.updateState(null, Boolean.valueOf(hasNotifTeam));
                     // Below API 33 there is no runtime POST_NOTIFICATIONS permission, so it is
                     // treated as granted.
-                    boolean postNotificationPermission = Build.VERSION.SDK_INT >= 33
-                            ? ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
+                    boolean postNotificationPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            ? ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                             : true;
                     boolean showNotification = hasNotifTeam && postNotificationPermission;
                     Log.i("GcmIntentServiceLog",
@@ -177,7 +179,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
      * logged, so a failed channel setup never stops message handling.
      */
     public final void createChannel() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         try {
@@ -187,7 +189,7 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
             // The id must match the channel id used in showTeamNotification. Vibration and sound
             // are turned off here because on API 26 and up the channel settings override the
             // builder's.
-            NotificationChannel notificationChannel = new NotificationChannel("New team message", string, 2);
+            NotificationChannel notificationChannel = new NotificationChannel("New team message", string, NotificationManager.IMPORTANCE_LOW);
             notificationChannel.enableVibration(false);
             notificationChannel.enableLights(true);
             notificationChannel.setSound(null, null);
@@ -213,8 +215,8 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         int notificationId = emissionId + 300000;
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtras(bundle);
-        intent.setFlags(541065216);
-        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "new_podcast");
         Notification notification = notificationBuilder.notification;
         notification.icon = R.mipmap.ic_launcher;
@@ -256,8 +258,8 @@ public abstract class GcmNotificationService extends FirebaseMessagingService {
         // envoi_id is written again after putExtras so the activity always receives a non-null
         // value, "" when it is absent.
         intent.putExtra("envoi_id", envoiId);
-        intent.setFlags(541065216);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String title = bundle.getString("title");
         if (title == null) {
             title = "Titre par d\u00e9faut";

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -982,7 +983,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
         if (menu === menu.getRootMenu() && panel.hasActionBar) {
             val callback: Window.Callback? = panel.window.callback
             if (callback != null && !panel.isDestroyed) {
-                callback.onMenuOpened(108, menu)
+                callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
             }
         }
         return true

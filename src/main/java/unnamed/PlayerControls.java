@@ -494,7 +494,7 @@ public class PlayerControls implements PlayerApi {
             enabled = enable;
             if (enable) {
                 IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                     player.context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     player.context.registerReceiver(this, filter);

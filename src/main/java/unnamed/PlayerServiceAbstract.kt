@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.bluetooth.BluetoothA2dp
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Context
@@ -1975,8 +1976,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         val openIntent = Intent(this, MainActivity::class.java)
         openIntent.setAction("OPEN_PLAYER")
-        // 541065216 is the raw combination of intent flags for opening the player activity.
-        openIntent.setFlags(541065216)
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
         val contentIntent = PendingIntent.getActivity(
             this,
             0,
@@ -1993,7 +1993,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (postNotification) {
             // On Android 13+ without notification permission the notification is built but not
             // posted; the caller may still use it for the foreground service.
-            if (Build.VERSION.SDK_INT >= 33 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
@@ -2136,10 +2136,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             BluetoothAdapter.ACTION_STATE_CHANGED
         ).apply {
             addAction(
-                "android.bluetooth.adapter.action.CONNECTION_STATE_CHANGED"
+                BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED
             )
             addAction(
-                "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED"
+                BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED
             )
         }
 

@@ -305,7 +305,7 @@ public final class RadioPlayer extends BaseCodec {
 
     public final boolean isNetworkAvailable() {
         try {
-            Object systemService = this.service.getSystemService("connectivity");
+            Object systemService = this.service.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager manager = (ConnectivityManager) systemService;
             Network activeNetwork = manager.getActiveNetwork();
             if (activeNetwork != null) {

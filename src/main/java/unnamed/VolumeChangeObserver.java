@@ -37,10 +37,10 @@ public final class VolumeChangeObserver {
         this.handler = new Handler(Looper.getMainLooper());
         this.observing = true;
         this.pollTask = new TaskRunnable(this, (byte) 0);
-        Object systemService = playerServiceAbstract.getSystemService("audio");
+        Object systemService = playerServiceAbstract.getSystemService(Context.AUDIO_SERVICE);
         this.audioManager = (AudioManager) systemService;
-        int streamVolume = this.audioManager.getStreamVolume(3);
-        int halfMaxVolume = this.audioManager.getStreamMaxVolume(3) / 2;
+        int streamVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int halfMaxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2;
         this.maxVolume = Math.max(streamVolume, Math.max(1, halfMaxVolume));
         this.threshold = Math.max(1, 200);
 

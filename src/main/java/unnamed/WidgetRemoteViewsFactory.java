@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
         this.context = context;
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
-        intent.getIntExtra("appWidgetId", 0);
+        intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
         // The logo bitmap is requested at this square pixel size, so every row's image has the
         // same dimensions.
         this.logoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_logo_size);
