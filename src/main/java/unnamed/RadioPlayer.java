@@ -305,8 +305,7 @@ public final class RadioPlayer extends BaseCodec {
 
     public final boolean isNetworkAvailable() {
         try {
-            Object systemService = this.service.getSystemService(Context.CONNECTIVITY_SERVICE);
-            ConnectivityManager manager = (ConnectivityManager) systemService;
+            ConnectivityManager manager = (ConnectivityManager) this.service.getSystemService(Context.CONNECTIVITY_SERVICE);
             Network activeNetwork = manager.getActiveNetwork();
             if (activeNetwork != null) {
                 NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
@@ -372,8 +371,7 @@ public final class RadioPlayer extends BaseCodec {
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServicePlayListener");
                         PlayerServiceAbstract playerService = (PlayerServiceAbstract) listener.delegate;
                         StateFlowHolder playState = playerService.playbackState;
-                        Integer playingState = 1;
-                        playState.updateState(null, playingState);
+                        playState.updateState(null, 1);
                         try {
                             playerService.sendTitleToBluetooth(playerService.mRadio.getValue(), false, false);
                             MyPlayerServiceCallback registry = playerService.myPlayerCallback;
@@ -395,8 +393,7 @@ public final class RadioPlayer extends BaseCodec {
     public final void handlePlaybackError(String reason) {
         // Network loss is recorded so the next playerPlay treats the restart as a reconnect.
         if (!isNetworkAvailable()) {
-            Boolean lost = Boolean.TRUE;
-            networkLost.updateState(null, lost);
+            networkLost.updateState(null, Boolean.TRUE);
         }
         boolean askForPlayingUser = this.askForPlayingUser;
         // A stream that failed before ever playing is tried once more as HLS.
@@ -895,8 +892,7 @@ public final class RadioPlayer extends BaseCodec {
                 handler.removeCallbacks(task);
                 bufferingTask = null;
             }
-            Integer zero = 0;
-            bufferingCount.updateState(null, zero);
+            bufferingCount.updateState(null, 0);
             handler.post(bufferingTask = new ProgressTask(this, (byte) 1));
             return;
         }
@@ -907,8 +903,7 @@ public final class RadioPlayer extends BaseCodec {
     }
 
     public final void usePreset(int preset) {
-        Integer value = preset;
-        selectedPreset.updateState(null, value);
+        selectedPreset.updateState(null, preset);
         // The preset is stored even when it cannot be applied, e.g. with no equalizer or an index
         // outside the known preset names.
         if (equalizer != null && preset >= 0 && preset < ((List) presetNames.getValue()).size()) {
@@ -970,8 +965,7 @@ public final class RadioPlayer extends BaseCodec {
             AttemptState attempts = this.attempts;
             attempts.attempt += 1L;
             attempts.terminal = false;
-            Boolean lost = Boolean.FALSE;
-            networkLost.updateState(null, lost);
+            networkLost.updateState(null, Boolean.FALSE);
             reconnecting = false;
             retryDeadlineMs = 0L;
             stopCdtReconnect();

@@ -178,8 +178,7 @@ public final class StateValueProvider implements Function0 {
 
                     if (app != null) {
                         StateFlowHolder holder = app.flagState;
-                        Boolean true5 = Boolean.TRUE;
-                        holder.updateState(null, true5);
+                        holder.updateState(null, Boolean.TRUE);
                     } else {
                         TypedDispatcher.throwIllegalStateMessage(error);
                         return null;

@@ -37,8 +37,7 @@ public final class VolumeChangeObserver {
         this.handler = new Handler(Looper.getMainLooper());
         this.observing = true;
         this.pollTask = new TaskRunnable(this, (byte) 0);
-        Object systemService = playerServiceAbstract.getSystemService(Context.AUDIO_SERVICE);
-        this.audioManager = (AudioManager) systemService;
+        this.audioManager = (AudioManager) playerServiceAbstract.getSystemService(Context.AUDIO_SERVICE);
         int streamVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int halfMaxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2;
         this.maxVolume = Math.max(streamVolume, Math.max(1, halfMaxVolume));
