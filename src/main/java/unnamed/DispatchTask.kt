@@ -222,35 +222,35 @@ class DispatchTask(
                     val pattern = Pattern.compile("<.*?>")
                     val output = pattern.matcher(unescaped).replaceAll("")
 
-                    // From here two strings are built: output2 is the title shown, output8 is only
-                    // a probe for whether anything meaningful is left.
+                    // From here two strings are built: displayTitle is the title shown, probe only
+                    // tells whether anything meaningful is left.
                     var infoTest = output.trim { it <= ' ' }
 
                     infoTest = infoTest.replace("+", " ")
                     infoTest = infoTest.replace("&uid=", " ")
                     infoTest = RadioPlayer.TIMESTAMP_PATTERN.replace(infoTest, " ")
                     infoTest = RadioPlayer.MULTI_SPACE_PATTERN.replace(infoTest, " ")
-                    var output2 = infoTest.trim { it <= ' ' }
+                    var displayTitle = infoTest.trim { it <= ' ' }
                     // The probe drops digits, spaces and & # ' -, so "12 - 34" leaves an empty
                     // probe and clears the title.
-                    val pattern2 = Pattern.compile("\\d")
-                    val output3 = pattern2.matcher(output2).replaceAll("")
+                    val digitPattern = Pattern.compile("\\d")
+                    val output3 = digitPattern.matcher(displayTitle).replaceAll("")
                     val output4 = output3.replace(" ", "")
                     val output5 = output4.replace("&", "")
                     val output6 = output5.replace("#", "")
                     val output7 = output6.replace("'", "")
-                    val output8 = output7.replace("-", "")
+                    val probe = output7.replace("-", "")
 
                     // Only the exact titles "Ad" and "AD" are blanked; the check is
                     // case-sensitive.
-                    if (output2 == "Ad")
-                        output2 = ""
+                    if (displayTitle == "Ad")
+                        displayTitle = ""
 
-                    if (output2 == "AD")
-                        output2 = ""
+                    if (displayTitle == "AD")
+                        displayTitle = ""
 
                     // Anything from the first '§' on is cut from the probe.
-                    val title = Pattern.compile("§.*").matcher(output8)
+                    val title = Pattern.compile("§.*").matcher(probe)
                     val titleTrimmed = title.replaceAll("")
 
                     val titleFinal = if (titleTrimmed == "null") "" else titleTrimmed
@@ -266,8 +266,8 @@ class DispatchTask(
                         callback?.onTitleChanged("")
                         eventDispatcher.updateState(null, "")
                     } else {
-                        callback?.onTitleChanged(output2)
-                        eventDispatcher.updateState(null, output2)
+                        callback?.onTitleChanged(displayTitle)
+                        eventDispatcher.updateState(null, displayTitle)
                     }
                 }
             }
