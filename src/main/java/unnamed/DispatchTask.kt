@@ -234,12 +234,8 @@ class DispatchTask(
                     // The probe drops digits, spaces and & # ' -, so "12 - 34" leaves an empty
                     // probe and clears the title.
                     val digitPattern = Pattern.compile("\\d")
-                    val output3 = digitPattern.matcher(displayTitle).replaceAll("")
-                    val output4 = output3.replace(" ", "")
-                    val output5 = output4.replace("&", "")
-                    val output6 = output5.replace("#", "")
-                    val output7 = output6.replace("'", "")
-                    val probe = output7.replace("-", "")
+                    val probe = digitPattern.matcher(displayTitle).replaceAll("")
+                        .replace(" ", "").replace("&", "").replace("#", "").replace("'", "").replace("-", "")
 
                     // Only the exact titles "Ad" and "AD" are blanked; the check is
                     // case-sensitive.
@@ -254,10 +250,9 @@ class DispatchTask(
                     val titleTrimmed = title.replaceAll("")
 
                     val titleFinal = if (titleTrimmed == "null") "" else titleTrimmed
-                    val length = titleFinal
 
                     // A probe starting with '{' is treated as empty, as is the literal "null".
-                    val finalLength = if (length.startsWith("{")) "" else length
+                    val finalLength = if (titleFinal.startsWith("{")) "" else titleFinal
 
                     val finalResult = finalLength.length
 
