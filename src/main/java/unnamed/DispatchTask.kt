@@ -252,12 +252,12 @@ class DispatchTask(
                     val titleFinal = if (titleTrimmed == "null") "" else titleTrimmed
 
                     // A probe starting with '{' is treated as empty, as is the literal "null".
-                    val finalLength = if (titleFinal.startsWith("{")) "" else titleFinal
+                    val finalProbe = if (titleFinal.startsWith("{")) "" else titleFinal
 
-                    val finalResult = finalLength.length
+                    val probeLength = finalProbe.length
 
                     val callback = target.callback as MessagePayloadParser?
-                    if (finalResult == 0) {
+                    if (probeLength == 0) {
                         callback?.onTitleChanged("")
                         eventDispatcher.updateState(null, "")
                     } else {
