@@ -314,13 +314,13 @@ class DispatchTask(
                                 val service = myService as MyPlayerService
                                 val context: Context = myService.appContext()
                                 val key = UserSettings.provider.get(context).readValue(context)
-                                val pb = TrackReport(service, key)
+                                val report = TrackReport(service, key)
 
                                 val playList = stateHolder.value.playlistName()
                                 val name = stateHolder.value.streamNames()[myService.streamIndex]
-                                if (!pb.sent) {
-                                    pb.sent = true
-                                    TrackReportSender(pb, playList, name)
+                                if (!report.sent) {
+                                    report.sent = true
+                                    TrackReportSender(report, playList, name)
                                 }
                             }
                         } catch (e: Exception) {

@@ -113,7 +113,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     private lateinit var mMyReceiverHeadPhone: HeadsetReceiver
     var mMyReceiverCallStart: CallStateListener? = null
     private lateinit var notificationManager: NotificationHelper
-    lateinit var tm: TelephonyManager
+    lateinit var telephonyManager: TelephonyManager
     var telephonyCallback: CallStateCallback? = null
     var headsetReceiverRegistered = false
     var bluetoothReceiverRegistered = false
@@ -1853,9 +1853,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             val callback = telephonyCallback
             telephonyCallback = null
 
-            if (callback != null && ::tm.isInitialized) {
+            if (callback != null && ::telephonyManager.isInitialized) {
                 runCatching {
-                    tm.unregisterTelephonyCallback(callback)
+                    telephonyManager.unregisterTelephonyCallback(callback)
                 }.onFailure { exception ->
                     Log.w(
                         TAG,
@@ -1871,10 +1871,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         // The callback link is cut first so the legacy listener cannot call back during teardown.
         legacyListener?.myCallingListeners = null
-        if (legacyListener != null && ::tm.isInitialized) {
+        if (legacyListener != null && ::telephonyManager.isInitialized) {
             runCatching {
                 @Suppress("DEPRECATION")
-                tm.listen(legacyListener, PhoneStateListener.LISTEN_NONE)
+                telephonyManager.listen(legacyListener, PhoneStateListener.LISTEN_NONE)
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -2114,7 +2114,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         }
 
-        tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
         val headsetReceiver = HeadsetReceiver()
         // 99 is a start value for the headset state before the first broadcast.
@@ -2221,12 +2221,12 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         mMyReceiverCallStart = callState
 
                         @Suppress("DEPRECATION")
-                        tm.listen(callState, PhoneStateListener.LISTEN_CALL_STATE)
+                        telephonyManager.listen(callState, PhoneStateListener.LISTEN_CALL_STATE)
                     }
                 } catch (exception: Exception) {
                     runCatching {
                         @Suppress("DEPRECATION")
-                        tm.listen(callState, PhoneStateListener.LISTEN_NONE)
+                        telephonyManager.listen(callState, PhoneStateListener.LISTEN_NONE)
                     }
 
                     callState.myCallingListeners = null
@@ -2253,14 +2253,14 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         } else {
                             Executor { command -> Handler(mainLooper).post(command) }
                         }
-                    tm.registerTelephonyCallback(
+                    telephonyManager.registerTelephonyCallback(
                         executor,
                         callback
                     )
                 }
             } catch (exception: Exception) {
                 runCatching {
-                    tm.unregisterTelephonyCallback(callback)
+                    telephonyManager.unregisterTelephonyCallback(callback)
                 }
 
                 if (telephonyCallback === callback) {

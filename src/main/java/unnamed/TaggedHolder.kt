@@ -267,10 +267,10 @@ class TaggedHolder : NetworkInitializationCallback, PAGAppOpenAdInteractionListe
     override fun buildLoader(registry: LoaderRegistry): AssetLoader {
         val res: Resources = (target as Resources)
 
-        val type: Class<Uri> = Uri::class.java
-        val id: Class<AssetFileDescriptor> = AssetFileDescriptor::class.java
+        val modelClass: Class<Uri> = Uri::class.java
+        val dataClass: Class<AssetFileDescriptor> = AssetFileDescriptor::class.java
 
-        return ResourceModelLoader(res, registry.build(type, id) as AssetLoader)
+        return ResourceModelLoader(res, registry.build(modelClass, dataClass) as AssetLoader)
     }
 
     fun dispatch(change: StateChange) {
