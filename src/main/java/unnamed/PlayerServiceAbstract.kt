@@ -1560,13 +1560,13 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 radioInformations.getStream(
                     currentRadioStreamIndex
                 )
-            val result = radioInformations.getID()
+            val radioId = radioInformations.getID()
 
             // HLS is detected from the URL with fragment and query removed: "A.M3U8?x=1" and
             // ".../a.m3u8/chunk" both count.
             val streamItem =
                 StationMedia(
-                    result,
+                    radioId,
                     streamUrl,
                     streamUrl
                         .substringBefore('#')
