@@ -639,7 +639,6 @@ public final class RadioPlayer extends BaseCodec {
                 LongBox clipBuilder = new LongBox();
                 new ItemConfigBuilder();
                 List list = Collections.EMPTY_LIST;
-                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
                 ArraySeq emptySeq = ArraySeq.EMPTY;
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
                 Uri hlsUri = Uri.parse(hlsUrl);
@@ -660,12 +659,8 @@ public final class RadioPlayer extends BaseCodec {
                 exoPlayer.setMediaSources(sources);
             } else {
                 Uri uri = Uri.parse(this.currentMedia.url);
-                int defaultIndex = MediaEntry.DEFAULT_INDEX;
                 LongBox clipBuilder = new LongBox();
-                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-                ArraySeq emptySeq = ArraySeq.EMPTY;
                 List list = Collections.EMPTY_LIST;
-                SeqIterator secondEmptyIterator = ImmutableSeq.EMPTY_ITERATOR;
                 ArraySeq secondEmptySeq = ArraySeq.EMPTY;
                 LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
@@ -686,12 +681,8 @@ public final class RadioPlayer extends BaseCodec {
             ExtractorSet extractors = new ExtractorSet();
             ExtractorSupplier extractorSupplier = new ExtractorSupplier(extractors, (byte) 3);
             RetryPolicy retryPolicy = new RetryPolicy((byte) 27);
-            int defaultIndex = MediaEntry.DEFAULT_INDEX;
             LongBox clipBuilder = new LongBox();
-            SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-            ArraySeq emptySeq = ArraySeq.EMPTY;
             List list = Collections.EMPTY_LIST;
-            SeqIterator secondEmptyIterator = ImmutableSeq.EMPTY_ITERATOR;
             ArraySeq secondEmptySeq = ArraySeq.EMPTY;
             LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
             ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
