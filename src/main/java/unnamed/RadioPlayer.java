@@ -661,10 +661,10 @@ public final class RadioPlayer extends BaseCodec {
                 Uri uri = Uri.parse(this.currentMedia.url);
                 LongBox clipBuilder = new LongBox();
                 List list = Collections.EMPTY_LIST;
-                ArraySeq secondEmptySeq = ArraySeq.EMPTY;
+                ArraySeq emptySeq = ArraySeq.EMPTY;
                 LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-                LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, TimeUtil.TIME_UNSET);
+                LocalSettings local = new LocalSettings(uri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
                 ArraySeq entries = ImmutableSeq.of(new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo));
                 exoPlayer.verifyApplicationThread();
                 ArrayList sources = new ArrayList<>();
@@ -683,10 +683,10 @@ public final class RadioPlayer extends BaseCodec {
             RetryPolicy retryPolicy = new RetryPolicy((byte) 27);
             LongBox clipBuilder = new LongBox();
             List list = Collections.EMPTY_LIST;
-            ArraySeq secondEmptySeq = ArraySeq.EMPTY;
+            ArraySeq emptySeq = ArraySeq.EMPTY;
             LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
             ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-            LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, TimeUtil.TIME_UNSET);
+            LocalSettings local = new LocalSettings(uri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
             MediaEntry entry = new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo);
             DrmManager drmManager = DrmManagers.UNSUPPORTED;
             ProgressiveSource source = new ProgressiveSource(entry, httpFactory, extractorSupplier, drmManager, retryPolicy, 1048576, true, null);
