@@ -72,8 +72,8 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // With no next station nothing plays, but the ad action is still counted.
-                    RadioStation s = app.getRadioListManager().getNextStation();
-                    if (s != null) {
+                    RadioStation station = app.getRadioListManager().getNextStation();
+                    if (station != null) {
                         // The instance is read again before use, and each missing instance reports
                         // the error and returns null instead of Unit.
                         AppContext current = AppContext.instance;
@@ -82,7 +82,7 @@ public final class InitTask implements Function0 {
                             return null;
                         }
 
-                        current.getListener().play(s);
+                        current.getListener().play(station);
                     }
 
                     AppContext latest = AppContext.instance;
@@ -106,15 +106,15 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
                 if (app != null) {
                     // Same flow as case 10, moving to the previous station.
-                    RadioStation s2 = app.getRadioListManager().getPreviousStation();
-                    if (s2 != null) {
+                    RadioStation station = app.getRadioListManager().getPreviousStation();
+                    if (station != null) {
                         AppContext current = AppContext.instance;
                         if (current == null) {
                             TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                             return null;
                         }
 
-                        current.getListener().play(s2);
+                        current.getListener().play(station);
                     }
 
                     AppContext latest = AppContext.instance;
@@ -140,7 +140,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    return StateFactory.createState(((RadioFilter) app.getBddParam().alarmState.getValue()).getHasAlarm());
+                    return StateFactory.createState(app.getBddParam().alarmState.getValue().getHasAlarm());
                 } else {
                     TypedDispatcher.reportUninitialized("MyGestionApp must be initialized.");
                     return null;
@@ -149,7 +149,7 @@ public final class InitTask implements Function0 {
             case 14: {
                 AppContext app = AppContext.instance;
                 if (app != null) {
-                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getHeure();
+                    int index = app.getBddParam().alarmState.getValue().getHeure();
                     // The alarm's hour starts the hour picker; a negative one (-1 prints as "00")
                     // becomes 0.
                     int clamped = Math.max(0, index);
@@ -163,7 +163,7 @@ public final class InitTask implements Function0 {
                 AppContext app = AppContext.instance;
 
                 if (app != null) {
-                    int index = ((RadioFilter) app.getBddParam().alarmState.getValue()).getMinute();
+                    int index = app.getBddParam().alarmState.getValue().getMinute();
                     // Clamped the same way as the hour.
                     int clamped = Math.max(0, index);
 

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -324,9 +325,9 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
             if (extractor.blockState == 0) {
                 extractor.blockTrack = varintReader.readVarint(input, false, true, 8).toInt()
                 extractor.blockTrackNumberLength = varintReader.length
-                // This resets to -9223372036854775807 (Long.MIN_VALUE + 1) for each block, so a
-                // duration from an earlier block is never reused.
-                extractor.blockDuration = -9223372036854775807L
+                // This resets to TIME_UNSET for each block, so a duration from an earlier block is
+                // never reused.
+                extractor.blockDuration = TimeUtil.TIME_UNSET
                 extractor.blockState = 1
                 scratch.reset(0)
             }
@@ -982,7 +983,7 @@ class MultiCallbackHolder : CastSessionListener, androidx.appcompat.view.menu.Me
         if (menu === menu.getRootMenu() && panel.hasActionBar) {
             val callback: Window.Callback? = panel.window.callback
             if (callback != null && !panel.isDestroyed) {
-                callback.onMenuOpened(108, menu)
+                callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
             }
         }
         return true

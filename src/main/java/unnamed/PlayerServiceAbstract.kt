@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.bluetooth.BluetoothA2dp
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Context
@@ -112,7 +113,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
     private lateinit var mMyReceiverHeadPhone: HeadsetReceiver
     var mMyReceiverCallStart: CallStateListener? = null
     private lateinit var notificationManager: NotificationHelper
-    lateinit var tm: TelephonyManager
+    lateinit var telephonyManager: TelephonyManager
     var telephonyCallback: CallStateCallback? = null
     var headsetReceiverRegistered = false
     var bluetoothReceiverRegistered = false
@@ -1559,13 +1560,13 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                 radioInformations.getStream(
                     currentRadioStreamIndex
                 )
-            val result = radioInformations.getID()
+            val radioId = radioInformations.getID()
 
             // HLS is detected from the URL with fragment and query removed: "A.M3U8?x=1" and
             // ".../a.m3u8/chunk" both count.
             val streamItem =
                 StationMedia(
-                    result,
+                    radioId,
                     streamUrl,
                     streamUrl
                         .substringBefore('#')
@@ -1852,9 +1853,9 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             val callback = telephonyCallback
             telephonyCallback = null
 
-            if (callback != null && ::tm.isInitialized) {
+            if (callback != null && ::telephonyManager.isInitialized) {
                 runCatching {
-                    tm.unregisterTelephonyCallback(callback)
+                    telephonyManager.unregisterTelephonyCallback(callback)
                 }.onFailure { exception ->
                     Log.w(
                         TAG,
@@ -1870,10 +1871,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         // The callback link is cut first so the legacy listener cannot call back during teardown.
         legacyListener?.myCallingListeners = null
-        if (legacyListener != null && ::tm.isInitialized) {
+        if (legacyListener != null && ::telephonyManager.isInitialized) {
             runCatching {
                 @Suppress("DEPRECATION")
-                tm.listen(legacyListener, PhoneStateListener.LISTEN_NONE)
+                telephonyManager.listen(legacyListener, PhoneStateListener.LISTEN_NONE)
             }.onFailure { exception ->
                 Log.w(
                     TAG,
@@ -1975,8 +1976,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
 
         val openIntent = Intent(this, MainActivity::class.java)
         openIntent.setAction("OPEN_PLAYER")
-        // 541065216 is the raw combination of intent flags for opening the player activity.
-        openIntent.setFlags(541065216)
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
         val contentIntent = PendingIntent.getActivity(
             this,
             0,
@@ -1993,7 +1993,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
         if (postNotification) {
             // On Android 13+ without notification permission the notification is built but not
             // posted; the caller may still use it for the foreground service.
-            if (Build.VERSION.SDK_INT >= 33 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
@@ -2114,7 +2114,7 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             }
         }
 
-        tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
         val headsetReceiver = HeadsetReceiver()
         // 99 is a start value for the headset state before the first broadcast.
@@ -2136,10 +2136,10 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
             BluetoothAdapter.ACTION_STATE_CHANGED
         ).apply {
             addAction(
-                "android.bluetooth.adapter.action.CONNECTION_STATE_CHANGED"
+                BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED
             )
             addAction(
-                "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED"
+                BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED
             )
         }
 
@@ -2221,12 +2221,12 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         mMyReceiverCallStart = callState
 
                         @Suppress("DEPRECATION")
-                        tm.listen(callState, PhoneStateListener.LISTEN_CALL_STATE)
+                        telephonyManager.listen(callState, PhoneStateListener.LISTEN_CALL_STATE)
                     }
                 } catch (exception: Exception) {
                     runCatching {
                         @Suppress("DEPRECATION")
-                        tm.listen(callState, PhoneStateListener.LISTEN_NONE)
+                        telephonyManager.listen(callState, PhoneStateListener.LISTEN_NONE)
                     }
 
                     callState.myCallingListeners = null
@@ -2253,14 +2253,14 @@ abstract class PlayerServiceAbstract : MediaRouterService(),
                         } else {
                             Executor { command -> Handler(mainLooper).post(command) }
                         }
-                    tm.registerTelephonyCallback(
+                    telephonyManager.registerTelephonyCallback(
                         executor,
                         callback
                     )
                 }
             } catch (exception: Exception) {
                 runCatching {
-                    tm.unregisterTelephonyCallback(callback)
+                    telephonyManager.unregisterTelephonyCallback(callback)
                 }
 
                 if (telephonyCallback === callback) {

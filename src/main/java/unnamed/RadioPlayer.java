@@ -171,10 +171,10 @@ public final class RadioPlayer extends BaseCodec {
             TimelineWindow window = player.window;
             MediaTimeline timeline = player.getCurrentTimeline();
             long liveOffset;
-            // -9223372036854775807 is Long.MIN_VALUE + 1, the "time unset" marker; an empty
-            // timeline or unknown window start means the live offset cannot be computed.
-            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).windowStartTimeMs == -9223372036854775807L) {
-                liveOffset = -9223372036854775807L;
+            // TIME_UNSET marks a time as unknown; an empty timeline or unknown window start means
+            // the live offset cannot be computed.
+            if (timeline.isEmpty() || timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).windowStartTimeMs == TimeUtil.TIME_UNSET) {
+                liveOffset = TimeUtil.TIME_UNSET;
             } else {
                 // Live offset is wall-clock now minus the window start minus the playback
                 // position, i.e. how far behind the live edge playback sits.
@@ -184,7 +184,7 @@ public final class RadioPlayer extends BaseCodec {
             }
             // Drift only triggers at 90 s or more behind the edge, e.g. a 100000 ms offset
             // triggers while 60000 ms does not.
-            if (liveOffset != -9223372036854775807L && liveOffset >= 90000L) {
+            if (liveOffset != TimeUtil.TIME_UNSET && liveOffset >= 90000L) {
                 long now = SystemClock.elapsedRealtime();
                 // lastLiveDriftCorrectionMs holds the earliest time of the next correction, so
                 // corrections are at least 30 s apart.
@@ -305,8 +305,7 @@ public final class RadioPlayer extends BaseCodec {
 
     public final boolean isNetworkAvailable() {
         try {
-            Object systemService = this.service.getSystemService("connectivity");
-            ConnectivityManager manager = (ConnectivityManager) systemService;
+            ConnectivityManager manager = (ConnectivityManager) this.service.getSystemService(Context.CONNECTIVITY_SERVICE);
             Network activeNetwork = manager.getActiveNetwork();
             if (activeNetwork != null) {
                 NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
@@ -372,10 +371,9 @@ public final class RadioPlayer extends BaseCodec {
                         Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.OnPlayerServicePlayListener");
                         PlayerServiceAbstract playerService = (PlayerServiceAbstract) listener.delegate;
                         StateFlowHolder playState = playerService.playbackState;
-                        Integer playingState = 1;
-                        playState.updateState(null, playingState);
+                        playState.updateState(null, 1);
                         try {
-                            playerService.sendTitleToBluetooth((RadioStation) playerService.mRadio.getValue(), false, false);
+                            playerService.sendTitleToBluetooth(playerService.mRadio.getValue(), false, false);
                             MyPlayerServiceCallback registry = playerService.myPlayerCallback;
                             if (registry != null) {
                                 for (Object playListener : registry.owner.pendingCallbacks) {
@@ -395,8 +393,7 @@ public final class RadioPlayer extends BaseCodec {
     public final void handlePlaybackError(String reason) {
         // Network loss is recorded so the next playerPlay treats the restart as a reconnect.
         if (!isNetworkAvailable()) {
-            Boolean lost = Boolean.TRUE;
-            networkLost.updateState(null, lost);
+            networkLost.updateState(null, Boolean.TRUE);
         }
         boolean askForPlayingUser = this.askForPlayingUser;
         // A stream that failed before ever playing is tried once more as HLS.
@@ -631,18 +628,17 @@ public final class RadioPlayer extends BaseCodec {
                 }
                 // Headers are replaced under the lock so a previous host's headers never leak into
                 // this request.
-                RequestProperties properties = (RequestProperties) httpFactory.requestProperties;
+                RequestProperties properties = httpFactory.requestProperties;
                 synchronized (properties) {
                     properties.cache = null;
-                    ((HashMap) properties.map).clear();
-                    ((HashMap) properties.map).putAll(headers);
+                    properties.map.clear();
+                    properties.map.putAll(headers);
                 }
                 HlsMediaSource.Factory factory = new HlsMediaSource.Factory(httpFactory);
                 String hlsUrl = next.url;
                 LongBox clipBuilder = new LongBox();
                 new ItemConfigBuilder();
                 List list = Collections.EMPTY_LIST;
-                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
                 ArraySeq emptySeq = ArraySeq.EMPTY;
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
                 Uri hlsUri = Uri.parse(hlsUrl);
@@ -655,7 +651,7 @@ public final class RadioPlayer extends BaseCodec {
                 liveBuilder.minPlaybackSpeed = 0.98F;
                 liveBuilder.maxPlaybackSpeed = 1.04F;
                 LiveSettingsBuilder liveSettings = new LiveSettings(liveBuilder).buildUpon();
-                LocalSettings local = new LocalSettings(hlsUri, null, null, list, emptySeq, -9223372036854775807L);
+                LocalSettings local = new LocalSettings(hlsUri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
                 AdaptiveSource source = factory.createMediaSource(new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveSettings), EntryMetadata.EMPTY, requestInfo));
                 exoPlayer.verifyApplicationThread();
                 List sources = Collections.singletonList(source);
@@ -663,16 +659,12 @@ public final class RadioPlayer extends BaseCodec {
                 exoPlayer.setMediaSources(sources);
             } else {
                 Uri uri = Uri.parse(this.currentMedia.url);
-                int defaultIndex = MediaEntry.DEFAULT_INDEX;
                 LongBox clipBuilder = new LongBox();
-                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-                ArraySeq emptySeq = ArraySeq.EMPTY;
                 List list = Collections.EMPTY_LIST;
-                SeqIterator secondEmptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-                ArraySeq secondEmptySeq = ArraySeq.EMPTY;
+                ArraySeq emptySeq = ArraySeq.EMPTY;
                 LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                 ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-                LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, -9223372036854775807L);
+                LocalSettings local = new LocalSettings(uri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
                 ArraySeq entries = ImmutableSeq.of(new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo));
                 exoPlayer.verifyApplicationThread();
                 ArrayList sources = new ArrayList<>();
@@ -689,16 +681,12 @@ public final class RadioPlayer extends BaseCodec {
             ExtractorSet extractors = new ExtractorSet();
             ExtractorSupplier extractorSupplier = new ExtractorSupplier(extractors, (byte) 3);
             RetryPolicy retryPolicy = new RetryPolicy((byte) 27);
-            int defaultIndex = MediaEntry.DEFAULT_INDEX;
             LongBox clipBuilder = new LongBox();
-            SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-            ArraySeq emptySeq = ArraySeq.EMPTY;
             List list = Collections.EMPTY_LIST;
-            SeqIterator secondEmptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-            ArraySeq secondEmptySeq = ArraySeq.EMPTY;
+            ArraySeq emptySeq = ArraySeq.EMPTY;
             LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
             ItemRequestInfo requestInfo = ItemRequestInfo.EMPTY;
-            LocalSettings local = new LocalSettings(uri, null, null, list, secondEmptySeq, -9223372036854775807L);
+            LocalSettings local = new LocalSettings(uri, null, null, list, emptySeq, TimeUtil.TIME_UNSET);
             MediaEntry entry = new MediaEntry("", new ClipSettings(clipBuilder), local, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo);
             DrmManager drmManager = DrmManagers.UNSUPPORTED;
             ProgressiveSource source = new ProgressiveSource(entry, httpFactory, extractorSupplier, drmManager, retryPolicy, 1048576, true, null);
@@ -749,7 +737,7 @@ public final class RadioPlayer extends BaseCodec {
                         setBuffering(true);
                         // Seeking to the unset-time marker moves to the default position, the live
                         // edge.
-                        exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
+                        exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), TimeUtil.TIME_UNSET);
                         exoPlayer.prepare();
                         exoPlayer.setPlayWhenReady(true);
                         Handler handler = this.mainHandler;
@@ -790,7 +778,7 @@ public final class RadioPlayer extends BaseCodec {
             long position = player.getCurrentPosition();
             currentPosition = position < 0L ? 0L : position;
         } catch (Exception e) {}
-        long duration = -9223372036854775807L;
+        long duration = TimeUtil.TIME_UNSET;
         try {
             duration = player.getDuration();
         } catch (Exception e) {}
@@ -815,7 +803,7 @@ public final class RadioPlayer extends BaseCodec {
                 }
             } catch (Exception e) {}
             // Without a seekable window, a positive known duration still counts as seekable.
-            if (duration == -9223372036854775807L || duration <= 0L) {
+            if (duration == TimeUtil.TIME_UNSET || duration <= 0L) {
                 seekable = false;
             }
         }
@@ -895,8 +883,7 @@ public final class RadioPlayer extends BaseCodec {
                 handler.removeCallbacks(task);
                 bufferingTask = null;
             }
-            Integer zero = 0;
-            bufferingCount.updateState(null, zero);
+            bufferingCount.updateState(null, 0);
             handler.post(bufferingTask = new ProgressTask(this, (byte) 1));
             return;
         }
@@ -907,8 +894,7 @@ public final class RadioPlayer extends BaseCodec {
     }
 
     public final void usePreset(int preset) {
-        Integer value = preset;
-        selectedPreset.updateState(null, value);
+        selectedPreset.updateState(null, preset);
         // The preset is stored even when it cannot be applied, e.g. with no equalizer or an index
         // outside the known preset names.
         if (equalizer != null && preset >= 0 && preset < ((List) presetNames.getValue()).size()) {
@@ -970,8 +956,7 @@ public final class RadioPlayer extends BaseCodec {
             AttemptState attempts = this.attempts;
             attempts.attempt += 1L;
             attempts.terminal = false;
-            Boolean lost = Boolean.FALSE;
-            networkLost.updateState(null, lost);
+            networkLost.updateState(null, Boolean.FALSE);
             reconnecting = false;
             retryDeadlineMs = 0L;
             stopCdtReconnect();

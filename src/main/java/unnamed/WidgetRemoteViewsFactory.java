@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
         this.context = context;
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
-        intent.getIntExtra("appWidgetId", 0);
+        intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
         // The logo bitmap is requested at this square pixel size, so every row's image has the
         // same dimensions.
         this.logoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_logo_size);
@@ -46,9 +47,9 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
-    public final long getItemId(final int i) {
+    public final long getItemId(final int position) {
         // The row id is just the list position, so ids follow the order the DAO returns.
-        return i;
+        return position;
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
@@ -58,9 +59,9 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
     }
 
     @Override // android.widget.RemoteViewsService.RemoteViewsFactory
-    public final RemoteViews getViewAt(final int i) {
+    public final RemoteViews getViewAt(final int position) {
         RemoteViews newRemoteViews;
-        final RadioStation station = ((StationItem) this.items.get(i)).station;
+        final RadioStation station = ((StationItem) this.items.get(position)).station;
         newRemoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_item);
         newRemoteViews.setTextViewText(R.id.tv_nom_radio, station.getNOM());
         // An empty image URL skips the network load and uses the placeholder icon.
