@@ -226,7 +226,7 @@ public final class AdMobBanner extends BaseAdController {
         synchronized (state) {
             state.destroyed = true;
             state.ad = null;
-            state.loadedAt = 0L;
+            state.expireTime = 0L;
             state.loading = false;
             state.showing = false;
         }
@@ -364,7 +364,7 @@ public final class AdMobBanner extends BaseAdController {
                 InterstitialAd cached = state.ad;
                 if (cached != null) {
                     state.ad = null;
-                    state.loadedAt = 0L;
+                    state.expireTime = 0L;
                     state.showing = true;
                     ad = cached;
                 }

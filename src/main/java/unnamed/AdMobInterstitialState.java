@@ -11,16 +11,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public final class AdMobInterstitialState {
     public InterstitialAd ad;
-    public long loadedAt;
+    public long expireTime;
     public boolean loading;
     public boolean showing;
     public boolean destroyed;
 
     /** Drops the ad once its expiry time has passed. */
     public void checkExpiry() {
-        if (this.ad != null && this.loadedAt > 0L && SystemClock.elapsedRealtime() >= this.loadedAt) {
+        if (this.ad != null && this.expireTime > 0L && SystemClock.elapsedRealtime() >= this.expireTime) {
             this.ad = null;
-            this.loadedAt = 0L;
+            this.expireTime = 0L;
         }
     }
 }

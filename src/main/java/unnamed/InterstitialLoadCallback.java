@@ -80,7 +80,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 interstitialState.loading = false;
                 interstitialState.ad = interAd;
                 // The expiry comes from the settings supplier each time an ad is stored.
-                interstitialState.loadedAt = ((Number) InterstitialSettings.expiryMillis.invoke()).longValue();
+                interstitialState.expireTime = ((Number) InterstitialSettings.expiryMillis.invoke()).longValue();
             }
         }
         if (!accepted) {
