@@ -13,18 +13,18 @@ public final class ListAppendOperation extends BaseOperation {
     public static final ListAppendOperation INSTANCE = new ListAppendOperation(0, 2, 1);
 
     @Override
-    public final void apply(@NonNull OperationParams params, @NonNull ListWriter list, @NonNull OperationContext context, @NonNull AdManagerParams manager, @NonNull OperationScope scope) {
+    public final void apply(@NonNull OperationParams params, @NonNull ListWriter applier, @NonNull OperationContext context, @NonNull AdManagerParams manager, @NonNull OperationScope scope) {
         int offset = ((OffsetHolder) params.get(0)).offset;
 
         List items = (List) params.get(1);
 
-        // An empty list writes nothing. Items land at consecutive positions starting at offset,
-        // e.g. offset 3 with 2 items touches 3 and 4.
+        // An empty list inserts nothing. Items are inserted at consecutive positions starting at
+        // offset, e.g. offset 3 with 2 items touches 3 and 4.
         int size = items.size();
         for (int n = 0; n < size; n++) {
             Object item = items.get(n);
-            list.set(offset + n, item);
-            list.add(offset + n, item);
+            applier.insertBottomUp(offset + n, item);
+            applier.insertTopDown(offset + n, item);
         }
     }
 
