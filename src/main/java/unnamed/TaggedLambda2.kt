@@ -230,8 +230,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                 val app = AppContext.instance
                 if (app != null) {
                     // The chosen alarm station is saved first. If the alarm cannot be scheduled, the
-                    // settings are saved again with the alarm turned off, so a stored selection
-                    // always has an alarm.
+                    // settings are saved again with the alarm turned off and the station kept.
                     val updated = RadioFilter.`copy$default`(
                         app.getBddParam().alarmState.value as RadioFilter, 0, 0, time,
                         false, false, false, false, false, false, false, false, 2043
@@ -249,7 +248,7 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
                                     Logger2.fail("MyGestionApp must be initialized.")
                                     return null
                                 }
-                                // scheduling failed: store the settings without the selection
+                                // scheduling failed: save again with the alarm off, the station kept
                                 appLast.getBddParam().save(
                                     RadioFilter.`copy$default`(
                                         updated, 0, 0, null,
