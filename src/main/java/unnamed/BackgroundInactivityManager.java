@@ -71,23 +71,23 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
     }
 
     public static void cancelScheduledCleanup() {
-        Object obj;
+        Object cancelResult;
         CleanupAlarm alarm = alarmTask;
         if (alarm != null) {
             try {
-                AlarmManager alarmManager2 = alarmManager;
-                if (alarmManager2 != null) {
-                    alarmManager2.cancel(alarm);
-                    obj = Unit.INSTANCE;
+                AlarmManager manager = alarmManager;
+                if (manager != null) {
+                    manager.cancel(alarm);
+                    cancelResult = Unit.INSTANCE;
                 } else {
-                    obj = null;
+                    cancelResult = null;
                 }
-            } catch (Throwable th) {
-                obj = new Failure(th);
+            } catch (Throwable e) {
+                cancelResult = new Failure(e);
             }
-            Throwable thA = ResultBox.exceptionOf(obj);
-            if (thA != null) {
-                Log.w("BackgroundInactivity", "Unable to cancel the system cleanup alarm", thA);
+            Throwable error = ResultBox.exceptionOf(cancelResult);
+            if (error != null) {
+                Log.w("BackgroundInactivity", "Unable to cancel the system cleanup alarm", error);
             }
         }
         alarmTask = null;
@@ -146,34 +146,34 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
 
     public static boolean isDeadlineExpired() {
         SharedPreferences sharedPreferences = prefs;
-        long j = sharedPreferences != null ? sharedPreferences.getLong("idle_deadline_epoch_millis", 0L) : 0L;
-        return j > 0 && System.currentTimeMillis() >= j;
+        long deadline = sharedPreferences != null ? sharedPreferences.getLong("idle_deadline_epoch_millis", 0L) : 0L;
+        return deadline > 0 && System.currentTimeMillis() >= deadline;
     }
 
     public static void ensureDeadline(long delayMillis) {
         SharedPreferences sharedPreferences = prefs;
-        long j;
-        long j2 = sharedPreferences != null ? sharedPreferences.getLong("idle_deadline_epoch_millis", 0L) : 0L;
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        if (j2 > 0) {
-            j = j2;
-        } else if (!(0 <= jCurrentTimeMillis)) {
+        long deadline;
+        long savedDeadline = sharedPreferences != null ? sharedPreferences.getLong("idle_deadline_epoch_millis", 0L) : 0L;
+        long now = System.currentTimeMillis();
+        if (savedDeadline > 0) {
+            deadline = savedDeadline;
+        } else if (!(0 <= now)) {
             IllegalArgumentReporter.report("nowEpochMillis must not be negative");
             return;
         } else if (!(0 <= delayMillis)) {
             IllegalArgumentReporter.report("delayMillis must not be negative");
             return;
         } else {
-            j = delayMillis <= Long.MAX_VALUE - jCurrentTimeMillis ? jCurrentTimeMillis + delayMillis : Long.MAX_VALUE;
+            deadline = delayMillis <= Long.MAX_VALUE - now ? now + delayMillis : Long.MAX_VALUE;
         }
-        if (j == j2 || (sharedPreferences = prefs) == null) {
+        if (deadline == savedDeadline || (sharedPreferences = prefs) == null) {
             return;
         }
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         if (editorEdit == null) {
             return;
         }
-        SharedPreferences.Editor editorPutLong = editorEdit.putLong("idle_deadline_epoch_millis", j);
+        SharedPreferences.Editor editorPutLong = editorEdit.putLong("idle_deadline_epoch_millis", deadline);
         if (editorPutLong == null) {
             return;
         }
@@ -185,8 +185,8 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
     }
 
     public static void writeDeadline(long delayMillis) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        if (!(0 <= jCurrentTimeMillis)) {
+        long now = System.currentTimeMillis();
+        if (!(0 <= now)) {
             IllegalArgumentReporter.report("nowEpochMillis must not be negative");
             return;
         }
@@ -194,7 +194,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
             IllegalArgumentReporter.report("delayMillis must not be negative");
             return;
         }
-        long j = delayMillis <= Long.MAX_VALUE - jCurrentTimeMillis ? jCurrentTimeMillis + delayMillis : Long.MAX_VALUE;
+        long deadline = delayMillis <= Long.MAX_VALUE - now ? now + delayMillis : Long.MAX_VALUE;
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
             return;
@@ -203,7 +203,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         if (editorEdit == null) {
             return;
         }
-        SharedPreferences.Editor editorPutLong = editorEdit.putLong("idle_deadline_epoch_millis", j);
+        SharedPreferences.Editor editorPutLong = editorEdit.putLong("idle_deadline_epoch_millis", deadline);
         if (editorPutLong == null) {
             return;
         }
@@ -241,12 +241,12 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
                     refused = false;
                 }
                 serviceResult = !refused;
-            } catch (Throwable th) {
-                serviceResult = new Failure(th);
+            } catch (Throwable e) {
+                serviceResult = new Failure(e);
             }
-            Throwable thA = ResultBox.exceptionOf(serviceResult);
-            if (thA != null) {
-                Log.e("BackgroundInactivity", "Player service cleanup failed", thA);
+            Throwable serviceError = ResultBox.exceptionOf(serviceResult);
+            if (serviceError != null) {
+                Log.e("BackgroundInactivity", "Player service cleanup failed", serviceError);
                 serviceResult = Boolean.TRUE;
             }
             if (!((Boolean) serviceResult).booleanValue()) {
@@ -257,12 +257,12 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
             try {
                 AppContext appContext = session;
                 playbackResult = !(appContext != null && !appContext.tryReleasePlayback());
-            } catch (Throwable th2) {
-                playbackResult = new Failure(th2);
+            } catch (Throwable e) {
+                playbackResult = new Failure(e);
             }
-            Throwable thA2 = ResultBox.exceptionOf(playbackResult);
-            if (thA2 != null) {
-                Log.e("BackgroundInactivity", "Player/Cast cleanup failed", thA2);
+            Throwable playbackError = ResultBox.exceptionOf(playbackResult);
+            if (playbackError != null) {
+                Log.e("BackgroundInactivity", "Player/Cast cleanup failed", playbackError);
                 playbackResult = Boolean.TRUE;
             }
             if (!((Boolean) playbackResult).booleanValue()) {
@@ -271,19 +271,19 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
             }
             Object cleanupResult;
             try {
-                AppContext appContext2 = session;
-                if (appContext2 != null) {
-                    appContext2.releaseInactiveSession();
+                AppContext appContext = session;
+                if (appContext != null) {
+                    appContext.releaseInactiveSession();
                     cleanupResult = Unit.INSTANCE;
                 } else {
                     cleanupResult = null;
                 }
-            } catch (Throwable th3) {
-                cleanupResult = new Failure(th3);
+            } catch (Throwable e) {
+                cleanupResult = new Failure(e);
             }
-            Throwable thA3 = ResultBox.exceptionOf(cleanupResult);
-            if (thA3 != null) {
-                Log.e("BackgroundInactivity", "Inactive UI/ad session cleanup failed", thA3);
+            Throwable cleanupError = ResultBox.exceptionOf(cleanupResult);
+            if (cleanupError != null) {
+                Log.e("BackgroundInactivity", "Inactive UI/ad session cleanup failed", cleanupError);
             }
             Log.i("BackgroundInactivity", "idle session resources released");
             return true;
@@ -292,12 +292,12 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         }
     }
 
-    public static void runOnMainThread(final Function0 function0) {
+    public static void runOnMainThread(final Function0 action) {
         if (EqualityUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            function0.invoke();
+            action.invoke();
             return;
         }
-        FunctionRunnable runnable = new FunctionRunnable(function0, (byte) 8);
+        FunctionRunnable runnable = new FunctionRunnable(action, (byte) 8);
         mainHandler.post(runnable);
     }
 
@@ -306,20 +306,20 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         if (inactivityPolicy == null) {
             return;
         }
-        long j = inactivityPolicy.probeDelayMillis;
+        long delayMillis = inactivityPolicy.probeDelayMillis;
         cancelScheduledCleanup();
-        scheduleAlarm(j, new AdLoadRequest(inactivityPolicy, (byte) 9));
-        Log.d("BackgroundInactivity", "active-work probe scheduled in " + j + "");
+        scheduleAlarm(delayMillis, new AdLoadRequest(inactivityPolicy, (byte) 9));
+        Log.d("BackgroundInactivity", "active-work probe scheduled in " + delayMillis + "");
     }
 
-    public static void scheduleAlarm(final long j, final Function0 function0) {
-        CleanupAlarm alarm = new CleanupAlarm(function0);
+    public static void scheduleAlarm(final long delayMillis, final Function0 action) {
+        CleanupAlarm alarm = new CleanupAlarm(action);
         alarmTask = alarm;
-        AlarmManager alarmManager2 = alarmManager;
+        AlarmManager manager = alarmManager;
         Handler handler = mainHandler;
-        if (alarmManager2 != null) {
+        if (manager != null) {
             try {
-                alarmManager2.setExact(2, SystemClock.elapsedRealtime() + j, "BackgroundInactivity", alarm, handler);
+                manager.setExact(2, SystemClock.elapsedRealtime() + delayMillis, "BackgroundInactivity", alarm, handler);
                 return;
             } catch (RuntimeException e) {
                 Log.w("BackgroundInactivity", "Unable to schedule the system cleanup alarm", e);
@@ -328,29 +328,29 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         // without a usable alarm the cleanup falls back to a delayed handler post
         RunnableRelay relay = new RunnableRelay(alarm, (byte) 14);
         handlerTask = relay;
-        handler.postDelayed(relay, j);
+        handler.postDelayed(relay, delayMillis);
     }
 
-    public static void scheduleCleanup(CleanupSchedule schedule, boolean z) {
+    public static void scheduleCleanup(CleanupSchedule schedule, boolean saveDeadline) {
         cancelScheduledCleanup();
         if (schedule == null) {
             return;
         }
-        final long j = schedule.delayMillis;
-        if (z) {
-            writeDeadline(j);
+        final long delayMillis = schedule.delayMillis;
+        if (saveDeadline) {
+            writeDeadline(delayMillis);
         }
-        scheduleAlarm(j, new AdLoadRequest(schedule, (byte) 8));
-        Log.i("BackgroundInactivity", "cleanup scheduled in " + j + "");
+        scheduleAlarm(delayMillis, new AdLoadRequest(schedule, (byte) 8));
+        Log.i("BackgroundInactivity", "cleanup scheduled in " + delayMillis + "");
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onStart(LifecycleOwner lifecycleOwner) {
         if (isDeadlineExpired()) {
-            Activity activity2 = (Activity) activityRef.get();
+            Activity lastActivity = (Activity) activityRef.get();
             Activity activity = null;
-            if (activity2 != null && !activity2.isDestroyed() && !activity2.isFinishing()) {
-                activity = activity2;
+            if (lastActivity != null && !lastActivity.isDestroyed() && !lastActivity.isFinishing()) {
+                activity = lastActivity;
             }
             if (activity != null && hasActiveUserWork()) {
                 cancelPendingCleanup();
@@ -379,9 +379,9 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
             Log.d("BackgroundInactivity", "background after released session; expired marker preserved");
             return;
         }
-        long jElapsedRealtime = SystemClock.elapsedRealtime();
+        long now = SystemClock.elapsedRealtime();
         boolean activeWork = hasActiveUserWork();
-        CleanupSchedule schedule = inactivityPolicy.evaluate(jElapsedRealtime, activeWork);
+        CleanupSchedule schedule = inactivityPolicy.evaluate(now, activeWork);
         if (schedule == null) {
             writeDeadline(inactivityPolicy.probeDelayMillis);
             scheduleActiveWorkProbe();
