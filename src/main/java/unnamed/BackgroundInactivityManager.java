@@ -127,7 +127,6 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
     }
 
     public static boolean hasActiveUserWork() {
-        Object obj = PlayerServiceAbstract.instanceLock;
         PlayerServiceAbstract mdPlayer = ComposeRenderer.currentPlayerService();
         if (mdPlayer == null || !mdPlayer.hasActivePlayback()) {
             AppContext appContext = session;
@@ -216,7 +215,6 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         }
         releasing = true;
         try {
-            Object obj = PlayerServiceAbstract.instanceLock;
             PlayerServiceAbstract mdPlayer = ComposeRenderer.currentPlayerService();
             Object serviceResult;
             try {
