@@ -104,14 +104,14 @@ public final class MatchResultListener {
         this.currentPlayer.setValue(null);
         if (wasBindRequested && playerServiceConnection != null) {
             Log.i("MD_PLAYER_SERVABST", "MyPlayerServiceAbstract.destroy.unbindService");
-            Object obj;
+            Object unbindResult;
             try {
                 this.context.getApplicationContext().unbindService(playerServiceConnection);
-                obj = Unit.INSTANCE;
+                unbindResult = Unit.INSTANCE;
             } catch (Throwable e) {
-                obj = new Failure(e);
+                unbindResult = new Failure(e);
             }
-            Throwable error = ResultBox.exceptionOrNull(obj);
+            Throwable error = ResultBox.exceptionOrNull(unbindResult);
             if (error != null) {
                 Log.w("MD_PLAYER_SERVABST", "Unable to unbind player service", error);
             }
@@ -138,13 +138,13 @@ public final class MatchResultListener {
 
     /**
      * Ignores any connection other than the current one, so late disconnects from older binds
-     * change nothing. The pending play survives. When z is true, it rebinds immediately.
+     * change nothing. The pending play survives. When rebind is true, it rebinds immediately.
      */
-    public final void disconnectConnection(ServiceConnection2 playerServiceConnection, boolean z) {
+    public final void disconnectConnection(ServiceConnection2 playerServiceConnection, boolean rebind) {
         if (this.connection == playerServiceConnection) {
             this.connectionId += 1;
             this.connection = null;
-            boolean z2 = this.bindRequested;
+            boolean wasBindRequested = this.bindRequested;
             this.bindRequested = false;
             this.bound = false;
             PlayerServiceAbstract service = this.playerService;
@@ -153,20 +153,20 @@ public final class MatchResultListener {
             }
             this.playerService = null;
             this.currentPlayer.setValue(null);
-            if (z2) {
-                Object obj;
+            if (wasBindRequested) {
+                Object unbindResult;
                 try {
                     this.context.getApplicationContext().unbindService(playerServiceConnection);
-                    obj = Unit.INSTANCE;
+                    unbindResult = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    obj = new Failure(e);
+                    unbindResult = new Failure(e);
                 }
-                Throwable error = ResultBox.exceptionOrNull(obj);
+                Throwable error = ResultBox.exceptionOrNull(unbindResult);
                 if (error != null) {
                     Log.w("MD_PLAYER_SERVABST", "Unable to unbind player service", error);
                 }
             }
-            if (z) {
+            if (rebind) {
                 ensureBound();
             }
         }
@@ -197,8 +197,8 @@ public final class MatchResultListener {
      * A callback counts only while a bind is requested and both its id and its connection object
      * match the latest attempt.
      */
-    public final boolean isCurrentConnection(ServiceConnection2 playerServiceConnection, long j) {
-        return this.bindRequested && this.connectionId == j && this.connection == playerServiceConnection;
+    public final boolean isCurrentConnection(ServiceConnection2 playerServiceConnection, long id) {
+        return this.bindRequested && this.connectionId == id && this.connection == playerServiceConnection;
     }
 
     /**
@@ -359,7 +359,7 @@ public final class MatchResultListener {
      * Remote playback is stopped only when connected. playing is always cleared. The local
      * stopPlayback runs only while bound.
      */
-    public final void stop(boolean z) {
+    public final void stop(boolean removeNotification) {
         cancelShazam();
         PlayerServiceAbstract service = this.playerService;
         if (service != null) {
@@ -380,9 +380,9 @@ public final class MatchResultListener {
         }
         this.playing = false;
         if (this.bound) {
-            PlayerServiceAbstract service3 = this.playerService;
-            if (service3 != null) {
-                service3.stopPlayback(z);
+            PlayerServiceAbstract boundService = this.playerService;
+            if (boundService != null) {
+                boundService.stopPlayback(removeNotification);
             }
         }
     }
