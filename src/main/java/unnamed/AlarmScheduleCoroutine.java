@@ -132,7 +132,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                             ((Catalog) flagHolder).setValue(false);
                             ListPickerComposable.setState((Catalog) resultHolder, true);
                             AlarmUtils.clearSnooze((Context) this.context);
-                            AlarmUtils.scheduleAlarm((Context) this.context);
+                            AlarmUtils.cancelAlarm((Context) this.context);
                             AppContext appForReset = AppContext.instance;
                             if (appForReset == null) {
                                 // Returns null rather than Unit when the app singleton is missing,

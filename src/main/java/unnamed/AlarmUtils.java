@@ -393,7 +393,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
    /**
     * Cancels the alarm: the receiver's broadcast, then the alarm clock of the ring screen.
     */
-   public static void scheduleAlarm(Context context) {
+   public static void cancelAlarm(Context context) {
       Objects.requireNonNull(context);
       AlarmConfig audioSet = DEFAULT_AUDIO_SET;
       audioSet.getClass();

@@ -133,7 +133,7 @@ public final class MultiActionLambda
               );
               viewModel.save(filter);
               AlarmUtils.clearSnooze(context);
-              AlarmUtils.scheduleAlarm(context);
+              AlarmUtils.cancelAlarm(context);
               analytics.logResult(
                   context,
                   true,
@@ -161,7 +161,7 @@ public final class MultiActionLambda
 
                   ViewModel.save((RadioFilter)p0);
                   AlarmUtils.clearSnooze(context);
-                  AlarmUtils.scheduleAlarm(context);
+                  AlarmUtils.cancelAlarm(context);
                   PlatformHelper.openExactAlarmSettings(context);
                   analytics.logResult(
                       context,
@@ -265,7 +265,7 @@ public final class MultiActionLambda
                     1023);
                 ViewModel.save((RadioFilter) p0);
                 AlarmUtils.clearSnooze(context);
-                AlarmUtils.scheduleAlarm(context);
+                AlarmUtils.cancelAlarm(context);
                 ListPickerComposable.setState(hasRules, false);
               }else{ TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized."); return null;}
 
