@@ -61,20 +61,20 @@ public final class AlarmRingContent implements Function2, Hashable2 {
                     // All three states are collected in this order on every composition. Compose
                     // keys remembered slots by call order, so this order must stay the same.
                     State filterState = StateCollectors.collectAsState(app.getBddParam().alarmState, composer);
-                    AppContext app1 = AppContext.instance;
-                    if (app1 == null) {
+                    AppContext appForSongRead = AppContext.instance;
+                    if (appForSongRead == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songReadState = StateCollectors.collectAsState(app1.getBddParam().secondFlagState, composer);
-                    AppContext app2 = AppContext.instance;
-                    if (app2 == null) {
+                    State songReadState = StateCollectors.collectAsState(appForSongRead.getBddParam().secondFlagState, composer);
+                    AppContext appForSongCount = AppContext.instance;
+                    if (appForSongCount == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songCountState = StateCollectors.collectAsState(app2.getBddParam().limitState, composer);
+                    State songCountState = StateCollectors.collectAsState(appForSongCount.getBddParam().limitState, composer);
                     RadioStation retour = ((RadioFilter) filterState.getValue()).getRadio();
                     boolean songRead = (Boolean) songReadState.getValue();
                     int songCount = ((Number) songCountState.getValue()).intValue();
@@ -100,9 +100,9 @@ public final class AlarmRingContent implements Function2, Hashable2 {
                     }
                     Function0 onCount = (Function0) countAction;
 
-                    boolean activityChanged1 = composer.changed(activity);
+                    boolean secondaryActivityChanged = composer.changed(activity);
                     Object secondaryAction = composer.rememberedValue();
-                    if (activityChanged1 || secondaryAction == empty) {
+                    if (secondaryActivityChanged || secondaryAction == empty) {
                         secondaryAction = new AlarmRingAction(activity, (byte) 1);
                         composer.updateRememberedValue(secondaryAction);
                     }

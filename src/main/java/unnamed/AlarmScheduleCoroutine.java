@@ -37,7 +37,7 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte mode = this.mode;
         Object result = this.resultHolder;
         Object flag = this.flagHolder;
@@ -45,14 +45,14 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
         Object primary = this.primaryState;
         switch (mode) {
             case 0:
-                AlarmScheduleCoroutine provider2Coroutine = new AlarmScheduleCoroutine((Provider2) primary,
+                AlarmScheduleCoroutine coroutine = new AlarmScheduleCoroutine((Provider2) primary,
                         (CatalogState) secondary, (StateAdapter) flag, (Callback) result, continuation);
                 // In mode 0 the scope given to create is stored in context, and invokeSuspend
                 // later uses it as the CoroutineScope.
-                provider2Coroutine.context = obj;
-                return provider2Coroutine;
+                coroutine.context = scope;
+                return coroutine;
             default:
-                // Mode 1 keeps the Android Context from the original and ignores obj.
+                // Mode 1 keeps the Android Context from the original and ignores scope.
                 return new AlarmScheduleCoroutine((Context) this.context, (MutableCounter) primary,
                         (MutableCounter) secondary, (Catalog) flag, (Catalog) result, continuation);
         }
@@ -75,37 +75,37 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0:
                 // Rethrows a failure result passed in on resumption before any work starts.
-                ResultUtils.checkResult(obj);
+                ResultUtils.checkResult(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                Provider2 provider2 = (Provider2) primaryState;
+                Provider2 provider = (Provider2) primaryState;
                 // Both launches run on the same scope, so they execute together rather than one
                 // after the other.
                 CoroutineLauncher.launch(coroutineScope, null, null,
-                        new ProviderValueTask(provider2, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
+                        new ProviderValueTask(provider, (CatalogState) secondaryState, (StateAdapter) flagHolder, null,
                                 (byte) 6), 3);
                 return CoroutineLauncher.launch(coroutineScope, null, null,
-                        new CoroutineDispatch(provider2, (Callback) resultHolder, null, (byte) 9), 3);
+                        new CoroutineDispatch(provider, (Callback) resultHolder, null, (byte) 9), 3);
             default:
-                ResultUtils.checkResult(obj);
+                ResultUtils.checkResult(result);
                 AppContext app = AppContext.instance;
                 Unit unit = null;
                 if (app != null) {
                     RadioFilter value = (RadioFilter) app.getBddParam().alarmState.getValue();
                     int hour = value.getHeure();
-                    MutableCounter mutableCounter = (MutableCounter) primaryState;
+                    MutableCounter hourCounter = (MutableCounter) primaryState;
                     float f = ListPickerComposable.SeparatorHeight;
-                    Object obj2 = secondaryState;
+                    Object minuteCounter = secondaryState;
                     // Does nothing unless the chosen hour or minute differs from the stored alarm.
-                    if (hour != mutableCounter.getCount() || value.getMinute() != ((MutableCounter) obj2).getCount()) {
+                    if (hour != hourCounter.getCount() || value.getMinute() != ((MutableCounter) minuteCounter).getCount()) {
                         // Mask 2044 keeps every field except the hour and minute, which take the
                         // two counter values.
                         RadioFilter updated = RadioFilter.copy$default(value,
                                 ((MutableCounter) primaryState).getCount(),
-                                ((MutableCounter) obj2).getCount(),
+                                ((MutableCounter) minuteCounter).getCount(),
                                 null,
                                 false,
                                 false,
@@ -120,10 +120,10 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                         // The exact-alarm permission is checked only when the alarm is enabled; a
                         // disabled alarm is saved as is.
                         if (updated.getHasAlarm()) {
-                            Context context2 = (Context) this.context;
-                            context2.getClass();
+                            Context context = (Context) this.context;
+                            context.getClass();
                             Intent intent = MyAlarmReceiver.alarmIntent;
-                            permissionMissing = !PlatformHelper.canScheduleExactAlarms(context2);
+                            permissionMissing = !PlatformHelper.canScheduleExactAlarms(context);
                         }
                         // Without permission, the toggle is turned off, an error state is set,
                         // pending alarms are cleared, and a disabled copy is saved. Then the user
@@ -156,9 +156,9 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                                     false,
                                     false,
                                     1023));
-                            Context context3 = (Context) this.context;
-                            context3.getClass();
-                            PlatformHelper.openExactAlarmSettings(context3);
+                            Context context = (Context) this.context;
+                            context.getClass();
+                            PlatformHelper.openExactAlarmSettings(context);
                         } else {
                             AppContext appForSave = AppContext.instance;
                             if (appForSave == null) {

@@ -119,16 +119,16 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
    }
 
    /**
-    * Draws the painter for resource i with an optional tint. Bit 4 in _default_bits defaults
+    * Draws the painter for resource resId with an optional tint. Bit 4 in _default_bits defaults
     * description to null, and bit 8 defaults colors to null.
     */
-   public void RenderContent(int i, ModifierChain mods, String description, ButtonColors colors, Composer composer, int _emittable_bits, int _default_bits) {
+   public void RenderContent(int resId, ModifierChain mods, String description, ButtonColors colors, Composer composer, int _emittable_bits, int _default_bits) {
       composer.startRestartGroup(-926419874);
       int $composable_bits = _emittable_bits;
-      // Each parameter owns a field in the state bits. For i, the value 4 means changed and 2
+      // Each parameter owns a field in the state bits. For resId, the value 4 means changed and 2
       // means unchanged. Fields the caller already filled are left as they are.
       if ((_emittable_bits & 6) == 0) {
-         $composable_bits = _emittable_bits | (composer.changedInt(i) ? 4 : 2);
+         $composable_bits = _emittable_bits | (composer.changedInt(resId) ? 4 : 2);
       }
 
       if ((_emittable_bits & 48) == 0) {
@@ -161,7 +161,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             colors = null;
          }
 
-         ImagePainter painter = Painters.painterResource(i, $composable_bits & 14, composer);
+         ImagePainter painter = Painters.painterResource(resId, $composable_bits & 14, composer);
          if (colors != null) {
             tint = new TintFilter(colors.value, 5);
          }
@@ -176,7 +176,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       if (scope != null) {
          // The restart lambda stores the original arguments and bits so the group can be
          // recomposed on its own.
-         scope.onRestart = new RenderContentRestarter(this, i, mods, description, colors, _emittable_bits, _default_bits);
+         scope.onRestart = new RenderContentRestarter(this, resId, mods, description, colors, _emittable_bits, _default_bits);
       }
 
    }
@@ -226,15 +226,15 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          }
 
          builder.append(")}");
-         String f = builder.toString();
+         String script = builder.toString();
          Handler handler = view.getHandler();
          Handler h = handler != null ? handler : new Handler(Looper.getMainLooper());
          // Runs the script at once on the view's looper thread. From any other thread it posts the
          // script instead. The main looper is used when the view has no handler.
          if (Looper.myLooper() == h.getLooper()) {
-            runJavascript(view, f);
+            runJavascript(view, script);
          } else {
-            h.post(new BridgeScriptTask(this, view, f));
+            h.post(new BridgeScriptTask(this, view, script));
          }
 
       } else {
@@ -284,13 +284,13 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             builder.setLength(builder.length() - 1);
          }
          builder.append(")}");
-         String f = builder.toString();
+         String script = builder.toString();
          Handler handler = view.getHandler();
          Handler h = handler != null ? handler : new Handler(Looper.getMainLooper());
          if (Looper.myLooper() == h.getLooper()) {
-            runJavascriptSafely(view, f);
+            runJavascriptSafely(view, script);
          } else {
-            h.post(new BridgeScriptTask(this, view, f, (byte) 1));
+            h.post(new BridgeScriptTask(this, view, script, (byte) 1));
          }
 
       }

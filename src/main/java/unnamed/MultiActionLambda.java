@@ -27,12 +27,12 @@ public final class MultiActionLambda
   /**
    * The kind byte selects which branch invoke runs and how the four stored objects are cast.
    */
-  public MultiActionLambda(byte b, Object f0, Object arg, Object other, boolean f1) {
-    this.kind = b;
-    this.continuationHolder = f0;
-    this.flag = f1;
-    this.receiver = arg;
-    this.owner = other;
+  public MultiActionLambda(byte kind, Object continuationHolder, Object receiver, Object owner, boolean flag) {
+    this.kind = kind;
+    this.continuationHolder = continuationHolder;
+    this.flag = flag;
+    this.receiver = receiver;
+    this.owner = owner;
   }
 
   /**
@@ -68,29 +68,29 @@ public final class MultiActionLambda
         boolean pendingState = flag;
         Catalog alarmEnabled = (Catalog)receiver;
         Catalog hasRules = (Catalog)owner;
-        boolean v = (Boolean)p1;
+        boolean requestedEnabled = (Boolean)p1;
         ComposeNodeSetters analytics = ComposeNodeSetters.INSTANCE;
         Unit unitComplete = Unit.INSTANCE;
 
         AppContext app = AppContext.instance;
         if (app != null) {
           PreferenceStore viewModel = app.getBddParam();
-          RadioFilter p0 = (RadioFilter) viewModel.alarmState.getValue();
+          RadioFilter alarm = (RadioFilter) viewModel.alarmState.getValue();
           // Fails fast on a null context before anything is logged.
           context.getClass();
-          String action = v
+          String action = requestedEnabled
               ? "toggle_on_click"
               : "toggle_off_click";
-          String requestedValue = v
+          String requestedValue = requestedEnabled
               ? "1"
               : "0";
 
-          Pair<String, String> parm1 = new Pair("action", action);
-          Pair<String, String> parm2 = new Pair("requested_enabled", requestedValue);
+          Pair<String, String> actionParam = new Pair("action", action);
+          Pair<String, String> requestedParam = new Pair("requested_enabled", requestedValue);
 
           java.util.Map<String, String> params = MapBuilders.mapOf(
-              parm1,
-              parm2
+              actionParam,
+              requestedParam
           );
           ComposeNodeSetters.logEvent(
               context,
@@ -107,7 +107,7 @@ public final class MultiActionLambda
           // If the user turns the alarm on while pendingState is false, nothing is scheduled: the
           // switch is forced off, the filter is reset, and the failure is logged as
           // no_radio_selected.
-          if (v && !pendingState) {
+          if (requestedEnabled && !pendingState) {
             alarmEnabled.setValue(false);
             ListPickerComposable.setState(hasRules, false);
             AppContext instance = AppContext.instance;
@@ -117,7 +117,7 @@ public final class MultiActionLambda
             } else {
               viewModel = instance.getBddParam();
               RadioFilter filter = RadioFilter.copy$default(
-                  p0,
+                  alarm,
                   0,
                   0,
                   null,
@@ -144,7 +144,7 @@ public final class MultiActionLambda
               result = unitComplete;
             }
           } else {
-            if (v) {
+            if (requestedEnabled) {
               Intent alarmIntent = MyAlarmReceiver.alarmIntent;
               // Without exact-alarm permission the switch is reset, the permission is requested,
               // and the branch ends without logging the usual final result.
@@ -154,12 +154,12 @@ public final class MultiActionLambda
 
                 app = AppContext.instance;
                 if (app != null) {
-                  PreferenceStore ViewModel = app.getBddParam();
+                  PreferenceStore store = app.getBddParam();
 
-                  p0 = RadioFilter.copy$default((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  alarm = RadioFilter.copy$default((RadioFilter)alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
 
-                  ViewModel.save((RadioFilter)p0);
+                  store.save((RadioFilter)alarm);
                   AlarmUtils.clearSnooze(context);
                   AlarmUtils.cancelAlarm(context);
                   PlatformHelper.openExactAlarmSettings(context);
@@ -177,11 +177,11 @@ public final class MultiActionLambda
                 }
                 break;
               }}
-            if (v) {
+            if (requestedEnabled) {
               // Same reset copy as the other branches, but with the last flag set to true; this
               // marks the filter as active.
               RadioFilter activeFilter = RadioFilter.copy$default(
-                  (RadioFilter)p0,
+                  (RadioFilter)alarm,
                   0,
                   0,
                   null,
@@ -214,11 +214,11 @@ public final class MultiActionLambda
                 alarmEnabled.setValue(true);
                 app = AppContext.instance;
                 if (app != null) {
-                  PreferenceStore ViewModel = app.getBddParam();
+                  PreferenceStore store = app.getBddParam();
 
-                  p0 = activeFilter;
+                  alarm = activeFilter;
 
-                  ViewModel.save((RadioFilter)p0);
+                  store.save((RadioFilter)alarm);
 
                   ListPickerComposable.setState(hasRules, false);
                 } else {
@@ -231,11 +231,11 @@ public final class MultiActionLambda
 
                 app = AppContext.instance;
                 if(app != null) {
-                  PreferenceStore ViewModel = app.getBddParam();
+                  PreferenceStore store = app.getBddParam();
 
-                  p0 = RadioFilter.copy$default((RadioFilter)p0, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  alarm = RadioFilter.copy$default((RadioFilter)alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
-                  ViewModel.save((RadioFilter)p0);
+                  store.save((RadioFilter)alarm);
                   ListPickerComposable.setState(hasRules, true);
                   } else {
                   TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -247,10 +247,10 @@ public final class MultiActionLambda
               alarmEnabled.setValue(false);
               app = AppContext.instance;
               if(app !=null) {
-                PreferenceStore ViewModel = app.getBddParam();
+                PreferenceStore store = app.getBddParam();
 
-                p0 = RadioFilter.copy$default(
-                    (RadioFilter) p0,
+                alarm = RadioFilter.copy$default(
+                    (RadioFilter) alarm,
                     0,
                     0,
                     null,
@@ -263,7 +263,7 @@ public final class MultiActionLambda
                     false,
                     false,
                     1023);
-                ViewModel.save((RadioFilter) p0);
+                store.save((RadioFilter) alarm);
                 AlarmUtils.clearSnooze(context);
                 AlarmUtils.cancelAlarm(context);
                 ListPickerComposable.setState(hasRules, false);
@@ -275,12 +275,12 @@ public final class MultiActionLambda
             // logged as schedule_failed.
             Boolean interactiveState = (Boolean)alarmEnabled.getValue();
             Boolean committedState = (Boolean)alarmEnabled.getValue();
-            String status = ((boolean)committedState == v ? "success" : "failed");
+            String status = ((boolean)committedState == requestedEnabled ? "success" : "failed");
 
-            if ((boolean)(Boolean)alarmEnabled.getValue() != v) {
+            if ((boolean)(Boolean)alarmEnabled.getValue() != requestedEnabled) {
               failureMessage = "schedule_failed";
             }
-            analytics.logResult(context, v, (boolean)interactiveState, status, failureMessage);
+            analytics.logResult(context, requestedEnabled, (boolean)interactiveState, status, failureMessage);
             result = unitComplete;
           }
         }
@@ -300,15 +300,15 @@ public final class MultiActionLambda
       }
       default:
       {
-        Tracker token = (Tracker)continuationHolder;
+        Tracker tracker = (Tracker)continuationHolder;
         boolean v = this.flag;
         String sectionName = (String)this.receiver;
         TraceCookie traceCookie = (TraceCookie)this.owner;
-        Throwable p0 = (Throwable)p1;
+        Throwable cause = (Throwable)p1;
 
         // A StopException carries a reason that is passed on to the tracker before the trace ends.
-        if (p0 instanceof StopException) {
-          token.stop(((StopException)p0).reason);
+        if (cause instanceof StopException) {
+          tracker.stop(((StopException)cause).reason);
         }
 
         if (v && sectionName != null) {

@@ -34,9 +34,9 @@ public final class RadioFilterTab {
     /**
      * The resource id may be null, for example when the tab has no name resource.
      */
-    public RadioFilterTab(String filtreId, Integer num) {
+    public RadioFilterTab(String filtreId, Integer nomResId) {
         this.filtreId = filtreId;
-        this.nomResId = num;
+        this.nomResId = nomResId;
     }
 
     public final String getFiltreId() {
@@ -64,9 +64,9 @@ public final class RadioFilterTab {
     @Override
     public final int hashCode() {
         // filtreId must not be null here; a null nomResId adds 0.
-        int iHashCode = this.filtreId.hashCode() * 31;
-        Integer num = this.nomResId;
-        return iHashCode + (num == null ? 0 : num.hashCode());
+        int hash = this.filtreId.hashCode() * 31;
+        Integer resId = this.nomResId;
+        return hash + (resId == null ? 0 : resId.hashCode());
     }
 
     @Override

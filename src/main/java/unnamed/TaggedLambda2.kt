@@ -226,13 +226,13 @@ class TaggedLambda2(val receiver: Any?, val argument: Any?, val kind: Byte) : (A
             13 -> {
                 val context = argument as Context
                 val host = receiver as HostController
-                val time = arg as RadioStation?
+                val station = arg as RadioStation?
                 val app = AppContext.instance
                 if (app != null) {
                     // The chosen alarm station is saved first. If the alarm cannot be scheduled, the
                     // settings are saved again with the alarm turned off and the station kept.
                     val updated = RadioFilter.`copy$default`(
-                        app.getBddParam().alarmState.value as RadioFilter, 0, 0, time,
+                        app.getBddParam().alarmState.value as RadioFilter, 0, 0, station,
                         false, false, false, false, false, false, false, false, 2043
                     )
                     val appAgain = AppContext.instance
