@@ -95,12 +95,12 @@ public abstract class AlarmUtils2 {
         return viewConfiguration.getScaledHandwritingSlop();
     }
 
-    public static int getScaledMaxFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        return viewConfiguration.getScaledMaximumFlingVelocity(i, i2, i3);
+    public static int getScaledMaxFlingVelocity(ViewConfiguration viewConfiguration, int inputDeviceId, int axis, int source) {
+        return viewConfiguration.getScaledMaximumFlingVelocity(inputDeviceId, axis, source);
     }
 
-    public static int getScaledMinFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        return viewConfiguration.getScaledMinimumFlingVelocity(i, i2, i3);
+    public static int getScaledMinFlingVelocity(ViewConfiguration viewConfiguration, int inputDeviceId, int axis, int source) {
+        return viewConfiguration.getScaledMinimumFlingVelocity(inputDeviceId, axis, source);
     }
 
     public static int getRouteType(MediaRoute2Info mediaRoute2Info) {
@@ -169,13 +169,13 @@ public abstract class AlarmUtils2 {
      */
     public static void openNotificationSettings(Context context) {
         Object result;
-        Intent addFlags = Build.VERSION.SDK_INT >= 26 ? new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()) : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
-        Intent addFlags2 = addFlags.addFlags(268435456);
+        Intent settingsIntent = Build.VERSION.SDK_INT >= 26 ? new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()) : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
+        Intent intent = settingsIntent.addFlags(268435456);
         try {
-            context.startActivity(addFlags2);
+            context.startActivity(intent);
             result = Unit.INSTANCE;
-        } catch (Throwable th) {
-            result = new Failure(th);
+        } catch (Throwable e) {
+            result = new Failure(e);
         }
         Throwable error = ResultBox.exceptionOrNull(result);
         if (error != null) {
@@ -184,49 +184,49 @@ public abstract class AlarmUtils2 {
     }
 
     /**
-     * Deletes the packed range j (start in the high 32 bits, end in the low 32). With z set, which
-     * callers pass only for word granularity, it first widens the range over the spaces on one
-     * side. Example: in "foo bar baz", deleting "bar" at [4,7) becomes [3,7) and leaves "foo baz".
+     * Deletes the packed range (start in the high 32 bits, end in the low 32). With
+     * wordGranularity set, which callers pass only for word granularity, it first widens the range
+     * over the spaces on one side. Example: in "foo bar baz", deleting "bar" at [4,7) becomes [3,7) and leaves "foo baz".
      */
-    public static void expandToWordBoundary(long j, ComposeContext composeContext, boolean z, Function1 composeLambda) {
-        if (z) {
+    public static void expandToWordBoundary(long range, ComposeContext composeContext, boolean wordGranularity, Function1 composeLambda) {
+        if (wordGranularity) {
             int companion = TextRanges.Companion;
-            int i = (int) (j >> 32);
-            int i2 = (int) (j & 4294967295L);
+            int rangeStart = (int) (range >> 32);
+            int rangeEnd = (int) (range & 4294967295L);
             // A text edge counts as a newline (10), which isn't whitespace-except-newline, so the
             // range is never widened past the start or end of the text.
-            int codePointBefore = i > 0 ? Character.codePointBefore(composeContext, i) : 10;
-            int codePointAt = i2 < composeContext.text.length() ? Character.codePointAt(composeContext, i2) : 10;
+            int codePointBefore = rangeStart > 0 ? Character.codePointBefore(composeContext, rangeStart) : 10;
+            int codePointAt = rangeEnd < composeContext.text.length() ? Character.codePointAt(composeContext, rangeEnd) : 10;
             // Swallow the spaces around the deleted range so no double space is left behind.
             if (Logger2.isWhitespaceExceptNewline(codePointBefore) && (Logger2.isWhitespace(codePointAt) || Logger2.isPunctuation(codePointAt))) {
                 // Steps left one code point at a time so surrogate pairs stay whole. It stops at
                 // index 0 or at the first character that isn't a space or tab-like whitespace.
                 while (true) {
-                    i -= Character.charCount(codePointBefore);
-                    if (i == 0) {
+                    rangeStart -= Character.charCount(codePointBefore);
+                    if (rangeStart == 0) {
                         break;
                     }
-                    codePointBefore = Character.codePointBefore(composeContext, i);
+                    codePointBefore = Character.codePointBefore(composeContext, rangeStart);
                     if (!Logger2.isWhitespaceExceptNewline(codePointBefore)) {
                         break;
                     }
                 }
-                j = TimeKeys.packRange(i, i2);
+                range = TimeKeys.packRange(rangeStart, rangeEnd);
             } else if (Logger2.isWhitespaceExceptNewline(codePointAt) && (Logger2.isWhitespace(codePointBefore) || Logger2.isPunctuation(codePointBefore))) {
                 while (true) {
-                    i2 += Character.charCount(codePointAt);
-                    if (i2 == composeContext.text.length() || !Logger2.isWhitespaceExceptNewline(Character.codePointAt(composeContext, i2))) {
+                    rangeEnd += Character.charCount(codePointAt);
+                    if (rangeEnd == composeContext.text.length() || !Logger2.isWhitespaceExceptNewline(Character.codePointAt(composeContext, rangeEnd))) {
                         break;
                     }
-                    codePointAt = Character.codePointAt(composeContext, i2);
+                    codePointAt = Character.codePointAt(composeContext, rangeEnd);
                 }
-                j = TimeKeys.packRange(i, i2);
+                range = TimeKeys.packRange(rangeStart, rangeEnd);
             }
         }
-        int end = (int) (j & 4294967295L);
+        int end = (int) (range & 4294967295L);
         // The cursor goes to the range end first because DeleteSurroundingTextEdit(n, 0) removes n
         // characters before the cursor. For [3,7) that means cursor 7 and delete 4.
-        composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(end, end), new DeleteSurroundingTextEdit(TextRanges.length(j), 0)}));
+        composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(end, end), new DeleteSurroundingTextEdit(TextRanges.length(range), 0)}));
     }
 
     /**
@@ -334,39 +334,39 @@ public abstract class AlarmUtils2 {
                 if (TextRanges.isCollapsed(range)) {
                     return sendFallbackText(selectGesture, composeLambda);
                 }
-                int i = (int) (range >> 32);
-                composeLambda.invoke(new Selection(i, (int) (range & 4294967295L)));
+                int start = (int) (range >> 32);
+                composeLambda.invoke(new Selection(start, (int) (range & 4294967295L)));
                 if (bundle2 != null) {
                     bundle2.enterSelectionMode(true);
                 }
             } else if (handwritingGesture instanceof DeleteGesture) {
                 DeleteGesture deleteGesture = (DeleteGesture) handwritingGesture;
-                int i2 = deleteGesture.getGranularity() != 1 ? 0 : 1;
-                long range2 = rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), i2);
-                if (TextRanges.isCollapsed(range2)) {
+                int granularity = deleteGesture.getGranularity() != 1 ? 0 : 1;
+                long range = rangeForArea(editState, RectConversions.toRect(deleteGesture.getDeletionArea()), granularity);
+                if (TextRanges.isCollapsed(range)) {
                     return sendFallbackText(deleteGesture, composeLambda);
                 }
                 // Only word-granularity deletes widen over the surrounding spaces.
-                expandToWordBoundary(range2, composeContext, i2 == 1, composeLambda);
+                expandToWordBoundary(range, composeContext, granularity == 1, composeLambda);
             } else if (handwritingGesture instanceof SelectRangeGesture) {
                 SelectRangeGesture selectRangeGesture = (SelectRangeGesture) handwritingGesture;
-                long range3 = rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() == 1 ? 1 : 0);
-                if (TextRanges.isCollapsed(range3)) {
+                long range = rangeForAreas(editState, RectConversions.toRect(selectRangeGesture.getSelectionStartArea()), RectConversions.toRect(selectRangeGesture.getSelectionEndArea()), selectRangeGesture.getGranularity() == 1 ? 1 : 0);
+                if (TextRanges.isCollapsed(range)) {
                     return sendFallbackText(selectRangeGesture, composeLambda);
                 }
-                int i3 = (int) (range3 >> 32);
-                composeLambda.invoke(new Selection(i3, (int) (range3 & 4294967295L)));
+                int start = (int) (range >> 32);
+                composeLambda.invoke(new Selection(start, (int) (range & 4294967295L)));
                 if (bundle2 != null) {
                     bundle2.enterSelectionMode(true);
                 }
             } else if (handwritingGesture instanceof DeleteRangeGesture) {
                 DeleteRangeGesture deleteRangeGesture = (DeleteRangeGesture) handwritingGesture;
-                int i4 = deleteRangeGesture.getGranularity() != 1 ? 0 : 1;
-                long range4 = rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), i4);
-                if (TextRanges.isCollapsed(range4)) {
+                int granularity = deleteRangeGesture.getGranularity() != 1 ? 0 : 1;
+                long range = rangeForAreas(editState, RectConversions.toRect(deleteRangeGesture.getDeletionStartArea()), RectConversions.toRect(deleteRangeGesture.getDeletionEndArea()), granularity);
+                if (TextRanges.isCollapsed(range)) {
                     return sendFallbackText(deleteRangeGesture, composeLambda);
                 }
-                expandToWordBoundary(range4, composeContext, i4 == 1, composeLambda);
+                expandToWordBoundary(range, composeContext, granularity == 1, composeLambda);
             } else if (handwritingGesture instanceof JoinOrSplitGesture) {
                 JoinOrSplitGesture joinOrSplitGesture = (JoinOrSplitGesture) handwritingGesture;
                 if (wordBreaker == null) {
@@ -386,13 +386,13 @@ public abstract class AlarmUtils2 {
                 // Expands from the point over all whitespace, newlines included, in both
                 // directions. Example: "ab  cd" with the point at 3 gives [2,4), and deleting it
                 // joins the text into "abcd".
-                int i5 = offset;
-                while (i5 > 0) {
-                    int codePointBefore = Character.codePointBefore(composeContext, i5);
+                int start = offset;
+                while (start > 0) {
+                    int codePointBefore = Character.codePointBefore(composeContext, start);
                     if (!Logger2.isWhitespace(codePointBefore)) {
                         break;
                     }
-                    i5 -= Character.charCount(codePointBefore);
+                    start -= Character.charCount(codePointBefore);
                 }
                 while (offset < composeContext.text.length()) {
                     int codePointAt = Character.codePointAt(composeContext, offset);
@@ -401,32 +401,32 @@ public abstract class AlarmUtils2 {
                     }
                     offset += Character.charCount(codePointAt);
                 }
-                long e = TimeKeys.packRange(i5, offset);
-                if (TextRanges.isCollapsed(e)) {
+                long range = TimeKeys.packRange(start, offset);
+                if (TextRanges.isCollapsed(range)) {
                     // No whitespace at the point: split by inserting a space.
-                    int f = TextRanges.min(e);
-                    composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(f, f), new CommitTextEdit(" ", 1)}));
+                    int cursor = TextRanges.min(range);
+                    composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(cursor, cursor), new CommitTextEdit(" ", 1)}));
                 } else {
                     // This is a join: the whitespace run is deleted as it is, without the
                     // word-boundary widening.
-                    expandToWordBoundary(e, composeContext, false, composeLambda);
+                    expandToWordBoundary(range, composeContext, false, composeLambda);
                 }
             } else if (handwritingGesture instanceof InsertGesture) {
                 InsertGesture insertGesture = (InsertGesture) handwritingGesture;
                 if (wordBreaker == null) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
-                int offset2 = offsetForPoint(editState, Logger2.toOffset(insertGesture.getInsertionPoint()), wordBreaker);
-                if (offset2 == -1) {
+                int offset = offsetForPoint(editState, Logger2.toOffset(insertGesture.getInsertionPoint()), wordBreaker);
+                if (offset == -1) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
                 LayoutSnapshot snapshot3 = editState.layoutResult();
-                if (snapshot3 != null && isBidiBoundary(snapshot3.value, offset2)) {
+                if (snapshot3 != null && isBidiBoundary(snapshot3.value, offset)) {
                     return sendFallbackText(insertGesture, composeLambda);
                 }
                 String textToInsert = insertGesture.getTextToInsert();
                 // The text is committed at the point with new cursor position 1.
-                composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(offset2, offset2), new CommitTextEdit(textToInsert, 1)}));
+                composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(offset, offset), new CommitTextEdit(textToInsert, 1)}));
             } else if (handwritingGesture instanceof RemoveSpaceGesture) {
                 RemoveSpaceGesture removeSpaceGesture = (RemoveSpaceGesture) handwritingGesture;
                 LayoutSnapshot snapshot4 = editState.layoutResult();
@@ -436,20 +436,20 @@ public abstract class AlarmUtils2 {
                 TextLayoutSource coordinates = editState.coordinates();
                 // Stays empty when there is no layout, no coordinates, or neither point lies on a
                 // line; the gesture then falls back.
-                long range5;
+                long range;
                 if (textLayoutData == null) {
-                    range5 = TextRanges.ZERO;
+                    range = TextRanges.ZERO;
                 } else {
                     TextLayout textLayout = textLayoutData.multiParagraph;
                     if (coordinates == null) {
-                        range5 = TextRanges.ZERO;
+                        range = TextRanges.ZERO;
                     } else {
                         long localStart = coordinates.screenToLocal(startPoint);
                         long localEnd = coordinates.screenToLocal(endPoint);
                         int startLine = lineForPoint(textLayout, localStart, wordBreaker);
                         int line = lineForPoint(textLayout, localEnd, wordBreaker);
                         if (startLine == -1 && line == -1) {
-                            range5 = TextRanges.ZERO;
+                            range = TextRanges.ZERO;
                         } else {
                             // If both points hit lines, the upper (smaller) line wins. If only one
                             // does, that line is used.
@@ -457,18 +457,18 @@ public abstract class AlarmUtils2 {
                                 line = line != -1 ? Math.min(startLine, line) : startLine;
                             }
                             // Select a thin band around the middle of the first touched line.
-                            float f2 = textLayout.lineTop(line);
-                            float b = (textLayout.lineBottom(line) + f2) / 2.0f;
+                            float top = textLayout.lineTop(line);
+                            float middle = (textLayout.lineBottom(line) + top) / 2.0f;
                             float endX = Float.intBitsToFloat((int) (localEnd >> 32));
                             float startX = Float.intBitsToFloat((int) (localStart >> 32));
                             // x runs from the smaller to the larger point, so the gesture may be
                             // drawn in either direction. The band is 0.2 px tall around the line
                             // middle.
-                            range5 = textLayout.rangeForRect(new FocusBounds(Math.min(startX, endX), b - 0.1f, Math.max(startX, endX), b + 0.1f), 0, ComposeNodeSetters.containsCenter);
+                            range = textLayout.rangeForRect(new FocusBounds(Math.min(startX, endX), middle - 0.1f, Math.max(startX, endX), middle + 0.1f), 0, ComposeNodeSetters.containsCenter);
                         }
                     }
                 }
-                if (TextRanges.isCollapsed(range5)) {
+                if (TextRanges.isCollapsed(range)) {
                     return sendFallbackText(removeSpaceGesture, composeLambda);
                 }
                 // Both holders start at -1. If either is still -1 after the replace, there was
@@ -477,18 +477,18 @@ public abstract class AlarmUtils2 {
                 matchFlagHolder.value = -1;
                 MatchFlagHolder matchFlagHolder2 = new MatchFlagHolder();
                 matchFlagHolder2.value = -1;
-                String substring = composeContext.subSequence(TextRanges.min(range5), TextRanges.max(range5)).text;
+                String substring = composeContext.subSequence(TextRanges.min(range), TextRanges.max(range)).text;
                 String replaced = new RegexSplitter("\\s+").replace(substring, new SwitchLambda(matchFlagHolder, matchFlagHolder2, (byte) 16));
                 int i6 = matchFlagHolder.value;
                 if (i6 == -1 || matchFlagHolder2.value == -1) {
                     return sendFallbackText(removeSpaceGesture, composeLambda);
                 }
-                int rangeStart = (int) (range5 >> 32);
+                int rangeStart = (int) (range >> 32);
                 // The text after the second holder's index is cut from the end of replaced, so
                 // only the middle part is committed, over [rangeStart + value1, rangeStart +
                 // value2). For a 10-character range with value2 = 8, the last 2 characters of
                 // replaced are dropped.
-                String substring2 = replaced.substring(i6, replaced.length() - (TextRanges.length(range5) - matchFlagHolder2.value));
+                String substring2 = replaced.substring(i6, replaced.length() - (TextRanges.length(range) - matchFlagHolder2.value));
                 composeLambda.invoke(new EditBatch(new EditCommand[]{new Selection(rangeStart + i6, rangeStart + matchFlagHolder2.value), new CommitTextEdit(substring2, 1)}));
             } else {
                 return 2;
@@ -651,11 +651,11 @@ public abstract class AlarmUtils2 {
      * clock. Either both entries end up set or neither, because each failure undoes the other.
      * Returns false when a step reports failure; exceptions are rethrown after cleanup.
      */
-    public static boolean scheduleAlarm(Context context, AlarmConfig alarmConfig, Calendar calendar, boolean z) {
+    public static boolean scheduleAlarm(Context context, AlarmConfig alarmConfig, Calendar calendar, boolean throwOnFailure) {
         boolean scheduled;
         try {
             Intent intent = MyAlarmReceiver.alarmIntent;
-            scheduled = PlatformHelper.scheduleAlarm(context, calendar, z);
+            scheduled = PlatformHelper.scheduleAlarm(context, calendar, throwOnFailure);
         } catch (Exception e) {
             // Drops any AlarmManager entry left from an earlier schedule before rethrowing.
             cancelAlarm(context, alarmConfig);
@@ -668,11 +668,11 @@ public abstract class AlarmUtils2 {
         if (Build.VERSION.SDK_INT < 29) {
             boolean scheduleExactAlarm;
             try {
-                scheduleExactAlarm = scheduleExactAlarm(context, alarmConfig, calendar, z);
-            } catch (Exception e2) {
+                scheduleExactAlarm = scheduleExactAlarm(context, alarmConfig, calendar, throwOnFailure);
+            } catch (Exception e) {
                 Intent intent2 = MyAlarmReceiver.alarmIntent;
                 PlatformHelper.cancelAlarm(context);
-                throw e2;
+                throw e;
             }
             if (!scheduleExactAlarm) {
                 PlatformHelper.cancelAlarm(context);
@@ -686,10 +686,10 @@ public abstract class AlarmUtils2 {
     }
 
     /**
-     * Sets an alarm clock that opens AlarmRingActivity at the calendar time. With z set, failures
-     * are rethrown; otherwise they are logged and false is returned.
+     * Sets an alarm clock that opens AlarmRingActivity at the calendar time. With throwOnFailure
+     * set, failures are rethrown; otherwise they are logged and false is returned.
      */
-    public static boolean scheduleExactAlarm(Context context, AlarmConfig alarmConfig, Calendar calendar, boolean z) {
+    public static boolean scheduleExactAlarm(Context context, AlarmConfig alarmConfig, Calendar calendar, boolean throwOnFailure) {
         if (Build.VERSION.SDK_INT >= 29) {
             cancelAlarm(context, alarmConfig);
             return true;
@@ -712,7 +712,7 @@ public abstract class AlarmUtils2 {
             return true;
         } catch (Exception e) {
             Log.e("MY_DEBUG", "Unable to schedule AlarmRingActivity", e);
-            if (z) {
+            if (throwOnFailure) {
                 throw e;
             }
             return false;
@@ -737,12 +737,12 @@ public abstract class AlarmUtils2 {
         }
     }
 
-    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean dataSensitive) {
+        accessibilityEvent.setAccessibilityDataSensitive(dataSensitive);
     }
 
-    public static void setNodeDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setAccessibilityDataSensitive(z);
+    public static void setNodeDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean dataSensitive) {
+        accessibilityNodeInfo.setAccessibilityDataSensitive(dataSensitive);
     }
 
     /**
@@ -755,8 +755,8 @@ public abstract class AlarmUtils2 {
         editorInfo.setSupportedHandwritingGesturePreviews(ArrayUtils.toSet(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
     }
 
-    public static void setLineHeight(TextView textView, int i, float f) {
-        textView.setLineHeight(i, f);
+    public static void setLineHeight(TextView textView, int unit, float lineHeight) {
+        textView.setLineHeight(unit, lineHeight);
     }
 
     /**
@@ -999,10 +999,10 @@ public abstract class AlarmUtils2 {
      */
     public static void showAlarmRingNotification(Context context, AlarmConfig alarmConfig) {
         ContextFunction contextFunction = alarmConfig.title;
-        int i = Build.VERSION.SDK_INT;
-        boolean z = false;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean canPost = false;
         Bundle bundle = null;
-        if (i >= 26) {
+        if (sdkInt >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             ChannelBootstrap.prepare();
             CharSequence channelName = (CharSequence) contextFunction.invoke(context);
@@ -1025,12 +1025,12 @@ public abstract class AlarmUtils2 {
         PendingIntent activityPendingIntent = getActivityPendingIntent(context, createRingIntent(context, alarmConfig), 7002);
         Intent intent = (Intent) alarmConfig.openIntent.invoke(context);
         intent.putExtra("com.radios.radiolib.alarm.extra.DISMISS_NOTIFICATION_ON_OPEN", true);
-        PendingIntent activityPendingIntent2 = getActivityPendingIntent(context, intent, 7006);
-        Intent action = new Intent(context, MyPlayerService.class).setAction("com.milanix.russie.action.STOP_ALARM_RADIO");
-        PendingIntent service = PendingIntent.getService(context, 7004, action, 201326592);
-        boolean booleanValue = (Boolean) alarmConfig.snoozeEnabled.invoke(context);
-        Intent action2 = new Intent(context, MyPlayerService.class).setAction("com.milanix.russie.action.SNOOZE_ALARM");
-        PendingIntent service2 = PendingIntent.getService(context, 7005, action2, 201326592);
+        PendingIntent openPendingIntent = getActivityPendingIntent(context, intent, 7006);
+        Intent stopIntent = new Intent(context, MyPlayerService.class).setAction("com.milanix.russie.action.STOP_ALARM_RADIO");
+        PendingIntent stopPendingIntent = PendingIntent.getService(context, 7004, stopIntent, 201326592);
+        boolean snoozeEnabled = (Boolean) alarmConfig.snoozeEnabled.invoke(context);
+        Intent snoozeIntent = new Intent(context, MyPlayerService.class).setAction("com.milanix.russie.action.SNOOZE_ALARM");
+        PendingIntent snoozePendingIntent = PendingIntent.getService(context, 7005, snoozeIntent, 201326592);
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "alarm_ring_full_screen_v3");
         notificationBuilder.notification.icon = R.mipmap.picto_notification;
         notificationBuilder.contentTitle = NotificationBuilder.limitLength((CharSequence) contextFunction.invoke(context));
@@ -1044,76 +1044,76 @@ public abstract class AlarmUtils2 {
         // FLAG_INSISTENT. The notification is ongoing and is not removed by a tap.
         notificationBuilder.setFlag(2, true);
         notificationBuilder.setFlag(16, false);
-        notificationBuilder.contentIntent = activityPendingIntent2;
+        notificationBuilder.contentIntent = openPendingIntent;
         notificationBuilder.fullScreenIntent = activityPendingIntent;
         notificationBuilder.setFlag(128, true);
         notificationBuilder.setStyle(new DecoratedStyle());
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.alarm_ring_notification_compact);
         setNotificationTexts(remoteViews, context, alarmConfig);
-        remoteViews.setOnClickPendingIntent(R.id.alarm_notification_root, activityPendingIntent2);
+        remoteViews.setOnClickPendingIntent(R.id.alarm_notification_root, openPendingIntent);
         notificationBuilder.contentView = remoteViews;
-        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.alarm_ring_notification_heads_up);
-        setNotificationTexts(remoteViews2, context, alarmConfig);
-        remoteViews2.setOnClickPendingIntent(R.id.alarm_notification_root, activityPendingIntent2);
-        notificationBuilder.headsUpContentView = remoteViews2;
-        RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.alarm_ring_notification_expanded);
-        setNotificationTexts(remoteViews3, context, alarmConfig);
-        remoteViews3.setOnClickPendingIntent(R.id.alarm_notification_root, activityPendingIntent2);
-        notificationBuilder.bigContentView = remoteViews3;
-        notificationBuilder.addAction(0, (CharSequence) alarmConfig.openActionLabel.invoke(context), activityPendingIntent2);
+        RemoteViews headsUpViews = new RemoteViews(context.getPackageName(), R.layout.alarm_ring_notification_heads_up);
+        setNotificationTexts(headsUpViews, context, alarmConfig);
+        headsUpViews.setOnClickPendingIntent(R.id.alarm_notification_root, openPendingIntent);
+        notificationBuilder.headsUpContentView = headsUpViews;
+        RemoteViews expandedViews = new RemoteViews(context.getPackageName(), R.layout.alarm_ring_notification_expanded);
+        setNotificationTexts(expandedViews, context, alarmConfig);
+        expandedViews.setOnClickPendingIntent(R.id.alarm_notification_root, openPendingIntent);
+        notificationBuilder.bigContentView = expandedViews;
+        notificationBuilder.addAction(0, (CharSequence) alarmConfig.openActionLabel.invoke(context), openPendingIntent);
         // The snooze action is added only when enabled, so the actions read open, then snooze if
         // present, then stop.
-        if (booleanValue) {
-            notificationBuilder.addAction(0, (CharSequence) alarmConfig.snoozeActionLabel.invoke(context), service2);
+        if (snoozeEnabled) {
+            notificationBuilder.addAction(0, (CharSequence) alarmConfig.snoozeActionLabel.invoke(context), snoozePendingIntent);
         }
-        notificationBuilder.addAction(0, (CharSequence) alarmConfig.stopActionLabel.invoke(context), service);
-        Notification b = notificationBuilder.build();
+        notificationBuilder.addAction(0, (CharSequence) alarmConfig.stopActionLabel.invoke(context), stopPendingIntent);
+        Notification notification = notificationBuilder.build();
         // From API 33 posting needs the POST_NOTIFICATIONS grant. In every version the user may
         // also have turned notifications off.
-        if ((i < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
-            z = true;
+        if ((sdkInt < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+            canPost = true;
         }
         boolean canUseFullScreenIntent = canUseFullScreenIntent(context);
-        Log.i("MY_DEBUG", "showAlarmScreen canPost=" + z + " canFSI=" + canUseFullScreenIntent + " channelLow=" + isAlarmChannelLowImportance(context));
-        if (z) {
-            new NotificationHelper(context).notify(b, 7001);
+        Log.i("MY_DEBUG", "showAlarmScreen canPost=" + canPost + " canFSI=" + canUseFullScreenIntent + " channelLow=" + isAlarmChannelLowImportance(context));
+        if (canPost) {
+            new NotificationHelper(context).notify(notification, 7001);
         }
         // Without a usable full-screen intent the ring screen is started directly.
-        if (!z || !canUseFullScreenIntent || isAlarmChannelLowImportance(context)) {
-            Log.i("MY_DEBUG", "AlarmRingActivity FSI indisponible (notifications=" + z + " fullScreen=" + canUseFullScreenIntent + ") \u2192 lancement direct de l'Activity");
-            Object u = Unit.INSTANCE;
+        if (!canPost || !canUseFullScreenIntent || isAlarmChannelLowImportance(context)) {
+            Log.i("MY_DEBUG", "AlarmRingActivity FSI indisponible (notifications=" + canPost + " fullScreen=" + canUseFullScreenIntent + ") \u2192 lancement direct de l'Activity");
+            Object sendResult = Unit.INSTANCE;
             Intent directIntent = createRingIntent(context, alarmConfig);
             Object result;
             try {
                 context.startActivity(directIntent);
-                result = u;
-            } catch (Throwable th) {
-                result = new Failure(th);
+                result = sendResult;
+            } catch (Throwable e) {
+                result = new Failure(e);
             }
             if (result instanceof Failure) {
-                Throwable a = ResultBox.exceptionOrNull(result);
-                if (a != null) {
-                    Log.w("MY_DEBUG", "startActivity direct du r\u00e9veil \u00e9chou\u00e9, repli PendingIntent", a);
+                Throwable startError = ResultBox.exceptionOrNull(result);
+                if (startError != null) {
+                    Log.w("MY_DEBUG", "startActivity direct du r\u00e9veil \u00e9chou\u00e9, repli PendingIntent", startError);
                 }
                 try {
                     // Uses the same code 7002 as the full-screen intent, so with
                     // FLAG_UPDATE_CURRENT this reuses that PendingIntent.
-                    PendingIntent activityPendingIntent3 = getActivityPendingIntent(context, directIntent, 7002);
+                    PendingIntent directPendingIntent = getActivityPendingIntent(context, directIntent, 7002);
                     // On API 34+ the sender opts in to a background activity start. Below that,
                     // options is null and the plain send() is used.
                     Bundle options = Build.VERSION.SDK_INT >= 34 ? ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle() : bundle;
                     if (options != null) {
-                        activityPendingIntent3.send(context, 0, null, null, null, null, options);
+                        directPendingIntent.send(context, 0, null, null, null, null, options);
                     } else {
-                        activityPendingIntent3.send();
+                        directPendingIntent.send();
                     }
-                } catch (Throwable th2) {
-                    // u stays Unit on success, so only a failed send is logged.
-                    u = new Failure(th2);
+                } catch (Throwable e) {
+                    // sendResult stays Unit on success, so only a failed send is logged.
+                    sendResult = new Failure(e);
                 }
-                Throwable a2 = ResultBox.exceptionOrNull(u);
-                if (a2 != null) {
-                    Log.w("MY_DEBUG", "Unable to start AlarmRingActivity", a2);
+                Throwable sendError = ResultBox.exceptionOrNull(sendResult);
+                if (sendError != null) {
+                    Log.w("MY_DEBUG", "Unable to start AlarmRingActivity", sendError);
                 }
             }
         }
