@@ -29,7 +29,6 @@ public final class AlarmRingContent implements Function2, Hashable2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.DEFAULT_FLAGS;
                 // Bit 0 of changed forces recomposition. Otherwise (changed & 3) == 2 lets the
                 // group be skipped when its inputs are unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +44,6 @@ public final class AlarmRingContent implements Function2, Hashable2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.DEFAULT_FLAGS;
                 Object empty = ComposerEmpty.empty;
                 Unit result;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

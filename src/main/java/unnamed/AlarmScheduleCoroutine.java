@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import com.milanix.russie.utils.MyAlarmReceiver;
 
 import java.util.Calendar;
 
@@ -97,7 +94,6 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                     RadioFilter value = (RadioFilter) app.getBddParam().alarmState.getValue();
                     int hour = value.getHeure();
                     MutableCounter hourCounter = (MutableCounter) primaryState;
-                    float f = ListPickerComposable.SeparatorHeight;
                     Object minuteCounter = secondaryState;
                     // Does nothing unless the chosen hour or minute differs from the stored alarm.
                     if (hour != hourCounter.getCount() || value.getMinute() != ((MutableCounter) minuteCounter).getCount()) {
@@ -122,7 +118,6 @@ public final class AlarmScheduleCoroutine extends SuspendLambdaBase implements F
                         if (updated.getHasAlarm()) {
                             Context context = (Context) this.context;
                             context.getClass();
-                            Intent intent = MyAlarmReceiver.alarmIntent;
                             permissionMissing = !PlatformHelper.canScheduleExactAlarms(context);
                         }
                         // Without permission, the toggle is turned off, an error state is set,

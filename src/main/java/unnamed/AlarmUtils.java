@@ -19,7 +19,6 @@ import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
 
-import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
 import java.lang.reflect.Field;
@@ -397,7 +396,6 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       Objects.requireNonNull(context);
       AlarmConfig audioSet = DEFAULT_AUDIO_SET;
       audioSet.getClass();
-      Intent alarmIntent = MyAlarmReceiver.alarmIntent;
       PlatformHelper.cancelAlarm(context);
       AlarmUtils2.cancelAlarm(context, audioSet);
    }

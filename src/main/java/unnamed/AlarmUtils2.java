@@ -69,7 +69,6 @@ import androidx.core.content.PermissionChecker;
 
 import com.milanix.russie.R;
 import com.milanix.russie.screen.AlarmRingActivity;
-import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
 import java.io.FileDescriptor;
@@ -190,7 +189,6 @@ public abstract class AlarmUtils2 {
      */
     public static void expandToWordBoundary(long range, ComposeContext composeContext, boolean wordGranularity, Function1 composeLambda) {
         if (wordGranularity) {
-            int companion = TextRanges.Companion;
             int rangeStart = (int) (range >> 32);
             int rangeEnd = (int) (range & 4294967295L);
             // A text edge counts as a newline (10), which isn't whitespace-except-newline, so the
@@ -654,7 +652,6 @@ public abstract class AlarmUtils2 {
     public static boolean scheduleAlarm(Context context, AlarmConfig alarmConfig, Calendar calendar, boolean throwOnFailure) {
         boolean scheduled;
         try {
-            Intent intent = MyAlarmReceiver.alarmIntent;
             scheduled = PlatformHelper.scheduleAlarm(context, calendar, throwOnFailure);
         } catch (Exception e) {
             // Drops any AlarmManager entry left from an earlier schedule before rethrowing.
@@ -670,7 +667,6 @@ public abstract class AlarmUtils2 {
             try {
                 scheduleExactAlarm = scheduleExactAlarm(context, alarmConfig, calendar, throwOnFailure);
             } catch (Exception e) {
-                Intent intent2 = MyAlarmReceiver.alarmIntent;
                 PlatformHelper.cancelAlarm(context);
                 throw e;
             }

@@ -80,7 +80,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 interstitialState.loading = false;
                 interstitialState.ad = interAd;
                 // The expiry comes from the settings supplier each time an ad is stored.
-                interstitialState.expireTime = ((Number) InterstitialSettings.expiryMillis.invoke()).longValue();
+                interstitialState.expireTime = InterstitialSettings.expiryMillis.invoke();
             }
         }
         if (!accepted) {

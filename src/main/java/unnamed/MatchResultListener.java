@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -127,8 +126,7 @@ public final class MatchResultListener {
                 job.cancel(null);
             }
             this.shazamJob = null;
-            Boolean bool = Boolean.FALSE;
-            stateFlowHolder.setValue(bool);
+            stateFlowHolder.setValue(Boolean.FALSE);
             PlayerServiceAbstract playerServiceAbstract = getPlayer();
             if (playerServiceAbstract != null) {
                 playerServiceAbstract.myPlayer.extension = null;
@@ -244,7 +242,6 @@ public final class MatchResultListener {
             DefaultMediaCallbacks task = this.pendingTask;
             if (task != null) {
                 long pendingTrackTimestamp = this.timestamp;
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 this.pendingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLaunchBlock((byte) 2, pendingTrackTimestamp, this, task, null));
             }
         }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Trace;
-
-import com.milanix.russie.utils.MyAlarmReceiver;
 
 import java.lang.reflect.Method;
 import java.util.Calendar;
@@ -145,7 +142,6 @@ public final class MultiActionLambda
             }
           } else {
             if (requestedEnabled) {
-              Intent alarmIntent = MyAlarmReceiver.alarmIntent;
               // Without exact-alarm permission the switch is reset, the permission is requested,
               // and the branch ends without logging the usual final result.
               if (!PlatformHelper.canScheduleExactAlarms(context)) {
@@ -156,10 +152,10 @@ public final class MultiActionLambda
                 if (app != null) {
                   PreferenceStore store = app.getBddParam();
 
-                  alarm = RadioFilter.copy$default((RadioFilter)alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  alarm = RadioFilter.copy$default(alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
 
-                  store.save((RadioFilter)alarm);
+                  store.save(alarm);
                   AlarmUtils.clearSnooze(context);
                   AlarmUtils.cancelAlarm(context);
                   PlatformHelper.openExactAlarmSettings(context);
@@ -181,7 +177,7 @@ public final class MultiActionLambda
               // Same reset copy as the other branches, but with the last flag set to true; this
               // marks the filter as active.
               RadioFilter activeFilter = RadioFilter.copy$default(
-                  (RadioFilter)alarm,
+                  alarm,
                   0,
                   0,
                   null,
@@ -218,7 +214,7 @@ public final class MultiActionLambda
 
                   alarm = activeFilter;
 
-                  store.save((RadioFilter)alarm);
+                  store.save(alarm);
 
                   ListPickerComposable.setState(hasRules, false);
                 } else {
@@ -233,9 +229,9 @@ public final class MultiActionLambda
                 if(app != null) {
                   PreferenceStore store = app.getBddParam();
 
-                  alarm = RadioFilter.copy$default((RadioFilter)alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
+                  alarm = RadioFilter.copy$default(alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1023);
 
-                  store.save((RadioFilter)alarm);
+                  store.save(alarm);
                   ListPickerComposable.setState(hasRules, true);
                   } else {
                   TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
@@ -250,7 +246,7 @@ public final class MultiActionLambda
                 PreferenceStore store = app.getBddParam();
 
                 alarm = RadioFilter.copy$default(
-                    (RadioFilter) alarm,
+                    alarm,
                     0,
                     0,
                     null,
@@ -263,7 +259,7 @@ public final class MultiActionLambda
                     false,
                     false,
                     1023);
-                store.save((RadioFilter) alarm);
+                store.save(alarm);
                 AlarmUtils.clearSnooze(context);
                 AlarmUtils.cancelAlarm(context);
                 ListPickerComposable.setState(hasRules, false);

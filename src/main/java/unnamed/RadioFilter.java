@@ -138,8 +138,7 @@ public final class RadioFilter {
 	public final Calendar withDayOffset(Calendar calendar, int days) {
 		// This works on a clone, so the caller's calendar stays unchanged. nextTrigger passes the
 		// same now on every pass.
-		Object clone = calendar.clone();
-		Calendar shifted = (Calendar) clone;
+		Calendar shifted = (Calendar) calendar.clone();
 		// Field 6 is DAY_OF_YEAR, and add carries into the year. Fields 11 to 14 are hour of day,
 		// minute, second and millisecond.
 		shifted.add(6, days);
