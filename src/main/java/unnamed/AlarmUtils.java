@@ -521,11 +521,10 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       if (info != null) {
          ActivityInfo activityInfo = info.activityInfo;
          ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
-         // The flags are NEW_TASK, RESET_TASK_IF_NEEDED and CLEAR_TOP, so the store opens in its
-         // own fresh task.
-         intent.addFlags(268435456);
-         intent.addFlags(2097152);
-         intent.addFlags(67108864);
+         // The store opens in its own fresh task.
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          intent.setComponent(name);
          activity.startActivity(intent);
       } else {
@@ -560,10 +559,9 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       // The snooze is held to 1 to 59 minutes. For example, 90 becomes 59 and 0 becomes 1.
       int clamped = RangeUtils.clamp(minutes, 1, 59);
       Calendar calendar = Calendar.getInstance();
-      // Fields 12 and 14 are Calendar.MINUTE and Calendar.MILLISECOND. The alarm fires that many
-      // minutes from now, with milliseconds set to zero.
-      calendar.add(12, clamped);
-      calendar.set(14, 0);
+      // The alarm fires that many minutes from now, with milliseconds set to zero.
+      calendar.add(Calendar.MINUTE, clamped);
+      calendar.set(Calendar.MILLISECOND, 0);
       // The snooze time is saved only if scheduling worked.
       if (AlarmUtils2.scheduleAlarm(context, audioSet, calendar, false)) {
          long snoozeUntil = calendar.getTimeInMillis();

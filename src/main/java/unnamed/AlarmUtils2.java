@@ -46,6 +46,7 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -163,13 +164,13 @@ public abstract class AlarmUtils2 {
 
     /**
      * API 26+ opens the app's notification page; older versions open the app details page.
-     * 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity. A failing start
-     * is only logged.
+     * FLAG_ACTIVITY_NEW_TASK is needed when context is not an activity. A failing start is only
+     * logged.
      */
     public static void openNotificationSettings(Context context) {
         Object result;
         Intent settingsIntent = Build.VERSION.SDK_INT >= 26 ? new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()) : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
-        Intent intent = settingsIntent.addFlags(268435456);
+        Intent intent = settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
             result = Unit.INSTANCE;
@@ -497,14 +498,14 @@ public abstract class AlarmUtils2 {
     }
 
     /**
-     * FEATURE_NO_TITLE (1) must be requested before content is added, so call this before
-     * setContentView. 128 is FLAG_KEEP_SCREEN_ON.
+     * FEATURE_NO_TITLE must be requested before content is added, so call this before
+     * setContentView.
      */
     public static final void keepScreenOn(Activity hostWindow) {
-        hostWindow.requestWindowFeature(1);
+        hostWindow.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = hostWindow.getWindow();
         if (window != null) {
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 

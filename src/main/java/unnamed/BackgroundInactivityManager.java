@@ -317,7 +317,7 @@ public final class BackgroundInactivityManager implements DefaultLifecycleObserv
         Handler handler = mainHandler;
         if (manager != null) {
             try {
-                manager.setExact(2, SystemClock.elapsedRealtime() + delayMillis, "BackgroundInactivity", alarm, handler);
+                manager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMillis, "BackgroundInactivity", alarm, handler);
                 return;
             } catch (RuntimeException e) {
                 Log.w("BackgroundInactivity", "Unable to schedule the system cleanup alarm", e);

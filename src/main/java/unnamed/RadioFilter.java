@@ -50,9 +50,9 @@ public final class RadioFilter {
 					return candidate;
 				}
 				boolean dayActive = false;
-				// Field 7 is DAY_OF_WEEK, where 1 is Sunday and 7 is Saturday, so the cases start
-				// with dimanche.
-				switch (candidate.get(7)) {
+				// DAY_OF_WEEK counts from 1 for Sunday to 7 for Saturday, so the cases start with
+				// dimanche.
+				switch (candidate.get(Calendar.DAY_OF_WEEK)) {
 					case 1:
 						dayActive = this.dimanche;
 						break;
@@ -139,13 +139,12 @@ public final class RadioFilter {
 		// This works on a clone, so the caller's calendar stays unchanged. nextTrigger passes the
 		// same now on every pass.
 		Calendar shifted = (Calendar) calendar.clone();
-		// Field 6 is DAY_OF_YEAR, and add carries into the year. Fields 11 to 14 are hour of day,
-		// minute, second and millisecond.
-		shifted.add(6, days);
-		shifted.set(11, this.heure);
-		shifted.set(12, this.minute);
-		shifted.set(13, 0);
-		shifted.set(14, 0);
+		// Adding to DAY_OF_YEAR carries into the year.
+		shifted.add(Calendar.DAY_OF_YEAR, days);
+		shifted.set(Calendar.HOUR_OF_DAY, this.heure);
+		shifted.set(Calendar.MINUTE, this.minute);
+		shifted.set(Calendar.SECOND, 0);
+		shifted.set(Calendar.MILLISECOND, 0);
 		return shifted;
 	}
 
