@@ -87,7 +87,7 @@ public final class MatchResultListener {
         this.pendingPlay = false;
         this.pendingItem = null;
         ServiceConnection2 playerServiceConnection = this.connection;
-        // Captured before line 235 resets it, because the unbind decision depends on whether a
+        // Captured before it is reset below, because the unbind decision depends on whether a
         // bind was actually requested.
         boolean wasBindRequested = this.bindRequested;
         // Bumping the id makes callbacks from the old connection fail isCurrentConnection.
