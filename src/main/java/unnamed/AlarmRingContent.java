@@ -29,7 +29,6 @@ public final class AlarmRingContent implements Function2, Hashable2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.DEFAULT_FLAGS;
                 // Bit 0 of changed forces recomposition. Otherwise (changed & 3) == 2 lets the
                 // group be skipped when its inputs are unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +44,6 @@ public final class AlarmRingContent implements Function2, Hashable2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int tag = AlarmRingActivity.DEFAULT_FLAGS;
                 Object empty = ComposerEmpty.empty;
                 Unit result;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -61,20 +59,20 @@ public final class AlarmRingContent implements Function2, Hashable2 {
                     // All three states are collected in this order on every composition. Compose
                     // keys remembered slots by call order, so this order must stay the same.
                     State filterState = StateCollectors.collectAsState(app.getBddParam().alarmState, composer);
-                    AppContext app1 = AppContext.instance;
-                    if (app1 == null) {
+                    AppContext appForSongRead = AppContext.instance;
+                    if (appForSongRead == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songReadState = StateCollectors.collectAsState(app1.getBddParam().secondFlagState, composer);
-                    AppContext app2 = AppContext.instance;
-                    if (app2 == null) {
+                    State songReadState = StateCollectors.collectAsState(appForSongRead.getBddParam().secondFlagState, composer);
+                    AppContext appForSongCount = AppContext.instance;
+                    if (appForSongCount == null) {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return result;
                     }
 
-                    State songCountState = StateCollectors.collectAsState(app2.getBddParam().limitState, composer);
+                    State songCountState = StateCollectors.collectAsState(appForSongCount.getBddParam().limitState, composer);
                     RadioStation retour = ((RadioFilter) filterState.getValue()).getRadio();
                     boolean songRead = (Boolean) songReadState.getValue();
                     int songCount = ((Number) songCountState.getValue()).intValue();
@@ -100,9 +98,9 @@ public final class AlarmRingContent implements Function2, Hashable2 {
                     }
                     Function0 onCount = (Function0) countAction;
 
-                    boolean activityChanged1 = composer.changed(activity);
+                    boolean secondaryActivityChanged = composer.changed(activity);
                     Object secondaryAction = composer.rememberedValue();
-                    if (activityChanged1 || secondaryAction == empty) {
+                    if (secondaryActivityChanged || secondaryAction == empty) {
                         secondaryAction = new AlarmRingAction(activity, (byte) 1);
                         composer.updateRememberedValue(secondaryAction);
                     }

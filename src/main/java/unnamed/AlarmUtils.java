@@ -19,7 +19,6 @@ import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
 
-import com.milanix.russie.utils.MyAlarmReceiver;
 import com.milanix.russie.utils.MyPlayerService;
 
 import java.lang.reflect.Field;
@@ -119,16 +118,16 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
    }
 
    /**
-    * Draws the painter for resource i with an optional tint. Bit 4 in _default_bits defaults
+    * Draws the painter for resource resId with an optional tint. Bit 4 in _default_bits defaults
     * description to null, and bit 8 defaults colors to null.
     */
-   public void RenderContent(int i, ModifierChain mods, String description, ButtonColors colors, Composer composer, int _emittable_bits, int _default_bits) {
+   public void RenderContent(int resId, ModifierChain mods, String description, ButtonColors colors, Composer composer, int _emittable_bits, int _default_bits) {
       composer.startRestartGroup(-926419874);
       int $composable_bits = _emittable_bits;
-      // Each parameter owns a field in the state bits. For i, the value 4 means changed and 2
+      // Each parameter owns a field in the state bits. For resId, the value 4 means changed and 2
       // means unchanged. Fields the caller already filled are left as they are.
       if ((_emittable_bits & 6) == 0) {
-         $composable_bits = _emittable_bits | (composer.changedInt(i) ? 4 : 2);
+         $composable_bits = _emittable_bits | (composer.changedInt(resId) ? 4 : 2);
       }
 
       if ((_emittable_bits & 48) == 0) {
@@ -161,7 +160,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             colors = null;
          }
 
-         ImagePainter painter = Painters.painterResource(i, $composable_bits & 14, composer);
+         ImagePainter painter = Painters.painterResource(resId, $composable_bits & 14, composer);
          if (colors != null) {
             tint = new TintFilter(colors.value, 5);
          }
@@ -176,7 +175,7 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       if (scope != null) {
          // The restart lambda stores the original arguments and bits so the group can be
          // recomposed on its own.
-         scope.onRestart = new RenderContentRestarter(this, i, mods, description, colors, _emittable_bits, _default_bits);
+         scope.onRestart = new RenderContentRestarter(this, resId, mods, description, colors, _emittable_bits, _default_bits);
       }
 
    }
@@ -226,15 +225,15 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
          }
 
          builder.append(")}");
-         String f = builder.toString();
+         String script = builder.toString();
          Handler handler = view.getHandler();
          Handler h = handler != null ? handler : new Handler(Looper.getMainLooper());
          // Runs the script at once on the view's looper thread. From any other thread it posts the
          // script instead. The main looper is used when the view has no handler.
          if (Looper.myLooper() == h.getLooper()) {
-            runJavascript(view, f);
+            runJavascript(view, script);
          } else {
-            h.post(new BridgeScriptTask(this, view, f));
+            h.post(new BridgeScriptTask(this, view, script));
          }
 
       } else {
@@ -284,13 +283,13 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
             builder.setLength(builder.length() - 1);
          }
          builder.append(")}");
-         String f = builder.toString();
+         String script = builder.toString();
          Handler handler = view.getHandler();
          Handler h = handler != null ? handler : new Handler(Looper.getMainLooper());
          if (Looper.myLooper() == h.getLooper()) {
-            runJavascriptSafely(view, f);
+            runJavascriptSafely(view, script);
          } else {
-            h.post(new BridgeScriptTask(this, view, f, (byte) 1));
+            h.post(new BridgeScriptTask(this, view, script, (byte) 1));
          }
 
       }
@@ -393,11 +392,10 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
    /**
     * Cancels the alarm: the receiver's broadcast, then the alarm clock of the ring screen.
     */
-   public static void scheduleAlarm(Context context) {
+   public static void cancelAlarm(Context context) {
       Objects.requireNonNull(context);
       AlarmConfig audioSet = DEFAULT_AUDIO_SET;
       audioSet.getClass();
-      Intent alarmIntent = MyAlarmReceiver.alarmIntent;
       PlatformHelper.cancelAlarm(context);
       AlarmUtils2.cancelAlarm(context, audioSet);
    }
@@ -523,11 +521,10 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       if (info != null) {
          ActivityInfo activityInfo = info.activityInfo;
          ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
-         // The flags are NEW_TASK, RESET_TASK_IF_NEEDED and CLEAR_TOP, so the store opens in its
-         // own fresh task.
-         intent.addFlags(268435456);
-         intent.addFlags(2097152);
-         intent.addFlags(67108864);
+         // The store opens in its own fresh task.
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          intent.setComponent(name);
          activity.startActivity(intent);
       } else {
@@ -562,10 +559,9 @@ public final class AlarmUtils implements WindowBoundsProvider, ContentRenderer, 
       // The snooze is held to 1 to 59 minutes. For example, 90 becomes 59 and 0 becomes 1.
       int clamped = RangeUtils.clamp(minutes, 1, 59);
       Calendar calendar = Calendar.getInstance();
-      // Fields 12 and 14 are Calendar.MINUTE and Calendar.MILLISECOND. The alarm fires that many
-      // minutes from now, with milliseconds set to zero.
-      calendar.add(12, clamped);
-      calendar.set(14, 0);
+      // The alarm fires that many minutes from now, with milliseconds set to zero.
+      calendar.add(Calendar.MINUTE, clamped);
+      calendar.set(Calendar.MILLISECOND, 0);
       // The snooze time is saved only if scheduling worked.
       if (AlarmUtils2.scheduleAlarm(context, audioSet, calendar, false)) {
          long snoozeUntil = calendar.getTimeInMillis();

@@ -50,9 +50,9 @@ public final class RadioFilter {
 					return candidate;
 				}
 				boolean dayActive = false;
-				// Field 7 is DAY_OF_WEEK, where 1 is Sunday and 7 is Saturday, so the cases start
-				// with dimanche.
-				switch (candidate.get(7)) {
+				// DAY_OF_WEEK counts from 1 for Sunday to 7 for Saturday, so the cases start with
+				// dimanche.
+				switch (candidate.get(Calendar.DAY_OF_WEEK)) {
 					case 1:
 						dayActive = this.dimanche;
 						break;
@@ -138,15 +138,13 @@ public final class RadioFilter {
 	public final Calendar withDayOffset(Calendar calendar, int days) {
 		// This works on a clone, so the caller's calendar stays unchanged. nextTrigger passes the
 		// same now on every pass.
-		Object clone = calendar.clone();
-		Calendar shifted = (Calendar) clone;
-		// Field 6 is DAY_OF_YEAR, and add carries into the year. Fields 11 to 14 are hour of day,
-		// minute, second and millisecond.
-		shifted.add(6, days);
-		shifted.set(11, this.heure);
-		shifted.set(12, this.minute);
-		shifted.set(13, 0);
-		shifted.set(14, 0);
+		Calendar shifted = (Calendar) calendar.clone();
+		// Adding to DAY_OF_YEAR carries into the year.
+		shifted.add(Calendar.DAY_OF_YEAR, days);
+		shifted.set(Calendar.HOUR_OF_DAY, this.heure);
+		shifted.set(Calendar.MINUTE, this.minute);
+		shifted.set(Calendar.SECOND, 0);
+		shifted.set(Calendar.MILLISECOND, 0);
 		return shifted;
 	}
 
