@@ -304,7 +304,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         String query = new URI(url).getQuery();
         HashMap map = new HashMap<>();
         query.getClass();
-        for (String part : (List<String>) StringSearchKt.split(query, new String[]{"&"}, 6)) {
+        for (String part : StringSearchKt.split(query, new String[]{"&"}, 6)) {
             List keyValue = StringSearchKt.split(part, new String[]{"="}, 6);
             map.put(keyValue.get(0), keyValue.get(1));
         }
@@ -344,14 +344,14 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      */
     public static HashSet collectCachedFilePaths() {
         HashSet set = new HashSet<>();
-        for (CachedAdEntry entry : (Collection<CachedAdEntry>) CachedAdEntry.entries.values()) {
+        for (CachedAdEntry entry : CachedAdEntry.entries.values()) {
             if (entry != null) {
                 VideoAsset asset = entry.asset;
                 set.add(VideoCacheFiles.videoFile(asset.getCacheKey(), asset.getCacheType()).getAbsolutePath());
                 set.add(VideoCacheFiles.previewFile(asset.getCacheKey(), asset.getCacheType()).getAbsolutePath());
             }
         }
-        for (LoadedAd ad : (Collection<LoadedAd>) LoadedAds.entries.values()) {
+        for (LoadedAd ad : LoadedAds.entries.values()) {
             if (ad != null) {
                 VideoAsset asset = ad.asset;
                 if (asset != null) {
@@ -1236,7 +1236,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     @Override
     public void onRewardEarned() {
         AdPresenter engine = (AdPresenter) this.source;
-        InterstitialAdData z3b1 = (InterstitialAdData) engine.adData;
+        InterstitialAdData z3b1 = engine.adData;
 
         if (!engine.rewarded) {
             engine.rewarded = true;
@@ -1649,7 +1649,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             this.listener = loader;
         }
 
-        AsyncTask aRequestHandler = (ImageLoadTask) Preconditions.checkNotNull(loader);
+        AsyncTask aRequestHandler = Preconditions.checkNotNull(loader);
 
         Uri[] uris = {Preconditions.checkNotNull((Uri) this.values)};
 
@@ -1797,7 +1797,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
         AnnotationArgument snapshotBuilder = new AnnotationArgument((ArgumentValue) ListUtils.last((ArrayList) values));
 
-        ((HashMap) builder.arguments).put(classType, snapshotBuilder);
+        builder.arguments.put(classType, snapshotBuilder);
     }
 
     /**
@@ -1918,7 +1918,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             currentTracking.stop();
         }
 
-        InterstitialAdData event = (InterstitialAdData) engine.adData;
+        InterstitialAdData event = engine.adData;
         ViewabilityTracker newTracking = new ViewabilityTracker(event.viewability, event.stats,
                 new PresenterCallback(engine, (byte) 2));
         engine.viewabilityTracker = newTracking;
@@ -1941,7 +1941,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                 int size = station.getSTREAMS().size();
 
                 for (int i = 0; i < size; i++) {
-                    String fp = (String) station.getSTREAMS().get(i);
+                    String fp = station.getSTREAMS().get(i);
 
                     if (StringSearchKt.contains(fp, "//stream-cdn", true) && StringSearchKt.contains(fp, ".open.fm/", true)) {
                         HashMap params = new HashMap<>();

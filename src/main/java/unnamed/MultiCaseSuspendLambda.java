@@ -396,7 +396,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         stateFlow.updateState(null, response);
                         // A refresh runs only while the LOCAL filter tab is selected. The city
                         // state is updated for every tab.
-                        if (ObjectUtils.areEqual(((RadioFilterTab)listManager.listTypeState.getValue()).getFiltreId(), "LOCAL")) {
+                        if (ObjectUtils.areEqual(listManager.listTypeState.getValue().getFiltreId(), "LOCAL")) {
                             listManager.refresh();
                         }
                     } catch (Exception e2) {

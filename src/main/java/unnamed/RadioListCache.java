@@ -82,7 +82,7 @@ public final class RadioListCache {
          InputStreamReader streamReader = new InputStreamReader(new FileInputStream(file), charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
          try {
-            result = (CacheEntry)this.gson.fromJson(reader, CacheEntry.class);
+            result = this.gson.fromJson(reader, CacheEntry.class);
          } catch (Throwable error) {
             CommonUtils.closeFinally(reader, error);
             throw error;
@@ -103,7 +103,7 @@ public final class RadioListCache {
       FilteringSequence filtered = new FilteringSequence(new IterableSequence(source, (byte)1), true, new FontVariationCallback((byte)26));
       FontVariationCallback transform = new FontVariationCallback((byte)27);
       // Filters and maps the radios and keeps at most 250 of them; a null list counts as empty.
-      ArrayList limited = (ArrayList)SequencesKt.toCollection(SequencesKt.map(SequencesKt.take(new TransformingSequence(filtered, transform), 250), new FontVariationCallback(this, (byte)28)), new ArrayList());
+      ArrayList limited = SequencesKt.toCollection(SequencesKt.map(SequencesKt.take(new TransformingSequence(filtered, transform), 250), new FontVariationCallback(this, (byte)28)), new ArrayList());
       return new MediaQueueData(limited, data.getParametres(), data.getNbRadiosLiked());
    }
 

@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                                 styleMatches.add(font);
                             }
                         }
-                        List candidates = (List) (!styleMatches.isEmpty() ? styleMatches : candidateFonts);
+                        List candidates = !styleMatches.isEmpty() ? styleMatches : candidateFonts;
                         // The band picks the search order. Below LOW_THRESHOLD the nearest lighter
                         // weight is preferred; above HIGH_THRESHOLD the nearest heavier; between
                         // them, weights up to HIGH_THRESHOLD are searched first.
@@ -485,7 +485,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 if (result == null) {
-                    TypefaceFactory typefaceFactory = (TypefaceFactory) resolver.platformResolver.loader;
+                    TypefaceFactory typefaceFactory = resolver.platformResolver.loader;
                     FontFamily fontFamily = typefaceRequest.fontFamily;
                     int fontStyle = typefaceRequest.fontStyle;
                     TextAlignStyle fontWeight = typefaceRequest.fontWeight;
@@ -682,7 +682,7 @@ public final class SwitchLambda implements Function1 {
                     while (true) {
                         if (!iterator.hasNext()) {
                             androidAutoParamRepo.currentIndex = 0;
-                            radioStation = (RadioStation) androidAutoParamRepo.getRadios().get(0);
+                            radioStation = androidAutoParamRepo.getRadios().get(0);
                             break;
                         }
                         int nextIndex = index + 1;
