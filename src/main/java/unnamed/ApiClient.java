@@ -107,86 +107,86 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      * gap gets the default paragraph style. Each range then becomes a TextParagraph with its own
      * text, its clipped span styles and its placeholders.
      */
-    public ApiClient(ComposeContext c, Animator2 bw, FontResolver s, TextStyle nt, List d, boolean z) {
+    public ApiClient(ComposeContext annotatedText, Animator2 bw, FontResolver fontResolver, TextStyle style, List placeholders, boolean z) {
         this.kind = 12;
-        this.source = c;
-        this.data = d;
+        this.source = annotatedText;
+        this.data = placeholders;
         MaxValueSupplier maxSupplier = new MaxValueSupplier(this, (byte) 0);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         // Both lazies use mode NONE: no synchronization, and each is computed on first read.
         // getScale reads listener and getFloatValue reads helper.
         this.listener = LazyKt.lazy(lazyThreadSafetyMode, maxSupplier);
         this.helper = LazyKt.lazy(lazyThreadSafetyMode, new MaxValueSupplier(this, (byte) 1));
-        ParagraphStyleSpec paragraphStyle = nt.paragraphStyle;
+        ParagraphStyleSpec paragraphStyle = style.paragraphStyle;
         ComposeContext empty = AnnotatedTextUtils.EMPTY;
-        ArrayList g = c.paragraphStyles;
-        String x = c.text;
+        ArrayList paragraphStyles = annotatedText.paragraphStyles;
+        String fullText = annotatedText.text;
         List emptyList = EmptyListHolder.INSTANCE;
-        List p;
-        if (g != null) {
+        List sortedStyles;
+        if (paragraphStyles != null) {
             // The stack sweep below depends on the ranges arriving in this comparator's order. A
             // null style list means no paragraph ranges, so the whole text falls through to the
             // default style.
-            p = ListUtils.sortedWith(g, new OrderingComparator((byte) 12));
+            sortedStyles = ListUtils.sortedWith(paragraphStyles, new OrderingComparator((byte) 12));
         } else {
-            p = emptyList;
+            sortedStyles = emptyList;
         }
         ArrayList arrayList = new ArrayList<>();
-        ArrayDeque b = new ArrayDeque();
-        int size = ((Collection) p).size();
-        int iv = 0;
+        ArrayDeque openRanges = new ArrayDeque();
+        int size = ((Collection) sortedStyles).size();
+        int position = 0;
         for (int i = 0; i < size; i++) {
-            RangeItem zm = (RangeItem) p.get(i);
+            RangeItem styleRange = (RangeItem) sortedStyles.get(i);
             // Each range style is merged onto the default paragraph style, so attributes it leaves
             // out fall back to the default.
-            RangeItem h = RangeItem.copy(zm, paragraphStyle.merge((ParagraphStyleSpec) zm.item), 0, 14);
-            Object spanStyleRange = h.item;
-            int end = h.end;
-            int iw = h.start;
+            RangeItem mergedRange = RangeItem.copy(styleRange, paragraphStyle.merge((ParagraphStyleSpec) styleRange.item), 0, 14);
+            Object spanStyleRange = mergedRange.item;
+            int end = mergedRange.end;
+            int rangeStart = mergedRange.start;
 
             // Emits the pending styles that end before this range starts.
-            while (iv < iw && !b.isEmpty()) {
-                RangeItem last = (RangeItem) b.last();
+            while (position < rangeStart && !openRanges.isEmpty()) {
+                RangeItem last = (RangeItem) openRanges.last();
                 int end2 = last.end;
                 Object spanStyleRange2 = last.item;
                 // The open range still covers the new range's start. Text only up to that start is
                 // emitted, and the range stays on the stack.
-                if (iw < end2) {
-                    arrayList.add(new RangeItem(iv, iw, spanStyleRange2));
-                    iv = iw;
+                if (rangeStart < end2) {
+                    arrayList.add(new RangeItem(position, rangeStart, spanStyleRange2));
+                    position = rangeStart;
                     continue;
                 }
-                arrayList.add(new RangeItem(iv, end2, spanStyleRange2));
-                iv = last.end;
+                arrayList.add(new RangeItem(position, end2, spanStyleRange2));
+                position = last.end;
                 // Every open range ending exactly here is popped, so nested ranges that share an
                 // end close together.
-                while (!b.isEmpty() && iv == ((RangeItem) b.last()).end) {
-                    b.removeLast();
+                while (!openRanges.isEmpty() && position == ((RangeItem) openRanges.last()).end) {
+                    openRanges.removeLast();
                 }
             }
 
             // Text between the covered part and the new range gets the plain default style.
-            if (iv < iw) {
-                arrayList.add(new RangeItem(iv, iw, paragraphStyle));
-                iv = iw;
+            if (position < rangeStart) {
+                arrayList.add(new RangeItem(position, rangeStart, paragraphStyle));
+                position = rangeStart;
             }
 
-            RangeItem last2 = (RangeItem) b.lastOrNull();
+            RangeItem last2 = (RangeItem) openRanges.lastOrNull();
             if (last2 != null) {
                 int end2 = last2.end;
                 Object spanStyleRange2 = last2.item;
-                int iw2 = last2.start;
+                int openStart = last2.start;
 
                 // A range with exactly the same bounds as the open one is folded into a single
                 // stack entry instead of being nested.
-                if (iw2 == iw && end2 == end) {
-                    b.removeLast();
+                if (openStart == rangeStart && end2 == end) {
+                    openRanges.removeLast();
                     ParagraphStyleSpec spanStyle = ((ParagraphStyleSpec) spanStyleRange2).merge((ParagraphStyleSpec) spanStyleRange);
-                    b.addLast(new RangeItem(iw, end, spanStyle));
-                } else if (iw2 == end2) {
-                    arrayList.add(new RangeItem(iw2, end2, spanStyleRange2));
-                    b.removeLast();
-                    b.addLast(new RangeItem(iw, end, spanStyleRange));
+                    openRanges.addLast(new RangeItem(rangeStart, end, spanStyle));
+                } else if (openStart == end2) {
+                    arrayList.add(new RangeItem(openStart, end2, spanStyleRange2));
+                    openRanges.removeLast();
+                    openRanges.addLast(new RangeItem(rangeStart, end, spanStyleRange));
                 } else {
                     // A nested range must end at or before the range enclosing it; partial overlap
                     // fails here.
@@ -197,31 +197,31 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                     // The nested range is pushed with the enclosing style merged into it. The
                     // enclosing range stays below it and resumes after the nested one ends.
                     ParagraphStyleSpec spanStyle2 = ((ParagraphStyleSpec) spanStyleRange2).merge((ParagraphStyleSpec) spanStyleRange);
-                    b.addLast(new RangeItem(iw, end, spanStyle2));
+                    openRanges.addLast(new RangeItem(rangeStart, end, spanStyle2));
                 }
             } else {
-                b.addLast(new RangeItem(iw, end, spanStyleRange));
+                openRanges.addLast(new RangeItem(rangeStart, end, spanStyleRange));
             }
         }
 
         // Drains the ranges still open after the last style, in stack order from the innermost
         // outward.
-        while (iv <= x.length() && !b.isEmpty()) {
-            RangeItem last3 = (RangeItem) b.last();
+        while (position <= fullText.length() && !openRanges.isEmpty()) {
+            RangeItem last3 = (RangeItem) openRanges.last();
             Object spanStyleRange3 = last3.item;
             int end3 = last3.end;
-            arrayList.add(new RangeItem(iv, end3, spanStyleRange3));
-            iv = end3;
+            arrayList.add(new RangeItem(position, end3, spanStyleRange3));
+            position = end3;
 
-            while (!b.isEmpty() && iv == ((RangeItem) b.last()).end) {
-                b.removeLast();
+            while (!openRanges.isEmpty() && position == ((RangeItem) openRanges.last()).end) {
+                openRanges.removeLast();
             }
         }
 
         // Text after the last styled range gets the default style.
-        if (iv < x.length()) {
-            int length = x.length();
-            arrayList.add(new RangeItem(iv, length, paragraphStyle));
+        if (position < fullText.length()) {
+            int length = fullText.length();
+            arrayList.add(new RangeItem(position, length, paragraphStyle));
         }
 
         // Empty text still yields one (0, 0) paragraph, so later code always sees at least one
@@ -235,45 +235,45 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         int size3 = arrayList.size();
 
         for (int i = 0; i < size3; i++) {
-            RangeItem zm6 = (RangeItem) arrayList.get(i);
-            int start = zm6.start;
-            int end4 = zm6.end;
+            RangeItem paragraphRange = (RangeItem) arrayList.get(i);
+            int start = paragraphRange.start;
+            int end4 = paragraphRange.end;
 
             // Empty ranges skip substring and use an empty string.
-            String text = start != end4 ? x.substring(start, end4) : "";
-            List paragraphList = AnnotatedTextUtils.subRanges(c, start, end4, new LambdaAdapter((byte) 26));
+            String text = start != end4 ? fullText.substring(start, end4) : "";
+            List paragraphList = AnnotatedTextUtils.subRanges(annotatedText, start, end4, new LambdaAdapter((byte) 26));
 
             if (paragraphList == null) {
                 paragraphList = emptyList;
             }
 
             ComposeContext paragraph = new ComposeContext(text, paragraphList);
-            ParagraphStyleSpec tuple2 = (ParagraphStyleSpec) zm6.item;
+            ParagraphStyleSpec rangeStyle = (ParagraphStyleSpec) paragraphRange.item;
             // A paragraph without its own text direction takes the default one.
-            if (tuple2.textDirection == 0) {
+            if (rangeStyle.textDirection == 0) {
                 // Only textDirection is replaced; every other attribute of the range style is
                 // copied as it is.
-                tuple2 = new ParagraphStyleSpec(tuple2.textAlign, paragraphStyle.textDirection, tuple2.lineHeight,
-                        tuple2.textIndent, tuple2.platformStyle, tuple2.lineHeightStyle, tuple2.lineBreak,
-                        tuple2.hyphens, tuple2.textMotion);
+                rangeStyle = new ParagraphStyleSpec(rangeStyle.textAlign, paragraphStyle.textDirection, rangeStyle.lineHeight,
+                        rangeStyle.textIndent, rangeStyle.platformStyle, rangeStyle.lineHeightStyle, rangeStyle.lineBreak,
+                        rangeStyle.hyphens, rangeStyle.textMotion);
             }
 
-            TextStyle nt2 = new TextStyle(nt.spanStyle, paragraphStyle.merge(tuple2));
+            TextStyle paragraphTextStyle = new TextStyle(style.spanStyle, paragraphStyle.merge(rangeStyle));
             List list = paragraph.spanStyles;
             if (list == null) {
                 list = emptyList;
             }
 
-            List dVar = (List) this.data;
-            int size5 = dVar.size();
+            List placeholderRanges = (List) this.data;
+            int size5 = placeholderRanges.size();
 
             ArrayList arrayList4 = new ArrayList<>(size5);
 
-            int size6 = ((Collection) dVar).size();
+            int size6 = ((Collection) placeholderRanges).size();
             for (int j = 0; j < size6; j++) {
-                RangeItem zm7 = (RangeItem) dVar.get(j);
-                int placeholderStart = zm7.start;
-                int placeholderEnd = zm7.end;
+                RangeItem placeholder = (RangeItem) placeholderRanges.get(j);
+                int placeholderStart = placeholder.start;
+                int placeholderEnd = placeholder.end;
                 // A placeholder touching this paragraph must lie fully inside it. Its offsets are
                 // rebased to the paragraph start: 12..13 in a paragraph starting at 10 becomes
                 // 2..3.
@@ -282,12 +282,12 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
                         RequireHelper.fail("placeholder can not overlap with paragraph.");
                     }
 
-                    RangeItem relative = new RangeItem(placeholderStart - start, placeholderEnd - start, zm7.item);
+                    RangeItem relative = new RangeItem(placeholderStart - start, placeholderEnd - start, placeholder.item);
                     arrayList4.add(relative);
                 }
             }
 
-            TextParagraph androidParagraph = new TextParagraph(text, nt2, list, arrayList4, s, bw, z);
+            TextParagraph androidParagraph = new TextParagraph(text, paragraphTextStyle, list, arrayList4, fontResolver, bw, z);
             arrayList2.add(new ParagraphEntry(androidParagraph, start, end4));
         }
 
@@ -402,14 +402,14 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     @Override
-    public void onAdReady(InterstitialAdData z3b1) {
-        ((AdPresenter) source).onAdReady(z3b1);
+    public void onAdReady(InterstitialAdData adData) {
+        ((AdPresenter) source).onAdReady(adData);
     }
 
     @Override
-    public void onAdClosedByUser(InterstitialAdData z3b1) {
-        z3b1.tracker.trackEvent(5004);
-        MyTargetEvents.sendStat(z3b1.stats, "closedByUser", 999, (PresenterCallback) listener);
+    public void onAdClosedByUser(InterstitialAdData adData) {
+        adData.tracker.trackEvent(5004);
+        MyTargetEvents.sendStat(adData.stats, "closedByUser", 999, (PresenterCallback) listener);
         ((AdPresenter) source).dismiss();
     }
 
@@ -562,22 +562,22 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     /**
-     * Walks back from i, but not below z, and returns the offset just past the last character that
+     * Walks back from end, but not below start, and returns the offset just past the last character that
      * is not a space. U+2000 to U+200A count as spaces, except U+2007. If everything is a space
-     * the result is z. Example: "ab  " with i = 4 and z = 0 gives 2.
+     * the result is start. Example: "ab  " with end = 4 and start = 0 gives 2.
      */
-    public int findLastNonSpace(int i, int z) {
-        int i2 = i;
-        while (i2 > z) {
-            char charAt = ((Layout) source).getText().charAt(i2 - 1);
+    public int findLastNonSpace(int end, int start) {
+        int offset = end;
+        while (offset > start) {
+            char charAt = ((Layout) source).getText().charAt(offset - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
                     && (ObjectsUtil.compare(charAt, 8192) < 0 || ObjectsUtil.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
-                return i2;
+                return offset;
             }
-            i2--;
+            offset--;
         }
-        return i2;
+        return offset;
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     @Override
     public void onRewardEarned() {
         AdPresenter engine = (AdPresenter) this.source;
-        InterstitialAdData z3b1 = engine.adData;
+        InterstitialAdData adData = engine.adData;
 
         if (!engine.rewarded) {
             engine.rewarded = true;
@@ -1248,7 +1248,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
             TaggedHolder rewardManager = engine.rewardListener;
             if (rewardManager != null) {
-                MyTargetEvents.sendStat(z3b1.stats, "reward", 999, new PresenterCallback(engine, (byte) 1));
+                MyTargetEvents.sendStat(adData.stats, "reward", 999, new PresenterCallback(engine, (byte) 1));
 
                 RewardAction rewardAction = new RewardAction((byte) 26);
                 rewardManager.onReward(rewardAction);
@@ -1278,12 +1278,12 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     @Override
     public void onError() {
         AdPresenter engine = (AdPresenter) this.source;
-        InterstitialAdData z3b1 = (InterstitialAdData) this.data;
+        InterstitialAdData adData = (InterstitialAdData) this.data;
 
-        MyTargetEvents.sendStat(z3b1.stats, "error", 1, new ErrorStatCallback(engine, z3b1, (byte) 0));
+        MyTargetEvents.sendStat(adData.stats, "error", 1, new ErrorStatCallback(engine, adData, (byte) 0));
 
-        z3b1.tracker.trackError(null, 0, 0, 5500, null);
-        z3b1.tracker.trackEvent(5004);
+        adData.tracker.trackError(null, 0, 0, 5500, null);
+        adData.tracker.trackEvent(5004);
         engine.dismiss();
     }
 
@@ -1649,11 +1649,11 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             this.listener = loader;
         }
 
-        AsyncTask aRequestHandler = Preconditions.checkNotNull(loader);
+        AsyncTask task = Preconditions.checkNotNull(loader);
 
         Uri[] uris = {Preconditions.checkNotNull((Uri) this.values)};
 
-        aRequestHandler.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, uris);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, uris);
     }
 
     /**
@@ -1908,7 +1908,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
      * The new one starts at once only if the ad is already shown.
      */
     @Override
-    public void onAdShown(InterstitialAdData z3b1, View view) {
+    public void onAdShown(InterstitialAdData adData, View view) {
         AdLog.debug(new StringBuilder("InterstitialAdHtmlEngine$InterstitialWebViewPresenterListener: Ad shown, banner Id = "),
                 ((InterstitialAdData) data).bannerId, null);
         AdPresenter engine = (AdPresenter) source;
@@ -1927,7 +1927,7 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             newTracking.start(view);
         }
 
-        AdLog.debug(new StringBuilder("InterstitialAdHtmlEngine: Ad shown, banner Id = "), z3b1.bannerId, null);
+        AdLog.debug(new StringBuilder("InterstitialAdHtmlEngine: Ad shown, banner Id = "), adData.bannerId, null);
     }
 
     /**
@@ -2067,18 +2067,18 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         if (pB != null && pB.getRunCount() != 1) {
             int runCount = pB.getRunCount();
             BidiRun[] runs = new BidiRun[runCount];
-            for (int i2 = 0; i2 < runCount; i2++) {
+            for (int run = 0; run < runCount; run++) {
                 // Run bounds are shifted back to absolute text offsets by adding the line start.
-                runs[i2] = new BidiRun(pB.getRunStart(i2) + lineStartOffset, pB.getRunLimit(i2) + lineStartOffset,
-                        pB.getRunLevel(i2) % 2 == 1);
+                runs[run] = new BidiRun(pB.getRunStart(run) + lineStartOffset, pB.getRunLimit(run) + lineStartOffset,
+                        pB.getRunLevel(run) % 2 == 1);
             }
             int levelCount = pB.getRunCount();
-            byte[] arrayOfByte = new byte[levelCount];
-            for (int i2 = 0; i2 < levelCount; i2++) {
-                arrayOfByte[i2] = (byte) pB.getRunLevel(i2);
+            byte[] levels = new byte[levelCount];
+            for (int run = 0; run < levelCount; run++) {
+                levels[run] = (byte) pB.getRunLevel(run);
             }
             // After this call the runs array is in visual order, left to right.
-            Bidi.reorderVisually(arrayOfByte, 0, runs, 0, runCount);
+            Bidi.reorderVisually(levels, 0, runs, 0, runCount);
             if (offset == lineStartOffset) {
                 int runIndexContainingOffset = 0;
                 while (true) {
@@ -2149,12 +2149,12 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
 
     /**
      * values holds ascending paragraph end offsets, and the result is the index of the paragraph
-     * containing offset i. An offset equal to an end belongs to the next paragraph, unless z is
-     * set. Example with [3, 5]: i = 2 gives 0, i = 3 gives 1, and i = 3 with z gives 0.
+     * containing offset. An offset equal to an end belongs to the next paragraph, unless upstream is
+     * set. Example with [3, 5]: offset 2 gives 0, offset 3 gives 1, and offset 3 with upstream gives 0.
      */
-    public int findRunIndex(int i, boolean z) {
-        ArrayList<Integer> builder = (ArrayList<Integer>) this.values;
-        int index = Collections.binarySearch(builder, i);
+    public int findRunIndex(int offset, boolean upstream) {
+        ArrayList<Integer> paragraphEnds = (ArrayList<Integer>) this.values;
+        int index = Collections.binarySearch(paragraphEnds, offset);
 
         if (index < 0) {
             index = -(index + 1);
@@ -2162,8 +2162,8 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
             index++;
         }
 
-        if (z && index > 0) {
-            if (i == builder.get(index - 1).intValue()) {
+        if (upstream && index > 0) {
+            if (offset == paragraphEnds.get(index - 1).intValue()) {
                 return index - 1;
             }
         }
@@ -2171,10 +2171,10 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
     }
 
     @Override
-    public void onAdEvent(InterstitialAdData z3b1, String event) {
+    public void onAdEvent(InterstitialAdData adData, String event) {
         AdPresenter engine = (AdPresenter) this.source;
 
-        MyTargetEvents.sendStat(z3b1.stats, event, 999, new EventStatCallback(engine, z3b1, (byte) 2));
+        MyTargetEvents.sendStat(adData.stats, event, 999, new EventStatCallback(engine, adData, (byte) 2));
     }
 
     @Override
@@ -2653,9 +2653,9 @@ public class ApiClient implements AnnotationArgumentVisitor, ParagraphIntrinsics
         int[] colors = new int[distinctColorCount];
         this.source = colors;
         int colorIndex = 0;
-        for (int i2 = 0; i2 < 32768; i2++) {
-            if (histogram[i2] > 0) {
-                colors[colorIndex] = i2;
+        for (int color = 0; color < 32768; color++) {
+            if (histogram[color] > 0) {
+                colors[colorIndex] = color;
                 colorIndex++;
             }
         }
