@@ -915,14 +915,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // slot, so the holder is created and stored with j0 only on the first
                     // composition and reused afterwards. Keeping the same object stops the list
                     // from seeing a new callback on every recomposition.
-                    Object obj = composer.O();
-                    Object composeGroupData = ComposerEmpty.empty;
-                    if (obj == composeGroupData) {
-                        obj = new MutableStateHolder((byte) 15);
-                        composer.j0(obj);
+                    Object callback = composer.O();
+                    if (callback == ComposerEmpty.empty) {
+                        callback = new MutableStateHolder((byte) 15);
+                        composer.j0(callback);
                     }
 
-                    ListPickerComposable.CheckableList(items, selected, (Function1) obj, composer, 438);
+                    ListPickerComposable.CheckableList(items, selected, (Function1) callback, composer, 438);
                 } else {
                     composer.U();
                 }
@@ -934,16 +933,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composeFlags = (Integer) p3;
 
                 if (composer.R(composeFlags & 1, (composeFlags & 17) != 16)) {
-                    Object obj2 = composer.O();
-                    Object composeGroupData2 = ComposerEmpty.empty;
-                    if (obj2 == composeGroupData2) {
-                        obj2 = new MutableStateHolder((byte) 16);
-                        composer.j0(obj2);
+                    Object callback = composer.O();
+                    if (callback == ComposerEmpty.empty) {
+                        callback = new MutableStateHolder((byte) 16);
+                        composer.j0(callback);
                     }
 
                     // Starts at 1, using a remembered callback that is created once in the same
                     // way as case 25.
-                    ListPickerComposable.MinutePicker(1, (Function1) obj2, composer, 54);
+                    ListPickerComposable.MinutePicker(1, (Function1) callback, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -1022,17 +1020,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
             default:
                 // The default branch treats its arguments as a message, an error and a map, and
                 // passes them to Sentry.withScope as an error payload.
-                String str = (String) p1;
+                String message = (String) p1;
                 Throwable error = (Throwable) p2;
                 Map map = (Map) p3;
-
-                // The value is read into a local but not used afterwards.
-                int code = MyApplication.DEFAULT_CODE;
 
                 // Any Throwable thrown while reporting is swallowed so that reporting an error
                 // cannot itself crash the caller.
                 try {
-                    io.sentry.Sentry.withScope(new ErrorReportPayload(str, map, error, (byte) 9));
+                    io.sentry.Sentry.withScope(new ErrorReportPayload(message, map, error, (byte) 9));
                 } catch (Throwable ignored) {
                     // failures while reporting are ignored
                 }
