@@ -341,23 +341,23 @@ class AppContext(val application: MyApplication) : CoroutineScope {
 
                 // Each ad-network order is built from the current launches-without-click count and
                 // its own pattern.
-                val pattern1 = config.getRegieBanner()
-                val order1 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern1)
-                GestionPub.bannerOrder = order1
+                val bannerPattern = config.getRegieBanner()
+                val bannerOrder = config.getOrderRegie(reference.getNbLaunchWithoutClick(), bannerPattern)
+                GestionPub.bannerOrder = bannerOrder
 
-                val pattern2 = config.getRegieInter()
-                val order2 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern2)
-                GestionPub.interOrder = order2
+                val interPattern = config.getRegieInter()
+                val interOrder = config.getOrderRegie(reference.getNbLaunchWithoutClick(), interPattern)
+                GestionPub.interOrder = interOrder
 
-                val pattern3 = config.getRegieNative()
-                val order3 = config.getOrderRegie(reference.getNbLaunchWithoutClick(), pattern3)
-                GestionPub.nativeOrder = order3
+                val nativePattern = config.getRegieNative()
+                val nativeOrder = config.getOrderRegie(reference.getNbLaunchWithoutClick(), nativePattern)
+                GestionPub.nativeOrder = nativeOrder
 
-                order1.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieBanner=$it") }
+                bannerOrder.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieBanner=$it") }
 
-                order2.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieInter=$it") }
+                interOrder.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieInter=$it") }
 
-                order3.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieNative=$it") }
+                nativeOrder.forEach { Log.i("MY_DEBUG_G_PUB", "orderRegieNative=$it") }
 
                 Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + reference.getNbLaunchWithoutClick())
                 Log.i(

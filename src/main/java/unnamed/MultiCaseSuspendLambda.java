@@ -232,13 +232,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                         if (instance2 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        RadioListLoader mGFactory = instance2.getRadioSource();
+                        RadioListLoader radioLoader = instance2.getRadioSource();
 
                         AppContext app = AppContext.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        MediaQueueData list = RadioListLoader.fetchRadios(mGFactory, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
+                        MediaQueueData list = RadioListLoader.fetchRadios(radioLoader, app.context.getString(R.string.code_pays), 1, "", false, CoroutineLauncher.resolveLabel((Category) this.argument), null, "", null, null, 896);
                         ((java.util.Map)this.receiver).put(((Category) this.argument).getKey(), list.getRadios());
                         return Unit.INSTANCE;
                     } catch (Exception e) {
@@ -290,13 +290,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     InputStreamReader isr = new InputStreamReader(is);
                     // read the output
 
-                    BufferedReader bufferedReader2 = new BufferedReader(isr);
+                    BufferedReader reader = new BufferedReader(isr);
 
                     // The loop ends when the scope is no longer active or the stream reaches its
                     // end. readLine blocks, so cancellation is only noticed after the next line
                     // arrives or the stream closes.
                     while (CoroutineScopeFactory.isActive(viewModelScope)) {
-                        String line = bufferedReader2.readLine();
+                        String line = reader.readLine();
                         if (line == null) break;
                         // Lines containing any of these noise markers are dropped. The match flag
                         // passed here is false for every marker.

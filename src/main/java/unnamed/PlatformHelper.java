@@ -305,8 +305,8 @@ public abstract class PlatformHelper {
         }
     }
 
-    public static void drawGlyphs(Canvas canvas, int[] array, int start, float[] array2, int end, int size, Font typeface, Paint paint) {
-        canvas.drawGlyphs(array, start, array2, end, size, typeface, paint);
+    public static void drawGlyphs(Canvas canvas, int[] glyphIds, int glyphIdOffset, float[] positions, int positionOffset, int glyphCount, Font font, Paint paint) {
+        canvas.drawGlyphs(glyphIds, glyphIdOffset, positions, positionOffset, glyphCount, font, paint);
     }
 
     public static void drawNinePatch(Canvas canvas, NinePatch ninePatch, Rect rect, Paint paint) {
