@@ -580,17 +580,17 @@ public abstract class PlatformHelper {
 
     /**
      * Opens the exact-alarm permission screen, or the app details screen when that is missing;
-     * 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-activity context needs.
+     * FLAG_ACTIVITY_NEW_TASK is what a non-activity context needs.
      */
     public static void openExactAlarmSettings(Context context) {
         if (Build.VERSION.SDK_INT < 31) {
             return;
         }
-        Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+        Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+            Intent fallbackIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(fallbackIntent);
         }
     }
@@ -682,7 +682,7 @@ public abstract class PlatformHelper {
             Uri parse = Uri.parse("package:" + context.getPackageName());
             launchIntentForPackage = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(parse);
         }
-        launchIntentForPackage.addFlags(268435456).addFlags(536870912);
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 1 keeps this PendingIntent apart from the broadcast one, which uses 0.
         PendingIntent activity = PendingIntent.getActivity(context, 1, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtMillis, activity), pendingIntent);
