@@ -17,7 +17,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -122,7 +121,7 @@ public final class RadioApiClient {
             }
             Log.i("DEBUG", this.usePost ? fullUrl + "?" + query : fullUrl);
 
-            URL obj = new URL(fullUrl);
+            URL requestUrl = new URL(fullUrl);
             TimeoutConfig timeout;
             switch (apiEndpoint) {
                 case PRIMARY:
@@ -140,10 +139,10 @@ public final class RadioApiClient {
             String result;
             // Hosts recognised as api-ru go through ApiRuHttp; all other hosts use
             // HttpURLConnection.
-            if (ApiRuHttp.hasApiRuHost(obj.toString())) {
-                result = sendRequest(obj, query, timeout);
+            if (ApiRuHttp.hasApiRuHost(requestUrl.toString())) {
+                result = sendRequest(requestUrl, query, timeout);
             } else {
-                result = sendViaUrlConnection(obj, query, timeout);
+                result = sendViaUrlConnection(requestUrl, query, timeout);
             }
             // Reached only after a response below 400, since both senders throw on 400 and above.
             markEndpointSuccess(apiEndpoint);
@@ -349,7 +348,7 @@ public final class RadioApiClient {
         }
     }
 
-    public final String sendRequest(URL obj, String query, TimeoutConfig timeout) throws IOException {
+    public final String sendRequest(URL url, String query, TimeoutConfig timeout) throws IOException {
         Map<String, String> headers = MapUtils.mutableMapOf(new Pair<>("Accept-Encoding", "gzip"), new Pair<>("User-Agent", "Radio Listener"));
         if (this.usePost) {
             headers.put("Content-Type", "application/x-www-form-urlencoded");
@@ -361,7 +360,7 @@ public final class RadioApiClient {
 
         HttpResponse2 response = ApiRuHttp.execute(
                 new HttpRequest(
-                        obj.toString(),
+                        url.toString(),
                         this.usePost ? "POST" : "GET",
                         timeout.connectTimeout,
                         timeout.readTimeout,
@@ -383,15 +382,14 @@ public final class RadioApiClient {
         if (statusCode >= 400) {
             Log.e("DEBUG", "Response Code: " + statusCode);
             Log.e("DEBUG", "Error Stream: " + result);
-            throw new FileNotFoundException(obj.toString());
+            throw new FileNotFoundException(url.toString());
         }
 
         return result;
     }
 
-    public final String sendViaUrlConnection(URL obj, String query, TimeoutConfig timeout) throws IOException {
-        URLConnection openConnection = obj.openConnection();
-        HttpURLConnection conn = (HttpURLConnection) openConnection;
+    public final String sendViaUrlConnection(URL url, String query, TimeoutConfig timeout) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setReadTimeout(timeout.readTimeout);
         conn.setConnectTimeout(timeout.connectTimeout);
         conn.setRequestProperty("Accept-Encoding", "gzip");
@@ -423,7 +421,7 @@ public final class RadioApiClient {
             }
 
             conn.disconnect();
-            throw new FileNotFoundException(obj.toString());
+            throw new FileNotFoundException(url.toString());
         }
 
         result = readBody(conn.getInputStream(), conn.getContentEncoding());
