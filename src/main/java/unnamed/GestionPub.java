@@ -124,20 +124,20 @@ public abstract class GestionPub {
     }
 
     // Flags: 2 = use the current launch count, 4 = no exception, 8 = do not report.
-    public static void sendNoInterEventWithDefaults(GestionPub gestionPub, String str, int i, Exception exc, boolean z, int i2) {
+    public static void sendNoInterEventWithDefaults(GestionPub gestionPub, String reason, int launchCount, Exception error, boolean report, int defaults) {
         // Flag 2 replaces the caller's count with the stored launch count, and bddParam must be
         // set in that case.
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             PreferenceStore bddParam = gestionPub.bddParam;
             if (bddParam == null) {
                 ObjectsUtil.throwUninitialized("bddParam");
                 throw null;
             }
-            i = bddParam.getLaunchCount();
+            launchCount = bddParam.getLaunchCount();
         }
         // Flag 4 drops the exception and flag 8 forces the report flag to false. runPub passes 4,
         // so that call sends its event without an exception.
-        gestionPub.sendNoInterEvent(i, str, (i2 & 4) != 0 ? null : exc, (i2 & 8) != 0 ? false : z);
+        gestionPub.sendNoInterEvent(launchCount, reason, (defaults & 4) != 0 ? null : error, (defaults & 8) != 0 ? false : report);
     }
 
     /**
@@ -277,9 +277,9 @@ public abstract class GestionPub {
      */
     public final void showAdmobFallback() {
         if (getParam().isOpenAppActivate() || getParam().isOpenAppInsteadOfInter()) {
-            BaseAdController orCreateAd = getOrCreateAd(new PlacementEntry(0, "ADMOB"));
-            if (orCreateAd != null) {
-                orCreateAd.showOpenAd();
+            BaseAdController controller = getOrCreateAd(new PlacementEntry(0, "ADMOB"));
+            if (controller != null) {
+                controller.showOpenAd();
             }
         }
     }
@@ -464,12 +464,12 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        int g = bddParam.getLaunchCount();
-        boolean z = g >= getParam().getNbLaunchMinForInter();
-        if (!z) {
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.request.skip nbLaunch=" + g + " NB_LAUNCH_MIN_FOR_DISPLAYING_INTER=" + getParam().getNbLaunchMinForInter());
+        int launchCount = bddParam.getLaunchCount();
+        boolean enough = launchCount >= getParam().getNbLaunchMinForInter();
+        if (!enough) {
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.request.skip nbLaunch=" + launchCount + " NB_LAUNCH_MIN_FOR_DISPLAYING_INTER=" + getParam().getNbLaunchMinForInter());
         }
-        return z;
+        return enough;
     }
 
     /**
@@ -703,29 +703,29 @@ public abstract class GestionPub {
     }
 
     /**
-     * Takes the entry for str out of nativeOrder, or the head entry when str is absent. Each
-     * network is handed out once. An empty list yields an empty PlacementEntry, and callers stop
-     * when its regie is empty. placementEntry is only logged.
+     * Takes the entry for fromParam out of nativeOrder, or the head entry when fromParam is
+     * absent. Each network is handed out once. An empty list yields an empty PlacementEntry, and callers stop
+     * when its regie is empty. fromRegie is only logged.
      */
-    public final PlacementEntry getNextRegieNative(PlacementEntry placementEntry, String str) {
-        int indexOf = this.nativeOrder.indexOf(new PlacementEntry(0, str));
-        if (indexOf < 0) {
-            indexOf = 0;
+    public final PlacementEntry getNextRegieNative(PlacementEntry fromRegie, String fromParam) {
+        int index = this.nativeOrder.indexOf(new PlacementEntry(0, fromParam));
+        if (index < 0) {
+            index = 0;
         }
-        PlacementEntry placementEntry3 = new PlacementEntry();
+        PlacementEntry nextRegie = new PlacementEntry();
         if (!this.nativeOrder.isEmpty()) {
-            placementEntry3 = (PlacementEntry) this.nativeOrder.get(indexOf);
-            this.nativeOrder.remove(indexOf);
+            nextRegie = (PlacementEntry) this.nativeOrder.get(index);
+            this.nativeOrder.remove(index);
         }
-        Log.i("MY_DEBUG_G_PUB", "getNextRegieNative => type=native fromRegie=" + placementEntry + " fromParam=" + str + " nextRegie=" + placementEntry3);
-        return placementEntry3;
+        Log.i("MY_DEBUG_G_PUB", "getNextRegieNative => type=native fromRegie=" + fromRegie + " fromParam=" + fromParam + " nextRegie=" + nextRegie);
+        return nextRegie;
     }
 
     /**
      * The checks run in a fixed order, so the first reason that matches is reported. The order
      * follows the launch decision in runPub.
      */
-    public final String getInterSkipReason(String str, boolean z) {
+    public final String getInterSkipReason(String regieInter, boolean launchCountEnough) {
         if (getParam().isNativeInterActivate()) {
             return "native_inter_enabled";
         }
@@ -738,10 +738,10 @@ public abstract class GestionPub {
         if (!getParam().isInterActivate()) {
             return "inter_disabled";
         }
-        if (!z) {
+        if (!launchCountEnough) {
             return "launch_count_too_low";
         }
-        if (!str.equals("APPODEAL")) {
+        if (!regieInter.equals("APPODEAL")) {
             return "regie_inter_not_appodeal";
         }
         if (!hasAppodealApiKey()) {
@@ -825,16 +825,16 @@ public abstract class GestionPub {
                             throw null;
                         }
                         Activity activity = getActivity();
-                        String str = this.autoPromoKey;
+                        String autoPromoKey = this.autoPromoKey;
                         // autoPromoKey and autoPromoManager must already be set; getClass() fails
                         // fast when they are null.
-                        str.getClass();
-                        String str2 = this.autoPromoSource;
-                        boolean x = getParam().isAutoPromoActivate();
-                        boolean p0 = getParam().isAutoPromoAtLaunch();
+                        autoPromoKey.getClass();
+                        String autoPromoSource = this.autoPromoSource;
+                        boolean autoPromoActivate = getParam().isAutoPromoActivate();
+                        boolean autoPromoAtLaunch = getParam().isAutoPromoAtLaunch();
                         AdCategoryManager adCategoryManager = this.autoPromoManager;
                         adCategoryManager.getClass();
-                        AutoPromoAd autoPromoAd = new AutoPromoAd(myApplication, activity, str, str2, x, p0, this, adCategoryManager, getParam());
+                        AutoPromoAd autoPromoAd = new AutoPromoAd(myApplication, activity, autoPromoKey, autoPromoSource, autoPromoActivate, autoPromoAtLaunch, this, adCategoryManager, getParam());
                         baseAdController = autoPromoAd;
                         this.autoPromoAd = autoPromoAd;
                     }
@@ -860,7 +860,7 @@ public abstract class GestionPub {
      * Values are cut to 100 characters, and blank values are dropped before logging to Firebase.
      * Analytics failures are logged and never thrown.
      */
-    public final void sendInterDecisionEvent(String str, boolean z, String str2, boolean z2, String str3) {
+    public final void sendInterDecisionEvent(String source, boolean interShown, String interReason, boolean appOpenShown, String appOpenReason) {
         String regieInter = getParam().getRegieInter();
         String regieNative = getParam().getRegieNative();
         PreferenceStore bddParam = this.bddParam;
@@ -868,7 +868,7 @@ public abstract class GestionPub {
             ObjectsUtil.throwUninitialized("bddParam");
             throw null;
         }
-        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", str), new Pair("interstitiel", z ? "oui" : "non"), new Pair("interstitiel_raison", str2), new Pair("app_open", z2 ? "oui" : "non"), new Pair("app_open_raison", str3), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getLaunchCount())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        Map map = MapBuilders.mapOf(new Pair[]{new Pair("source", source), new Pair("interstitiel", interShown ? "oui" : "non"), new Pair("interstitiel_raison", interReason), new Pair("app_open", appOpenShown ? "oui" : "non"), new Pair("app_open_raison", appOpenReason), new Pair("regie_inter", regieInter), new Pair("regie_native", regieNative), new Pair("nb_launch", String.valueOf(bddParam.getLaunchCount())), new Pair("nb_action", String.valueOf(this.actionCount)), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate())), new Pair("has_loading", String.valueOf(this.loadingShown))});
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(ListUtils.joinToString((Iterable) map.entrySet(), " ", null, null, new EntryTransform((byte) 4), 30)));
         Object result;
         try {
@@ -893,45 +893,45 @@ public abstract class GestionPub {
     }
 
     /**
-     * z controls whether the event is also sent to the crash reporter. The country lookup can
+     * report controls whether the event is also sent to the crash reporter. The country lookup can
      * fail, in which case an empty country is used.
      */
-    public final void sendNoInterEvent(int i, String str, Throwable th, boolean z) {
+    public final void sendNoInterEvent(int launchCount, String reason, Throwable error, boolean report) {
         Object country;
         try {
             country = RegionDetector.getUserCountry(getActivity());
-        } catch (Throwable th2) {
-            country = new Failure(th2);
+        } catch (Throwable lookupError) {
+            country = new Failure(lookupError);
         }
         String userCountry = (String) (country instanceof Failure ? "" : country);
 
-        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", str), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppoEnabled())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().hasInterInsteadOfAppOpen(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(i)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
+        LinkedHashMap map = MapBuilders.mutableMapOf(new Pair[]{new Pair("reason", reason), new Pair("package", getActivity().getPackageName()), new Pair("regie_inter", getParam().getRegieInter()), new Pair("order_regie_inter", ListUtils.joinToString(this.interOrder, ",", null, null, null, 62)), new Pair("inter_activate", String.valueOf(getParam().isInterActivate())), new Pair("native_inter_activate", String.valueOf(getParam().isNativeInterActivate())), new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate())), new Pair("open_app_instead_of_inter", String.valueOf(getParam().isOpenAppInsteadOfInter())), new Pair("appodeal_inter_enabled", String.valueOf(getParam().isAppodealInterEnabled())), new Pair("appodeal_inter_at_launch", String.valueOf(getParam().isAppodealInterAtLaunch())), new Pair("force_to_inter_appo", String.valueOf(getParam().isForceToInterAppoEnabled())), new Pair("force_to_inter_appo_country", String.valueOf(getParam().hasInterInsteadOfAppOpen(userCountry))), new Pair("inter_instead_of_app_open", ListUtils.joinToString((Iterable) getParam().getCountriesForceAppodealInter(), ",", null, null, null, 62)), new Pair("user_country", userCountry), new Pair("nb_launch", String.valueOf(launchCount)), new Pair("nb_launch_min_inter", String.valueOf(getParam().getNbLaunchMinForInter())), new Pair("only_banner", String.valueOf(false)), new Pair("has_ads_removed", String.valueOf(this.adsRemoved)), new Pair("has_loading", String.valueOf(this.loadingShown))});
 
-        if (th != null) {
-            map.put("exception_type", th.getClass().getName());
-            String message = th.getMessage();
+        if (error != null) {
+            map.put("exception_type", error.getClass().getName());
+            String message = error.getMessage();
             map.put("exception_message", message == null ? "" : message);
         }
         Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.appodeal.no_inter ".concat(ListUtils.joinToString((Iterable) map.entrySet(), " ", null, null, new EntryTransform((byte) 5), 30)));
         // The throttle is shared by all instances through the static map and keyed by reason. The
         // elapsed realtime clock is used, so it is not affected by wall-clock changes.
-        if (z) {
+        if (report) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Report each reason at most once every 10 minutes.
             synchronized (lastReportTimes) {
-                Long l = (Long) lastReportTimes.get(str);
-                if (l != null && elapsedRealtime - l < 600000L) {
+                Long lastReport = (Long) lastReportTimes.get(reason);
+                if (lastReport != null && elapsedRealtime - lastReport < 600000L) {
                     return;
                 }
-                lastReportTimes.put(str, elapsedRealtime);
+                lastReportTimes.put(reason, elapsedRealtime);
             }
-            String message = "Appodeal interstitial unavailable: ".concat(str);
+            String message = "Appodeal interstitial unavailable: ".concat(reason);
             try {
                 ReportFunction reporter = ReporterHolder.reporter;
                 if (reporter != null) {
-                    reporter.invoke(message, th, MapBuilders.plus(map, new Pair("diagnostic_type", "appodeal_interstitial")));
+                    reporter.invoke(message, error, MapBuilders.plus(map, new Pair("diagnostic_type", "appodeal_interstitial")));
                 }
-            } catch (Throwable th3) {
+            } catch (Throwable ignored) {
             }
         }
     }
@@ -961,16 +961,16 @@ public abstract class GestionPub {
             BaseAdController baseAdController = (BaseAdController) it.next();
             try {
                 baseAdController.listener = null;
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
             }
-            Object obj;
+            Object destroyResult;
             try {
                 baseAdController.destroy();
-                obj = unit;
-            } catch (Throwable th2) {
-                obj = new Failure(th2);
+                destroyResult = unit;
+            } catch (Throwable destroyError) {
+                destroyResult = new Failure(destroyError);
             }
-            Throwable e = ResultBox.exceptionOrNull(obj);
+            Throwable e = ResultBox.exceptionOrNull(destroyResult);
             if (e != null) {
                 Log.w("MY_DEBUG_G_PUB", "Unable to release ad mediation", e);
             }
@@ -986,31 +986,31 @@ public abstract class GestionPub {
             releaseList.add(adItemBase);
         }
         // Collects every held native item, released once each, before the lists are cleared.
-        ReleaseList l = RegionDetector.build(releaseList);
+        ReleaseList nativeItems = RegionDetector.build(releaseList);
         this.pendingNativeAds.clear();
         this.nativeInters.clear();
         this.nativeAd = null;
         this.pendingSlot = null;
-        Iterator it2 = l.iterator();
+        Iterator it2 = nativeItems.iterator();
         while (it2.hasNext()) {
-            AdItemBase adItemBase2 = (AdItemBase) it2.next();
+            AdItemBase nativeItem = (AdItemBase) it2.next();
             try {
-                adItemBase2.getClass();
-            } catch (Throwable th3) {
+                nativeItem.getClass();
+            } catch (Throwable ignored) {
             }
-            Object obj2;
+            Object resetResult;
             try {
-                adItemBase2.reset();
-                obj2 = unit;
-            } catch (Throwable th4) {
-                obj2 = new Failure(th4);
+                nativeItem.reset();
+                resetResult = unit;
+            } catch (Throwable resetError) {
+                resetResult = new Failure(resetError);
             }
-            Throwable e2 = ResultBox.exceptionOrNull(obj2);
+            Throwable e2 = ResultBox.exceptionOrNull(resetResult);
             if (e2 != null) {
                 Log.w("MY_DEBUG_G_PUB", "Unable to release native ad", e2);
             }
-            adItemBase2.clearView();
-            adItemBase2.setNativeAd(null);
+            nativeItem.clearView();
+            nativeItem.setNativeAd(null);
         }
         try {
             InstallReferrerClient installReferrerClient = this.installReferrerClient;
@@ -1021,8 +1021,8 @@ public abstract class GestionPub {
                 // skipped.
                 unit = null;
             }
-        } catch (Throwable th5) {
-            unit = new Failure(th5);
+        } catch (Throwable closeError) {
+            unit = new Failure(closeError);
         }
         Throwable e3 = ResultBox.exceptionOrNull(unit);
         if (e3 != null) {
@@ -1084,9 +1084,9 @@ public abstract class GestionPub {
                 PlacementEntry nextRegieNative = getNextRegieNative(placementEntry, getParam().getRegieNative());
                 Log.i("MY_DEBUG_G_PUB", "GestionPub requestNative getNextRegie fromRegie=" + placementEntry + " nextRegie=" + nextRegieNative);
                 if (nextRegieNative.getRegie().length() > 0) {
-                    BaseAdController orCreateAd = getOrCreateAd(nextRegieNative);
-                    if (orCreateAd != null) {
-                        orCreateAd.loadNativeAd();
+                    BaseAdController controller = getOrCreateAd(nextRegieNative);
+                    if (controller != null) {
+                        controller.loadNativeAd();
                         return;
                     }
                 } else if (!this.nativeFallbackDone && getParam().isNativeFallbackActivate()) {
@@ -1105,52 +1105,52 @@ public abstract class GestionPub {
      * True only when app-open is enabled, has an ad unit, is being tried from a non-AdMob network,
      * and the AdMob app-open loader already exists.
      */
-    public final boolean shouldWaitForAppOpen(PlacementEntry placementEntry, String str) {
-        if ((!getParam().isOpenAppActivate() && !getParam().isOpenAppInsteadOfInter()) || getParam().getAdmobOpenApp().length() == 0 || LongParser.startsWith(placementEntry.getRegie(), "ADMOB", false)) {
+    public final boolean shouldWaitForAppOpen(PlacementEntry fromRegie, String reason) {
+        if ((!getParam().isOpenAppActivate() && !getParam().isOpenAppInsteadOfInter()) || getParam().getAdmobOpenApp().length() == 0 || LongParser.startsWith(fromRegie.getRegie(), "ADMOB", false)) {
             return false;
         }
         AdMobBanner adMobBanner = this.admobAd;
-        boolean z = (adMobBanner != null ? adMobBanner.openAdLoader : null) != null;
-        if (z) {
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + str + " wait_for_app_open fromRegie=" + placementEntry.getRegie());
+        boolean hasOpenAdLoader = (adMobBanner != null ? adMobBanner.openAdLoader : null) != null;
+        if (hasOpenAdLoader) {
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + reason + " wait_for_app_open fromRegie=" + fromRegie.getRegie());
         }
-        return z;
+        return hasOpenAdLoader;
     }
 
-    public final boolean shouldUseAppodeal(String str) {
-        return hasAppodealApiKey() && (ObjectsUtil.areEqual(str, "APPODEAL") || getParam().isForceToInterAppoEnabled());
+    public final boolean shouldUseAppodeal(String regie) {
+        return hasAppodealApiKey() && (ObjectsUtil.areEqual(regie, "APPODEAL") || getParam().isForceToInterAppoEnabled());
     }
 
     /**
      * Returns whether an app-open ad was shown, plus a reason for analytics. A missing loader
      * triggers a load for next time but still reports false now.
      */
-    public final FallbackResult tryAppOpenFallback(String str) {
+    public final FallbackResult tryAppOpenFallback(String reason) {
         if (!getParam().isOpenAppActivate() && !getParam().isOpenAppInsteadOfInter()) {
             return new FallbackResult(false, "fallback_disabled");
         }
         if (getParam().getAdmobOpenApp().length() == 0) {
             return new FallbackResult(false, "ad_unit_missing");
         }
-        BaseAdController orCreateAd = getOrCreateAd(new PlacementEntry(0, "ADMOB"));
+        BaseAdController controller = getOrCreateAd(new PlacementEntry(0, "ADMOB"));
         AppOpenAdManager appOpenAdManager = null;
-        AdMobBanner adMobBanner = orCreateAd instanceof AdMobBanner ? (AdMobBanner) orCreateAd : null;
+        AdMobBanner adMobBanner = controller instanceof AdMobBanner ? (AdMobBanner) controller : null;
         if (adMobBanner != null) {
             appOpenAdManager = adMobBanner.openAdLoader;
         }
         if (appOpenAdManager == null) {
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + str + " manager_missing");
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + reason + " manager_missing");
             if (adMobBanner != null) {
                 adMobBanner.loadOpenAd();
             }
             return new FallbackResult(false, "manager_missing");
         }
         if (!appOpenAdManager.isAdAvailable()) {
-            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + str + " not_available");
+            Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + reason + " not_available");
             return new FallbackResult(false, "not_available");
         }
-        boolean d = appOpenAdManager.showAdIfAvailable();
-        Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + str + " shown=" + d);
-        return new FallbackResult(d, d ? "fallback_" + str : "show_returned_false");
+        boolean shown = appOpenAdManager.showAdIfAvailable();
+        Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + reason + " shown=" + shown);
+        return new FallbackResult(shown, shown ? "fallback_" + reason : "show_returned_false");
     }
 }
