@@ -29,11 +29,11 @@ public final class UnifiedAdListener extends AdListener {
     }
 
     /**
-     * i must be 1 for a banner callback or 2 for an MREC callback. 0 would cast target to
+     * mode must be 1 for a banner callback or 2 for an MREC callback. 0 would cast target to
      * AdMobBanner and throw, and 3 or above falls through to default handling.
      */
-    public UnifiedAdListener(UnifiedViewAdCallback callback, byte i) {
-        mode = i;
+    public UnifiedAdListener(UnifiedViewAdCallback callback, byte mode) {
+        this.mode = mode;
         target = callback;
     }
 
