@@ -28,7 +28,6 @@ public final class OpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        String str = "MY_DEBUG";
         // Kinds 0 to 2 all stop and then release playback; stopping comes first so playback is
         // never released while it is still running.
         switch (this.kind) {
@@ -54,7 +53,7 @@ public final class OpenAdCallback extends FullScreenContentCallback {
             // that timeout cannot run against an ad that has already been dismissed.
             default:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
-                Log.d(str, "MyAdMob.launchOpenAd onAdDismissedFullScreenContent countNbOnResume=" + appOpenAdManager.resumeCount);
+                Log.d("MY_DEBUG", "MyAdMob.launchOpenAd onAdDismissedFullScreenContent countNbOnResume=" + appOpenAdManager.resumeCount);
                 DelayedRunnable delayedRunnable = appOpenAdManager.timeoutRunnable;
                 if (delayedRunnable != null) {
                     appOpenAdManager.mainHandler.removeCallbacks(delayedRunnable);
@@ -74,7 +73,6 @@ public final class OpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        String str = "MY_DEBUG";
         switch (this.kind) {
             case 0: {
                 AdCallback2 adCallback2 = (AdCallback2) this.target;
@@ -97,7 +95,7 @@ public final class OpenAdCallback extends FullScreenContentCallback {
             // A failure to show goes through the same cleanup as a dismissal, including the
             // dismissed event.
             default:
-                Log.d(str, "MyAdMob.launchOpenAd onAdFailedToShowFullScreenContent " + adError.getMessage());
+                Log.d("MY_DEBUG", "MyAdMob.launchOpenAd onAdFailedToShowFullScreenContent " + adError.getMessage());
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
                 DelayedRunnable delayedRunnable = appOpenAdManager.timeoutRunnable;
                 if (delayedRunnable != null) {
