@@ -14,7 +14,7 @@ import com.milanix.russie.R
  * The constructor never throws: a missing view is reported and logged, and bind then skips it
  * through safe calls.
  */
-class AdViewHolder(oh: GestionPub, view: View, i : Int): ViewHolderBase(oh.activity,view) {
+class AdViewHolder(gestionPub: GestionPub, view: View, itemType : Int): ViewHolderBase(gestionPub.activity,view) {
     private var nativeAd: NativeAd? = null
     private val iconView: NativeIconView? = view.findViewById(R.id.native_icon_image)
     private val adView: NativeAdView? = view.findViewById(R.id.una)
@@ -35,24 +35,24 @@ class AdViewHolder(oh: GestionPub, view: View, i : Int): ViewHolderBase(oh.activ
         separatorBottom = view.findViewById(R.id.v_sep_bas)
         separatorTop = view.findViewById(R.id.v_sep_haut)
         try {
-            checkViews(i)
+            checkViews(itemType)
         }
         catch(e: Exception){
             // Wrapped on its own so that a failure while reporting cannot escape the constructor.
             try {
-                showError(oh.activity,12, e.message )
+                showError(gestionPub.activity,12, e.message )
             } catch (e1: Exception){
                 e1.printStackTrace()
             }
             e.printStackTrace()
         }
     }
-    override fun bind(u: AdItemBase) {
+    override fun bind(item: AdItemBase) {
         val positionAdChoice = Position.END_TOP
         try {
-            Log.i("MY_DEBUG","ViewHolderModelAds Appodeal update positionAdChoice=$positionAdChoice u.adNative=${u.nativeAd}")
+            Log.i("MY_DEBUG","ViewHolderModelAds Appodeal update positionAdChoice=$positionAdChoice u.adNative=${item.nativeAd}")
             // Keep the item's native ad, if it is one.
-            nativeAd = u.nativeAd as? NativeAd
+            nativeAd = item.nativeAd as? NativeAd
             // A non-ad item leaves nativeAd null and changes no view, so nothing is registered for
             // it.
             if (nativeAd == null) return
@@ -84,8 +84,8 @@ class AdViewHolder(oh: GestionPub, view: View, i : Int): ViewHolderBase(oh.activ
     }
 
     @Throws(Exception::class)
-    fun checkViews(i: Int){
-        Log.i("MY_DEBUG","ViewHolderModelAds item_type=$i")
+    fun checkViews(itemType: Int){
+        Log.i("MY_DEBUG","ViewHolderModelAds item_type=$itemType")
         // Only the first missing view is named, in this order.
         if(iconView==null)
             throw Exception("ViewHolderModelAds native_icon_image variable non initialisé")
