@@ -261,15 +261,15 @@ public final class AdConfig3 {
         Iterator iterator = StringSearchKt.split(REGIE_ORDER, new String[]{";"}, 6).iterator();
         while (iterator.hasNext()) {
             String it = (String) iterator.next();
-            ArrayList arrayList = new ArrayList();
-            arrayList.add("ADMOB");
-            arrayList.add("APPODEAL");
-            arrayList.add("AUTOPROMO");
+            ArrayList knownRegies = new ArrayList();
+            knownRegies.add("ADMOB");
+            knownRegies.add("APPODEAL");
+            knownRegies.add("AUTOPROMO");
 
-            if (arrayList.contains(it)) {
+            if (knownRegies.contains(it)) {
                 if (ValueChecks.areEqual(it, "ADMOB")) {
-                    for (int produce = 0; produce < max; produce++) {
-                        result.add(new PlacementEntry(produce, it));
+                    for (int order = 0; order < max; order++) {
+                        result.add(new PlacementEntry(order, it));
                     }
                 } else {
                     String net = Objects.requireNonNull(it);
@@ -279,8 +279,8 @@ public final class AdConfig3 {
         }
 
         if (result.isEmpty()) {
-            for (int produce = 0; produce < max; produce++) {
-                PlacementEntry admobItem = new PlacementEntry(produce, "ADMOB");
+            for (int order = 0; order < max; order++) {
+                PlacementEntry admobItem = new PlacementEntry(order, "ADMOB");
                 result.add(admobItem);
             }
             result.add(new PlacementEntry(0, "APPODEAL"));
@@ -290,16 +290,16 @@ public final class AdConfig3 {
         PlacementEntry first = (PlacementEntry) result.get(0);
         if (!ValueChecks.areEqual(first.getRegie(), autoPromoKey)) {
             Log.i("", "putAutoPromoFirst");
-            int index = result.size();
-            for (int i = 0; i < index; i++) {
+            int size = result.size();
+            for (int i = 0; i < size; i++) {
                 PlacementEntry item = (PlacementEntry) result.get(i);
                 if (ValueChecks.areEqual(item.getRegie(), autoPromoKey)) {
                     result.remove(i);
                     break;
                 }
             }
-            PlacementEntry _new = new PlacementEntry(0, autoPromoKey);
-            result.add(0, _new);
+            PlacementEntry autoPromoEntry = new PlacementEntry(0, autoPromoKey);
+            result.add(0, autoPromoEntry);
         }
 
         Log.i("",
@@ -309,8 +309,8 @@ public final class AdConfig3 {
             String regie = ((PlacementEntry) result.get(0)).getRegie();
             if (!ValueChecks.areEqual(regie, "AUTOPROMO")) {
                 Log.i("", "putAutoPromoFirst");
-                int index = result.size();
-                for (int i = 0; i < index; i++) {
+                int size = result.size();
+                for (int i = 0; i < size; i++) {
                     PlacementEntry item = (PlacementEntry) result.get(i);
                     if (ValueChecks.areEqual(item.getRegie(), "AUTOPROMO")) {
                         result.remove(i);
@@ -472,24 +472,24 @@ public final class AdConfig3 {
         this.ADMOB_INTER_AT_LAUNCH = false;
     }
 
-    public final String getAdmobBannerId(int i) {
-        return i < this.ADMOB_BANNER_LIST.size() ? this.ADMOB_BANNER_LIST.get(i) : "";
+    public final String getAdmobBannerId(int index) {
+        return index < this.ADMOB_BANNER_LIST.size() ? this.ADMOB_BANNER_LIST.get(index) : "";
     }
 
-    public final void setAdmobMaxNative(int i) {
-        this.ADMOB_MAX_NATIVE = i;
+    public final void setAdmobMaxNative(int maxNative) {
+        this.ADMOB_MAX_NATIVE = maxNative;
     }
 
-    public final String getAdmobInterId(int i) {
-        return i < this.ADMOB_INTER_LIST.size() ? this.ADMOB_INTER_LIST.get(i) : "";
+    public final String getAdmobInterId(int index) {
+        return index < this.ADMOB_INTER_LIST.size() ? this.ADMOB_INTER_LIST.get(index) : "";
     }
 
     public final void adjustBannerForRating() {
         this.APPODEAL_INTER_AT_LAUNCH = false;
     }
 
-    public final String getAdmobNativeId(int i) {
-        return i < this.ADMOB_NATIVE_LIST.size() ? this.ADMOB_NATIVE_LIST.get(i) : "";
+    public final String getAdmobNativeId(int index) {
+        return index < this.ADMOB_NATIVE_LIST.size() ? this.ADMOB_NATIVE_LIST.get(index) : "";
     }
 
     public final void adjustNativeForRating() {
@@ -524,10 +524,10 @@ public final class AdConfig3 {
         return this.BANNIERE_POSITION;
     }
 
-    public final boolean hasInterInsteadOfAppOpen(String str) {
+    public final boolean hasInterInsteadOfAppOpen(String country) {
         if (hasAnyInterEnabled()) {
             for (String it : this.INTER_INSTEAD_OF_APP_OPEN) {
-                if (LongParser.matches(it, str, true)) {
+                if (LongParser.matches(it, country, true)) {
                     return true;
                 }
             }
