@@ -280,8 +280,7 @@ public final class AdConfig3 {
 
         if (result.isEmpty()) {
             for (int order = 0; order < max; order++) {
-                PlacementEntry admobItem = new PlacementEntry(order, "ADMOB");
-                result.add(admobItem);
+                result.add(new PlacementEntry(order, "ADMOB"));
             }
             result.add(new PlacementEntry(0, "APPODEAL"));
             result.add(new PlacementEntry(0, "AUTOPROMO"));
