@@ -68,8 +68,8 @@ open class AdCategoryManager : TrackProvider, ViewTypeProvider, ViewIdProvider,
     }
 
 
-    fun parameterName(method: Method, i: Int): String {
-        return "parameter #${i + 1}"
+    fun parameterName(method: Method, index: Int): String {
+        return "parameter #${index + 1}"
     }
 
     // Shares one in-flight load; on failure the pending load is dropped and loaded again directly.
