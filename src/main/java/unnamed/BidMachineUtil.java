@@ -87,41 +87,41 @@ public abstract class BidMachineUtil implements UtilityContract
      * L* below 1 returns opaque black (0xFF000000) and above 99 returns opaque white (0xFFFFFFFF),
      * without running the conversion.
      */
-    public static int lstarToArgb(final float n) {
-        if (n < 1.0f) {
+    public static int lstarToArgb(final float lstar) {
+        if (lstar < 1.0f) {
             return -16777216;
         }
-        if (n > 99.0f) {
+        if (lstar > 99.0f) {
             return -1;
         }
-        final float n2 = (n + 16.0f) / 116.0f;
-        float n3;
+        final float fy = (lstar + 16.0f) / 116.0f;
+        float y;
         // For a neutral gray, X and Z share Y's f-value. Y switches on L* > 8, while X and Z
         // switch on the cube against 0.008856452. The two tests agree at the boundary.
-        if (n > 8.0f) {
-            n3 = n2 * n2 * n2;
+        if (lstar > 8.0f) {
+            y = fy * fy * fy;
         }
         else {
-            n3 = n / 903.2963f;
+            y = lstar / 903.2963f;
         }
-        final float n4 = n2 * n2 * n2;
-        final boolean b = n4 > 0.008856452f;
-        float n5;
+        final float cube = fy * fy * fy;
+        final boolean b = cube > 0.008856452f;
+        float x;
         if (b) {
-            n5 = n4;
+            x = cube;
         }
         else {
-            n5 = (n2 * 116.0f - 16.0f) / 903.2963f;
+            x = (fy * 116.0f - 16.0f) / 903.2963f;
         }
-        float n6;
+        float z;
         if (b) {
-            n6 = n4;
+            z = cube;
         }
         else {
-            n6 = (n2 * 116.0f - 16.0f) / 903.2963f;
+            z = (fy * 116.0f - 16.0f) / 903.2963f;
         }
         final float[] whitePoint = BidMachineUtil.whitePoint;
-        return ColorUtils.XYZToColor(n5 * whitePoint[0], n3 * whitePoint[1], n6 * whitePoint[2]);
+        return ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
     }
     
     /**
@@ -136,9 +136,9 @@ public abstract class BidMachineUtil implements UtilityContract
         return descriptor.kindCode() == 4 && DescriptorChecks.isOfKind(descriptor.container(), DeclarationKind.ENUM_CLASS);
     }
     
-    public static final boolean matchesKeyCode(final int n, final KeyEvent keyEvent) {
-        // Only the high 32 bits of the code from keyEventToCode are compared with n.
-        return (int)(AdErrors.keyEventToCode(keyEvent) >> 32) == n;
+    public static final boolean matchesKeyCode(final int keyCode, final KeyEvent keyEvent) {
+        // Only the high 32 bits of the code from keyEventToCode are compared with keyCode.
+        return (int)(AdErrors.keyEventToCode(keyEvent) >> 32) == keyCode;
     }
     
     /**
@@ -146,16 +146,16 @@ public abstract class BidMachineUtil implements UtilityContract
      * 128 gives about 21.6. Values at or below 0.04045 after division by 255 use the linear
      * segment.
      */
-    public static float channelToLinear(final int n) {
-        final float n2 = n / 255.0f;
-        float pow;
-        if (n2 <= 0.04045f) {
-            pow = n2 / 12.92f;
+    public static float channelToLinear(final int channel) {
+        final float normalized = channel / 255.0f;
+        float linear;
+        if (normalized <= 0.04045f) {
+            linear = normalized / 12.92f;
         }
         else {
-            pow = (float)Math.pow((n2 + 0.055f) / 1.055f, 2.4000000953674316);
+            linear = (float)Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316);
         }
-        return pow * 100.0f;
+        return linear * 100.0f;
     }
     
     /**
@@ -183,32 +183,32 @@ public abstract class BidMachineUtil implements UtilityContract
     }
     
     /**
-     * When b is true this keeps the largest measured value; when b is false, the smallest, with
-     * ties going to the later element. An empty array, or one whose values never leave n as a
-     * number, returns live.
+     * When largest is true this keeps the largest measured value; when largest is false, the
+     * smallest, with ties going to the later element. An empty array, or one whose values never
+     * leave extremum as a number, returns live.
      */
-    public static final float selectExtremum(final LayerScope layerScope, final boolean b, final androidx.compose.ui.layout.Ruler[] array, float live) {
-        float n = Float.NaN;
+    public static final float selectExtremum(final LayerScope layerScope, final boolean largest, final androidx.compose.ui.layout.Ruler[] array, float live) {
+        float extremum = Float.NaN;
         for (int length = array.length, i = 0; i < length; ++i) {
             final androidx.compose.ui.layout.Ruler measurable = array[i];
             final float value = layerScope.measureValue(measurable);
-            final boolean nan = Float.isNaN(n);
+            final boolean nan = Float.isNaN(extremum);
             boolean b2 = true;
-            if (nan || b == value > n) {
-                n = value;
+            if (nan || largest == value > extremum) {
+                extremum = value;
             }
             else {
                 b2 = false;
             }
             if (b2) {
-                n = value;
+                extremum = value;
             }
         }
-        float n2 = live;
-        if (!Float.isNaN(n)) {
-            n2 = n;
+        float result = live;
+        if (!Float.isNaN(extremum)) {
+            result = extremum;
         }
-        return n2;
+        return result;
     }
     
     /**
@@ -422,13 +422,13 @@ public abstract class BidMachineUtil implements UtilityContract
     }
     
     /**
-     * Valid indices are 0 <= i < n, so n <= 0 rejects every index.
+     * Valid indices are 0 <= index < size, so size <= 0 rejects every index.
      */
-    public static final void checkIndexInRange(final int i, final int n) {
-        if (i >= 0 && i < n) {
+    public static final void checkIndexInRange(final int index, final int size) {
+        if (index >= 0 && index < size) {
             return;
         }
-        TypedDispatcher.indexError(StringFormat.concat(i, n, "index (", ") is out of bound of [0, ", ")"));
+        TypedDispatcher.indexError(StringFormat.concat(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
     
     /**
@@ -678,40 +678,41 @@ public abstract class BidMachineUtil implements UtilityContract
      * Input is linear light on a 0..100 scale. The output is rounded and clamped to 0..255, so
      * values outside the gamut map to 0 or 255 rather than wrapping.
      */
-    public static int linearToSrgbChannel(final double n) {
-        final double n2 = n / 100.0;
-        final int round = (int)Math.round((n2 <= 0.0031308 ? n2 * 12.92 : Math.pow(n2, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
-        if (round < 0) {
+    public static int linearToSrgbChannel(final double linear) {
+        final double normalized = linear / 100.0;
+        final int encoded = (int)Math.round((normalized <= 0.0031308 ? normalized * 12.92 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
+        if (encoded < 0) {
             return 0;
         }
-        if (round > 255) {
+        if (encoded > 255) {
             return 255;
         }
-        return round;
+        return encoded;
     }
     
     /**
-     * The swap happens only when the record's version still equals n. Each successful swap bumps
-     * the version by one, so a stale reader's n can never match again. The count is increased only
-     * when b is true. A mismatch leaves the record untouched and returns false.
+     * The swap happens only when the record's version still equals expectedVersion. Each successful
+     * swap bumps the version by one, so a stale reader's expectedVersion can never match again. The
+     * count is increased only when incrementCount is true. A mismatch leaves the record untouched
+     * and returns false.
      */
-    public static final boolean compareAndSetRecord(final SnapshotRecord snapshotRecord, final int n, final SnapshotId snapshotId, final boolean b) {
+    public static final boolean compareAndSetRecord(final SnapshotRecord snapshotRecord, final int expectedVersion, final SnapshotId snapshotId, final boolean incrementCount) {
         synchronized (BidMachineUtil.lock) {
             final int version = snapshotRecord.version;
-            boolean b2 = false;
+            boolean swapped = false;
             Label_0116: {
-                if (version == n) {
+                if (version == expectedVersion) {
                     snapshotRecord.id = snapshotId;
-                    if (b) {
+                    if (incrementCount) {
                         ++snapshotRecord.count;
                     }
                     snapshotRecord.version = version + 1;
-                    b2 = true;
+                    swapped = true;
                     break Label_0116;
                 }
-                b2 = false;
+                swapped = false;
             }
-            return b2;
+            return swapped;
         }
     }
 
@@ -751,14 +752,14 @@ public abstract class BidMachineUtil implements UtilityContract
     }
     
     /**
-     * Bit 0 of n3 takes the source's current value instead of n. Bit 1 keeps the source's padding
-     * instead of n2. The type, times and active flag are always copied.
+     * Bit 0 of mask takes the source's current value instead of value. Bit 1 keeps the source's
+     * padding instead of padding. The type, times and active flag are always copied.
      */
-    public static PaddedValue copyWithDefaults(final PaddedValue source, final float n, final float n2, final int n3) {
-        final float n4 = ((n3 & 0x1) != 0x0) ? ((Number)source.valueState.getValue()).floatValue() : n;
-        final float n5 = ((n3 & 0x2) != 0x0) ? ((PaddingValue)source.padding).value : n2;
+    public static PaddedValue copyWithDefaults(final PaddedValue source, final float value, final float padding, final int mask) {
+        final float newValue = ((mask & 0x1) != 0x0) ? ((Number)source.valueState.getValue()).floatValue() : value;
+        final float newPadding = ((mask & 0x2) != 0x0) ? ((PaddingValue)source.padding).value : padding;
         final long startTime = source.startTime;
-        return new PaddedValue(source.type, n4, new PaddingValue(n5), startTime, source.endTime, source.active);
+        return new PaddedValue(source.type, newValue, new PaddingValue(newPadding), startTime, source.endTime, source.active);
     }
     
     /**
