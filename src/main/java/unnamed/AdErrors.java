@@ -70,16 +70,16 @@ public abstract class AdErrors {
      * IllegalArgumentReporter.rethrow. Any other exception, such as a missing field or method, is
      * only logged at verbose level.
      */
-    public static void logReflectionError(String str, Exception exc) {
-        if (exc instanceof InvocationTargetException) {
-            Throwable cause = exc.getCause();
+    public static void logReflectionError(String methodName, Exception error) {
+        if (error instanceof InvocationTargetException) {
+            Throwable cause = error.getCause();
             if (cause instanceof RuntimeException) {
                 throw ((RuntimeException) cause);
             }
             IllegalArgumentReporter.rethrow(cause);
             return;
         }
-        Log.v("Trace", "Unable to call " + str + " via reflection", exc);
+        Log.v("Trace", "Unable to call " + methodName + " via reflection", error);
     }
 
     /**
@@ -204,13 +204,13 @@ public abstract class AdErrors {
     }
 
     /**
-     * Bit 1 of i zeroes start and bit 2 zeroes top.
+     * Bit 1 of mask zeroes start and bit 2 zeroes top.
      */
-    public static ComposeModifier paddingSymmetricOrZero(ComposeModifier padding, float start, float top, int i) {
-        if ((i & 1) != 0) {
+    public static ComposeModifier paddingSymmetricOrZero(ComposeModifier padding, float start, float top, int mask) {
+        if ((mask & 1) != 0) {
             start = 0.0f;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             top = 0.0f;
         }
         return paddingSymmetric(padding, start, top);
@@ -226,17 +226,17 @@ public abstract class AdErrors {
      * Each mask bit zeroes one value: 1 start, 2 top, 4 end, 8 bottom. So 11 keeps only end, 13
      * only top, 14 only start and 7 only bottom.
      */
-    public static ComposeModifier paddingEachOrZero(ComposeModifier padding, float start, float top, float end, float bottom, int i) {
-        if ((i & 1) != 0) {
+    public static ComposeModifier paddingEachOrZero(ComposeModifier padding, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) {
             start = 0.0f;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             top = 0.0f;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             end = 0.0f;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             bottom = 0.0f;
         }
         return paddingEach(padding, start, top, end, bottom);
@@ -695,35 +695,35 @@ public abstract class AdErrors {
      * Codes not listed, including 0, 3, 11 to 126 and negative bytes, all read as "valid token";
      * only 127 reads as "invalid token".
      */
-    public static final String tokenName(byte b) {
-        if (b == 1) {
+    public static final String tokenName(byte token) {
+        if (token == 1) {
             return "quotation mark '\"\'";
         }
-        if (b == 2) {
+        if (token == 2) {
             return "string escape sequence '\\'";
         }
-        if (b == 4) {
+        if (token == 4) {
             return "comma ','";
         }
-        if (b == 5) {
+        if (token == 5) {
             return "colon ':'";
         }
-        if (b == 6) {
+        if (token == 6) {
             return "start of the object '{'";
         }
-        if (b == 7) {
+        if (token == 7) {
             return "end of the object '}'";
         }
-        if (b == 8) {
+        if (token == 8) {
             return "start of the array '['";
         }
-        if (b == 9) {
+        if (token == 9) {
             return "end of the array ']'";
         }
-        if (b == 10) {
+        if (token == 10) {
             return "end of the input";
         }
-        if (b != Byte.MAX_VALUE) {
+        if (token != Byte.MAX_VALUE) {
             return "valid token";
         }
         return "invalid token";
