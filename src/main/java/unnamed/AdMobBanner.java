@@ -143,9 +143,9 @@ public final class AdMobBanner extends BaseAdController {
     @Override
     public final void showOpenAd() {
         if (this.destroyed) return;
-        AppOpenAdManager openAdld = this.openAdLoader;
-        if (openAdld != null) {
-            openAdld.showAdIfAvailable();
+        AppOpenAdManager openAdLoader = this.openAdLoader;
+        if (openAdLoader != null) {
+            openAdLoader.showAdIfAvailable();
         }
     }
 
@@ -154,10 +154,10 @@ public final class AdMobBanner extends BaseAdController {
         // Stopping marks the app-open manager as if an ad had been clicked and records the time.
         // Nothing happens after destroy().
         if (!this.destroyed) {
-            AppOpenAdManager openAdld = this.openAdLoader;
-            if (openAdld != null) {
-                openAdld.userClickedAd = true;
-                openAdld.clickTime = System.currentTimeMillis();
+            AppOpenAdManager openAdLoader = this.openAdLoader;
+            if (openAdLoader != null) {
+                openAdLoader.userClickedAd = true;
+                openAdLoader.clickTime = System.currentTimeMillis();
             }
         }
     }
