@@ -176,8 +176,7 @@ public final class AdMobBanner extends BaseAdController {
             // destroy() clears it.
             if (this.nativeAdLoader != null) return;
             this.nativeAdLoader = new NativeAdLoader();
-            NativeAdLoader newAdLoader = this.nativeAdLoader;
-            newAdLoader.load(
+            this.nativeAdLoader.load(
                 this.nativeId,
                 this.autoLoad ? 1 : 0,
                 activity,
@@ -326,8 +325,7 @@ public final class AdMobBanner extends BaseAdController {
         }
 
         // elapsedRealtime is monotonic, so wall-clock changes do not affect this timestamp.
-        long localRequestId = SystemClock.elapsedRealtime();
-        this.requestStartTime = localRequestId;
+        this.requestStartTime = SystemClock.elapsedRealtime();
 
         try {
             InterstitialAd.load(
