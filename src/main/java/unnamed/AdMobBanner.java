@@ -143,9 +143,9 @@ public final class AdMobBanner extends BaseAdController {
     @Override
     public final void showOpenAd() {
         if (this.destroyed) return;
-        AppOpenAdManager openAdld = this.openAdLoader;
-        if (openAdld != null) {
-            openAdld.showAdIfAvailable();
+        AppOpenAdManager openAdLoader = this.openAdLoader;
+        if (openAdLoader != null) {
+            openAdLoader.showAdIfAvailable();
         }
     }
 
@@ -154,10 +154,10 @@ public final class AdMobBanner extends BaseAdController {
         // Stopping marks the app-open manager as if an ad had been clicked and records the time.
         // Nothing happens after destroy().
         if (!this.destroyed) {
-            AppOpenAdManager openAdld = this.openAdLoader;
-            if (openAdld != null) {
-                openAdld.userClickedAd = true;
-                openAdld.clickTime = System.currentTimeMillis();
+            AppOpenAdManager openAdLoader = this.openAdLoader;
+            if (openAdLoader != null) {
+                openAdLoader.userClickedAd = true;
+                openAdLoader.clickTime = System.currentTimeMillis();
             }
         }
     }
@@ -176,8 +176,7 @@ public final class AdMobBanner extends BaseAdController {
             // destroy() clears it.
             if (this.nativeAdLoader != null) return;
             this.nativeAdLoader = new NativeAdLoader();
-            NativeAdLoader newAdLoader = this.nativeAdLoader;
-            newAdLoader.load(
+            this.nativeAdLoader.load(
                 this.nativeId,
                 this.autoLoad ? 1 : 0,
                 activity,
@@ -326,8 +325,7 @@ public final class AdMobBanner extends BaseAdController {
         }
 
         // elapsedRealtime is monotonic, so wall-clock changes do not affect this timestamp.
-        long localRequestId = SystemClock.elapsedRealtime();
-        this.requestStartTime = localRequestId;
+        this.requestStartTime = SystemClock.elapsedRealtime();
 
         try {
             InterstitialAd.load(
