@@ -20,14 +20,14 @@ public final class StateUpdater implements Function1 {
     /**
      * tag selects which branch of invoke runs.
      */
-    public StateUpdater(Catalog catalog, byte b) {
-        this.tag = b;
+    public StateUpdater(Catalog catalog, byte tag) {
+        this.tag = tag;
         this.stateHolder = catalog;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = true;
+        boolean showBanner = true;
         Unit unit = null;
         InputValue inputValue;
         switch (this.tag) {
@@ -43,19 +43,19 @@ public final class StateUpdater implements Function1 {
                 this.stateHolder.setValue(inputValue);
                 return Unit.INSTANCE;
             case 2: {
-                String str2 = (String) obj;
-                str2.getClass();
-                this.stateHolder.setValue(str2);
+                String text = (String) obj;
+                text.getClass();
+                this.stateHolder.setValue(text);
                 AppContext myGestionApp = AppContext.instance;
                 if (myGestionApp != null) {
                     StateFlowHolder banner_Show = myGestionApp.banner;
                     // The banner flag is true only when the stored string is empty. The value is
                     // read back from the holder after it is set.
                     if (((String) this.stateHolder.getValue()).length() != 0) {
-                        z = false;
+                        showBanner = false;
                     }
                     banner_Show.getClass();
-                    banner_Show.updateState(null, Boolean.valueOf(z));
+                    banner_Show.updateState(null, Boolean.valueOf(showBanner));
                     return Unit.INSTANCE;
                 }
                 // Without an AppContext instance the string is still stored, but the banner is not
@@ -74,18 +74,18 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChoiceState exportBackupFile = (ChoiceState) obj;
+                ChoiceState choice = (ChoiceState) obj;
                 // Stores second when useSecond is set, otherwise first.
-                this.stateHolder.setValue(exportBackupFile.useSecond ? exportBackupFile.second : exportBackupFile.first);
+                this.stateHolder.setValue(choice.useSecond ? choice.second : choice.first);
                 return Unit.INSTANCE;
             }
             case 6: {
                 RenderScope renderScope = (RenderScope) obj;
                 renderScope.getClass();
-                List list2 = (List) this.stateHolder.getValue();
-                int size = list2.size();
-                IndexedKeyFunction keys = new IndexedKeyFunction(list2, (byte) 4);
-                IndexedContent content = new IndexedContent(list2, (byte) 2);
+                List items = (List) this.stateHolder.getValue();
+                int size = items.size();
+                IndexedKeyFunction keys = new IndexedKeyFunction(items, (byte) 4);
+                IndexedContent content = new IndexedContent(items, (byte) 2);
                 // The item count, keys and content all come from the same list snapshot.
                 renderScope.items(size, null, keys, new CompositionContext(2039820996, content, true));
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                String str3 = (String) obj;
-                str3.getClass();
-                this.stateHolder.setValue(str3);
+                String text = (String) obj;
+                text.getClass();
+                this.stateHolder.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -163,21 +163,21 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RadioStation station2 = (RadioStation) obj;
-                station2.getClass();
-                AppContext context2 = AppContext.instance;
-                if (context2 == null) {
+                RadioStation station = (RadioStation) obj;
+                station.getClass();
+                AppContext context = AppContext.instance;
+                if (context == null) {
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                     return unit;
                 }
                 // This is the same toggle as the branch above, written with an explicit iterator.
-                context2.getPromoValue().updateStation(station2);
+                context.getPromoValue().updateStation(station);
                 List<RadioStation> currentList = (List) this.stateHolder.getValue();
                 Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) currentList, 10));
                 Iterator<?> iterator = currentList.iterator();
                 while (iterator.hasNext()) {
                     RadioStation current = (RadioStation) iterator.next();
-                    if (current.getID() == station2.getID()) {
+                    if (current.getID() == station.getID()) {
                         current = RadioStation.withFav(current, !current.getFAV());
                     }
                     result.add(current);
