@@ -122,8 +122,8 @@ public final class RunnableDispatcher implements Runnable {
                         // If the delegate finished before the deadline, its result is copied in
                         // and the timeout path is skipped.
                         if (delegate.isDone()) {
-                            Object obj = deadlineFuture.value;
-                            if (obj == null) {
+                            Object value = deadlineFuture.value;
+                            if (value == null) {
                                 if (delegate.isDone()) {
                                     Object futureValue = DeadlineFuture.getFutureValue(delegate);
                                     // A CAS from null keeps the first outcome; if the future was
@@ -140,10 +140,10 @@ public final class RunnableDispatcher implements Runnable {
                                     try {
                                         delegate.addListener(setFutureTask, DirectExecutor.INSTANCE);
                                         return;
-                                    } catch (Throwable th) {
+                                    } catch (Throwable error) {
                                         FailureHolder failure;
                                         try {
-                                            failure = new FailureHolder(th);
+                                            failure = new FailureHolder(error);
                                         } catch (Exception | Error e2) {
                                             failure = FailureHolder.FAILURE;
                                         }
@@ -151,12 +151,12 @@ public final class RunnableDispatcher implements Runnable {
                                         return;
                                     }
                                 }
-                                obj = deadlineFuture.value;
+                                value = deadlineFuture.value;
                             }
                             // If this future was cancelled meanwhile, the cancel is passed on to
                             // the delegate with the same interrupt choice.
-                            if (obj instanceof CancellationHolder) {
-                                delegate.cancel(((CancellationHolder) obj).interrupt);
+                            if (value instanceof CancellationHolder) {
+                                delegate.cancel(((CancellationHolder) value).interrupt);
                                 return;
                             }
                             return;
@@ -166,27 +166,27 @@ public final class RunnableDispatcher implements Runnable {
                             // once.
                             Delayed delayed = deadlineFuture.timer;
                             deadlineFuture.timer = null;
-                            String str = "Timed out";
+                            String shortMessage = "Timed out";
                             String message;
                             try {
                                 if (delayed != null) {
-                                    long abs = Math.abs(delayed.getDelay(TimeUnit.MILLISECONDS));
+                                    long delayMs = Math.abs(delayed.getDelay(TimeUnit.MILLISECONDS));
                                     // A leftover delay above 10 ms means the timeout fired late;
                                     // for example, a delay of -250 ms adds "delayed by 250 ms" to
                                     // the message.
-                                    if (abs > 10) {
-                                        str = "Timed out (timeout delayed by " + abs + " ms after scheduled time)";
+                                    if (delayMs > 10) {
+                                        shortMessage = "Timed out (timeout delayed by " + delayMs + " ms after scheduled time)";
                                     }
                                 }
-                                message = str + ": " + delegate.toString();
-                            } catch (Throwable th) {
+                                message = shortMessage + ": " + delegate.toString();
+                            } catch (Throwable error) {
                                 // If delegate.toString() throws, the future still fails with the
                                 // short message, and then the error is rethrown.
-                                FailureHolder failure = new FailureHolder(new DeadlineExceededException(str));
+                                FailureHolder failure = new FailureHolder(new DeadlineExceededException(shortMessage));
                                 if (FutureBase.atomicHelper.casValue(deadlineFuture, (Object) null, failure)) {
                                     DeadlineFuture.complete(deadlineFuture);
                                 }
-                                throw th;
+                                throw error;
                             }
                             FailureHolder failure = new FailureHolder(new DeadlineExceededException(message));
                             if (FutureBase.atomicHelper.casValue(deadlineFuture, (Object) null, failure)) {
@@ -215,33 +215,33 @@ public final class RunnableDispatcher implements Runnable {
                             return;
                         }
                         try {
-                            Delayed delayed2 = timedFuture.timer;
+                            Delayed delayed = timedFuture.timer;
                             timedFuture.timer = null;
-                            String str2 = "Timed out";
-                            String message2;
+                            String shortMessage = "Timed out";
+                            String message;
                             try {
-                                if (delayed2 != null) {
-                                    long abs2 = Math.abs(delayed2.getDelay(TimeUnit.MILLISECONDS));
-                                    if (abs2 > 10) {
+                                if (delayed != null) {
+                                    long delayMs = Math.abs(delayed.getDelay(TimeUnit.MILLISECONDS));
+                                    if (delayMs > 10) {
                                         // 55 is sized for the fixed text around the number.
-                                        StringBuilder sb3 = new StringBuilder(String.valueOf(abs2).length() + 55);
+                                        StringBuilder sb3 = new StringBuilder(String.valueOf(delayMs).length() + 55);
                                         sb3.append("Timed out (timeout delayed by ");
-                                        sb3.append(abs2);
+                                        sb3.append(delayMs);
                                         sb3.append(" ms after scheduled time)");
-                                        str2 = sb3.toString();
+                                        shortMessage = sb3.toString();
                                     }
                                 }
-                                String valueOf2 = listenableFutureDelegate.toString();
-                                StringBuilder sb4 = new StringBuilder(str2.length() + 2 + valueOf2.length());
-                                sb4.append(str2);
+                                String delegateText = listenableFutureDelegate.toString();
+                                StringBuilder sb4 = new StringBuilder(shortMessage.length() + 2 + delegateText.length());
+                                sb4.append(shortMessage);
                                 sb4.append(": ");
-                                sb4.append(valueOf2);
-                                message2 = sb4.toString();
-                            } catch (Throwable th2) {
-                                timedFuture.setException(new FutureTimeoutException(str2));
-                                throw th2;
+                                sb4.append(delegateText);
+                                message = sb4.toString();
+                            } catch (Throwable error) {
+                                timedFuture.setException(new FutureTimeoutException(shortMessage));
+                                throw error;
                             }
-                            timedFuture.setException(new FutureTimeoutException(message2));
+                            timedFuture.setException(new FutureTimeoutException(message));
                         } finally {
                             listenableFutureDelegate.cancel(true);
                         }
@@ -286,12 +286,12 @@ public final class RunnableDispatcher implements Runnable {
                     // Up (1) and hover-exit (10) are not replayed. Hover-move (7) and hover-enter
                     // (9) are replayed as 7, scroll (8) as 9, and everything else as 2.
                     if (actionMasked != 10 && actionMasked != 1) {
-                        int i11 = 7;
+                        int action = 7;
                         if (actionMasked != 7) {
-                            i11 = actionMasked != 8 ? actionMasked != 9 ? 2 : 7 : 9;
+                            action = actionMasked != 8 ? actionMasked != 9 ? 2 : 7 : 9;
                         }
                         MotionEvent resent = MotionEvent.obtain(motionEvent);
-                        resent.setAction(i11);
+                        resent.setAction(action);
                         androidComposeView.dispatchGenericMotionEvent(resent);
                     }
                     return;
@@ -306,10 +306,10 @@ public final class RunnableDispatcher implements Runnable {
                     // time set.
                     if (listAutoScroller.needsReset) {
                         listAutoScroller.needsReset = false;
-                        long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                        rampScroller.startTime = currentAnimationTimeMillis2;
+                        long now = AnimationUtils.currentAnimationTimeMillis();
+                        rampScroller.startTime = now;
                         rampScroller.stopTime = -1;
-                        rampScroller.deltaTime = currentAnimationTimeMillis2;
+                        rampScroller.deltaTime = now;
                         rampScroller.stopValue = 0.5f;
                     }
                     // The animation keeps running until the ramp-down after a stop has finished,
@@ -325,14 +325,14 @@ public final class RunnableDispatcher implements Runnable {
                             obtain.recycle();
                         }
                         if (rampScroller.deltaTime != 0) {
-                            long currentAnimationTimeMillis3 = AnimationUtils.currentAnimationTimeMillis();
-                            float value = rampScroller.getValueAt(currentAnimationTimeMillis3);
+                            long now = AnimationUtils.currentAnimationTimeMillis();
+                            float value = rampScroller.getValueAt(now);
                             // Pixels equal elapsed ms times 4v(1-v) times velocity; the factor
                             // peaks at v=0.5, so 16 ms at velocity 1 gives 16 px.
-                            float f2 = ((float) (currentAnimationTimeMillis3 - rampScroller.deltaTime)) * ((value * 4.0f) + (((-4.0f) * value) * value)) * rampScroller.targetVelocity;
-                            rampScroller.deltaTime = currentAnimationTimeMillis3;
-                            int i12 = (int) f2;
-                            listAutoScroller.listView.scrollListBy(i12);
+                            float scrollDelta = ((float) (now - rampScroller.deltaTime)) * ((value * 4.0f) + (((-4.0f) * value) * value)) * rampScroller.targetVelocity;
+                            rampScroller.deltaTime = now;
+                            int pixels = (int) scrollDelta;
+                            listAutoScroller.listView.scrollListBy(pixels);
                             WeakHashMap weakHashMap = ViewAnimatorRegistry.animators;
                             // Scheduled again for the next animation frame until the condition
                             // above ends it.
@@ -358,17 +358,17 @@ public final class RunnableDispatcher implements Runnable {
                 CountdownView countdownView = (CountdownView) this.target;
                 ProgressState progressState = countdownView.state;
                 if (countdownView.progressView != null) {
-                    long j2 = progressState.elapsedMs;
+                    long elapsedMs = progressState.elapsedMs;
                     if (countdownView.isShown()) {
                         // Moves forward 50 ms per tick and only while the view is shown, so hidden
                         // time does not count.
-                        j2 += 50;
-                        progressState.elapsedMs = j2;
+                        elapsedMs += 50;
+                        progressState.elapsedMs = elapsedMs;
                         // Percent and remaining whole seconds rounded up; with duration 5000 and
                         // elapsed 1200 this gives 24% and 4 s.
-                        countdownView.progressView.setCountdown((int) ((j2 * 100) / progressState.durationMs), (int) Math.ceil((progressState.durationMs - j2) / 1000.0));
+                        countdownView.progressView.setCountdown((int) ((elapsedMs * 100) / progressState.durationMs), (int) Math.ceil((progressState.durationMs - elapsedMs) / 1000.0));
                     }
-                    if (j2 >= progressState.durationMs) {
+                    if (elapsedMs >= progressState.durationMs) {
                         countdownView.onCountdownFinished();
                         // The completion listener runs only when the speed is positive.
                         if (progressState.speed > 0.0f) {
@@ -395,13 +395,13 @@ public final class RunnableDispatcher implements Runnable {
             case 11:
                 ScrollbarFader scrollbarFader = (ScrollbarFader) this.target;
                 ValueAnimator valueAnimator = scrollbarFader.fadeAnimator;
-                byte b2 = scrollbarFader.animationState;
+                byte animationState = scrollbarFader.animationState;
                 // Fading starts only from states 1 and 2; a running animation (state 1) is
                 // cancelled first.
-                if (!(b2 == 1 || b2 == 2)) {
+                if (!(animationState == 1 || animationState == 2)) {
                     return;
                 }
-                if (b2 == 1) {
+                if (animationState == 1) {
                     valueAnimator.cancel();
                 }
                 scrollbarFader.animationState = 3;
@@ -428,22 +428,22 @@ public final class RunnableDispatcher implements Runnable {
             case 15:
                 CountdownTicker countdownTicker = (CountdownTicker) this.target;
                 ViewRef viewRef = countdownTicker.owner;
-                long j3 = countdownTicker.elapsedMs;
+                long elapsedMs = countdownTicker.elapsedMs;
                 View view2 = (MraidAdView) countdownTicker.view;
                 if (view2.isShown()) {
                     // Grows in 16 ms steps and is capped at the duration, so the last tick lands
                     // exactly on it.
-                    j3 = Math.min(countdownTicker.durationMs, j3 + 16);
-                    countdownTicker.elapsedMs = j3;
-                    float f3 = (((float) j3) * 100.0f) / ((float) countdownTicker.durationMs);
-                    int i13 = (int) (countdownTicker.durationMs / 1000);
-                    int elapsedSeconds = (int) (j3 / 1000);
+                    elapsedMs = Math.min(countdownTicker.durationMs, elapsedMs + 16);
+                    countdownTicker.elapsedMs = elapsedMs;
+                    float percent = (((float) elapsedMs) * 100.0f) / ((float) countdownTicker.durationMs);
+                    int totalSeconds = (int) (countdownTicker.durationMs / 1000);
+                    int elapsedSeconds = (int) (elapsedMs / 1000);
                     ProgressViewBinder progressViewBinder = ((MraidAdView) viewRef.view).progressBinder;
                     if (progressViewBinder != null) {
-                        progressViewBinder.setProgress(f3, elapsedSeconds, i13);
+                        progressViewBinder.setProgress(percent, elapsedSeconds, totalSeconds);
                     }
                 }
-                if (j3 >= countdownTicker.durationMs) {
+                if (elapsedMs >= countdownTicker.durationMs) {
                     MraidAdView adView = (MraidAdView) viewRef.view;
                     FadingProgressBinder progressBinder = adView.fadingBinder;
                     if (progressBinder != null) {
@@ -525,20 +525,20 @@ public final class RunnableDispatcher implements Runnable {
             case 24:
                 MraidBridge mraidBridge = ((BridgeHost) ((HostRef) this.target).host).bridge;
                 int i14 = MraidBridge.instanceCount;
-                String str9 = mraidBridge.pendingUrl;
+                String pendingUrl = mraidBridge.pendingUrl;
                 // Skipped once the bridge is destroyed or no URL is pending.
-                if (!mraidBridge.destroyed.get() && !TextUtils.isEmpty(str9)) {
-                    mraidBridge.load(str9);
+                if (!mraidBridge.destroyed.get() && !TextUtils.isEmpty(pendingUrl)) {
+                    mraidBridge.load(pendingUrl);
                     return;
                 }
                 return;
             case 25:
                 MraidBridge mraidBridge2 = (MraidBridge) this.target;
                 mraidBridge2.jsBridge.setPlacementType(mraidBridge2.placementType);
-                int i15 = mraidBridge2.orientation;
+                int orientation = mraidBridge2.orientation;
                 // Orientation 0 means none was requested, so it is not sent.
-                if (i15 != 0) {
-                    mraidBridge2.jsBridge.setOrientation(i15);
+                if (orientation != 0) {
+                    mraidBridge2.jsBridge.setOrientation(orientation);
                 }
                 MraidJsBridge jsBridge = mraidBridge2.jsBridge;
                 jsBridge.setScreenMetrics(jsBridge.metrics.screenSize);
@@ -595,11 +595,11 @@ public final class RunnableDispatcher implements Runnable {
                     if (endMs > elapsedRealtime) {
                         // Remaining time in seconds, rounded up: 1001 ms gives 2 and 1000 ms gives
                         // 1. It is capped at Integer.MAX_VALUE before the cast.
-                        long j4 = ((endMs - elapsedRealtime) - 1) / 1000 + 1;
-                        if (j4 > 2147483647L) {
-                            j4 = 2147483647L;
+                        long remainingSeconds = ((endMs - elapsedRealtime) - 1) / 1000 + 1;
+                        if (remainingSeconds > 2147483647L) {
+                            remainingSeconds = 2147483647L;
                         }
-                        i = (int) j4;
+                        i = (int) remainingSeconds;
                     }
                     playerServiceAbstract.sleepTimerEndsAtMs.updateState(null, Integer.valueOf(i));
                     // At zero the timer has run out, so playback stops instead of another tick
