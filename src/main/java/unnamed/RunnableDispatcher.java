@@ -285,10 +285,10 @@ public final class RunnableDispatcher implements Runnable {
                     int actionMasked = motionEvent.getActionMasked();
                     // Up (1) and hover-exit (10) are not replayed. Hover-move (7) and hover-enter
                     // (9) are replayed as 7, scroll (8) as 9, and everything else as 2.
-                    if (actionMasked != 10 && actionMasked != 1) {
-                        int action = 7;
-                        if (actionMasked != 7) {
-                            action = actionMasked != 8 ? actionMasked != 9 ? 2 : 7 : 9;
+                    if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
+                        int action = MotionEvent.ACTION_HOVER_MOVE;
+                        if (actionMasked != MotionEvent.ACTION_HOVER_MOVE) {
+                            action = actionMasked != MotionEvent.ACTION_SCROLL ? actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_HOVER_ENTER;
                         }
                         MotionEvent resent = MotionEvent.obtain(motionEvent);
                         resent.setAction(action);
@@ -320,7 +320,7 @@ public final class RunnableDispatcher implements Runnable {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             // Action 3 is ACTION_CANCEL; the list gets it so its own touch
                             // handling stops while auto-scrolling takes over.
-                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             listTarget.onTouchEvent(obtain);
                             obtain.recycle();
                         }
@@ -596,8 +596,8 @@ public final class RunnableDispatcher implements Runnable {
                         // Remaining time in seconds, rounded up: 1001 ms gives 2 and 1000 ms gives
                         // 1. It is capped at Integer.MAX_VALUE before the cast.
                         long remainingSeconds = ((endMs - elapsedRealtime) - 1) / 1000 + 1;
-                        if (remainingSeconds > 2147483647L) {
-                            remainingSeconds = 2147483647L;
+                        if (remainingSeconds > Integer.MAX_VALUE) {
+                            remainingSeconds = Integer.MAX_VALUE;
                         }
                         i = (int) remainingSeconds;
                     }
