@@ -38,10 +38,10 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
     public final byte kind;
     public final Object payload;
 
-    public BackgroundJob(Object obj, Continuation continuation, byte b) {
+    public BackgroundJob(Object payload, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = b;
-        this.payload = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /** A kind 0 job for the context, also used to set up the push notification channel. */
@@ -131,118 +131,118 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object completion) {
         Unit unit = Unit.INSTANCE;
         // Most kinds discard the body's result and return Unit; kinds 3, 14, 17 to 21, 25 and 26
         // return whatever invokeSuspend produces, such as a config, a ResultBox or a held value.
         switch (this.kind) {
             case 0:
-                BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit2);
                 return unit2;
             case 1:
-                BackgroundJob backgroundJob2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 backgroundJob2.invokeSuspend(unit3);
                 return unit3;
             case 2:
                 // Kind 2 receives a ResultBase rather than a CoroutineScope as its first argument.
-                BackgroundJob backgroundJob3 = (BackgroundJob) create((ResultBase) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob3 = (BackgroundJob) create((ResultBase) obj, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 backgroundJob3.invokeSuspend(unit4);
                 return unit4;
             case 3:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                BackgroundJob backgroundJob4 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob4 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 backgroundJob4.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                BackgroundJob backgroundJob5 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob5 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit6 = Unit.INSTANCE;
                 backgroundJob5.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                BackgroundJob backgroundJob6 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob6 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit7 = Unit.INSTANCE;
                 backgroundJob6.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                BackgroundJob backgroundJob7 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob7 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit8 = Unit.INSTANCE;
                 backgroundJob7.invokeSuspend(unit8);
                 return unit8;
             case 8:
-                BackgroundJob backgroundJob8 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob8 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit9 = Unit.INSTANCE;
                 backgroundJob8.invokeSuspend(unit9);
                 return unit9;
             case 9:
-                BackgroundJob backgroundJob9 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob9 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit10 = Unit.INSTANCE;
                 backgroundJob9.invokeSuspend(unit10);
                 return unit10;
             case 10:
-                BackgroundJob backgroundJob10 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob10 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit11 = Unit.INSTANCE;
                 backgroundJob10.invokeSuspend(unit11);
                 return unit11;
             case 11:
-                BackgroundJob backgroundJob11 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob11 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit12 = Unit.INSTANCE;
                 backgroundJob11.invokeSuspend(unit12);
                 return unit12;
             case 12:
-                BackgroundJob backgroundJob12 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob12 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit13 = Unit.INSTANCE;
                 backgroundJob12.invokeSuspend(unit13);
                 return unit13;
             case 13:
-                BackgroundJob backgroundJob13 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob13 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit14 = Unit.INSTANCE;
                 backgroundJob13.invokeSuspend(unit14);
                 return unit14;
             case 14:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 15:
-                BackgroundJob backgroundJob14 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob14 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit15 = Unit.INSTANCE;
                 backgroundJob14.invokeSuspend(unit15);
                 return unit15;
             case 16:
-                BackgroundJob backgroundJob15 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob15 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit16 = Unit.INSTANCE;
                 backgroundJob15.invokeSuspend(unit16);
                 return unit16;
             case 17:
-                return ((BackgroundJob) create((SessionConfigs) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((SessionConfigs) obj, (Continuation) completion)).invokeSuspend(unit);
             case 18:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 19:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 20:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 21:
                 // Kinds 21 to 23 build the job directly instead of going through create, with the
                 // same payload and kind.
-                return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, (Continuation) obj2, (byte) 21).invokeSuspend(unit);
+                return new BackgroundJob((UnifiedAdCallbackClickTrackListener) this.payload, (Continuation) completion, (byte) 21).invokeSuspend(unit);
             case 22:
-                return new BackgroundJob((Runnable) this.payload, (Continuation) obj2, (byte) 22).invokeSuspend(unit);
+                return new BackgroundJob((Runnable) this.payload, (Continuation) completion, (byte) 22).invokeSuspend(unit);
             case 23:
-                return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, (Continuation) obj2, (byte) 23).invokeSuspend(unit);
+                return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, (Continuation) completion, (byte) 23).invokeSuspend(unit);
             case 24:
-                BackgroundJob backgroundJob16 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob16 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit17 = Unit.INSTANCE;
                 backgroundJob16.invokeSuspend(unit17);
                 return unit17;
             case 25:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 26:
-                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             default:
-                BackgroundJob backgroundJob17 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob backgroundJob17 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
                 Unit unit18 = Unit.INSTANCE;
                 backgroundJob17.invokeSuspend(unit18);
                 return unit18;
@@ -250,7 +250,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object fetched;
         Unit unit = null;
         Unit unit2 = Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
             case 0:
                 // Every branch first rethrows a failed resume result so a failure from the caller
                 // is never swallowed.
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ArrayList sessionList;
                 // The sessions are copied under the registry lock so the emptiness test sees one
                 // consistent snapshot.
@@ -270,25 +270,25 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 }
                 return unit2;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ((Task2) this.payload).execute();
                 return unit2;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 String TAG = StateMachineRunner.TAG;
                 LogManager.get().debug(TAG, "Constraints changed for " + ((WorkConstraints2) this.payload));
                 return unit2;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 // The journal (DiskJournal: Coil's internal disk cache) is served by no package; nothing builds kind 3.
                 return unit2;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AdRequest2 adRequest2 = (AdRequest2) this.payload;
                 ((EventSink) ((MultiHolder2) adRequest2.holder).changecounter).onEvent(adRequest2);
                 return unit2;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 MatchFlagHolder matchFlagHolder = new MatchFlagHolder();
                 DownloadTask downloadTask = (DownloadTask) this.payload;
                 File file = (File) downloadTask.directory;
@@ -297,11 +297,11 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 // just skips cleanup, and the report is still registered.
                 if (file != null && CollectionUtil.exists(file)) {
                     try {
-                        File[] fileArrListFiles = file.listFiles();
-                        if (fileArrListFiles != null) {
-                            for (File fileProcessFile : fileArrListFiles) {
-                                if (fileProcessFile != null && ((Boolean) callback.invoke(fileProcessFile)).booleanValue()) {
-                                    CollectionUtil.deleteFile(fileProcessFile);
+                        File[] files = file.listFiles();
+                        if (files != null) {
+                            for (File child : files) {
+                                if (child != null && ((Boolean) callback.invoke(child)).booleanValue()) {
+                                    CollectionUtil.deleteFile(child);
                                 }
                             }
                         }
@@ -311,17 +311,17 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 ((ManagerRegistry) downloadTask.registry).register("DownloadManager", new MatchReport(matchFlagHolder, (byte) 0));
                 return unit2;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 Scheduler scheduler = (Scheduler) this.payload;
                 scheduler.queue.schedule(scheduler);
                 return unit2;
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AdRequest2 adRequest22 = (AdRequest2) this.payload;
                 ((RequestHandler) adRequest22.holder).handle(adRequest22);
                 return unit2;
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AppContext appContext = AppContext.instance;
                 if (appContext != null) {
                     Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(appContext.getBddParam().getParamValue(1008, "0")));
@@ -348,7 +348,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 }
                 return unit;
             case 9:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 GestionPub gestionPub = ((AppContext) this.payload).getAdSession();
                 if (gestionPub != null && !gestionPub.released) {
                     // The released flag is checked again next to the ready and run-done flags;
@@ -361,7 +361,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 }
                 return unit2;
             case 10:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ViewModel2 viewModel2 = (ViewModel2) this.payload;
                 // The loading flag is set before the work and cleared afterwards; on failure the
                 // message, or "Erreur" when it is null, is stored in the state.
@@ -369,81 +369,81 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 MutableState mutableState = viewModel2.state;
                 try {
                     mutableState.setValue(UiState.copy$default((UiState) mutableState.getValue(), false, null, 6));
-                } catch (Throwable th2) {
+                } catch (Throwable error) {
                     UiState uiState = (UiState) mutableState.getValue();
-                    String message = th2.getMessage();
+                    String message = error.getMessage();
                     mutableState.setValue(UiState.copy$default(uiState, false, message == null ? "Erreur" : message, 2));
                 }
                 return unit2;
             case 11:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 try {
                     Tracker tracker = new Tracker();
                     TrackerBuilder trackerBuilder = new TrackerBuilder(tracker);
                     trackerBuilder.screenName = "Main";
                     trackerBuilder.attach(((MainActivity) this.payload).getRadioHolder());
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return unit2;
             case 12:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 CollectionUtil.deleteFile((File) this.payload);
                 return unit2;
             case 13:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 PreferenceStore preferenceStore = (PreferenceStore) this.payload;
                 // Empty preference strings fall back to defaults: 1006 and 48 become "1", 1010
                 // becomes "system", 49 becomes "10".
                 int size = preferenceStore.getSavedItems().size();
-                String stringValue = preferenceStore.getStringValue(1006);
-                if (stringValue.length() == 0) {
-                    stringValue = "1";
+                String flagValue = preferenceStore.getStringValue(1006);
+                if (flagValue.length() == 0) {
+                    flagValue = "1";
                 }
-                boolean zEquals = stringValue.equals("1");
-                String stringValue2 = preferenceStore.getStringValue(1010);
-                if (stringValue2.length() == 0) {
-                    stringValue2 = "system";
+                boolean flag = flagValue.equals("1");
+                String mode = preferenceStore.getStringValue(1010);
+                if (mode.length() == 0) {
+                    mode = "system";
                 }
-                String stringValue3 = preferenceStore.getStringValue(48);
-                if (stringValue3.length() == 0) {
-                    stringValue3 = "1";
+                String secondFlagValue = preferenceStore.getStringValue(48);
+                if (secondFlagValue.length() == 0) {
+                    secondFlagValue = "1";
                 }
-                boolean zEquals2 = stringValue3.equals("1");
-                String stringValue4 = preferenceStore.getStringValue(49);
-                if (stringValue4.length() == 0) {
-                    stringValue4 = "10";
+                boolean secondFlag = secondFlagValue.equals("1");
+                String limitValue = preferenceStore.getStringValue(49);
+                if (limitValue.length() == 0) {
+                    limitValue = "10";
                 }
-                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(stringValue4);
-                StateFlowHolder stateFlowHolder9 = (StateFlowHolder) preferenceStore.adCountState;
-                Integer numValueOf = new Integer(size);
-                stateFlowHolder9.getClass();
-                stateFlowHolder9.set(null, numValueOf);
-                StateFlowHolder stateFlowHolder10 = (StateFlowHolder) preferenceStore.flagState;
-                Boolean boolValueOf2 = Boolean.valueOf(zEquals);
-                stateFlowHolder10.getClass();
-                stateFlowHolder10.set(null, boolValueOf2);
-                StateFlowHolder stateFlowHolder11 = (StateFlowHolder) preferenceStore.modeState;
-                stateFlowHolder11.getClass();
-                stateFlowHolder11.set(null, stringValue2);
-                StateFlowHolder stateFlowHolder12 = (StateFlowHolder) preferenceStore.secondFlagState;
-                Boolean boolValueOf3 = Boolean.valueOf(zEquals2);
-                stateFlowHolder12.getClass();
-                stateFlowHolder12.set(null, boolValueOf3);
-                StateFlowHolder stateFlowHolder13 = (StateFlowHolder) preferenceStore.limitState;
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(limitValue);
+                StateFlowHolder adCountState = (StateFlowHolder) preferenceStore.adCountState;
+                Integer adCount = new Integer(size);
+                adCountState.getClass();
+                adCountState.set(null, adCount);
+                StateFlowHolder flagState = (StateFlowHolder) preferenceStore.flagState;
+                Boolean boolValueOf2 = Boolean.valueOf(flag);
+                flagState.getClass();
+                flagState.set(null, boolValueOf2);
+                StateFlowHolder modeState = (StateFlowHolder) preferenceStore.modeState;
+                modeState.getClass();
+                modeState.set(null, mode);
+                StateFlowHolder secondFlagState = (StateFlowHolder) preferenceStore.secondFlagState;
+                Boolean boolValueOf3 = Boolean.valueOf(secondFlag);
+                secondFlagState.getClass();
+                secondFlagState.set(null, boolValueOf3);
+                StateFlowHolder limitState = (StateFlowHolder) preferenceStore.limitState;
                 // The limit is clamped to 1..59 and a non-numeric value counts as 10, e.g. "0"
                 // gives 1 and "90" gives 59.
-                Integer numValueOf2 = new Integer(BackoffUtils.clamp(intOrNull != null ? intOrNull.intValue() : 10, 1, 59));
-                stateFlowHolder13.getClass();
-                stateFlowHolder13.set(null, numValueOf2);
+                Integer limit = new Integer(BackoffUtils.clamp(intOrNull != null ? intOrNull.intValue() : 10, 1, 59));
+                limitState.getClass();
+                limitState.set(null, limit);
                 return unit2;
             case 14:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ConfigHolder configHolder = (ConfigHolder) this.payload;
                 // The built config is both stored on the holder and returned as the job's result.
                 return configHolder.source; // ConfigFactory.create(first, second) is served by no package; nothing builds kind 14
             case 15:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AppContext appContext3 = AppContext.instance;
                 if (appContext3 != null) {
                     ApiClient apiClient = appContext3.getRadioSource().api;
@@ -459,7 +459,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 }
                 return unit;
             case 16:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AppContext appContext4 = AppContext.instance;
                 if (appContext4 != null) {
                     appContext4.getRadioListManager().listTypeState.setValue((RadioFilterTab) this.payload);
@@ -475,57 +475,57 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 }
                 return unit;
             case 17:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 return (SessionConfigs) this.payload;
             case 18:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 try {
                     EndpointImpl endpointImpl = (EndpointImpl) ((TaggedHolder) this.payload).target;
-                    String str = endpointImpl.url.concat("param/get");
-                    String strFetchWithCachedIndex = FailoverHttpClient.fetchWithCachedIndex(endpointImpl.client, str, endpointImpl.buildParams());
-                    endpointImpl.cache(strFetchWithCachedIndex);
+                    String url = endpointImpl.url.concat("param/get");
+                    String response = FailoverHttpClient.fetchWithCachedIndex(endpointImpl.client, url, endpointImpl.buildParams());
+                    endpointImpl.cache(response);
                     // On success the raw response is cached before parsing; any exception is
                     // wrapped in Failure, so the caller always gets a ResultBox rather than an
                     // exception.
-                    fetched = new Gson().fromJson(strFetchWithCachedIndex, AdConfig3.class);
-                } catch (Exception e4) {
-                    e4.printStackTrace();
-                    fetched = new Failure(e4);
+                    fetched = new Gson().fromJson(response, AdConfig3.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    fetched = new Failure(e);
                 }
                 return new ResultBox(fetched);
             case 19:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 try {
                     // Same wrapping as the parameter fetch: any exception becomes a Failure inside
                     // the ResultBox.
                     fetched = ((EndpointImpl) ((AdCallbackHandler) this.payload).target).fetch("inter");
-                } catch (Exception e5) {
-                    e5.printStackTrace();
-                    fetched = new Failure(e5);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    fetched = new Failure(e);
                 }
                 return new ResultBox(fetched);
             case 20:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 try {
                     fetched = ((EndpointImpl) ((MessagePayloadParser) this.payload).delegate).fetch("native");
-                } catch (Exception e6) {
-                    e6.printStackTrace();
-                    fetched = new Failure(e6);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    fetched = new Failure(e);
                 }
                 return new ResultBox(fetched);
             case 21:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 UnifiedAdCallbackClickTrackListener unifiedAdCallbackClickTrackListener = (UnifiedAdCallbackClickTrackListener) this.payload;
                 if (unifiedAdCallbackClickTrackListener != null) {
                     unifiedAdCallbackClickTrackListener.onTrackError();
                 }
                 return unit2;
             case 22:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ((Runnable) this.payload).run();
                 return unit2;
             case 23:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 com.appodeal.ads.segments.n.f("[PrivacyPreferences] - clearCmpPreferences", null);
                 SharedPreferences sharedPreferences = ((com.appodeal.consent.cache.d) this.payload).a;
                 // A missing preferences object makes checkInitialized report it, and the throw
@@ -537,13 +537,13 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 sharedPreferences.edit().clear().apply();
                 return unit2;
             case 24:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 AdLoader2 adLoader2 = (AdLoader2) this.payload;
-                List list2 = adLoader2.loadedAds;
+                List loadedAds = adLoader2.loadedAds;
                 AdStateManager adStateManager = adLoader2.state;
-                List<AdPart> list3 = adLoader2.getPhase().parts.ads;
+                List<AdPart> adParts = adLoader2.getPhase().parts.ads;
                 // A phase with no ad parts fails at once, before the state manager is consulted.
-                if (list3.isEmpty()) {
+                if (adParts.isEmpty()) {
                     adLoader2.fail(new AdError2("AdPhase does not contain any ads part", (byte) 4));
                 } else if (adStateManager.isReady()) {
                     // In the ready state loading is only dispatched when startLoading(true)
@@ -552,40 +552,40 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                         adLoader2.dispatcher.dispatch(adLoader2);
                     }
                 } else if (adStateManager.tryShow()) {
-                    list2.addAll(adLoader2.filterAds(list3, new AdFilter(adLoader2, (byte) 0)));
-                    if (list2.isEmpty()) {
+                    loadedAds.addAll(adLoader2.filterAds(adParts, new AdFilter(adLoader2, (byte) 0)));
+                    if (loadedAds.isEmpty()) {
                         adLoader2.fail(new AdError2("No supported ads found for the given parameters", (byte) 4));
                     } else {
-                        List<AdPart> list4 = adLoader2.getPhase().parts.nativeParts;
-                        adLoader2.nativeAds.addAll(adLoader2.filterAds(list4, new AdFilter(adLoader2, (byte) 1)));
-                        List<PhaseItem> list5 = adLoader2.getPhase().parts.items;
-                        List list6 = adLoader2.viewAds;
+                        List<AdPart> nativeParts = adLoader2.getPhase().parts.nativeParts;
+                        adLoader2.nativeAds.addAll(adLoader2.filterAds(nativeParts, new AdFilter(adLoader2, (byte) 1)));
+                        List<PhaseItem> phaseItems = adLoader2.getPhase().parts.items;
+                        List viewAds = adLoader2.viewAds;
                         // Each phase item is paired with the value resolved from its id, keeping
                         // the item order.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list5, 10));
-                        Iterator it2 = list5.iterator();
-                        while (it2.hasNext()) {
-                            PhaseItem phaseItem = (PhaseItem) it2.next();
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(phaseItems, 10));
+                        Iterator iterator = phaseItems.iterator();
+                        while (iterator.hasNext()) {
+                            PhaseItem phaseItem = (PhaseItem) iterator.next();
                             arrayList.add(new PhaseEntry(phaseItem, adLoader2.resolve(phaseItem.id)));
                         }
-                        list6.addAll(arrayList);
+                        viewAds.addAll(arrayList);
                     }
                 }
                 return unit2;
             case 25:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 return ((AsyncResultHolder) this.payload).getResult();
             case 26:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 return ((ValueHolder) this.payload).value;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) ((AdCache2) this.payload).cache;
                 // Every cached completion is disposed before the map is cleared, so none is
                 // dropped without being released.
-                Iterator it3 = concurrentHashMap.entrySet().iterator();
-                while (it3.hasNext()) {
-                    ((Completion) ((Map.Entry) it3.next()).getValue()).dispose();
+                Iterator iterator = concurrentHashMap.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    ((Completion) ((Map.Entry) iterator.next()).getValue()).dispose();
                 }
                 concurrentHashMap.clear();
                 return unit2;
