@@ -138,84 +138,69 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
         switch (this.kind) {
             case 0:
                 BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
-                backgroundJob.invokeSuspend(unit2);
-                return unit2;
+                backgroundJob.invokeSuspend(unit);
+                return unit;
             case 1:
                 BackgroundJob backgroundJob2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit3 = Unit.INSTANCE;
-                backgroundJob2.invokeSuspend(unit3);
-                return unit3;
+                backgroundJob2.invokeSuspend(unit);
+                return unit;
             case 2:
                 // Kind 2 receives a ResultBase rather than a CoroutineScope as its first argument.
                 BackgroundJob backgroundJob3 = (BackgroundJob) create((ResultBase) obj, (Continuation) completion);
-                Unit unit4 = Unit.INSTANCE;
-                backgroundJob3.invokeSuspend(unit4);
-                return unit4;
+                backgroundJob3.invokeSuspend(unit);
+                return unit;
             case 3:
                 return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 4:
                 BackgroundJob backgroundJob4 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit5 = Unit.INSTANCE;
-                backgroundJob4.invokeSuspend(unit5);
-                return unit5;
+                backgroundJob4.invokeSuspend(unit);
+                return unit;
             case 5:
                 BackgroundJob backgroundJob5 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit6 = Unit.INSTANCE;
-                backgroundJob5.invokeSuspend(unit6);
-                return unit6;
+                backgroundJob5.invokeSuspend(unit);
+                return unit;
             case 6:
                 BackgroundJob backgroundJob6 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit7 = Unit.INSTANCE;
-                backgroundJob6.invokeSuspend(unit7);
-                return unit7;
+                backgroundJob6.invokeSuspend(unit);
+                return unit;
             case 7:
                 BackgroundJob backgroundJob7 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit8 = Unit.INSTANCE;
-                backgroundJob7.invokeSuspend(unit8);
-                return unit8;
+                backgroundJob7.invokeSuspend(unit);
+                return unit;
             case 8:
                 BackgroundJob backgroundJob8 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit9 = Unit.INSTANCE;
-                backgroundJob8.invokeSuspend(unit9);
-                return unit9;
+                backgroundJob8.invokeSuspend(unit);
+                return unit;
             case 9:
                 BackgroundJob backgroundJob9 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit10 = Unit.INSTANCE;
-                backgroundJob9.invokeSuspend(unit10);
-                return unit10;
+                backgroundJob9.invokeSuspend(unit);
+                return unit;
             case 10:
                 BackgroundJob backgroundJob10 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit11 = Unit.INSTANCE;
-                backgroundJob10.invokeSuspend(unit11);
-                return unit11;
+                backgroundJob10.invokeSuspend(unit);
+                return unit;
             case 11:
                 BackgroundJob backgroundJob11 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit12 = Unit.INSTANCE;
-                backgroundJob11.invokeSuspend(unit12);
-                return unit12;
+                backgroundJob11.invokeSuspend(unit);
+                return unit;
             case 12:
                 BackgroundJob backgroundJob12 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit13 = Unit.INSTANCE;
-                backgroundJob12.invokeSuspend(unit13);
-                return unit13;
+                backgroundJob12.invokeSuspend(unit);
+                return unit;
             case 13:
                 BackgroundJob backgroundJob13 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit14 = Unit.INSTANCE;
-                backgroundJob13.invokeSuspend(unit14);
-                return unit14;
+                backgroundJob13.invokeSuspend(unit);
+                return unit;
             case 14:
                 return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 15:
                 BackgroundJob backgroundJob14 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit15 = Unit.INSTANCE;
-                backgroundJob14.invokeSuspend(unit15);
-                return unit15;
+                backgroundJob14.invokeSuspend(unit);
+                return unit;
             case 16:
                 BackgroundJob backgroundJob15 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit16 = Unit.INSTANCE;
-                backgroundJob15.invokeSuspend(unit16);
-                return unit16;
+                backgroundJob15.invokeSuspend(unit);
+                return unit;
             case 17:
                 return ((BackgroundJob) create((SessionConfigs) obj, (Continuation) completion)).invokeSuspend(unit);
             case 18:
@@ -234,18 +219,16 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                 return new BackgroundJob((com.appodeal.consent.cache.d) this.payload, (Continuation) completion, (byte) 23).invokeSuspend(unit);
             case 24:
                 BackgroundJob backgroundJob16 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit17 = Unit.INSTANCE;
-                backgroundJob16.invokeSuspend(unit17);
-                return unit17;
+                backgroundJob16.invokeSuspend(unit);
+                return unit;
             case 25:
                 return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             case 26:
                 return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
             default:
                 BackgroundJob backgroundJob17 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) completion);
-                Unit unit18 = Unit.INSTANCE;
-                backgroundJob17.invokeSuspend(unit18);
-                return unit18;
+                backgroundJob17.invokeSuspend(unit);
+                return unit;
         }
     }
 
