@@ -471,17 +471,17 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * The holder is created once per call site and then set to obj on every composition. Callers
+     * The holder is created once per call site and then set to value on every composition. Callers
      * therefore keep one stable object that always holds the latest value.
      */
-    public static final Catalog rememberCatalog(Object obj, Composer composer) {
+    public static final Catalog rememberCatalog(Object value, Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == ComposerEmpty.empty) {
-            objRememberedValue = createStateHolder(obj);
+            objRememberedValue = createStateHolder(value);
             composer.updateRememberedValue(objRememberedValue);
         }
         Catalog catalog = (Catalog) objRememberedValue;
-        catalog.setValue(obj);
+        catalog.setValue(value);
         return catalog;
     }
 
@@ -858,8 +858,8 @@ public abstract class MiscHelpers {
     /**
      * i is ignored and the bounds are all zero.
      */
-    public static NamedRect createNamedRect(int i, String str) {
-        return new NamedRect(new InsetValues(0, 0, 0, 0), str);
+    public static NamedRect createNamedRect(int i, String name) {
+        return new NamedRect(new InsetValues(0, 0, 0, 0), name);
     }
 
     /**
@@ -876,18 +876,18 @@ public abstract class MiscHelpers {
         zzt.zzh().e(message, error);
     }
 
-    public static void requireNonNullReturn(Object obj) {
-        if (obj != null) {
+    public static void requireNonNullReturn(Object value) {
+        if (value != null) {
             return;
         }
         CloneFailure.fail("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static void requireNonNullParam(Object obj, String str) {
-        if (obj != null) {
+    public static void requireNonNullParam(Object value, String message) {
+        if (value != null) {
             return;
         }
-        CloneFailure.fail(str);
+        CloneFailure.fail(message);
     }
 
     /**
@@ -1196,12 +1196,12 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Requires 0 <= i <= i2 <= i3. The message checks the start index first, then the end index,
+     * Requires 0 <= start <= end <= size. The message checks the start index first, then the end index,
      * then their order; (2, 1, 5) gives "end index (1) must not be less than start index (2)".
      */
-    public static void checkRange(int i, int i2, int i3) {
-        if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException((0 > i || i > i3) ? rangeErrorMessage(i, i3, "start index") : (0 > i2 || i2 > i3) ? rangeErrorMessage(i2, i3, "end index") : KeyConstants.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException((0 > start || start > size) ? rangeErrorMessage(start, size, "start index") : (0 > end || end > size) ? rangeErrorMessage(end, size, "end index") : KeyConstants.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -2111,10 +2111,10 @@ public abstract class MiscHelpers {
     /**
      * -1 marks a missing key, so a stored -1 also comes back as null.
      */
-    public static Long getLongOrNull(SharedPreferences sharedPreferences, String str) {
-        long j = ObjectsUtil.getLong(sharedPreferences, str, -1L);
-        if (j != -1) {
-            return j;
+    public static Long getLongOrNull(SharedPreferences sharedPreferences, String key) {
+        long value = ObjectsUtil.getLong(sharedPreferences, key, -1L);
+        if (value != -1) {
+            return value;
         }
         return null;
     }
@@ -2269,12 +2269,12 @@ public abstract class MiscHelpers {
         return nearest;
     }
 
-    public static TextEntry findTextEntry(TagMetadata tag, String str) {
+    public static TextEntry findTextEntry(TagMetadata tag, String key) {
         for (int i = 0; i < tag.entries.length; i++) {
             MetadataEntry entry = tag.entries[i];
             if (entry instanceof TextEntry) {
                 TextEntry textEntry = (TextEntry) entry;
-                if (textEntry.key.equals(str)) {
+                if (textEntry.key.equals(key)) {
                     return textEntry;
                 }
             }
@@ -2518,23 +2518,23 @@ public abstract class MiscHelpers {
      * Any value whose top three bytes equal 3368816 matches, whatever its low byte. The one extra
      * type is accepted only when z is true; everything else must appear in knownAtomTypes.
      */
-    public static boolean isKnownAtomType(int i, boolean z) {
-        if (i >>> 8 == 3368816) {
+    public static boolean isKnownAtomType(int type, boolean z) {
+        if (type >>> 8 == 3368816) {
             return true;
         }
-        if (i == 1751476579 && z) {
+        if (type == 1751476579 && z) {
             return true;
         }
-        for (int i2 : knownAtomTypes) {
-            if (i2 == i) {
+        for (int knownType : knownAtomTypes) {
+            if (knownType == type) {
                 return true;
             }
         }
         return false;
     }
 
-    public static Catalog createStateHolder(Object obj) {
+    public static Catalog createStateHolder(Object value) {
         TaggedPolicy policy = TaggedPolicy.structuralPolicy;
-        return new Catalog(obj, policy);
+        return new Catalog(value, policy);
     }
 }
