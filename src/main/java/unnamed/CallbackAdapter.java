@@ -59,7 +59,7 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable th = (Throwable) arg;
+                Throwable error = (Throwable) arg;
                 function0.invoke();
                 return Unit.INSTANCE;
             }
@@ -72,11 +72,11 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                 // Runs the callback when any entry of the map is true.
                 Map map = (Map) arg;
                 map.getClass();
-                Iterable allTrue = (Iterable) map.entrySet();
+                Iterable entries = (Iterable) map.entrySet();
                 // An empty map never runs the callback. A value that is not a Boolean throws
                 // ClassCastException.
-                if (!(allTrue instanceof Collection) || !((Collection) allTrue).isEmpty()) {
-                    Iterator iterator = allTrue.iterator();
+                if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
+                    Iterator iterator = entries.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             return Unit.INSTANCE;
