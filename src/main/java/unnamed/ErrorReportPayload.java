@@ -236,7 +236,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     @Override
-    public Object apply(Object switchingField) {
+    public Object apply(Object input) {
         byte switchingField2 = this.kind;
         DropReason cacheLimitReached = DropReason.CACHE_FULL;
         Object third = this.third;
@@ -245,13 +245,13 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
         switch (switchingField2) {
             case 13: {
                 SqliteEventStore sqliteEventStore = (SqliteEventStore) first;
-                StoredEvent b = (StoredEvent) second;
-                EventPayload eventPayload = b.payload;
-                String transportName = b.transportName;
+                StoredEvent event = (StoredEvent) second;
+                EventPayload eventPayload = event.payload;
+                String transportName = event.transportName;
                 EventContext context = (EventContext) third;
 
                 // Obtém o SQLiteDatabase
-                SQLiteDatabase db = (SQLiteDatabase) switchingField;
+                SQLiteDatabase db = (SQLiteDatabase) input;
 
                 // Verifica o tamanho do banco de dados
                 long result = 0L;
@@ -261,8 +261,8 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                 long pageCount = sqliteEventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long pageSize = sqliteEventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
                 StoreLimits limits = sqliteEventStore.config;
-                long l2 = limits.maxStorageSizeInBytes;
-                if (pageCount * pageSize >= l2) {
+                long maxStorageBytes = limits.maxStorageSizeInBytes;
+                if (pageCount * pageSize >= maxStorageBytes) {
                     // Se o banco de dados for muito grande
                     sqliteEventStore.recordLogEventDropped(1L, cacheLimitReached, transportName);
                     // -1 signals that no row was written; callers must not treat it as an event
@@ -294,51 +294,51 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                     // A payload exactly maxBlobSize bytes long still counts as inline; only longer
                     // ones are split.
                     boolean isInline = rawPayload.length <= maxBlobSize;
-                    ContentValues contentValues2 = new ContentValues();
-                    contentValues2.put("context_id", Long.valueOf(result));
-                    contentValues2.put("transport_name", transportName);
-                    contentValues2.put("timestamp_ms", Long.valueOf(b.eventMillis));
-                    contentValues2.put("uptime_ms", Long.valueOf(b.uptimeMillis));
-                    contentValues2.put("payload_encoding", eventPayload.encoding.name);
-                    contentValues2.put("code", b.code);
-                    contentValues2.put("num_attempts", 0);
-                    contentValues2.put("inline", Boolean.valueOf(isInline));
+                    ContentValues eventValues = new ContentValues();
+                    eventValues.put("context_id", Long.valueOf(result));
+                    eventValues.put("transport_name", transportName);
+                    eventValues.put("timestamp_ms", Long.valueOf(event.eventMillis));
+                    eventValues.put("uptime_ms", Long.valueOf(event.uptimeMillis));
+                    eventValues.put("payload_encoding", eventPayload.encoding.name);
+                    eventValues.put("code", event.code);
+                    eventValues.put("num_attempts", 0);
+                    eventValues.put("inline", Boolean.valueOf(isInline));
                     // For split payloads the events row keeps an empty array, and the real bytes
                     // live only in event_payloads.
-                    contentValues2.put("payload", isInline ? rawPayload : new byte[0]);
-                    contentValues2.put("product_id", b.productId);
-                    contentValues2.put("pseudonymous_id", b.pseudonymousId);
-                    contentValues2.put("experiment_ids_clear_blob", b.experimentIdsClear);
-                    contentValues2.put("experiment_ids_encrypted_blob", b.experimentIdsEncrypted);
+                    eventValues.put("payload", isInline ? rawPayload : new byte[0]);
+                    eventValues.put("product_id", event.productId);
+                    eventValues.put("pseudonymous_id", event.pseudonymousId);
+                    eventValues.put("experiment_ids_clear_blob", event.experimentIdsClear);
+                    eventValues.put("experiment_ids_encrypted_blob", event.experimentIdsEncrypted);
 
-                    long insertedEventId = db.insert("events", null, contentValues2);
+                    long insertedEventId = db.insert("events", null, eventValues);
 
                     if (!isInline) {
                         // Divide o payload em pedaços de até maxBlobSize bytes
-                        int pageCount1 = (int) Math.ceil((double) rawPayload.length / maxBlobSize);
+                        int chunkCount = (int) Math.ceil((double) rawPayload.length / maxBlobSize);
 
                         // sequence_num starts at 1, and the reader in kind 14 sorts by it, so
                         // chunks must keep this numbering to be joined back in order.
-                        for (int currentPageIndex = 1; currentPageIndex <= pageCount1; ++currentPageIndex) {
-                            byte[] payload2 = Arrays.copyOfRange(rawPayload, (currentPageIndex - 1) * maxBlobSize, Math.min(currentPageIndex * maxBlobSize, rawPayload.length));
-                            ContentValues values2 = new ContentValues();
-                            values2.put("event_id", insertedEventId);
-                            values2.put("sequence_num", currentPageIndex);
-                            values2.put("bytes", payload2);
-                            db.insert("event_payloads", null, values2);
+                        for (int currentPageIndex = 1; currentPageIndex <= chunkCount; ++currentPageIndex) {
+                            byte[] chunk = Arrays.copyOfRange(rawPayload, (currentPageIndex - 1) * maxBlobSize, Math.min(currentPageIndex * maxBlobSize, rawPayload.length));
+                            ContentValues chunkValues = new ContentValues();
+                            chunkValues.put("event_id", insertedEventId);
+                            chunkValues.put("sequence_num", currentPageIndex);
+                            chunkValues.put("bytes", chunk);
+                            db.insert("event_payloads", null, chunkValues);
                         }
                     }
 
-                    Map unmodifiableMap = Collections.unmodifiableMap(b.metadata);
+                    Map unmodifiableMap = Collections.unmodifiableMap(event.metadata);
                     Iterator iter = unmodifiableMap.entrySet().iterator();
 
                     while (iter.hasNext()) {
                         Map.Entry meta = (Map.Entry) iter.next();
-                        ContentValues contentValues3 = new ContentValues();
-                        contentValues3.put("event_id", Long.valueOf(insertedEventId));
-                        contentValues3.put("name", (String) meta.getKey());
-                        contentValues3.put("value", (String) meta.getValue());
-                        db.insert("event_metadata", null, contentValues3);
+                        ContentValues metadataValues = new ContentValues();
+                        metadataValues.put("event_id", Long.valueOf(insertedEventId));
+                        metadataValues.put("name", (String) meta.getKey());
+                        metadataValues.put("value", (String) meta.getValue());
+                        db.insert("event_metadata", null, metadataValues);
                     }
 
                     return insertedEventId;
@@ -346,10 +346,10 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
             }
 
             case 14: {
-                SqliteEventStore eventStore2 = (SqliteEventStore) first;
+                SqliteEventStore eventStore = (SqliteEventStore) first;
                 ArrayList arrayList = (ArrayList) second;
-                EventContext destinationContext2 = (EventContext) third;
-                Cursor cursor = (Cursor) switchingField;
+                EventContext destinationContext = (EventContext) third;
+                Cursor cursor = (Cursor) input;
 
                 // Column indices are fixed: 0 id, 1 transport_name, 2 timestamp, 3 uptime, 4
                 // encoding, 5 inline payload, 6 code, 7 inline flag, 8 product_id, 9
@@ -385,7 +385,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         // Chunks are read ordered by sequence_num, so concatenating them in cursor
                         // order restores the original bytes. With no chunk rows the payload
                         // becomes an empty array.
-                        Cursor cursorPayload = eventStore2.getDatabase()
+                        Cursor cursorPayload = eventStore.getDatabase()
                                 .query(
                                         "event_payloads",
                                         new String[]{"bytes"},
@@ -442,24 +442,24 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                     }
 
                     TransportEventInternal storedEvent = templateBuilder.build();
-                    StoredEvent storedEvent2 = new StoredEvent(eventId, destinationContext2, storedEvent);
+                    StoredEvent storedEvent2 = new StoredEvent(eventId, destinationContext, storedEvent);
                     arrayList.add(storedEvent2);
                 }
                 return null;
             }
 
             case 15: {
-                SqliteEventStore eventStore3 = (SqliteEventStore) first;
+                SqliteEventStore eventStore = (SqliteEventStore) first;
                 HashMap hashMap = (HashMap) second;
                 AdRenderHelper helper = (AdRenderHelper) third;
-                ArrayList arrayList2 = (ArrayList) helper.batches;
-                Cursor cursor2 = (Cursor) switchingField;
+                ArrayList batches = (ArrayList) helper.batches;
+                Cursor cursor = (Cursor) input;
 
-                eventStore3.getClass();
+                eventStore.getClass();
 
-                while (cursor2.moveToNext()) {
-                    String string = cursor2.getString(0);
-                    int reason = cursor2.getInt(1);
+                while (cursor.moveToNext()) {
+                    String string = cursor.getString(0);
+                    int reason = cursor.getInt(1);
                     DropReason dropReason = DropReason.REASON_UNKNOWN;
                     // Stored reason codes map 0 to unknown, 1 to too old, 2 to cache full, 3 to
                     // too big, 4 to max retries, 5 to invalid payload and 6 to server error; any
@@ -482,7 +482,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         }
                     }
 
-                    long count = cursor2.getLong(2);
+                    long count = cursor.getLong(2);
                     // Drop records are grouped by the first column, one list per key, keeping
                     // cursor order within each list.
                     if (!hashMap.containsKey(string)) {
@@ -499,25 +499,25 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                     String backendName = (String) entry.getKey();
                     List drops = Collections.unmodifiableList((List) entry.getValue());
                     LogEventBatch batch = new LogEventBatch(backendName, drops);
-                    arrayList2.add(batch);
+                    batches.add(batch);
                 }
 
-                long currentTimeMillis = eventStore3.clock.getTime();
+                long currentTimeMillis = eventStore.clock.getTime();
                 // Runs a nested transaction on the same store to fill the primary pair from the
                 // current clock time.
-                helper.primary = (LongPair) eventStore3.inTransaction(new LastUploadRescheduleTask(currentTimeMillis));
+                helper.primary = (LongPair) eventStore.inTransaction(new LastUploadRescheduleTask(currentTimeMillis));
 
-                long pageCount2 = eventStore3.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
-                long pageSize2 = eventStore3.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
+                long pageCount = eventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
+                long pageSize = eventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
                 long maxStorageBytes = StoreLimits.DEFAULT.maxStorageSizeInBytes;
-                PageLimitPolicy pageLimitPolicy = new PageLimitPolicy(pageSize2 * pageCount2, maxStorageBytes);
+                PageLimitPolicy pageLimitPolicy = new PageLimitPolicy(pageSize * pageCount, maxStorageBytes);
                 helper.store = new LimitSpec(pageLimitPolicy);
 
-                helper.helper = (String) eventStore3.namespaceProvider.get();
+                helper.helper = (String) eventStore.namespaceProvider.get();
 
                 return new ResultBatch(
                         (LongPair) helper.primary,
-                        Collections.unmodifiableList(arrayList2),
+                        Collections.unmodifiableList(batches),
                         (LimitSpec) helper.store,
                         helper.helper
                 );
@@ -526,7 +526,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
             default:
                 return io.appmetrica.analytics.screenshot.impl.d0.a((io.appmetrica.analytics.screenshot.impl.g0) first,
                         (io.appmetrica.analytics.screenshot.impl.d0) second, (io.appmetrica.analytics.screenshot.impl.n) third,
-                        (ActivityManager) switchingField);
+                        (ActivityManager) input);
         }
     }
 
@@ -535,16 +535,16 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     public Object get() {
         SemanticVersion first = (SemanticVersion) this.first;
         SemanticVersion second = (SemanticVersion) this.second;
-        SemanticVersion SemanticVersion = (SemanticVersion) this.third;
-        return "Upgrade detected: " + first + " -> " + second + ", last max version: " + SemanticVersion;
+        SemanticVersion lastMaxVersion = (SemanticVersion) this.third;
+        return "Upgrade detected: " + first + " -> " + second + ", last max version: " + lastMaxVersion;
     }
 
     @Override
-    public Task then(Object switchingField) {
+    public Task then(Object result) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
         String subtype = (String) this.second;
         TokenRecord cachedToken = (TokenRecord) this.third;
-        String firebaseMessagingToken = (String) switchingField;
+        String firebaseMessagingToken = (String) result;
 
         // The token store and the new-token broadcast are Firebase's own internals, which its
         // stand-in does not hold: an unchanged cached token is returned directly; otherwise the
