@@ -125,54 +125,54 @@ public final class SwitchCallable implements Function0 {
                     // The flag is cleared before the nodes are processed.
                     composeNodesTracker.dirty = false;
                     HashSet hashSet = new HashSet();
-                    IndexedSet indexedSet = composeNodesTracker.nodesA;
-                    if (indexedSet != null) {
-                        Object[] objArr = indexedSet.elements;
-                        int i = indexedSet.size;
-                        for (int i2 = 0; i2 < i; i2++) {
-                            LayoutNode layoutNode = (LayoutNode) objArr[i2];
+                    IndexedSet nodesA = composeNodesTracker.nodesA;
+                    if (nodesA != null) {
+                        Object[] elements = nodesA.elements;
+                        int size = nodesA.size;
+                        for (int index = 0; index < size; index++) {
+                            LayoutNode layoutNode = (LayoutNode) elements[index];
                             // The refs sets are read at the same index as their node sets, so each
                             // pair of sets must be kept in step. Each refs set is created on first
                             // use and cleared together with its node set.
-                            IndexedSet indexedSet2 = composeNodesTracker.refsA;
-                            if (indexedSet2 == null) {
-                                indexedSet2 = new IndexedSet();
-                                composeNodesTracker.refsA = indexedSet2;
+                            IndexedSet refsA = composeNodesTracker.refsA;
+                            if (refsA == null) {
+                                refsA = new IndexedSet();
+                                composeNodesTracker.refsA = refsA;
                             }
-                            androidx.compose.ui.modifier.ModifierLocal ref18 = (androidx.compose.ui.modifier.ModifierLocal) indexedSet2.get(i2);
+                            androidx.compose.ui.modifier.ModifierLocal ref = (androidx.compose.ui.modifier.ModifierLocal) refsA.get(index);
                             ModifierNode nodeChain = (ModifierNode) (Object) layoutNode.getNodes$ui_release().getHead$ui_release();
                             // Only nodes still attached are reset; detached ones are dropped when
                             // the set is cleared.
                             if (nodeChain.attached) {
-                                ComposeNodesTracker.reset(nodeChain, ref18);
+                                ComposeNodesTracker.reset(nodeChain, ref);
                             }
                         }
-                        indexedSet.clear();
-                        IndexedSet indexedSet3 = composeNodesTracker.refsA;
-                        if (indexedSet3 != null) {
-                            indexedSet3.clear();
+                        nodesA.clear();
+                        IndexedSet refsA = composeNodesTracker.refsA;
+                        if (refsA != null) {
+                            refsA.clear();
                         }
                     }
-                    IndexedSet indexedSet4 = composeNodesTracker.nodesB;
-                    if (indexedSet4 != null) {
-                        Object[] objArr2 = indexedSet4.elements;
-                        int i3 = indexedSet4.size;
-                        for (int i4 = 0; i4 < i3; i4++) {
-                            DelegatingNode delegatingNode = (DelegatingNode) objArr2[i4];
-                            IndexedSet indexedSet5 = composeNodesTracker.refsB;
-                            if (indexedSet5 == null) {
-                                indexedSet5 = new IndexedSet();
-                                composeNodesTracker.refsB = indexedSet5;
+                    IndexedSet nodesB = composeNodesTracker.nodesB;
+                    if (nodesB != null) {
+                        Object[] elements = nodesB.elements;
+                        int size = nodesB.size;
+                        for (int index = 0; index < size; index++) {
+                            DelegatingNode delegatingNode = (DelegatingNode) elements[index];
+                            IndexedSet refsB = composeNodesTracker.refsB;
+                            if (refsB == null) {
+                                refsB = new IndexedSet();
+                                composeNodesTracker.refsB = refsB;
                             }
-                            androidx.compose.ui.modifier.ModifierLocal ref182 = (androidx.compose.ui.modifier.ModifierLocal) indexedSet5.get(i4);
+                            androidx.compose.ui.modifier.ModifierLocal ref = (androidx.compose.ui.modifier.ModifierLocal) refsB.get(index);
                             if (delegatingNode.attached) {
-                                ComposeNodesTracker.reset(delegatingNode, ref182);
+                                ComposeNodesTracker.reset(delegatingNode, ref);
                             }
                         }
-                        indexedSet4.clear();
-                        IndexedSet indexedSet6 = composeNodesTracker.refsB;
-                        if (indexedSet6 != null) {
-                            indexedSet6.clear();
+                        nodesB.clear();
+                        IndexedSet refsB = composeNodesTracker.refsB;
+                        if (refsB != null) {
+                            refsB.clear();
                         }
                     }
                     Iterator it = hashSet.iterator();
@@ -300,7 +300,7 @@ public final class SwitchCallable implements Function0 {
                     resources.getClass();
                     Iterable<URL> list = Collections.list(resources);
                     list.getClass();
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList directoryRoots = new ArrayList();
                     for (URL url : list) {
                         url.getClass();
                         // Only "file:" roots become directory pairs; other protocols are dropped
@@ -312,17 +312,17 @@ public final class SwitchCallable implements Function0 {
                             pair = null;
                         }
                         if (pair != null) {
-                            arrayList.add(pair);
+                            directoryRoots.add(pair);
                         }
                     }
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    resources2.getClass();
-                    Iterable<URL> list2 = Collections.list(resources2);
-                    list2.getClass();
-                    ArrayList arrayList2 = new ArrayList();
-                    for (URL url2 : list2) {
-                        url2.getClass();
-                        String manifestUrls = url2.toString();
+                    Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+                    manifests.getClass();
+                    Iterable<URL> manifestList = Collections.list(manifests);
+                    manifestList.getClass();
+                    ArrayList jarRoots = new ArrayList();
+                    for (URL manifest : manifestList) {
+                        manifest.getClass();
+                        String manifestUrls = manifest.toString();
                         manifestUrls.getClass();
                         pair = null;
                         // Only manifests inside local jar files are opened; any other URL yields
@@ -334,18 +334,18 @@ public final class SwitchCallable implements Function0 {
                                 // Drops the leading "jar:" and everything from "!" on. For
                                 // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                                 // "file:/a/b.jar".
-                                okio.Path root2 = okio.Path.get(new File(URI.create(manifestUrls.substring(4, separatorIndex))));
+                                okio.Path jarFile = okio.Path.get(new File(URI.create(manifestUrls.substring(4, separatorIndex))));
                                 // The end record, the zip64 locator and the central directory are read by okio's own zip
                                 // file system.
-                                okio.FileSystem zipFileSystem = okio.Okio.openZip(fileSystem, root2);
+                                okio.FileSystem zipFileSystem = okio.Okio.openZip(fileSystem, jarFile);
                                 pair = new Pair(zipFileSystem, ClassPathScanner.ROOT);
                             }
                         }
                         if (pair != null) {
-                            arrayList2.add(pair);
+                            jarRoots.add(pair);
                         }
                     }
-                    return ListUtils.plus(arrayList2, arrayList);
+                    return ListUtils.plus(jarRoots, directoryRoots);
                 default:
                     // Any kind not listed above treats target as a Callable.
                     return ((Callable) this.target).call();
