@@ -34,9 +34,9 @@ public final class DispatchingFunction0 implements Function0 {
     public final byte opcode;
     public final Object payload;
 
-    public DispatchingFunction0(Object obj, byte opcode) {
+    public DispatchingFunction0(Object payload, byte opcode) {
         this.opcode = opcode;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     public DispatchingFunction0(com.appodeal.ads.u2 owner, com.appodeal.ads.c6 config) {
@@ -143,42 +143,42 @@ public final class DispatchingFunction0 implements Function0 {
                                         androidx.compose.runtime.collection.MutableVector entries = changeDispatcher.entries;
                                         Object[] entryArray = entries.getContent();
                                         int entryCount = entries.getSize();
-                                        for (int i2 = 0; i2 < entryCount; i2++) {
-                                            ScopeEntry scopeEntry = (ScopeEntry) entryArray[i2];
+                                        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+                                            ScopeEntry scopeEntry = (ScopeEntry) entryArray[entryIndex];
                                             GroupTable groupTable = scopeEntry.changes;
                                             Function1 callback = scopeEntry.callback;
                                             Object[] elements = groupTable.elements;
                                             long[] metadata = groupTable.metadata;
-                                            int length = metadata.length - 2;
-                                            if (length >= 0) {
-                                                int i3 = 0;
+                                            int lastGroup = metadata.length - 2;
+                                            if (lastGroup >= 0) {
+                                                int groupIndex = 0;
                                                 while (true) {
-                                                    long group = metadata[i3];
+                                                    long group = metadata[groupIndex];
                                                     // a control byte below 0x80 marks an occupied slot
                                                     if (((((~group) << 7) & group) & (-9187201950435737472L)) != -9187201950435737472L) {
-                                                        int i4 = 8 - ((~(i3 - length)) >>> 31);
-                                                        for (int i5 = 0; i5 < i4; i5++) {
+                                                        int slotsInGroup = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                                        for (int slot = 0; slot < slotsInGroup; slot++) {
                                                             if ((group & 255) < 128) {
-                                                                callback.invoke(elements[(i3 << 3) + i5]);
+                                                                callback.invoke(elements[(groupIndex << 3) + slot]);
                                                             }
                                                             group >>= 8;
                                                         }
-                                                        if (i4 != 8) {
+                                                        if (slotsInGroup != 8) {
                                                             break;
                                                         }
                                                     }
-                                                    if (i3 == length) {
+                                                    if (groupIndex == lastGroup) {
                                                         break;
                                                     }
-                                                    i3++;
+                                                    groupIndex++;
                                                 }
                                             }
                                             groupTable.clear();
                                         }
                                         changeDispatcher.dispatching = false;
-                                    } catch (Throwable th) {
+                                    } catch (Throwable error) {
                                         changeDispatcher.dispatching = false;
-                                        throw th;
+                                        throw error;
                                     }
                                 }
                             }
@@ -192,28 +192,28 @@ public final class DispatchingFunction0 implements Function0 {
                             androidx.collection.MutableScatterMap slotTable = nodeState.slots;
                             Object[] slotValues = slotTable.values;
                             long[] slotMetadata = slotTable.metadata;
-                            int length2 = slotMetadata.length - 2;
-                            if (length2 >= 0) {
-                                int i6 = 0;
+                            int lastGroup = slotMetadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int groupIndex = 0;
                                 while (true) {
-                                    long slotGroup = slotMetadata[i6];
+                                    long slotGroup = slotMetadata[groupIndex];
                                     // a control byte below 0x80 marks an occupied slot
                                     if (((((~slotGroup) << 7) & slotGroup) & (-9187201950435737472L)) != -9187201950435737472L) {
-                                        int i7 = 8 - ((~(i6 - length2)) >>> 31);
-                                        for (int i8 = 0; i8 < i7; i8++) {
+                                        int slotsInGroup = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((slotGroup & 255) < 128) {
-                                                ((SubcomposeNodeState) slotValues[(i6 << 3) + i8]).forceRecompose = true;
+                                                ((SubcomposeNodeState) slotValues[(groupIndex << 3) + slot]).forceRecompose = true;
                                             }
                                             slotGroup >>= 8;
                                         }
-                                        if (i7 != 8) {
+                                        if (slotsInGroup != 8) {
                                             break;
                                         }
                                     }
-                                    if (i6 == length2) {
+                                    if (groupIndex == lastGroup) {
                                         break;
                                     }
-                                    i6++;
+                                    groupIndex++;
                                 }
                             }
                             if (layoutNode.getLookaheadRoot$ui_release() != null) {
