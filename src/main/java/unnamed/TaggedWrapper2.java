@@ -137,7 +137,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         this.value = new java.io.BufferedInputStream(inputStream);
     }
 
-    public static void logErrorWithSite(String str, LogEntry context) {
+    public static void logErrorWithSite(String message, LogEntry context) {
         StringBuilder sb = new StringBuilder();
         // Converts nanoseconds to milliseconds, e.g. 1,500,000,000 ns becomes 1,500 ms.
         Date date = new Date(context.timestampNanos / 1000000L);
@@ -150,7 +150,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         // StateChecks.illegalState and nothing is printed.
         if (site != null) {
             CommonUtils.appendLogSite(1, site, sb);
-            sb.append("]: ").append(str);
+            sb.append("]: ").append(message);
             String err = sb.toString();
             System.err.println(err);
             // Flushed so the line shows up at once, even if the process stops soon after.
@@ -175,13 +175,13 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         if (value instanceof String) {
             diskCacheKey = (String) value;
         }
-        Object value1 = map.get("coil#is_sampled");
-        Boolean isSampled = value1 instanceof Boolean ? (Boolean) value1 : null;
-        boolean value3 = isSampled != null ? isSampled.booleanValue() : false;
+        Object sampledExtra = map.get("coil#is_sampled");
+        Boolean isSampled = sampledExtra instanceof Boolean ? (Boolean) sampledExtra : null;
+        boolean sampled = isSampled != null ? isSampled.booleanValue() : false;
         Bitmap.Config config = Bitmaps.defaultConfig;
         boolean isPremultiplied = data != null && data.premultiplied;
         ResultSource eqResult = ResultSource.MEMORY_CACHE;
-        DrawableResult drawableResult = new DrawableResult(defaultDrawable, request, eqResult, cacheKey, diskCacheKey, value3, isPremultiplied);
+        DrawableResult drawableResult = new DrawableResult(defaultDrawable, request, eqResult, cacheKey, diskCacheKey, sampled, isPremultiplied);
         return drawableResult;
     }
 
@@ -298,44 +298,44 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
      * falls back to format.label, and if that is also empty it returns "".
      */
     public String getTrackLabel(RequestParams format) {
-        String iso2Language;
-        String sampleMimeType2;
+        String languageName;
+        String languageAndRoles;
         String language = format.language;
-        String sampleMimeType = format.label;
+        String label = format.label;
         // An empty tag and "und" both count as having no language.
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
             Locale locale = Locale.forLanguageTag(language);
             int version = TimestampUtil.sdkInt;
             // Locale.Category exists only from API 24, so older releases use the plain default
             // locale.
-            Locale defaultDisplayLocale2 = version >= 24 ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
-            iso2Language = locale.getDisplayName(defaultDisplayLocale2);
-            boolean empty = TextUtils.isEmpty(iso2Language);
+            Locale displayLocale = version >= 24 ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
+            languageName = locale.getDisplayName(displayLocale);
+            boolean empty = TextUtils.isEmpty(languageName);
             if (!empty) {
                 try {
                     // Uses a code-point offset so a leading surrogate pair is uppercased as a
                     // whole. If the offset fails, the name is kept as it is.
-                    int offset = iso2Language.offsetByCodePoints(0, 1);
-                    String remainder = iso2Language.substring(offset);
-                    iso2Language = iso2Language.substring(0, offset).toUpperCase(defaultDisplayLocale2) + remainder;
+                    int offset = languageName.offsetByCodePoints(0, 1);
+                    String remainder = languageName.substring(offset);
+                    languageName = languageName.substring(0, offset).toUpperCase(displayLocale) + remainder;
                 } catch (IndexOutOfBoundsException e) {
                 }
             } else {
-                iso2Language = "";
+                languageName = "";
             }
         } else {
-            iso2Language = "";
+            languageName = "";
         }
-        sampleMimeType2 = joinNonEmpty(iso2Language, getRoleFlagsLabel(format));
-        boolean empty2 = TextUtils.isEmpty(sampleMimeType2);
+        languageAndRoles = joinNonEmpty(languageName, getRoleFlagsLabel(format));
+        boolean empty2 = TextUtils.isEmpty(languageAndRoles);
         if (empty2) {
-            empty2 = TextUtils.isEmpty(sampleMimeType);
+            empty2 = TextUtils.isEmpty(label);
             if (empty2) {
                 return "";
             }
-            return sampleMimeType;
+            return label;
         }
-        return sampleMimeType2;
+        return languageAndRoles;
     }
 
     @Override
@@ -399,8 +399,8 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         ProcessError errorParams = ProcessError.LOAD_FAILED;
         errorParams.getClass();
         // Always code -1 with the failure detail as message.
-        ProcessError showError2 = new ProcessError(errorParams, -1, error.detail);
-        ((AdProcessCallback) ((CallbackWrapper2) processCallback).processCallback).processLoadFail(showError2);
+        ProcessError loadError = new ProcessError(errorParams, -1, error.detail);
+        ((AdProcessCallback) ((CallbackWrapper2) processCallback).processCallback).processLoadFail(loadError);
     }
 
     @Override
@@ -437,8 +437,8 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         LoadCallback processCallback = (LoadCallback) this.value;
         ProcessError errorParams = ProcessError.SHOW_FAILED;
         errorParams.getClass();
-        ProcessError showError2 = new ProcessError(errorParams, -1, error.detail);
-        ((AdProcessCallback) ((CallbackWrapper2) processCallback).processCallback).processShowFail(showError2);
+        ProcessError showError = new ProcessError(errorParams, -1, error.detail);
+        ((AdProcessCallback) ((CallbackWrapper2) processCallback).processCallback).processShowFail(showError);
     }
 
     /**
@@ -468,8 +468,8 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         LoadCallback processCallback = (LoadCallback) this.value;
         // No error means a null ProcessError is passed on.
         ProcessError visibilityError = error != null ? new ProcessError(108, error.reason) : null;
-        Object alphaAdProcessCallback2 = ((CallbackWrapper2) processCallback).processCallback;
-        ((AdProcessCallback) alphaAdProcessCallback2).onNetworkViewabilityEvent(session, visibilityError);
+        Object callback = ((CallbackWrapper2) processCallback).processCallback;
+        ((AdProcessCallback) callback).onNetworkViewabilityEvent(session, visibilityError);
     }
 
     @Override
@@ -529,9 +529,9 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
                     // A null config counts as ARGB_8888. Hardware bitmaps pass only when the
                     // request allows hardware.
                     if (!ConfigChecks.isHardware(config == null ? Bitmap.Config.ARGB_8888 : config) || request.allowHardware) {
-                        Object value4 = result.extras.get("coil#is_sampled");
-                        Boolean value5 = value4 instanceof Boolean ? (Boolean) value4 : null;
-                        boolean isSampled = value5 != null ? value5 : false;
+                        Object sampledExtra = result.extras.get("coil#is_sampled");
+                        Boolean sampledFlag = sampledExtra instanceof Boolean ? (Boolean) sampledExtra : null;
+                        boolean isSampled = sampledFlag != null ? sampledFlag : false;
                         // With the default size, only unsampled entries are reused.
                         if (ObjectsUtil.equal(size, Size2.DEFAULT)) {
                             valid = !isSampled;
@@ -549,15 +549,15 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
                                 int dstWidth = widthSpec instanceof PixelSpec ? ((PixelSpec) widthSpec).px : Integer.MAX_VALUE;
                                 Object heightSpec = size.height;
                                 int dstHeight = heightSpec instanceof PixelSpec ? ((PixelSpec) heightSpec).px : Integer.MAX_VALUE;
-                                double scale4 = Assertions.sizeMultiplier(width, height, dstWidth, dstHeight, scale);
+                                double multiplier = Assertions.sizeMultiplier(width, height, dstWidth, dstHeight, scale);
                                 boolean allowInexact = RequestOptions.allowInexactSize(request);
                                 if (allowInexact) {
                                     // The scale is capped at 1. For example, a 200 px-wide bitmap
                                     // with multiplier 0.5 gives 100, which matches a 100 px
                                     // target.
-                                    double limitedScale2 = Math.min(scale4, 1.0);
-                                    if (Math.abs(dstWidth - width * limitedScale2) <= 1.0
-                                            || Math.abs(dstHeight - limitedScale2 * height) <= 1.0) {
+                                    double limitedScale = Math.min(multiplier, 1.0);
+                                    if (Math.abs(dstWidth - width * limitedScale) <= 1.0
+                                            || Math.abs(dstHeight - limitedScale * height) <= 1.0) {
                                         valid = true;
                                         break check;
                                     }
@@ -569,7 +569,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
                                 }
                                 // The last check rejects any scale other than 1 unless inexact
                                 // sizes are allowed. It also rejects upscaling a sampled bitmap.
-                                valid = (scale4 == 1.0 || allowInexact) && (!(scale4 > 1.0) || !isSampled);
+                                valid = (multiplier == 1.0 || allowInexact) && (!(multiplier > 1.0) || !isSampled);
                             }
                         }
                     } else {
@@ -684,14 +684,14 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
     }
 
     public Object awaitCompletion(kotlinx.coroutines.CancellableContinuation continuation) {
-        CompletionHandle value2 = new CompletionHandle(continuation);
+        CompletionHandle handle = new CompletionHandle(continuation);
         // The cancel handler is registered before the handle is returned, so a cancel that comes
         // right after still reaches it.
         continuation.invokeOnCancellation(cause -> {
-            value2.cancel();
+            handle.cancel();
             return kotlin.Unit.INSTANCE;
         });
-        return value2;
+        return handle;
     }
 
     @Override
@@ -752,12 +752,12 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
                 FormatHolder formatHolder = call.request();
                 formatHolder.getClass();
                 KClass declaredAnnotation = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvocationTag.class);
-                Object cast2 = kotlin.jvm.JvmClassMappingKt.getJavaClass(declaredAnnotation).cast(((java.util.Map) formatHolder.tags).get(declaredAnnotation));
-                cast2.getClass();
-                Method method = ((InvocationTag) cast2).method;
-                ValidationException2 sb2 = new ValidationException2("Response from " + RecognitionEndpoint.class.getName() + "." + method.getName()
+                Object invocation = kotlin.jvm.JvmClassMappingKt.getJavaClass(declaredAnnotation).cast(((java.util.Map) formatHolder.tags).get(declaredAnnotation));
+                invocation.getClass();
+                Method method = ((InvocationTag) invocation).method;
+                ValidationException2 exception = new ValidationException2("Response from " + RecognitionEndpoint.class.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null");
-                coil.resumeWith(kotlin.ResultKt.createFailure(sb2));
+                coil.resumeWith(kotlin.ResultKt.createFailure(exception));
                 return;
             }
             coil.resumeWith(responseBody);
@@ -796,10 +796,10 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         // Always logged. The event is dispatched only if a handler is set, and then it runs on
         // that handler's thread.
         Logger2.logError("MediaCodecAudioRenderer", "Audio sink error", error);
-        WebViewStarter eventDispatcher3 = ((ControllerConfig) this.value).eventDispatcher;
-        Handler handler = (Handler) eventDispatcher3.handler;
+        WebViewStarter eventDispatcher = ((ControllerConfig) this.value).eventDispatcher;
+        Handler handler = (Handler) eventDispatcher.handler;
         if (handler != null) {
-            ErrorEventTask task = new ErrorEventTask(eventDispatcher3, error, (byte) 1);
+            ErrorEventTask task = new ErrorEventTask(eventDispatcher, error, (byte) 1);
             handler.post(task);
         }
     }
