@@ -71,17 +71,17 @@ public final class JobCancelListener implements Runnable {
                 ApiClient localApiClient = localAudioSessionHolder.apiClient;
                 Context context = localAudioSessionHolder.context;
                 int sdkInt = TimestampUtil.SDK_INT;
-                Integer localInteger2 = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
-                localApiClient.helper = localInteger2;
-                ((SessionQueue)localApiClient.data).post(new SessionTask(localApiClient, localInteger2, (byte)14));
+                Integer sessionId = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
+                localApiClient.helper = sessionId;
+                ((SessionQueue)localApiClient.data).post(new SessionTask(localApiClient, sessionId, (byte)14));
                 return;
             }
             case 3: {
                 PlayerControls localPlayerControls = (PlayerControls)(this.target);
                 SessionHandler localSessionHandler = localPlayerControls.sessionHandler;
-                Context context2 = localPlayerControls.context;
+                Context context = localPlayerControls.context;
                 String deviceInfo = Parser.DEVICE_INFO;
-                int audioSessionId = AndroidCompat.getAudioManager(context2).generateAudioSessionId();
+                int audioSessionId = AndroidCompat.getAudioManager(context).generateAudioSessionId();
                 // -1 is stored and compared as 0, so a failed generation never counts as a
                 // distinct session.
                 if (audioSessionId == -1) {
@@ -110,14 +110,14 @@ public final class JobCancelListener implements Runnable {
                     if (localConfig.handler.getLooper().getThread().isAlive()) {
                         localConfig.post(localSessionCommand);
                     }
-                    ConfigBuilder localConfig2 = localPlayerControls.playbackLoop.handler;
+                    ConfigBuilder playbackHandler = localPlayerControls.playbackLoop.handler;
                     PooledMessage msg = ConfigBuilder.obtain();
-                    Handler handler = localConfig2.handler;
-                    Message msg1 = handler.obtainMessage(40, audioSessionId, 0);
-                    msg.message = msg1;
+                    Handler handler = playbackHandler.handler;
+                    Message handlerMessage = handler.obtainMessage(40, audioSessionId, 0);
+                    msg.message = handlerMessage;
                     // Message 40 carries the id in arg1 and jumps ahead of queued messages. The
                     // pooled wrapper is recycled once the Message is enqueued.
-                    handler.sendMessageAtFrontOfQueue(msg1);
+                    handler.sendMessageAtFrontOfQueue(handlerMessage);
                     msg.recycle();
                 }
                 return;
@@ -140,9 +140,9 @@ public final class JobCancelListener implements Runnable {
                     } finally {
                         delivery.release(true);
                     }
-                } catch(DeliveryException delivery2) {
-                    Logger2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", delivery2);
-                    Fail.report(delivery2);
+                } catch(DeliveryException error) {
+                    Logger2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                    Fail.report(error);
                 }
                 return;
             }
@@ -157,9 +157,9 @@ public final class JobCancelListener implements Runnable {
                     } finally {
                         delivery.release(true);
                     }
-                } catch(DeliveryException2 delivery2) {
-                    Logger5.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", delivery2);
-                    Fail.report(delivery2);
+                } catch(DeliveryException2 error) {
+                    Logger5.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                    Fail.report(error);
                 }
                 return;
             }
@@ -289,10 +289,10 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             case 25: {
-                MyTargetContentProvider provider2 = (MyTargetContentProvider)(this.target);
+                MyTargetContentProvider provider = (MyTargetContentProvider)(this.target);
                 int contentProviderInitTriggered = MyTargetContentProvider.c;
                 try {
-                    Context context = provider2.getContext();
+                    Context context = provider.getContext();
                     // A missing metaData bundle or a non-Integer value throws, and the catch logs
                     // it. A missing key starts initialization; only an explicit 0 disables it.
                     Integer autoInitMode = (Integer)context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("com.my.target.autoInitMode");
@@ -391,11 +391,11 @@ public final class JobCancelListener implements Runnable {
                 return;
             }
             default: {
-                WeakCallbackHolder holder7 = (WeakCallbackHolder)this.target;
-                SourceWrapper3 source3 = (SourceWrapper3)holder7.callbackRef.get();
-                if (source3 != null) {
-                    int networkType = holder7.delegate.getNetworkType();
-                    FallbackCache cache = source3.source;
+                WeakCallbackHolder holder = (WeakCallbackHolder)this.target;
+                SourceWrapper3 source = (SourceWrapper3)holder.callbackRef.get();
+                if (source != null) {
+                    int networkType = holder.delegate.getNetworkType();
+                    FallbackCache cache = source.source;
                     synchronized (cache) {
                         int type = cache.networkType;
                         // Same gate as the meter branch. It proceeds only on an unset type or
@@ -420,8 +420,8 @@ public final class JobCancelListener implements Runnable {
                                     cache.countryCode = countryCode;
                                 }
                                 cache.bitrateEstimate = cache.getBitrateForType(networkType);
-                                Clock clock2 = cache.clock;
-                                clock2.getClass();
+                                Clock clock = cache.clock;
+                                clock.getClass();
                                 long lastElapsedRealtime = SystemClock.elapsedRealtime();
                                 int durationMs = 0;
                                 boolean hasSamples = cache.sampleCount > 0;
@@ -434,11 +434,11 @@ public final class JobCancelListener implements Runnable {
                                 cache.bytesAccumulated = 0L;
                                 cache.sampleBytes = 0L;
                                 cache.durationAccumulated = 0L;
-                                SlidingWindow window2 = cache.slidingWindow;
-                                window2.samples.clear();
-                                window2.lastIndex = -1;
-                                window2.totalWeight = 0;
-                                window2.totalSize = 0;
+                                SlidingWindow window = cache.slidingWindow;
+                                window.samples.clear();
+                                window.lastIndex = -1;
+                                window.totalWeight = 0;
+                                window.totalSize = 0;
                             }
                         }
                     }
