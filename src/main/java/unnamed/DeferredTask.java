@@ -166,8 +166,8 @@ public final class DeferredTask implements Runnable {
                     mraidFullscreen.view.load(adm);
                 } catch (Throwable t) {
                     EventReporter.report(t);
-                    LoadError loadError2 = LoadError.create("Exception loading MRAID fullscreen object", t);
-                    ((AdProcessCallback) ((CallbackHolder) playable).callback).processLoadFail(loadError2);
+                    LoadError loadError = LoadError.create("Exception loading MRAID fullscreen object", t);
+                    ((AdProcessCallback) ((CallbackHolder) playable).callback).processLoadFail(loadError);
                 }
                 break;
             }
@@ -271,10 +271,10 @@ public final class DeferredTask implements Runnable {
                 AppodealAnalytics.INSTANCE.internalEvent(new com.appodeal.ads.n0(filterRequest, adRenderer, segmentFilter, (byte) 2));
                 // f and h are cast to fullscreen types, so this kind expects a fullscreen ad. This
                 // step runs whatever happened in the prepare step above.
-                UnifiedFullscreenAd unifiedAd2 = (UnifiedFullscreenAd) adRenderer.f;
+                UnifiedFullscreenAd fullscreenAd = (UnifiedFullscreenAd) adRenderer.f;
                 UnifiedFullscreenAdCallback unifiedFullscreenAdCallback = (UnifiedFullscreenAdCallback) adRenderer.h;
-                if (unifiedAd2 != null && unifiedFullscreenAdCallback != null) {
-                    unifiedAd2.show(activity, unifiedFullscreenAdCallback);
+                if (fullscreenAd != null && unifiedFullscreenAdCallback != null) {
+                    fullscreenAd.show(activity, unifiedFullscreenAdCallback);
                 } else {
                     // With no callback, a missing ad produces no report.
                     if (unifiedFullscreenAdCallback != null) {

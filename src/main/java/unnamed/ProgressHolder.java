@@ -179,11 +179,11 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     /**
      * Lazy singleton under the class lock, so concurrent callers get the same instance.
      */
-    public static final ProgressHolder getInstance(Context obj) {
+    public static final ProgressHolder getInstance(Context context) {
         synchronized (ProgressHolder.class) {
             ProgressHolder instance = ProgressHolder.instance;
             if (instance == null) {
-                instance = new ProgressHolder(obj);
+                instance = new ProgressHolder(context);
                 ProgressHolder.instance = instance;
             }
             return instance;

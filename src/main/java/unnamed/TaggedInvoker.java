@@ -554,9 +554,9 @@ public final class TaggedInvoker
         this.second = entry;
     }
 
-    public TaggedInvoker(Object object, Object object2, byte by) {
-        this.tag = by;
-        this.first = object;
-        this.second = object2;
+    public TaggedInvoker(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
     }
 }
