@@ -190,8 +190,8 @@ public final class FailoverHttpClient {
                     throw new FileNotFoundException(connectUrl);
                 }
 
-                InputStream inputstream1 = new ByteArrayInputStream(httpResponse.body);
-                result = CoroutineLauncher.readText(inputstream1, httpResponse.getContentEncoding());
+                InputStream bodyStream = new ByteArrayInputStream(httpResponse.body);
+                result = CoroutineLauncher.readText(bodyStream, httpResponse.getContentEncoding());
             } else {
                 URLConnection urlConnection = new URL(connectUrl).openConnection();
                 HttpURLConnection connection = (HttpURLConnection) urlConnection;
@@ -201,9 +201,9 @@ public final class FailoverHttpClient {
                 connection.setInstanceFollowRedirects(true);
 
                 for (Object e : headers.entrySet()) {
-                    Map.Entry k = (Map.Entry) e;
-                    String key = (String) k.getKey();
-                    String value = (String) k.getValue();
+                    Map.Entry header = (Map.Entry) e;
+                    String key = (String) header.getKey();
+                    String value = (String) header.getValue();
                     connection.setRequestProperty(key, value);
                 }
 
@@ -223,9 +223,9 @@ public final class FailoverHttpClient {
                 outputStream.close();
 
                 connection.connect();
-                InputStream inputstream2 = connection.getInputStream();
+                InputStream responseStream = connection.getInputStream();
 
-                result = CoroutineLauncher.readText(inputstream2, connection.getContentEncoding());
+                result = CoroutineLauncher.readText(responseStream, connection.getContentEncoding());
             }
 
             // Only a successful fallback is cached; success on the original url leaves any cached
@@ -243,7 +243,7 @@ public final class FailoverHttpClient {
         }
 
         // Next fallback index after the one that failed, if any resolves for this url.
-        int i = -1;
+        int nextIndex = -1;
         if (this.baseUrl.length() != 0 && LongParser.startsWith(url, this.baseUrl, false)) {
             // The search starts after the index that failed, so each index is tried at most once
             // and the recursion ends when the list runs out.
@@ -256,7 +256,7 @@ public final class FailoverHttpClient {
                     String fallbackUrl = getFallbackUrl(candidate, url);
 
                     if (fallbackUrl != null) {
-                        i = candidate;
+                        nextIndex = candidate;
                         break;
                     }
                     index++;
@@ -264,13 +264,13 @@ public final class FailoverHttpClient {
             }
         }
 
-        if (i < 0) {
+        if (nextIndex < 0) {
             // After the last candidate fails, the final cause is wrapped and thrown unchecked,
             // although the method declares no exception.
             throw sneakyThrow(new Exception("An error has occured", exception));
         } else {
-            Log.i("MY_DEBUG", "backup url " + fallbackUrls.get(i));
-            return requestAt(url, params, lists, i);
+            Log.i("MY_DEBUG", "backup url " + fallbackUrls.get(nextIndex));
+            return requestAt(url, params, lists, nextIndex);
         }
     }
 

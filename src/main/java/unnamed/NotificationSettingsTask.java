@@ -80,27 +80,27 @@ public final class NotificationSettingsTask implements Function0 {
                 } else {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when callback is a
                     // non-activity Context.
-                    Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
-                    addFlags.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
-                    ((Context) this.callback).startActivity(addFlags);
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
+                    ((Context) this.callback).startActivity(intent);
                 }
                 return Unit.INSTANCE;
             default:
                 // Default kind: when enabled, the player plays the target station first, then always
                 // run the callback and record an action.
                 if (this.enabled) {
-                    AppContext appContext3 = AppContext.instance;
-                    if (appContext3 != null) {
-                        appContext3.player().play((RadioStation) this.target);
+                    AppContext appContext = AppContext.instance;
+                    if (appContext != null) {
+                        appContext.player().play((RadioStation) this.target);
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return null;
                     }
                 }
                 ((Function0) this.callback).invoke();
-                AppContext appContext4 = AppContext.instance;
-                if (appContext4 != null) {
-                    GestionPub gestionPub = appContext4.getAdSession();
+                AppContext appContext = AppContext.instance;
+                if (appContext != null) {
+                    GestionPub gestionPub = appContext.getAdSession();
                     if (gestionPub != null) {
                         gestionPub.addAction();
                     }
