@@ -173,8 +173,8 @@ public final class ActionSwitchFunction implements Function1 {
                 break;
             }
             case 16: {
-                androidx.lifecycle.viewmodel.CreationExtras extras2 = (androidx.lifecycle.viewmodel.CreationExtras) object;
-                result = new ExtrasHolder(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras2));
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) object;
+                result = new ExtrasHolder(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
                 break;
             }
             case 17: {

@@ -49,7 +49,7 @@ class DispatchLambda2(
     )
 
     override fun invoke(input: Any?): Any? {
-        var obj: Any? = null
+        var result: Any? = null
         when (caseId.toInt()) {
             0 -> {
                 val items: MutableState = arg0 as MutableState
@@ -74,7 +74,7 @@ class DispatchLambda2(
                 if (showTrailing.value as Boolean) {
                     RenderScope.item(rs, ComposeViewFactory.content)
                 }
-                obj = Unit
+                result = Unit
             }
             1 -> {
                 val entries: List<*> = arg0 as List<*>
@@ -122,7 +122,7 @@ class DispatchLambda2(
 
                     RenderScope.item(rs, failedBlock)
                 }
-                obj = Unit
+                result = Unit
             }
             2 -> {
                 val registration: ObserverRegistration = arg0 as ObserverRegistration
@@ -145,7 +145,7 @@ class DispatchLambda2(
                     registration.handle = handle
                 }
                 // The same result is returned whether or not registration happened.
-                obj = DisposableResult(1.toByte())
+                result = DisposableResult(1.toByte())
             }
             3 -> {
                 val timeState: Catalog = arg0 as Catalog
@@ -155,7 +155,7 @@ class DispatchLambda2(
                 val longValue: Long = (input as Long).toLong()
                 val overrideState = timeState.value as ValueHolder?
 
-                val j: Long = if (overrideState != null) {
+                val frameTimeNanos: Long = if (overrideState != null) {
                     (overrideState.value as Number).toLong()
                 } else {
                     longValue
@@ -182,29 +182,29 @@ class DispatchLambda2(
                     }
                     scaleHolder.value = SharedUtils.durationScale(scope.coroutineContext)
                 }
-                val f: Float = scaleHolder.value
+                val scale: Float = scaleHolder.value
                 // A scale of 0 jumps every animation to its target and avoids dividing by zero.
                 // startPending stays true, so timing restarts once the scale is nonzero.
-                if (f == 0.0f) {
-                    val entries2: animatedEntryProvider = group.animations
-                    val content2 = entries2.content
-                    val size2: Int = entries2.size
-                    for (index2 in 0 until size2) {
-                        val animation: TransitionAnimation = content2[index2] as TransitionAnimation
+                if (scale == 0.0f) {
+                    val entries: animatedEntryProvider = group.animations
+                    val content = entries.content
+                    val size: Int = entries.size
+                    for (index in 0 until size) {
+                        val animation: TransitionAnimation = content[index] as TransitionAnimation
                         val targetValue = animation.animation.targetValue
                         animation.valueState.setValue(targetValue)
                         animation.startPending = true
                     }
                 } else {
-                    // Example: j - startTimeNanos = 1_000_000 and f = 2.0 give playTimeNanos =
-                    // 500_000.
-                    val playTimeNanos: Long = ((j - group.startTimeNanos) / f).toLong()
-                    val entries3: animatedEntryProvider = group.animations
-                    val content3 = entries3.content
-                    val size3 = entries3.size
+                    // Example: frameTimeNanos - startTimeNanos = 1_000_000 and scale = 2.0 give
+                    // playTimeNanos = 500_000.
+                    val playTimeNanos: Long = ((frameTimeNanos - group.startTimeNanos) / scale).toLong()
+                    val entries: animatedEntryProvider = group.animations
+                    val content = entries.content
+                    val size = entries.size
                     var finishedParts = true
-                    for (index3 in 0 until size3) {
-                        val animation: TransitionAnimation = content3[index3] as TransitionAnimation
+                    for (index in 0 until size) {
+                        val animation: TransitionAnimation = content[index] as TransitionAnimation
                         var finished: Boolean
                         if (!animation.finished) {
                             animation.transition.runningState.setValue(false)
@@ -230,7 +230,7 @@ class DispatchLambda2(
                     // false.
                     group.running.setValue(!finishedParts)
                 }
-                obj = Unit
+                result = Unit
             }
             4 -> {
                 val size: MutableList<Int>? = arg0 as MutableList<Int>?
@@ -274,7 +274,7 @@ class DispatchLambda2(
                 if (counter.value != `config`.size) {
                     counter.value++
                 }
-                obj = Unit
+                result = Unit
             }
             5 -> {
                 val host: EditorHost = arg0 as EditorHost
@@ -288,7 +288,7 @@ class DispatchLambda2(
                     editorInput, listener
                 )
 
-                obj = HostLambda(
+                result = HostLambda(
                     host,
                     8.toByte()
                 )
@@ -355,7 +355,7 @@ class DispatchLambda2(
                 val updateBlock: CompositionContext =
                     CompositionContext(-1142411890, UpdateScreenContent(navigator, launchConfig), true)
                 SharedUtils.addDestination(builder, "update_app", updateBlock)
-                obj = Unit
+                result = Unit
             }
             7 -> {
                 val consumed: FloatHolder = arg0 as FloatHolder
@@ -384,7 +384,7 @@ class DispatchLambda2(
                 if (stopCheck.invoke(consumed.value) as Boolean) {
                     animationRun.cancel()
                 }
-                obj = Unit
+                result = Unit
             }
             else -> {
                 val handled: Ref.BooleanRef = arg0 as Ref.BooleanRef
@@ -395,9 +395,9 @@ class DispatchLambda2(
                 // Set before navigate, so it stays true even if navigate throws.
                 handled.element = true
                 dispatcher.navigate(route, arguments, options, EmptyListHolder.EMPTY)
-                obj = Unit
+                result = Unit
             }
         }
-        return obj
+        return result
     }
 }

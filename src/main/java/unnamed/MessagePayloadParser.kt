@@ -193,26 +193,26 @@ open class MessagePayloadParser : ChannelSource, MraidViewListener, Interstitial
     }
 
     override fun onRequestFailed(error: BidError?) {
-        val x3 = delegate as AuctionSession
-        val manager = x3.adUnitManager as NetworkAdUnitManager
+        val session = delegate as AuctionSession
+        val manager = session.adUnitManager as NetworkAdUnitManager
         // The network result is cleared with null before the auction is cleared, and the session
         // completes whether or not a callback exists.
         manager.notifyNetworkAuctionResult(null)
         manager.notifyNetworkClearAuction()
-        val callback = x3.getCallback()
+        val callback = session.getCallback()
         if (callback != null) {
             val request = callback as io.bidmachine.b
             request.c.processApiRequestLoadedFail(request.b, error)
         }
-        x3.complete()
+        session.complete()
     }
 
     override fun onRequestSuccess(response: AdResponse) {
-        val x3 = delegate as AuctionSession
+        val auction = delegate as AuctionSession
         // The auction counts as finished if the session was destroyed or cancelled, or if its
         // owner has been garbage-collected. A finished response is cached as Idle and reusable; a
         // live one is cached as Busy.
-        val finished = (x3.isDestroyed as AtomicBoolean).get() || (x3.isCancelled as AtomicBoolean).get() || (x3.ownerRef as WeakReference<*>).get() == null
+        val finished = (auction.isDestroyed as AtomicBoolean).get() || (auction.isCancelled as AtomicBoolean).get() || (auction.ownerRef as WeakReference<*>).get() == null
         response.setStatus(if (finished) AdResponse.Status.Idle else AdResponse.Status.Busy)
 
         val cache = io.bidmachine.m.a()
