@@ -22,8 +22,8 @@ public final class ApplicationInitializer implements Function0 {
     public final AppContext appContext;
     public final MyApplication application;
 
-    public ApplicationInitializer(MyApplication myApplication, AppContext appContext, byte b) {
-        this.type = b;
+    public ApplicationInitializer(MyApplication myApplication, AppContext appContext, byte type) {
+        this.type = type;
         this.application = myApplication;
         this.appContext = appContext;
     }
