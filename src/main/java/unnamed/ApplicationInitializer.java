@@ -44,7 +44,7 @@ public final class ApplicationInitializer implements Function0 {
                     BackgroundInactivityManager.session = container;
                     BackgroundInactivityManager.alarmManager = app.getSystemService(AlarmManager.class);
                     boolean resetFlag = false;
-                    BackgroundInactivityManager.prefs = app.getSharedPreferences("background_inactivity", 0);
+                    BackgroundInactivityManager.prefs = app.getSharedPreferences("background_inactivity", Context.MODE_PRIVATE);
                     InactivityPolicy timer = new InactivityPolicy();
                     timer.timeoutMillis = 1800000L;
                     long remaining = 0L;

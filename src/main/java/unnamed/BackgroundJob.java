@@ -54,7 +54,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
      * to); there are no channels before API 26.
      */
     public final void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         Context context = (Context) this.payload;

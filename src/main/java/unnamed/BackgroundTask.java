@@ -80,7 +80,7 @@ public final class BackgroundTask implements Runnable {
                         Object result;
                         try {
                             Intent intent = new Intent(launchIntentForPackage);
-                            intent.setFlags(603979776 | (activity == null ? 268435456 : 0));
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | (activity == null ? Intent.FLAG_ACTIVITY_NEW_TASK : 0));
                             context.startActivity(intent);
                             result = Log.i("BackgroundInactivity", "expired foreground routed to MainActivity in the existing task");
                         } catch (Throwable e) {

@@ -281,7 +281,7 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
                         contentValues.put("next_request_ms", 0);
                         byte[] bArr = context.extras;
                         if (bArr != null) {
-                            contentValues.put("extras", Base64.encodeToString(bArr, 0));
+                            contentValues.put("extras", Base64.encodeToString(bArr, Base64.DEFAULT));
                         }
 
                         // Insere o novo contexto e guarda o id

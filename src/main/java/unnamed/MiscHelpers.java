@@ -1213,7 +1213,7 @@ public abstract class MiscHelpers {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("BidMachinePref", 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("BidMachinePref", Context.MODE_PRIVATE);
         prefs = sharedPreferences2;
         return sharedPreferences2;
     }

@@ -54,7 +54,7 @@ public final class NotificationSettingsTask implements Function0 {
             case 2:
                 // Kind 2: below API 33, or when enabled, the stored flag is toggled in place;
                 // otherwise the system notification settings screen for this package opens.
-                if (Build.VERSION.SDK_INT < 33 || this.enabled) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.enabled) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
                         PreferenceStore preferences = appContext.getBddParam();
@@ -78,9 +78,8 @@ public final class NotificationSettingsTask implements Function0 {
                         return null;
                     }
                 } else {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when callback is a
-                    // non-activity Context.
-                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required when callback is a non-activity Context.
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
                     ((Context) this.callback).startActivity(intent);
                 }

@@ -1210,7 +1210,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                                 }
                                 // The decoded value must fit an int before it is added to the
                                 // previous frame's size.
-                                if (l < -2147483648L || l > 2147483647L) {
+                                if (l < Integer.MIN_VALUE || l > Integer.MAX_VALUE) {
                                     throw ContainerFormatException.create(null, "EBML lacing sample size out of range.");
                                 }
                                 int frameSize = (int) l;

@@ -538,7 +538,7 @@ public final class TaggedInvoker
                 ContextProvider contextProvider = (ContextProvider) this.first;
                 String name = (String) this.second;
                 // Mode 0 opens the preferences privately.
-                return contextProvider.getApplicationContext().getSharedPreferences(name, 0);
+                return contextProvider.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
             }
             default:
                 return BannerView.g((BannerView) this.first, (AdSource.Banner) this.second);

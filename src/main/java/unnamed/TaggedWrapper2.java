@@ -308,7 +308,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
             int version = TimestampUtil.sdkInt;
             // Locale.Category exists only from API 24, so older releases use the plain default
             // locale.
-            Locale displayLocale = version >= 24 ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
+            Locale displayLocale = version >= Build.VERSION_CODES.N ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
             languageName = locale.getDisplayName(displayLocale);
             boolean empty = TextUtils.isEmpty(languageName);
             if (!empty) {
