@@ -49,30 +49,28 @@ public final class CallbackAdapter implements Function1, FutureCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        byte b = switchingField;
-        Function0 function0 = callback;
-        switch (b) {
+        switch (switchingField) {
             // Cases 0 to 2 only check the argument's type, then run callback and return Unit.
             case 0: {
                 ((Boolean) arg).booleanValue();
-                function0.invoke();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) arg;
-                function0.invoke();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 StateEvent stateEvent = (StateEvent) arg;
-                function0.invoke();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Runs the callback when any entry of the map is true.
                 Map map = (Map) arg;
                 map.getClass();
-                Iterable entries = (Iterable) map.entrySet();
+                Iterable entries = map.entrySet();
                 // An empty map never runs the callback. A value that is not a Boolean throws
                 // ClassCastException.
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
@@ -82,7 +80,7 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                             return Unit.INSTANCE;
                         }
                     } while (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue());
-                    function0.invoke();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,18 +89,17 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                 // result instead of Unit.
                 final NonNullValue nonNullValue = (NonNullValue) arg;
                 nonNullValue.getClass();
-                return function0.invoke();
+                return callback.invoke();
             }
             case 5: {
-                Object value = arg;
-                value.getClass();
-                return function0.invoke();
+                arg.getClass();
+                return callback.invoke();
             }
             case 6: {
                 ((Float) arg).floatValue();
                 // The incoming Float is only type-checked. The result is the callback's Number
                 // converted to a float.
-                return ((Number) function0.invoke()).floatValue();
+                return ((Number) callback.invoke()).floatValue();
             }
             case 7: {
                 // Stores the selected order, logs event 47 with its name, refreshes, then runs
@@ -121,20 +118,20 @@ public final class CallbackAdapter implements Function1, FutureCallback {
                     AppContext currentApp = AppContext.instance;
                     if (currentApp != null) {
                         currentApp.getPromoValue().refresh();
-                        function0.invoke();
+                        callback.invoke();
                         return Unit.INSTANCE;
                     }
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                 } else {
                     TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                 }
-                return (Unit) null;
+                return null;
             }
             default: {
                 // The callback's result must be a StateEvent, or the cast throws
                 // ClassCastException.
                 final Animator2 animator = (Animator2) arg;
-                return (StateEvent) function0.invoke();
+                return (StateEvent) callback.invoke();
             }
         }
     }

@@ -76,11 +76,10 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
     }
 
     public void call() {
-        byte switchingField = this.kind;
         Object third = this.third;
         Object second = this.second;
         IOnDoneCallback callback = (IOnDoneCallback) this.first;
-        switch (switchingField) {
+        switch (this.kind) {
             // Kind 11 reports success; a null result is passed on as a null response. If
             // serializing fails, the error is handed to the dispatch utility with the method name.
             case 11: {
@@ -179,12 +178,11 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
 
     @Override
     public Object runOnExecutor(CompleterHolder completerHolder) {
-        byte switchingField = this.kind;
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (switchingField) {
+        switch (this.kind) {
             // Kind 5 registers a listener built from the context's job on the completer's cancel
             // handler, running on the direct executor, then starts the block in a scope over the
             // same context. With no cancel handler, nothing is registered.
@@ -237,12 +235,11 @@ public final class ErrorReportPayload implements Continuation, java.util.functio
 
     @Override
     public Object apply(Object input) {
-        byte switchingField2 = this.kind;
         DropReason cacheLimitReached = DropReason.CACHE_FULL;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (switchingField2) {
+        switch (this.kind) {
             case 13: {
                 SqliteEventStore sqliteEventStore = (SqliteEventStore) first;
                 StoredEvent event = (StoredEvent) second;

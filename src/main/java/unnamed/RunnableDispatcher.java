@@ -49,9 +49,8 @@ public final class RunnableDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        byte b = this.kind;
         int i = 0;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 AnrWatchdog watchdog = (AnrWatchdog) this.target;
                 // Watchdog loop: post a flag-setting task to the main thread, sleep, and if the

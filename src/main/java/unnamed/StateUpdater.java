@@ -148,9 +148,8 @@ public final class StateUpdater implements Function1 {
                 // updateStation runs before the toggle.
                 context.getPromoValue().updateStation(station);
                 List currentList = (List) this.stateHolder.getValue();
-                Iterable iterable = (Iterable) currentList;
-                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (Object element : iterable) {
+                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentList, 10));
+                for (Object element : currentList) {
                     RadioStation current = (RadioStation) element;
                     // Every element whose ID matches has its favourite flag flipped, and the rest
                     // are kept as they are. A new list replaces the old one.
@@ -173,7 +172,7 @@ public final class StateUpdater implements Function1 {
                 // This is the same toggle as the branch above, written with an explicit iterator.
                 context.getPromoValue().updateStation(station);
                 List<RadioStation> currentList = (List) this.stateHolder.getValue();
-                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) currentList, 10));
+                Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentList, 10));
                 Iterator<?> iterator = currentList.iterator();
                 while (iterator.hasNext()) {
                     RadioStation current = (RadioStation) iterator.next();

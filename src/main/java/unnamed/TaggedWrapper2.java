@@ -181,8 +181,7 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         Bitmap.Config config = Bitmaps.defaultConfig;
         boolean isPremultiplied = data != null && data.premultiplied;
         ResultSource eqResult = ResultSource.MEMORY_CACHE;
-        DrawableResult drawableResult = new DrawableResult(defaultDrawable, request, eqResult, cacheKey, diskCacheKey, sampled, isPremultiplied);
-        return drawableResult;
+        return new DrawableResult(defaultDrawable, request, eqResult, cacheKey, diskCacheKey, sampled, isPremultiplied);
     }
 
     /**
