@@ -903,7 +903,7 @@ public abstract class MiscHelpers {
 
     /**
      * Returns a 33-bit value built from six bytes that follow a header passing every check.
-     * Otherwise it returns -9223372036854775807, which is Long.MIN_VALUE + 1.
+     * Otherwise it returns TimeUtil.TIME_UNSET, which is Long.MIN_VALUE + 1.
      */
     public static long readHeaderField(ParsableByteArray bitSource, int position, int expectedPid) {
         bitSource.setPosition(position);
@@ -929,7 +929,7 @@ public abstract class MiscHelpers {
                 return (byte0 & 0xffL) << 25 | (byte1 & 0xffL) << 17 | (byte2 & 0xffL) << 9 | byte3Unsigned + byte3Unsigned | lowBit;
             }
         }
-        return -9223372036854775807L;
+        return TimeUtil.TIME_UNSET;
     }
 
     /**

@@ -641,8 +641,8 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                                     ChapterEntry chapter = new ChapterEntry();
                                     // Long.MIN_VALUE + 1 is used as the starting value for both
                                     // times, distinct from -1 and from any real time.
-                                    chapter.startTime = -9223372036854775807L;
-                                    chapter.endTime = -9223372036854775807L;
+                                    chapter.startTime = TimeUtil.TIME_UNSET;
+                                    chapter.endTime = TimeUtil.TIME_UNSET;
                                     readerState.currentChapter = chapter;
                                     return;
                                 }
@@ -679,7 +679,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                         }
                     } else if (!readerState.clusterFinished) {
                         readerState.ensureInfo(id);
-                        readerState.cueTimeUs = -9223372036854775807L;
+                        readerState.cueTimeUs = TimeUtil.TIME_UNSET;
                     }
                     return;
                 }
@@ -1071,7 +1071,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
             if (state.blockState == 0) {
                 state.blockTrack = (int) varint.readVarint(input, false, true, 8);
                 state.blockDataStart = varint.length;
-                state.blockDuration = -9223372036854775807L;
+                state.blockDuration = TimeUtil.TIME_UNSET;
                 state.blockState = 1;
                 blockHeader.reserve(0);
             }

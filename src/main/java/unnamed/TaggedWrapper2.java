@@ -727,8 +727,8 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
         long l;
         // Both fields are read under the lock, so the synced flag and the offset belong together.
         synchronized (ReferenceClock.LOCK) {
-            // -9223372036854775807L marks an unset time.
-            l = ReferenceClock.synced ? ReferenceClock.offsetMs : -9223372036854775807L;
+            // TIME_UNSET marks an unset time.
+            l = ReferenceClock.synced ? ReferenceClock.offsetMs : TimeUtil.TIME_UNSET;
         }
         renderer.resumePosition = l;
         // The position is set before start so the renderer resumes from it.
