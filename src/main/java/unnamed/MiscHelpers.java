@@ -959,8 +959,8 @@ public abstract class MiscHelpers {
         Iterator iterator;
         try {
             iterator = Arrays.asList(new MiscHelpers[0]).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
+        } catch (Throwable error) {
+            throw new ServiceConfigurationError(error.getMessage(), error);
         }
         ArrayList list = new ArrayList<>();
         while (iterator.hasNext()) {
@@ -2166,8 +2166,8 @@ public abstract class MiscHelpers {
     /**
      * Edges are inclusive, so a point exactly on the right or bottom edge counts as inside.
      */
-    public static final boolean isInside(FocusBounds focusBounds, float f, float f2) {
-        return focusBounds.left <= f && f <= focusBounds.right && focusBounds.top <= f2 && f2 <= focusBounds.bottom;
+    public static final boolean isInside(FocusBounds focusBounds, float x, float y) {
+        return focusBounds.left <= x && x <= focusBounds.right && focusBounds.top <= y && y <= focusBounds.bottom;
     }
 
     /**
@@ -2503,11 +2503,11 @@ public abstract class MiscHelpers {
         try {
             statement.step();
             changes = statement.getLong(0);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                throw th;
+                throw error;
             } finally {
-                Closeables.closeWithCause(statement, th);
+                Closeables.closeWithCause(statement, error);
             }
         }
         Closeables.closeWithCause(statement, null);

@@ -724,13 +724,13 @@ public final class TaggedWrapper2 implements AdTrackingListener, ValueSource, Ca
 
     public void resumeAtCurrentPosition() {
         ClockedRenderer renderer = (ClockedRenderer) this.value;
-        long l;
+        long position;
         // Both fields are read under the lock, so the synced flag and the offset belong together.
         synchronized (ReferenceClock.LOCK) {
             // TIME_UNSET marks an unset time.
-            l = ReferenceClock.synced ? ReferenceClock.offsetMs : TimeUtil.TIME_UNSET;
+            position = ReferenceClock.synced ? ReferenceClock.offsetMs : TimeUtil.TIME_UNSET;
         }
-        renderer.resumePosition = l;
+        renderer.resumePosition = position;
         // The position is set before start so the renderer resumes from it.
         renderer.start(true);
     }
