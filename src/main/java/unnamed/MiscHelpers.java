@@ -838,21 +838,20 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * i is a default-argument mask. Bit 1 replaces z with false, bit 4 drops boolSource, and z3 is
-     * true unless bit 2 is set; i = 1 gives z4 false and z3 true.
+     * mask is a default-argument mask. Bit 1 replaces active with false, bit 4 drops boolSource, and
+     * enabled is true unless bit 2 is set; mask = 1 gives active false and enabled true.
      */
-    public static ScreenConfig createScreenConfig(ScreenHost screenHost, boolean z, BoolSource boolSource, int i) {
-        boolean z2 = (i & 1) != 0 ? false : z;
-        boolean z3 = (i & 2) == 0;
+    public static ScreenConfig createScreenConfig(ScreenHost screenHost, boolean active, BoolSource boolSource, int mask) {
+        active = (mask & 1) != 0 ? false : active;
+        boolean enabled = (mask & 2) == 0;
         Set set = null;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             boolSource = null;
         }
-        boolean z4 = z2;
         if (boolSource != null) {
             set = RegionDetector.setOf(boolSource);
         }
-        return new ScreenConfig(screenHost, z3, z4, set, 34);
+        return new ScreenConfig(screenHost, enabled, active, set, 34);
     }
 
     /**
