@@ -471,17 +471,17 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * The holder is created once per call site and then set to obj on every composition. Callers
+     * The holder is created once per call site and then set to value on every composition. Callers
      * therefore keep one stable object that always holds the latest value.
      */
-    public static final Catalog rememberCatalog(Object obj, Composer composer) {
+    public static final Catalog rememberCatalog(Object value, Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == ComposerEmpty.empty) {
-            objRememberedValue = createStateHolder(obj);
+            objRememberedValue = createStateHolder(value);
             composer.updateRememberedValue(objRememberedValue);
         }
         Catalog catalog = (Catalog) objRememberedValue;
-        catalog.setValue(obj);
+        catalog.setValue(value);
         return catalog;
     }
 
@@ -838,28 +838,27 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * i is a default-argument mask. Bit 1 replaces z with false, bit 4 drops boolSource, and z3 is
-     * true unless bit 2 is set; i = 1 gives z4 false and z3 true.
+     * mask is a default-argument mask. Bit 1 replaces active with false, bit 4 drops boolSource, and
+     * enabled is true unless bit 2 is set; mask = 1 gives active false and enabled true.
      */
-    public static ScreenConfig createScreenConfig(ScreenHost screenHost, boolean z, BoolSource boolSource, int i) {
-        boolean z2 = (i & 1) != 0 ? false : z;
-        boolean z3 = (i & 2) == 0;
+    public static ScreenConfig createScreenConfig(ScreenHost screenHost, boolean active, BoolSource boolSource, int mask) {
+        active = (mask & 1) != 0 ? false : active;
+        boolean enabled = (mask & 2) == 0;
         Set set = null;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             boolSource = null;
         }
-        boolean z4 = z2;
         if (boolSource != null) {
             set = RegionDetector.setOf(boolSource);
         }
-        return new ScreenConfig(screenHost, z3, z4, set, 34);
+        return new ScreenConfig(screenHost, enabled, active, set, 34);
     }
 
     /**
      * i is ignored and the bounds are all zero.
      */
-    public static NamedRect createNamedRect(int i, String str) {
-        return new NamedRect(new InsetValues(0, 0, 0, 0), str);
+    public static NamedRect createNamedRect(int i, String name) {
+        return new NamedRect(new InsetValues(0, 0, 0, 0), name);
     }
 
     /**
@@ -876,18 +875,18 @@ public abstract class MiscHelpers {
         zzt.zzh().e(message, error);
     }
 
-    public static void requireNonNullReturn(Object obj) {
-        if (obj != null) {
+    public static void requireNonNullReturn(Object value) {
+        if (value != null) {
             return;
         }
         CloneFailure.fail("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static void requireNonNullParam(Object obj, String str) {
-        if (obj != null) {
+    public static void requireNonNullParam(Object value, String message) {
+        if (value != null) {
             return;
         }
-        CloneFailure.fail(str);
+        CloneFailure.fail(message);
     }
 
     /**
@@ -903,7 +902,7 @@ public abstract class MiscHelpers {
 
     /**
      * Returns a 33-bit value built from six bytes that follow a header passing every check.
-     * Otherwise it returns -9223372036854775807, which is Long.MIN_VALUE + 1.
+     * Otherwise it returns TimeUtil.TIME_UNSET, which is Long.MIN_VALUE + 1.
      */
     public static long readHeaderField(ParsableByteArray bitSource, int position, int expectedPid) {
         bitSource.setPosition(position);
@@ -929,7 +928,7 @@ public abstract class MiscHelpers {
                 return (byte0 & 0xffL) << 25 | (byte1 & 0xffL) << 17 | (byte2 & 0xffL) << 9 | byte3Unsigned + byte3Unsigned | lowBit;
             }
         }
-        return -9223372036854775807L;
+        return TimeUtil.TIME_UNSET;
     }
 
     /**
@@ -959,8 +958,8 @@ public abstract class MiscHelpers {
         Iterator iterator;
         try {
             iterator = Arrays.asList(new MiscHelpers[0]).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
+        } catch (Throwable error) {
+            throw new ServiceConfigurationError(error.getMessage(), error);
         }
         ArrayList list = new ArrayList<>();
         while (iterator.hasNext()) {
@@ -1196,12 +1195,12 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Requires 0 <= i <= i2 <= i3. The message checks the start index first, then the end index,
+     * Requires 0 <= start <= end <= size. The message checks the start index first, then the end index,
      * then their order; (2, 1, 5) gives "end index (1) must not be less than start index (2)".
      */
-    public static void checkRange(int i, int i2, int i3) {
-        if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException((0 > i || i > i3) ? rangeErrorMessage(i, i3, "start index") : (0 > i2 || i2 > i3) ? rangeErrorMessage(i2, i3, "end index") : KeyConstants.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException((0 > start || start > size) ? rangeErrorMessage(start, size, "start index") : (0 > end || end > size) ? rangeErrorMessage(end, size, "end index") : KeyConstants.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -1213,7 +1212,7 @@ public abstract class MiscHelpers {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("BidMachinePref", 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("BidMachinePref", Context.MODE_PRIVATE);
         prefs = sharedPreferences2;
         return sharedPreferences2;
     }
@@ -2111,10 +2110,10 @@ public abstract class MiscHelpers {
     /**
      * -1 marks a missing key, so a stored -1 also comes back as null.
      */
-    public static Long getLongOrNull(SharedPreferences sharedPreferences, String str) {
-        long j = ObjectsUtil.getLong(sharedPreferences, str, -1L);
-        if (j != -1) {
-            return j;
+    public static Long getLongOrNull(SharedPreferences sharedPreferences, String key) {
+        long value = ObjectsUtil.getLong(sharedPreferences, key, -1L);
+        if (value != -1) {
+            return value;
         }
         return null;
     }
@@ -2166,8 +2165,8 @@ public abstract class MiscHelpers {
     /**
      * Edges are inclusive, so a point exactly on the right or bottom edge counts as inside.
      */
-    public static final boolean isInside(FocusBounds focusBounds, float f, float f2) {
-        return focusBounds.left <= f && f <= focusBounds.right && focusBounds.top <= f2 && f2 <= focusBounds.bottom;
+    public static final boolean isInside(FocusBounds focusBounds, float x, float y) {
+        return focusBounds.left <= x && x <= focusBounds.right && focusBounds.top <= y && y <= focusBounds.bottom;
     }
 
     /**
@@ -2269,12 +2268,12 @@ public abstract class MiscHelpers {
         return nearest;
     }
 
-    public static TextEntry findTextEntry(TagMetadata tag, String str) {
+    public static TextEntry findTextEntry(TagMetadata tag, String key) {
         for (int i = 0; i < tag.entries.length; i++) {
             MetadataEntry entry = tag.entries[i];
             if (entry instanceof TextEntry) {
                 TextEntry textEntry = (TextEntry) entry;
-                if (textEntry.key.equals(str)) {
+                if (textEntry.key.equals(key)) {
                     return textEntry;
                 }
             }
@@ -2503,11 +2502,11 @@ public abstract class MiscHelpers {
         try {
             statement.step();
             changes = statement.getLong(0);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                throw th;
+                throw error;
             } finally {
-                Closeables.closeWithCause(statement, th);
+                Closeables.closeWithCause(statement, error);
             }
         }
         Closeables.closeWithCause(statement, null);
@@ -2518,23 +2517,23 @@ public abstract class MiscHelpers {
      * Any value whose top three bytes equal 3368816 matches, whatever its low byte. The one extra
      * type is accepted only when z is true; everything else must appear in knownAtomTypes.
      */
-    public static boolean isKnownAtomType(int i, boolean z) {
-        if (i >>> 8 == 3368816) {
+    public static boolean isKnownAtomType(int type, boolean z) {
+        if (type >>> 8 == 3368816) {
             return true;
         }
-        if (i == 1751476579 && z) {
+        if (type == 1751476579 && z) {
             return true;
         }
-        for (int i2 : knownAtomTypes) {
-            if (i2 == i) {
+        for (int knownType : knownAtomTypes) {
+            if (knownType == type) {
                 return true;
             }
         }
         return false;
     }
 
-    public static Catalog createStateHolder(Object obj) {
+    public static Catalog createStateHolder(Object value) {
         TaggedPolicy policy = TaggedPolicy.structuralPolicy;
-        return new Catalog(obj, policy);
+        return new Catalog(value, policy);
     }
 }

@@ -54,7 +54,7 @@ public final class NotificationSettingsTask implements Function0 {
             case 2:
                 // Kind 2: below API 33, or when enabled, the stored flag is toggled in place;
                 // otherwise the system notification settings screen for this package opens.
-                if (Build.VERSION.SDK_INT < 33 || this.enabled) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.enabled) {
                     AppContext appContext = AppContext.instance;
                     if (appContext != null) {
                         PreferenceStore preferences = appContext.getBddParam();
@@ -78,29 +78,28 @@ public final class NotificationSettingsTask implements Function0 {
                         return null;
                     }
                 } else {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when callback is a
-                    // non-activity Context.
-                    Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
-                    addFlags.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
-                    ((Context) this.callback).startActivity(addFlags);
+                    // FLAG_ACTIVITY_NEW_TASK is required when callback is a non-activity Context.
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.callback).getPackageName());
+                    ((Context) this.callback).startActivity(intent);
                 }
                 return Unit.INSTANCE;
             default:
                 // Default kind: when enabled, the player plays the target station first, then always
                 // run the callback and record an action.
                 if (this.enabled) {
-                    AppContext appContext3 = AppContext.instance;
-                    if (appContext3 != null) {
-                        appContext3.player().play((RadioStation) this.target);
+                    AppContext appContext = AppContext.instance;
+                    if (appContext != null) {
+                        appContext.player().play((RadioStation) this.target);
                     } else {
                         TypedDispatcher.throwIllegalStateMessage("MyGestionApp must be initialized.");
                         return null;
                     }
                 }
                 ((Function0) this.callback).invoke();
-                AppContext appContext4 = AppContext.instance;
-                if (appContext4 != null) {
-                    GestionPub gestionPub = appContext4.getAdSession();
+                AppContext appContext = AppContext.instance;
+                if (appContext != null) {
+                    GestionPub gestionPub = appContext.getAdSession();
                     if (gestionPub != null) {
                         gestionPub.addAction();
                     }

@@ -179,11 +179,11 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
     /**
      * Lazy singleton under the class lock, so concurrent callers get the same instance.
      */
-    public static final ProgressHolder getInstance(Context obj) {
+    public static final ProgressHolder getInstance(Context context) {
         synchronized (ProgressHolder.class) {
             ProgressHolder instance = ProgressHolder.instance;
             if (instance == null) {
-                instance = new ProgressHolder(obj);
+                instance = new ProgressHolder(context);
                 ProgressHolder.instance = instance;
             }
             return instance;
@@ -641,8 +641,8 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                                     ChapterEntry chapter = new ChapterEntry();
                                     // Long.MIN_VALUE + 1 is used as the starting value for both
                                     // times, distinct from -1 and from any real time.
-                                    chapter.startTime = -9223372036854775807L;
-                                    chapter.endTime = -9223372036854775807L;
+                                    chapter.startTime = TimeUtil.TIME_UNSET;
+                                    chapter.endTime = TimeUtil.TIME_UNSET;
                                     readerState.currentChapter = chapter;
                                     return;
                                 }
@@ -679,7 +679,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                         }
                     } else if (!readerState.clusterFinished) {
                         readerState.ensureInfo(id);
-                        readerState.cueTimeUs = -9223372036854775807L;
+                        readerState.cueTimeUs = TimeUtil.TIME_UNSET;
                     }
                     return;
                 }
@@ -1071,7 +1071,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
             if (state.blockState == 0) {
                 state.blockTrack = (int) varint.readVarint(input, false, true, 8);
                 state.blockDataStart = varint.length;
-                state.blockDuration = -9223372036854775807L;
+                state.blockDuration = TimeUtil.TIME_UNSET;
                 state.blockState = 1;
                 blockHeader.reserve(0);
             }
@@ -1210,7 +1210,7 @@ public class ProgressHolder implements ThumbnailCursorSource, ByteSerializer, Pa
                                 }
                                 // The decoded value must fit an int before it is added to the
                                 // previous frame's size.
-                                if (l < -2147483648L || l > 2147483647L) {
+                                if (l < Integer.MIN_VALUE || l > Integer.MAX_VALUE) {
                                     throw ContainerFormatException.create(null, "EBML lacing sample size out of range.");
                                 }
                                 int frameSize = (int) l;

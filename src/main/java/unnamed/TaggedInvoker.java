@@ -538,7 +538,7 @@ public final class TaggedInvoker
                 ContextProvider contextProvider = (ContextProvider) this.first;
                 String name = (String) this.second;
                 // Mode 0 opens the preferences privately.
-                return contextProvider.getApplicationContext().getSharedPreferences(name, 0);
+                return contextProvider.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
             }
             default:
                 return BannerView.g((BannerView) this.first, (AdSource.Banner) this.second);
@@ -554,9 +554,9 @@ public final class TaggedInvoker
         this.second = entry;
     }
 
-    public TaggedInvoker(Object object, Object object2, byte by) {
-        this.tag = by;
-        this.first = object;
-        this.second = object2;
+    public TaggedInvoker(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
     }
 }
