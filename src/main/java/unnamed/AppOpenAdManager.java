@@ -288,12 +288,13 @@ public final class AppOpenAdManager implements DefaultLifecycleObserver, Applica
             }
 
             Log.d("MY_DEBUG", "MyAdMob.launchOpenAd onActivityResumed isAllowFromParam=" + isAllowFromParam);
+            // pendingShow is consumed here, shown or refused, so that one foreground return is
+            // judged once and yields at most one show.
+            this.pendingShow = false;
             if (!isAllowFromParam) {
                 return;
             }
 
-            // pendingShow is consumed here so that one foreground return yields at most one show.
-            this.pendingShow = false;
             this.wantToAds = true;
 
             DelayedRunnable showRunnable = new DelayedRunnable.AppOpenTask(this, (byte) 1);

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.android.billingclient.api.BillingClient;
+import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -29,7 +32,9 @@ import com.milanix.russie.testing.ComposeScreen;
 import com.milanix.russie.testing.StationApiRule;
 import com.milanix.russie.utils.MyPlayerService;
 
+import unnamed.AdConfig3;
 import unnamed.AppContext;
+import unnamed.AppOpenAdManager;
 import unnamed.ConsentComponents;
 import unnamed.ConsentInfo;
 import unnamed.GestionPub;
@@ -92,6 +97,23 @@ public class AdsConsentPurchaseTest {
         assertTrue(pub.adsRemoved);
         assertTrue(pub.adsByRegie.isEmpty());
         assertFalse((Boolean) pub.runDoneState.getValue());
+    }
+
+    @Test
+    public void appOpenRefusedByTheTimeLimitIsJudgedOnceAReturn() throws Exception {
+        final ActivityController<MainActivity> controller = start();
+        final AppOpenAdManager manager = new AppOpenAdManager(RuntimeEnvironment.getApplication(), controller.get(),
+                new Gson().fromJson("{\"OPEN_APP_ACTIVATE\": true, \"ADMOB_OPEN_ON_RESUME_LIMIT_BY_TIME_SEC\": 3600}",
+                        AdConfig3.class), null, AppContext.instance.getBddParam());
+        // The app comes back from the background within the session's time limit: the ad is refused.
+        manager.onStart(ProcessLifecycleOwner.get());
+        assertTrue(manager.pendingShow);
+        manager.onActivityResumed(controller.get());
+        final int resumeCount = manager.resumeCount;
+        assertFalse(manager.pendingShow);
+        // A later resume of a screen, with no return from the background, asks nothing again.
+        manager.onActivityResumed(controller.get());
+        assertEquals(resumeCount, manager.resumeCount);
     }
 
     /** The app's start as AppStartTest starts it, on a phone that installed it from Play. */
