@@ -329,7 +329,7 @@ public final class AdConfig3 {
 
     public final void forceToBannerAppo() {
         Log.i("", "GestionPub.forceToBannerAppo called");
-        if (hasAnyInterEnabled()) {
+        if (this.BANNER_ACTIVATE) {
             Log.i("", "GestionPub.forceToBannerAppo: -> REGIE_BANNER = APPODEAL");
             this.REGIE_BANNER = "APPODEAL";
             this.APPODEAL_BANNER_ENABLED = true;
