@@ -85,6 +85,10 @@ public final class RleImageDecoder {
                limit <<= 2;
             }
 
+            if (colorIndex == -1) {
+               return;
+            }
+
             int count = Math.min(runLength, width - x);
             if (count > 0) {
                int end = position + count;
@@ -138,6 +142,10 @@ public final class RleImageDecoder {
 
                code = code << 4 | buffer.readBits(4);
                limit <<= 2;
+            }
+
+            if (colorIndex == -1) {
+               return;
             }
 
             int count = Math.min(runLength, width - x);
