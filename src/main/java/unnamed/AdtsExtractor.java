@@ -64,7 +64,7 @@ public final class AdtsExtractor implements Extractor {
                             return true;
                         }
                         peekStream.peekFully(this.id3Header.data, 0, 4, false);
-                        this.adtsScratch.skipBits(14);
+                        this.adtsScratch.setPosition(14);
                         int frameSize = this.adtsScratch.readBits(13);
                         if (frameSize > 6) {
                             peekStream.advancePeekPosition(frameSize - 6, false);
