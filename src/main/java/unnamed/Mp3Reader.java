@@ -116,7 +116,7 @@ public final class Mp3Reader implements StreamReader {
                     int header = buffer.readInt();
                     if (!parser.parseHeader(header)) {
                         bytesRead = 0;
-                        state = 1;
+                        state = 0;
                         break;
                     }
 
@@ -286,7 +286,7 @@ public final class Mp3Reader implements StreamReader {
                         int header = buffer.readInt();
                         if (!parser.parseHeader(header)) {
                             this.bytesRead = 0;
-                            this.state = 1;
+                            this.state = 0;
                             continue;
                         }
 
@@ -401,7 +401,7 @@ public final class Mp3Reader implements StreamReader {
                     int header = buffer.readInt();
                     if (!parser.parseHeader(header)) {
                         bytesRead = 0;
-                        state = 1;
+                        state = 0;
                         continue;
                     }
 
