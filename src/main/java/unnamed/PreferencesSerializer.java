@@ -330,7 +330,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
                 "application/x-emsg".equals(str) ||
                 "application/x-scte35".equals(str) ||
                 "application/x-icy".equals(str) ||
-                "".equals(str);
+                "application/vnd.dvb.ait".equals(str);
     }
 
     @Override
