@@ -334,18 +334,18 @@ public final class EventDispatcher implements PlayerListener, RequestListener, E
     * the current window, with no media period.
     */
    public void loadStarted(RequestInfo loadInfo, int dataType, int retryCount) {
-      this.onRequestStarted(0, null, new ResultCallback2(dataType, null, -1));
+      this.onRequestStarted(((PlayerEngine)this.player).getCurrentWindowIndex(), null, new ResultCallback2(dataType, null, -1));
    }
 
    public void loadCompleted(RequestInfo loadInfo, int dataType) {
-      this.onRequestCompleted(0, null, loadInfo, new ResultCallback2(dataType, null, -1));
+      this.onRequestCompleted(((PlayerEngine)this.player).getCurrentWindowIndex(), null, loadInfo, new ResultCallback2(dataType, null, -1));
    }
 
    public void loadCanceled(RequestInfo loadInfo, int dataType) {
-      this.onRequestCancelled(0, null, new ResultCallback2(dataType, null, -1));
+      this.onRequestCancelled(((PlayerEngine)this.player).getCurrentWindowIndex(), null, new ResultCallback2(dataType, null, -1));
    }
 
    public void loadError(RequestInfo loadInfo, int dataType, IOException error, boolean wasCanceled) {
-      this.onRequestFailed(0, null, loadInfo, new ResultCallback2(dataType, null, -1), error, wasCanceled);
+      this.onRequestFailed(((PlayerEngine)this.player).getCurrentWindowIndex(), null, loadInfo, new ResultCallback2(dataType, null, -1), error, wasCanceled);
    }
 }
