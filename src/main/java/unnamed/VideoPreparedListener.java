@@ -115,13 +115,11 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                     if (!videoViewFloat.playbackState.timersStarted) {
                         videoViewFloat.startTimers();
                     }
-                    // In this mode the impression step always throws, after it sets the tracked
-                    // flag.
+                    // The floating view holds no ad, so no impression URLs go out: the step only
+                    // sets the tracked flag.
                     if (!videoViewFloat.playbackState.impressionsTracked) {
                         FloatVideoLog.debug(videoViewFloat.logTag, "handleImpressions");
-                        ((Object) null).getClass();
                         videoViewFloat.playbackState.impressionsTracked = true;
-                        throw null;
                     }
                 }
                 break;
