@@ -138,7 +138,7 @@ public final class StateListShape implements ShapeProvider {
             }
         }
 
-        return this.shapes[match];
+        return match < 0 ? this.defaultShape : this.shapes[match];
     }
 
     @Override
