@@ -1115,9 +1115,10 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 }
 
 /** kotlinx's flow markers for a pending null element and a finished stream (internal there). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 private object FlowMarkers {
-    val NULL_VALUE = Any()
-    val DONE = Any()
+    val NULL_VALUE: Any = kotlinx.coroutines.flow.internal.NULL
+    val DONE: Any = kotlinx.coroutines.flow.internal.DONE
 }
 
 /** kotlinx's marker for a shared flow without an initial value (internal there). */
