@@ -73,6 +73,6 @@ public final class MapOperations implements MapSchema {
 
     @Override
     public final boolean isMutable(Object obj) {
-        return !((LiteMap) obj).mutable;
+        return ((LiteMap) obj).mutable;
     }
 }
