@@ -98,10 +98,10 @@ public final class TrackList implements StreamExtractor, SeekableSource {
                     if (chunkSize <= 0) {
                         throw ParsingException.create(null, null);
                     }
-                    byte[] chunk = new byte[chunkSize];
                     if (scratch.bytesLeft() < chunkSize) {
                         throw ParsingException.create(null, null);
                     }
+                    byte[] chunk = new byte[chunkSize];
                     scratch.readBytes(chunk, 0, chunkSize);
                     BufferReader chunkBuffer = new BufferReader(chunk);
                     tracks.add(new MidiTrackParser(format, this.ticksPerQuarter, chunkBuffer, new TrackContainer(this, (byte) 22)));
