@@ -3,7 +3,7 @@ package unnamed;
 public interface ByteEncoder {
     default EncodedResult encode(int i, int length, byte[] bytes) {
         ByteCollector buffer = ListFactory.create();
-        writeTo(bytes, 0, length, WriteMode.STANDARD, new CollectingSink(buffer, (byte) 1));
+        writeTo(bytes, i, length, WriteMode.STANDARD, new CollectingSink(buffer, (byte) 1));
         return new EncodedBytes(buffer.finish());
     }
 
