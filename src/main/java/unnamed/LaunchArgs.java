@@ -31,6 +31,7 @@ public final class LaunchArgs {
         formatHolder.context = this.context;
         formatHolder.store = this.store;
         formatHolder.extras = this.extras;
+        formatHolder.config = this.config;
         formatHolder.tracker = this.tracker;
         formatHolder.session = this.session;
         return formatHolder;
