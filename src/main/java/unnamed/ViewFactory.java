@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A binding of the Mobile Ads dependency graph over the given dependencies; kind tells the
  * bindings of one shape apart.
  */
-public final class ViewFactory implements Provider3 {
+public final class ViewFactory extends DeliverySource implements Provider3 {
     public final Object[] dependencies;
     public final byte kind;
 
@@ -29,5 +29,11 @@ public final class ViewFactory implements Provider3 {
             values[i] = Provider3.valueOf(dependencies[i]);
         }
         return values.length == 1 ? values[0] : Arrays.asList(values);
+    }
+
+    /** Resolved as a delivery source (the renderer that the app's delivery code picks). */
+    @Override
+    public Object resolve() {
+        return provide();
     }
 }
