@@ -4,8 +4,9 @@ public final class EntryMapView extends HashMapBuilderBase {
 
 	public ComposeIntState cachedEntrySet;
 
-	public EntryMapView(ImmutableHashMap map) {
+	public EntryMapView(ComposeIntState map) {
 		super(map);
+		cachedEntrySet = map;
 	}
 
 	@Override
