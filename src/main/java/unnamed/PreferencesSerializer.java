@@ -116,7 +116,7 @@ EquivalencePolicy, MetadataDecoderSource, DataSerializer, Lockable, StartupContr
     public static String[] toInitSignatures(String... parts) {
         ArrayList<String> signatures = new ArrayList<>(parts.length);
         for (String part : parts) {
-            signatures.add("<init>(" + part + "");
+            signatures.add("<init>(" + part + ")V");
         }
         return signatures.toArray(new String[0]);
     }
