@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
  */
 public class RampScroller {
     public long startTime = Long.MIN_VALUE;
-    public int stopTime = -1;
+    public long stopTime = -1;
     public long deltaTime;
     public float stopValue;
     public float targetVelocity;
@@ -28,6 +28,6 @@ public class RampScroller {
     }
 
     public void requestStop() {
-        stopTime = (int) AnimationUtils.currentAnimationTimeMillis();
+        stopTime = AnimationUtils.currentAnimationTimeMillis();
     }
 }
