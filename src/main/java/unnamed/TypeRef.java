@@ -46,6 +46,7 @@ public class TypeRef extends TypeBase {
     public TypeRef stringType() {
         TypeRef type = new TypeRef();
         type.annotations = annotations;
+        type.constructor = MutableMappings.DEFAULT.classByName(new Element("kotlin.String")).getTypeConstructor();
         return type;
     }
 
