@@ -30,7 +30,12 @@ public class ComposeIntState extends ImmutableHashMap {
         if (locals != null) {
             return locals.get((CompositionLocal) local);
         }
-        return null;
+        // A builder's map holds each local's value holder in its trie under the local's hash.
+        Object holder = root != null ? root.get(local.hashCode(), 0, local) : null;
+        if (holder instanceof LocalValueHolder) {
+            return ((LocalValueHolder) holder).readValue(this);
+        }
+        return holder != null ? holder : CompositionLocalMap.Companion.getEmpty().get((CompositionLocal) local);
     }
 
     @Override
