@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The intrinsic sizes of one paragraph of styled text, measured with Android's text layout at the
- * style's size (14 sp when it sets none) for the density: the width of the paragraph on one line
+ * style's size in sp (14 sp when it sets none) for the density: the width of the paragraph on one line
  * and of its widest word, in pixels.
  */
 public final class TextParagraph {
@@ -47,7 +47,8 @@ public final class TextParagraph {
         this.density = density;
         this.includeFontPadding = includeFontPadding;
         this.paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        this.paint.setTextSize(14.0F * density.getFontScale() * density.getDensity());
+        float fontSize = TextUnits.typeOf(style.fontSize) == 0x100000000L ? TextUnits.rawValue(style.fontSize) : 14.0F;
+        this.paint.setTextSize(fontSize * density.getFontScale() * density.getDensity());
         this.layout = new Widths();
     }
 
