@@ -12,8 +12,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,17 +41,28 @@ import kotlinx.coroutines.withContext
 internal suspend fun runJob(context: kotlin.coroutines.CoroutineContext, job: Any): Any? =
     withContext(context, job as suspend CoroutineScope.() -> Any?)
 
-/** The view model of AdErrors.ViewModelScreen: the station categories, with the user's favourite ones active (CoroutineTask2 7). */
+/**
+ * The view model of AdErrors.ViewModelScreen: the station categories, with the user's favourite ones active (CoroutineTask2 7);
+ * failed is set when that load fails, until load runs again (the content's Retry).
+ */
 class ScreenViewModel : ViewModel() {
     @JvmField
     val state = MutableStateFlow<Categories?>(null)
 
+    var failed by mutableStateOf(false)
+
     init {
+        load()
+    }
+
+    fun load() {
+        failed = false
         viewModelScope.launch {
             try {
                 state.value = runJob(Dispatchers.IO, CoroutineTask2(2, null, 7.toByte())) as Categories
             } catch (e: Exception) {
                 Log.e("MY_DEBUG", "categories failed", e)
+                failed = true
             }
         }
     }
@@ -68,7 +83,8 @@ class ViewModelScreenTopBar(
 
 /**
  * The content of AdErrors.ViewModelScreen inside the scaffold's padding (kind 5): a spinner while
- * the categories load, then each group's title and chips (AdErrors.RadioDetail); a tap on a chip
+ * the categories load, the network error and its Retry (ComposeLambdaDispatcher 18) if the load
+ * failed, then each group's title and chips (AdErrors.RadioDetail); a tap on a chip
  * flips whether that category is chosen.
  */
 class ViewModelScreenContent(
@@ -90,7 +106,12 @@ class ViewModelScreenContent(
     private fun Content(padding: PaddingValues) {
         val categories = state.value as? Categories
         if (categories == null) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                if (!viewModel.failed) CircularProgressIndicator() else Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(R.string.network_error))
+                    TextButton(onClick = viewModel::load) { ComposeLambdaDispatcher(18.toByte()).invoke(this, Composer.of(currentComposer), 0) }
+                }
+            }
             return
         }
         Column(

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,12 +33,15 @@ import unnamed.Categories;
 import unnamed.Category;
 import unnamed.ScreenViewModel;
 
+import stubs.stationapi.StationApiServer;
+
 /**
  * From the app's start, the For you tab has no station while no category is
  * chosen, and its "More categories" opens the category screen ("SelectCatScreen"), which shows the
  * categories of the station API; two chosen and saved go to the API (cat_fav/set), For you then
  * lists their stations, and when the screen opens again (the menu's Categories) it shows them as
- * chosen, as the API now answers.
+ * chosen, as the API now answers. Opened again while the API is unreachable, it shows the error
+ * and its Retry, which loads the categories once the API answers again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -74,5 +78,17 @@ public class CategoriesTest {
             chosen.add(((Category) category).getName());
         }
         assertEquals(List.of("Jazz", "News"), chosen);
+
+        // Next leaves the screen; the menu's Categories again, with the API stopped.
+        assertTrue(ComposeScreen.tap(screen, "Next"));
+        Waits.until(() -> "home".equals(navigator.getCurrentDestination().getRoute()));
+        final int port = java.net.URI.create(STATION_API.server().baseUrl()).getPort();
+        STATION_API.server().stop();
+        Navigation.fromMenu(activity, R.string.menu_categories);
+        Waits.until(() -> ComposeScreen.texts(screen).containsAll(List.of("Network error. Please try again.", "Retry")));
+        final StationApiServer server = StationApiServer.start(port, new File(StationApiServer.DATA));
+        assertTrue(ComposeScreen.tap(screen, "Retry"));
+        Waits.until(() -> ComposeScreen.texts(screen).contains("Music"));
+        server.stop();
     }
 }
